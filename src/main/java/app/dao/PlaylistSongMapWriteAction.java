@@ -1,0 +1,43 @@
+package app.dao;
+
+import app.widget.PlaylistSongMapEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Write step for one PlaylistSongMapEntity, run with the connection passed as the function
+ * argument. idx picks which database member receives the entity, and any idx above 1 means
+ * formatQueries. Always returns Unit.
+ */
+public final class PlaylistSongMapWriteAction implements Function1 {
+    public final int idx;
+    public final LibraryDaoImpl database;
+    public final PlaylistSongMapEntity entity;
+
+    public PlaylistSongMapWriteAction(LibraryDaoImpl database, PlaylistSongMapEntity entity, int idx) {
+        this.idx = idx;
+        this.database = database;
+        this.entity = entity;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        i9.a_2 connection = (i9.a_2) item;
+        switch (this.idx) {
+            case 0:
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                this.database.getSortedSongArtistsByArtist.f(connection, this.entity);
+                break;
+            case 1:
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                this.database.getPlaylistSongArtistsFinal.g(connection, this.entity);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                this.database.formatQueries.f(connection, this.entity);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

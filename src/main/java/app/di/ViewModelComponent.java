@@ -1,0 +1,13 @@
+package app.di;
+
+public final class ViewModelComponent implements gg.a_2, gg.e_2, ig.a_2 {
+    public final AppComponent component;
+    public final jg.c_2 factory;
+    public final ViewModelComponent self = this;
+
+    public ViewModelComponent(AppComponent appComponent) {
+        this.component = appComponent;
+        // The factory is created once per component, wrapping a new FgHelperFactory.
+        this.factory = jg.a_2.a(new FgHelperFactory());
+    }
+}

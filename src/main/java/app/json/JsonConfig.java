@@ -1,0 +1,14 @@
+package app.json;
+
+/**
+ * Plain mutable flags; every field starts false until it is set.
+ */
+public final class JsonConfig
+{
+    public boolean ignoreUnknownKeys;
+    public boolean isLenient;
+    public boolean explicitNulls;
+    public boolean prettyPrint;
+    public boolean useAlternativeNames;
+    public boolean coerceInputValues;
+}

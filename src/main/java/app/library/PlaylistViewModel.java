@@ -1,0 +1,38 @@
+package app.library;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Loads the content for a browse id and optional params from the saved state.
+ */
+public final class PlaylistViewModel extends ViewModel {
+    public final Context context;
+    public final String browseId;
+    public final String params;
+    public final MutableStateFlow content;
+    public final MutableStateFlow selected;
+
+    public PlaylistViewModel(Context context, SavedStateHandle savedStateHandle) {
+        super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.context = context;
+        Object objA = savedStateHandle.get("browseId");
+        // browseId must be present; params may be null.
+        Intrinsics.checkNotNull(objA);
+        this.browseId = (String) objA;
+        this.params = (String) savedStateHandle.get("params");
+        this.content = gj.o_2.b("");
+        this.selected = gj.o_2.b(null);
+        // Launched after every field is set, so it can read them, and bound to the view model
+        // scope.
+        dj.a0_2.A(ViewModelKt.getViewModelScope(this), null, null, new MusicInlineBadgeRendererSerializer(this, null), 3);
+    }
+}

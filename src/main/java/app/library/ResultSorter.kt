@@ -1,0 +1,27 @@
+package app.library
+
+import app.model.AlbumSortField
+import data.TrackRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOn
+import s6.b_2
+
+class ResultSorter(
+    private val repository: TrackRepository,
+    private val sortMode: AlbumSortField,
+    private val descending: Boolean,
+    private val mode: Int
+) {
+    // Reads the tracks on the IO dispatcher, keeps those whose state is 3,
+    // sorts them and forwards the result to the collector.
+    suspend fun invoke(collector: FlowCollector<Any?>, statusMap: Map<String, b_2>) {
+        // flowOn moves only the DAO query upstream to IO; collection continues in the caller's
+        // context.
+        val tracks = repository.dao.observeTracks().flowOn(Dispatchers.IO)
+        val sorter = SortCollector(collector, sortMode, descending, statusMap, mode)
+        // The filter wraps the sorter, so statusMap filtering or reordering happens before
+        // sorting.
+        tracks.collect(StatusFilter(sorter, statusMap, mode))
+    }
+}

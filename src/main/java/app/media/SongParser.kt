@@ -1,0 +1,78 @@
+package app.media
+
+import ak.u_2
+import app.innertube.models.Album
+import app.innertube.models.Artist
+import app.innertube.models.SongItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.util.concurrent.ConcurrentHashMap
+
+object SongParser {
+
+    val mutex = u_2()
+
+    // Stream URLs of parsed songs, keyed by song id
+    val urlCache = ConcurrentHashMap<String, String>()
+
+    suspend fun fetchDetails() = withContext(Dispatchers.IO) {
+        runCatching { TODO() }
+    }
+
+    suspend fun fetchUrl(videoId: String) = withContext(Dispatchers.IO) {
+        runCatching { TODO() }
+    }
+    
+    fun parseSong(obj: JSONObject): SongItem {
+        // The "JS:" prefix is part of the id used both as the urlCache key and in the returned
+        // SongItem.
+        val id = "JS:" + obj.getString("id")
+        val title = obj.getString("name")
+        val duration = obj.optInt("duration", 0)
+        // optString gives "" for a missing name, so album is null only when the "album" object
+        // itself is absent.
+        val album = obj.optJSONObject("album")?.optString("name")?.let { Album(it, "") }
+        val artistsObj = obj.optJSONObject("artists")
+        val primaryArtists = artistsObj?.optJSONArray("primary")
+        val artists = arrayListOf<Artist>()
+        if (primaryArtists != null) {
+            for (i in 0 until primaryArtists.length()) {
+                val a = primaryArtists.getJSONObject(i)
+                // A primary artist without a name throws and fails the whole parse.
+                artists.add(Artist(a.getString("name"), null))
+            }
+        } else {
+            // Only a missing "primary" array gets the placeholder; an empty array leaves artists
+            // empty.
+            artists.add(Artist("Unknown Artist", null))
+        }
+        val imageArr = obj.optJSONArray("image")
+        val thumbnail = if (imageArr != null && imageArr.length() > 0) {
+            // the last image entry is used
+            imageArr.getJSONObject(imageArr.length() - 1).getString("url")
+        } else ""
+        
+        val downloadUrls = obj.optJSONArray("downloadUrl")
+        var streamUrl = ""
+        if (downloadUrls != null && downloadUrls.length() > 0) {
+            // the last download entry is used
+            streamUrl = downloadUrls.getJSONObject(downloadUrls.length() - 1).getString("url")
+        }
+        
+        // An empty URL never overwrites a URL cached earlier for the same id.
+        if (streamUrl.isNotEmpty()) {
+            urlCache[id] = streamUrl
+        }
+        
+        return SongItem(
+            id = id,
+            title = title,
+            artists = artists,
+            album = album,
+            duration = duration,
+            thumbnail = thumbnail,
+            explicit = obj.optBoolean("explicitContent", false)
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package app.player;
+
+/**
+ * Re-invokes SeekBar with the held arguments.
+ */
+public final class NeumorphicButtonContent implements Function2 {
+    public final long $contextDefaultItem;
+    public final long $backgroundColor;
+    public final Function1 $state;
+    public final Function0 $onContainerClick;
+    public final boolean $enabled;
+    public final Modifier $modifier;
+    public final int $value;
+
+    public NeumorphicButtonContent(long j, long j2, Function1 function1, Function0 function0, boolean z, Modifier modifier, int i) {
+        this.$contextDefaultItem = j;
+        this.$backgroundColor = j2;
+        this.$state = function1;
+        this.$onContainerClick = function0;
+        this.$enabled = z;
+        this.$modifier = modifier;
+        this.$value = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit is set on the caller's flags before they are passed on.
+        PlayerControlsKt.SeekBar(this.$contextDefaultItem, this.$backgroundColor, this.$state, this.$onContainerClick, this.$enabled, this.$modifier, composer, ComposeHelpers.updateChangedFlags(this.$value | 1));
+        return Unit.INSTANCE;
+    }
+}

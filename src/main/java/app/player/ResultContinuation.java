@@ -1,0 +1,24 @@
+package app.player;
+
+import hi.Continuation;
+
+public final class ResultContinuation extends ji.ContinuationImpl {
+    public Object result;
+    public int resumeState;
+    public final EnumSettingFlow owner;
+
+    public ResultContinuation(EnumSettingFlow enumSettingFlow, Continuation continuation) {
+        super(continuation);
+        this.owner = enumSettingFlow;
+    }
+
+
+    @Override // ji.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of resumeState to flag a resumption, then re-enters owner.f with a null
+        // first argument.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.f(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.settings;
+
+/**
+ * Reordering these constants changes the value each one returns from ordinal().
+ */
+public enum UpdateState {
+    IDLE,
+    CHECKING,
+    UP_TO_DATE
+}

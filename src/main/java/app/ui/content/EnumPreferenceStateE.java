@@ -1,0 +1,62 @@
+package app.ui.content;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.image.DataStoreHolder;
+import app.sync.CacheSyncCoroutine;
+import app.ui.compose.EnumCallback;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Enum preference exposed as MutableState. Reads use the wrapped state, and setValue updates the
+ * map and starts a save.
+ */
+public final class EnumPreferenceStateE implements MutableState {
+    public final State state;
+    public final c5.c_2 preferenceKey;
+    public final CoroutineScope scope;
+    public final Context context;
+
+    public EnumPreferenceStateE(MutableState mutableState, c5.c_2 preferenceKey, CoroutineScope coroutineScope, Context context) {
+        this.state = mutableState;
+        this.preferenceKey = preferenceKey;
+        this.scope = coroutineScope;
+        this.context = context;
+    }
+
+    @Override
+    public final Object component1() {
+        return (Enum) this.state.getValue();
+    }
+
+    @Override
+    public final Function1 component2() {
+        return new EnumCallback(4, this);
+    }
+
+    public final void updateValue(Enum value) {
+        Map prefValues = DataStoreHolder.prefValues;
+        // Stored by enum name, so renaming a constant alters the value. The map entry is set
+        // before the coroutine launches.
+        prefValues.put(this.preferenceKey.a, value.name());
+        dj.a0_2.A(this.scope, null, null, new CacheSyncCoroutine(this.context, this.preferenceKey, value, null, 3), 3);
+    }
+
+    @Override
+    public final Object getValue() {
+        return (Enum) this.state.getValue();
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        updateValue((Enum) obj);
+    }
+}

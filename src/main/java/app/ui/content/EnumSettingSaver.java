@@ -1,0 +1,70 @@
+package app.ui.content;
+
+import app.image.DataStoreHolder;
+import app.sync.CacheSyncCoroutine;
+import app.ui.compose.EnumCallback;
+import android.content.Context;
+import c5.PrefsStore;
+import dj.BuildersKt;
+import dj.CoroutineScope;
+import app.core3.MutableState;
+import app.core3.State;
+import ri.Function1;
+import si.Intrinsics;
+
+import java.util.Map;
+
+/**
+ * Enum setting backed by a state. Writes go to the shared saved-values map and to a background
+ * coroutine.
+ */
+public final class EnumSettingSaver implements MutableState {
+    public final State state;
+    public final PrefsStore prefKey;
+    public final CoroutineScope scope;
+    public final Context context;
+
+    public EnumSettingSaver(MutableState state, PrefsStore prefKey, CoroutineScope scope, Context context) {
+        this.state = state;
+        this.prefKey = prefKey;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    @Override
+    public final Enum getValue() {
+        return (Enum) state.getValue();
+    }
+
+    /**
+     * Values that are not an Enum fail the cast here. This does not write state, so getValue
+     * reflects only what state holds.
+     */
+    @Override
+    public final void setValue(Object value) {
+        saveEnum((Enum) value);
+    }
+
+    @Override
+    public final Enum component1() {
+        Object value = state.getValue();
+        return (Enum) value;
+    }
+
+    @Override
+    public final Function1 component2() {
+        return new EnumCallback(8, this);
+    }
+
+    /**
+     * Rejects null. The map entry holds name(), so it depends on constant names, not ordinals. The
+     * map is updated before the coroutine starts, and the launch returns without waiting.
+     */
+    public final void saveEnum(Enum value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Map c = DataStoreHolder.savedValues;
+        c.put(prefKey.key, value.name());
+        CacheSyncCoroutine function2 = new CacheSyncCoroutine(context, prefKey, value, null, 7);
+        BuildersKt.launch(scope, null, null, function2, 3);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.content;
+
+import app.sync.LibraryFlowCollector;
+
+import ji.c_2;
+
+public final class FlowCollectContinuationC extends c_2 {
+    public Object result;
+    public int label;
+    public final LibraryFlowCollector collector;
+
+    public FlowCollectContinuationC(LibraryFlowCollector collector, hi.c_2 continuation) {
+        this.collector = collector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object u(Object object) {
+        this.result = object;
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.collector.f(null, this);
+    }
+}

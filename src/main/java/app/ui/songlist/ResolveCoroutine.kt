@@ -1,0 +1,21 @@
+package app.ui.songlist
+
+import app.widget.AlbumItem
+import app.playlist.YoutubeRepository
+import kotlinx.coroutines.CoroutineScope
+
+public class ResolveCoroutine(
+    private val item: AlbumItem,
+    private val s: String
+) : suspend (CoroutineScope) -> Unit {
+    // Only items with a browse id can be resolved.
+    override suspend fun invoke(scope: CoroutineScope) {
+        // With a null browseId nothing is called and the coroutine returns at once.
+        item.entity.browseId?.let {
+            YoutubeRepository.resolve(
+                it,
+                s
+            )
+        }
+    }
+}
