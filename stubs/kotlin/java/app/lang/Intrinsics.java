@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another of its names (see si.Intrinsics).
+package app.lang;
+
+public final class Intrinsics extends si.Intrinsics {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.Unit under another of its names. Every Unit name holds the one object that
+// di.Units makes, so a value given under one name passes a cast or comparison under another.
+package base;
+
+public class Unit extends lang.Unit {
+    public static Unit INSTANCE;
+    public static Unit Instance;
+    public static Unit instance;
+
+    static {
+        di.Units.init();
+    }
+
+    protected Unit() {
+    }
+}

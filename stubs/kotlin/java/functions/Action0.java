@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function0 under another of its names (see ri.a_2).
+package functions;
+
+public interface Action0 extends ri.a_2 {
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}

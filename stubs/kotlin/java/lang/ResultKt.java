@@ -1,0 +1,7 @@
+// Stand-in for kotlin.ResultKt under another of its names (see di.a_2).
+package lang;
+
+public final class ResultKt extends di.ResultKt {
+    private ResultKt() {
+    }
+}

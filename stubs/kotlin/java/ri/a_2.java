@@ -1,0 +1,21 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its shrunk name: the app's lambda classes
+// implement b(...), and Kotlin callers reach the same code through invoke(...).
+package ri;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, di.e_2 {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+
+    /** A real Kotlin function as this name (itself when it already is one). */
+    static a_2 of(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof a_2) {
+            return (a_2) f;
+        }
+        return () -> f.invoke();
+    }
+}
