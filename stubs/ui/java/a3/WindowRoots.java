@@ -1,0 +1,96 @@
+// Stand-in for the windows that show an Activity's Compose content (its ComposeView, and the dialog and popup
+// windows above it): the root layout node of each, in the order they opened, so the start and the tests can
+// read and operate the current screen.
+package a3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import z2.NodeTree;
+import z2.e0_2;
+
+public final class WindowRoots {
+    private static final WeakHashMap<Activity, List<e0_2>> ROOTS = new WeakHashMap<>();
+
+    private WindowRoots() {
+    }
+
+    /** The root that the activity's content composes into, made on first use. */
+    public static synchronized e0_2 content(Activity activity) {
+        List<e0_2> roots = ROOTS.computeIfAbsent(activity, a -> new ArrayList<>());
+        if (roots.isEmpty()) {
+            roots.add(new e0_2());
+        }
+        return roots.get(0);
+    }
+
+    /** A dialog or popup window opened over the activity of context, with root as its content. */
+    public static synchronized void open(Context context, e0_2 root) {
+        Activity activity = activity(context);
+        content(activity);
+        ROOTS.get(activity).add(root);
+    }
+
+    public static synchronized void close(Context context, e0_2 root) {
+        List<e0_2> roots = ROOTS.get(activity(context));
+        if (roots != null) {
+            roots.remove(root);
+        }
+    }
+
+    /** The roots of the activity's windows, bottom (its content) first. */
+    public static synchronized List<e0_2> roots(Activity activity) {
+        List<e0_2> roots = ROOTS.get(activity);
+        return roots == null ? List.of() : new ArrayList<>(roots);
+    }
+
+    /** The activity's screen: its content, then each window above it. */
+    public static String dump(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        List<e0_2> roots = roots(activity);
+        for (int i = 0; i < roots.size(); i++) {
+            if (i > 0) {
+                out.append("-- window --\n");
+            }
+            out.append(NodeTree.dump(roots.get(i)));
+        }
+        return out.toString();
+    }
+
+    /** Taps label in the topmost window that shows it. */
+    public static boolean tap(Activity activity, String label) {
+        List<e0_2> roots = roots(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (NodeTree.find(roots.get(i), label) != null) {
+                return NodeTree.tap(roots.get(i), label);
+            }
+        }
+        return false;
+    }
+
+    /** Types value into the field labelled label in the topmost window that shows it. */
+    public static boolean type(Activity activity, String label, String value) {
+        List<e0_2> roots = roots(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (NodeTree.find(roots.get(i), label) != null) {
+                return NodeTree.type(roots.get(i), label, value);
+            }
+        }
+        return false;
+    }
+
+    public static Activity activity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalArgumentException("no activity behind " + context);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose UI's ComposedModifierKt: composed { } and materialize (running the factories of
+// composed elements with the composer).
+package y1;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Materializes the modifier that a layout node is given. */
+    public static q_2 c(Composer composer, q_2 modifier) {
+        return b(composer, modifier);
+    }
+
+    /** Materializes modifier: each composed element is replaced by what its factory composes. */
+    public static q_2 b(Composer composer, q_2 modifier) {
+        if (modifier.all(element -> !(element instanceof l_2))) {
+            return modifier;
+        }
+        composer.startReplaceGroup(1219399079);
+        q_2 result = modifier.foldIn((q_2) n_2.f, (acc, element) -> {
+            q_2 next = element;
+            if (element instanceof l_2) {
+                next = b(composer, (q_2) ((l_2) element).f.invoke(n_2.f, composer, 0));
+            }
+            return acc.c(next);
+        });
+        composer.endReplaceGroup();
+        return result;
+    }
+}

@@ -1,0 +1,174 @@
+// Stand-in for what a user sees of and does to Compose UI's layout tree: the tree printed as indented text
+// (each node's text, content description, and whether it can be tapped, toggled or typed into), finding a
+// node by what it shows, and performing its click or set-text action as a finger or keyboard would.
+package z2;
+
+import java.util.List;
+import java.util.Locale;
+
+import h3.SemanticsConfiguration;
+import h3.SemanticsProperties;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class NodeTree {
+    private NodeTree() {
+    }
+
+    /** The tree under root as indented lines; nodes that show nothing are left out, their children kept. */
+    public static String dump(e0_2 root) {
+        StringBuilder out = new StringBuilder();
+        dump(root, 0, out);
+        return out.toString();
+    }
+
+    private static void dump(e0_2 node, int depth, StringBuilder out) {
+        String line = describe(node.semantics());
+        int childDepth = depth;
+        if (!line.isEmpty()) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            childDepth++;
+        }
+        for (e0_2 child : node.children()) {
+            dump(child, childDepth, out);
+        }
+    }
+
+    /** One node's line: "text" (description) [field: "value"] [on|off] [tap] [disabled]. */
+    public static String describe(SemanticsConfiguration config) {
+        StringBuilder line = new StringBuilder();
+        String text = text(config);
+        if (text != null) {
+            line.append('"').append(text).append('"');
+        }
+        Object description = config.get(SemanticsProperties.CONTENT_DESCRIPTION);
+        if (description != null) {
+            append(line, "(" + asString(description) + ")");
+        }
+        if (config.contains(SemanticsProperties.SET_TEXT) || config.contains(SemanticsProperties.EDITABLE_TEXT)) {
+            Object value = config.get(SemanticsProperties.EDITABLE_TEXT);
+            append(line, "[field: \"" + (value == null ? "" : asString(value)) + "\"]");
+        }
+        Object toggled = config.get(SemanticsProperties.TOGGLEABLE_STATE);
+        if (toggled != null) {
+            append(line, Boolean.TRUE.equals(toggled) ? "[on]" : "[off]");
+        }
+        if (config.contains(SemanticsProperties.ON_CLICK)) {
+            append(line, "[tap]");
+        }
+        if (config.contains(SemanticsProperties.DISABLED)) {
+            append(line, "[disabled]");
+        }
+        return line.toString();
+    }
+
+    private static void append(StringBuilder line, String part) {
+        if (line.length() > 0) {
+            line.append(' ');
+        }
+        line.append(part);
+    }
+
+    private static String text(SemanticsConfiguration config) {
+        Object text = config.get(SemanticsProperties.TEXT);
+        return text == null ? null : asString(text);
+    }
+
+    private static String asString(Object value) {
+        if (value instanceof List) {
+            StringBuilder joined = new StringBuilder();
+            for (Object part : (List<?>) value) {
+                if (joined.length() > 0) {
+                    joined.append(", ");
+                }
+                joined.append(part);
+            }
+            return joined.toString();
+        }
+        return String.valueOf(value);
+    }
+
+    /** The first node (in tree order) that shows label as its text, description or field value; else the
+     * first whose text or description contains it, ignoring case; else null. */
+    public static e0_2 find(e0_2 root, String label) {
+        e0_2 exact = find(root, label, true);
+        return exact != null ? exact : find(root, label.toLowerCase(Locale.ROOT), false);
+    }
+
+    private static e0_2 find(e0_2 node, String label, boolean exact) {
+        SemanticsConfiguration config = node.semantics();
+        for (h3.SemanticsPropertyKey key : LABELS) {
+            Object value = config.get(key);
+            if (value != null) {
+                String shown = asString(value);
+                if (exact ? shown.equals(label) : shown.toLowerCase(Locale.ROOT).contains(label)) {
+                    return node;
+                }
+            }
+        }
+        for (e0_2 child : node.children()) {
+            e0_2 found = find(child, label, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static final h3.SemanticsPropertyKey[] LABELS = {
+            SemanticsProperties.TEXT, SemanticsProperties.CONTENT_DESCRIPTION, SemanticsProperties.EDITABLE_TEXT,
+    };
+
+    /** Presses the control that shows label: the click of the node found or of its nearest clickable
+     * ancestor. False when nothing shows label, nothing there can be clicked, or the control is disabled. */
+    public static boolean tap(e0_2 root, String label) {
+        e0_2 node = find(root, label);
+        for (e0_2 at = node; at != null; at = at.parent()) {
+            SemanticsConfiguration config = at.semantics();
+            Object click = config.get(SemanticsProperties.ON_CLICK);
+            if (click != null) {
+                if (config.contains(SemanticsProperties.DISABLED)) {
+                    return false;
+                }
+                ((Function0<?>) ((h3.a_2) click).b).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Enters value into the field that shows or is labelled label: the set-text action of the node found,
+     * of its nearest ancestor that has one, or else of the first field inside it. */
+    public static boolean type(e0_2 root, String label, String value) {
+        e0_2 node = find(root, label);
+        if (node == null) {
+            return false;
+        }
+        for (e0_2 at = node; at != null; at = at.parent()) {
+            if (setText(at, value)) {
+                return true;
+            }
+        }
+        return typeInside(node, value);
+    }
+
+    private static boolean typeInside(e0_2 node, String value) {
+        for (e0_2 child : node.children()) {
+            if (setText(child, value) || typeInside(child, value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean setText(e0_2 node, String value) {
+        SemanticsConfiguration config = node.semantics();
+        Object action = config.get(SemanticsProperties.SET_TEXT);
+        if (action == null || config.contains(SemanticsProperties.DISABLED)) {
+            return false;
+        }
+        ((Function1<Object, ?>) ((h3.a_2) action).b).invoke(value);
+        return true;
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for Compose UI's LayoutNode: a node of the screen tree. Nothing is measured or drawn; a node keeps
+// its children and what the composition sets on it (measure policy, composition locals, key hash, modifier),
+// and reads its semantics (text, description, click, toggle and text callbacks) from its modifier's
+// semantics elements.
+package z2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class e0_2 implements g_2 {
+    private final ArrayList<e0_2> children = new ArrayList<>();
+    private e0_2 parent;
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+    private y1.q_2 modifier = y1.n_2.f;
+
+    public e0_2() {
+    }
+
+    public List<e0_2> children() {
+        return Collections.unmodifiableList(children);
+    }
+
+    public e0_2 parent() {
+        return parent;
+    }
+
+    public y1.q_2 modifier() {
+        return modifier;
+    }
+
+    public void setModifier(y1.q_2 modifier) {
+        this.modifier = modifier;
+    }
+
+    public void insertAt(int index, e0_2 child) {
+        if (child.parent != null) {
+            throw new IllegalStateException("node already has a parent");
+        }
+        child.parent = this;
+        children.add(index, child);
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            children.remove(index).parent = null;
+        }
+    }
+
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        List<e0_2> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moved);
+    }
+
+    public void removeAll() {
+        removeAt(0, children.size());
+    }
+
+    /** The semantics that this node's modifier declares, read now (blocks may read state). */
+    public h3.SemanticsConfiguration semantics() {
+        h3.SemanticsConfiguration config = new h3.SemanticsConfiguration();
+        modifier.foldIn(config, (c, element) -> {
+            if (element instanceof h3.SemanticsElement) {
+                h3.SemanticsElement semantics = (h3.SemanticsElement) element;
+                c.mergeDescendants |= semantics.mergeDescendants;
+                semantics.properties.invoke(c);
+            }
+            return c;
+        });
+        return config;
+    }
+}
