@@ -1,0 +1,53 @@
+// Stand-in for Compose UI's Rect: left a, top b, right c, bottom d.
+package e2;
+
+public final class c_2 {
+    public static final c_2 e = new c_2(0.0f, 0.0f, 0.0f, 0.0f);
+
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** height. */
+    public float b() {
+        return d - b;
+    }
+
+    /** width. */
+    public float c() {
+        return c - a;
+    }
+
+    /** topLeft. */
+    public long d() {
+        return b_2.pack(a, b);
+    }
+
+    /** size. */
+    public long e() {
+        return b_2.pack(c(), b());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && a == ((c_2) other).a && b == ((c_2) other).b && c == ((c_2) other).c && d == ((c_2) other).d;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Compose UI's TextUnitKt: sp and em sizes as packed TextUnits (see x3.o_2). The class also
+// gathers other libraries' helpers that the shrinker merged into it; those belong to their parts.
+package o6;
+
+public final class o_2 {
+    private static final long SP = 4294967296L;
+    private static final long EM = 8589934592L;
+
+    private o_2() {
+    }
+
+    /** TextUnit(value, type). */
+    public static long y(float value, long type) {
+        return type | Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
+
+    /** Int.sp. */
+    public static long q(int value) {
+        return y(value, SP);
+    }
+
+    /** Double.sp. */
+    public static long p(double value) {
+        return y((float) value, SP);
+    }
+
+    /** Double.em. */
+    public static long m(double value) {
+        return y((float) value, EM);
+    }
+
+    /** Fails when a TextUnit is unspecified where a size is needed. */
+    public static void d(long packed) {
+        if (x3.o_2.b(packed) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** Fails unless both TextUnits are specified and of one type. */
+    public static void e(long first, long second) {
+        d(first);
+        d(second);
+        if (x3.o_2.b(first) != x3.o_2.b(second)) {
+            throw new IllegalArgumentException("Cannot perform operation for " + x3.o_2.d(first) + " and " + x3.o_2.d(second));
+        }
+    }
+}

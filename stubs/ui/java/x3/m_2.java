@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's LayoutDirection.
+package x3;
+
+public enum m_2 {
+    Ltr,
+    Rtl
+}

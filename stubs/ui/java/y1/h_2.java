@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's BiasAlignment.Vertical: -1 top, 0 center, 1 bottom.
+package y1;
+
+public final class h_2 implements f_2 {
+    public final float a;
+
+    public h_2(float bias) {
+        this.a = bias;
+    }
+
+    @Override
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2.0f * (1 + a));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && Float.compare(a, ((h_2) other).a) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Vertical(bias=" + a + ")";
+    }
+}
