@@ -68,7 +68,7 @@ public final class g_2 {
         public final String kind;
         public final Object value;
 
-        DrawElement(String kind, Object value) {
+        public DrawElement(String kind, Object value) {
             this.kind = kind;
             this.value = value;
         }

@@ -8,6 +8,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** composed(factory): an element whose factory is composed when the node's modifier is materialized. */
+    public static q_2 a(q_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.c(new l_2(factory));
+    }
+
+    /** zIndex(zIndex): the drawing order among siblings; nothing is drawn here. */
+    public static q_2 d(q_2 modifier, float zIndex) {
+        return modifier.c(new c2.g_2.DrawElement("zIndex", zIndex));
+    }
+
     /** Materializes the modifier that a layout node is given. */
     public static q_2 c(Composer composer, q_2 modifier) {
         return b(composer, modifier);
@@ -22,7 +32,7 @@ public final class a_2 {
         q_2 result = modifier.foldIn((q_2) n_2.f, (acc, element) -> {
             q_2 next = element;
             if (element instanceof l_2) {
-                next = b(composer, (q_2) ((l_2) element).f.invoke(n_2.f, composer, 0));
+                next = b(composer, (q_2) ((l_2) element).f.h(n_2.f, composer, 0));
             }
             return acc.c(next);
         });

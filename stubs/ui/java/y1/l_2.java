@@ -5,9 +5,9 @@ package y1;
 import kotlin.jvm.functions.Function3;
 
 public class l_2 implements o_2 {
-    public final Function3 f;
+    public final ri.f_2 f;
 
     public l_2(Function3 factory) {
-        this.f = factory;
+        this.f = ri.f_2.of(factory);
     }
 }

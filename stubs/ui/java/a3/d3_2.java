@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's SoftwareKeyboardController: shows or hides the on-screen keyboard, which this host
+// does not have.
+package a3;
+
+public interface d3_2 {
+    void a();
+
+    void b();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's focus modifiers (focusRequester, onFocusChanged): elements that say how the node takes
+// focus; this host has no input focus, so they only ride along.
+package d2;
+
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** focusRequester(requester). */
+    public static y1.q_2 j(y1.q_2 modifier, r_2 requester) {
+        return modifier.c(new c2.g_2.DrawElement("focusRequester", requester));
+    }
+
+    /** onFocusChanged(block). */
+    public static y1.q_2 s(y1.q_2 modifier, Function1 onFocusChanged) {
+        return modifier.c(new c2.g_2.DrawElement("onFocusChanged", onFocusChanged));
+    }
+}

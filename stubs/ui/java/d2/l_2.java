@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's FocusManager: moves or clears focus. This host has no input focus, so clearing it
+// changes nothing.
+package d2;
+
+public interface l_2 {
+    void clearFocus(boolean force);
+
+    /** clearFocus() with the default argument. */
+    static void a(l_2 manager) {
+        manager.clearFocus(false);
+    }
+}

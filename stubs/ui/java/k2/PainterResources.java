@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's PainterResources_androidKt: painterResource(id) gives a painter that names the drawable.
+package k2;
+
+import androidx.compose.runtime.Composer;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static b_2 painterResource(int id, Composer composer) {
+        return ResourcePainter.of(composer.consume(a3.t0_2.b).getResources(), id);
+    }
+}

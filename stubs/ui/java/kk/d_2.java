@@ -1,0 +1,32 @@
+// Stand-in for Compose UI's StringResources_androidKt: stringResource and pluralStringResource read the app's
+// Android resources through LocalContext. (The shrinker merged other libraries' helpers into this class; those
+// belong to their parts.)
+package kk;
+
+import android.content.res.Resources;
+
+import androidx.compose.runtime.Composer;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    private static Resources resources(Composer composer) {
+        return composer.consume(a3.t0_2.b).getResources();
+    }
+
+    /** stringResource(id). */
+    public static String K(int id, Composer composer) {
+        return resources(composer).getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String L(int id, Object[] formatArgs, Composer composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String F(int id, int count, Object[] formatArgs, Composer composer) {
+        return resources(composer).getQuantityString(id, count, formatArgs);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's platform HapticFeedback: performs a haptic effect; the host has no vibrator, so each
+// effect is only counted.
+package o2;
+
+public final class c_2 implements a_2 {
+    public int performed;
+
+    /** performHapticFeedback(type). */
+    public void a(int type) {
+        performed++;
+    }
+}
