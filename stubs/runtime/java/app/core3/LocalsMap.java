@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's CompositionLocalMap under the app's name "LocalsMap"; the composer's
+// locals (i1.p1_2) carry every such name.
+package app.core3;
+
+public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
+}

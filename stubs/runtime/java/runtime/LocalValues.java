@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's CompositionLocalMap under the app's name "LocalValues"; the composer's
+// locals (i1.p1_2) carry every such name.
+package runtime;
+
+public interface LocalValues extends androidx.compose.runtime.CompositionLocalMap {
+}

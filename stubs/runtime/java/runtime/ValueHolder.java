@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's State under the app's name.
+package runtime;
+
+public interface ValueHolder<T> extends androidx.compose.runtime.State<T> {
+}
