@@ -10,67 +10,56 @@ public final class g_2 {
 
     /** alpha. */
     public static y1.q_2 a(y1.q_2 modifier, float alpha) {
-        return modifier.c(new DrawElement("alpha", alpha));
+        return modifier.c(new y1.InertElement("alpha", alpha));
     }
 
     /** blur(radius, edgeTreatment). */
     public static y1.q_2 b(y1.q_2 modifier, float radius, f2.w0_2 edgeTreatment) {
-        return modifier.c(new DrawElement("blur", radius));
+        return modifier.c(new y1.InertElement("blur", radius));
     }
 
     /** clip(shape). */
     public static y1.q_2 d(y1.q_2 modifier, f2.w0_2 shape) {
-        return modifier.c(new DrawElement("clip", shape));
+        return modifier.c(new y1.InertElement("clip", shape));
     }
 
     /** drawBehind(block). */
     public static y1.q_2 f(y1.q_2 modifier, Function1 onDraw) {
-        return modifier.c(new DrawElement("drawBehind", onDraw));
+        return modifier.c(new y1.InertElement("drawBehind", onDraw));
     }
 
     /** drawWithCache(block). */
     public static y1.q_2 g(y1.q_2 modifier, Function1 onBuildDrawCache) {
-        return modifier.c(new DrawElement("drawWithCache", onBuildDrawCache));
+        return modifier.c(new y1.InertElement("drawWithCache", onBuildDrawCache));
     }
 
     /** drawWithContent(block). */
     public static y1.q_2 h(y1.q_2 modifier, Function1 onDraw) {
-        return modifier.c(new DrawElement("drawWithContent", onDraw));
+        return modifier.c(new y1.InertElement("drawWithContent", onDraw));
     }
 
     /** rotate(degrees). */
     public static y1.q_2 j(y1.q_2 modifier, float degrees) {
-        return modifier.c(new DrawElement("rotate", degrees));
+        return modifier.c(new y1.InertElement("rotate", degrees));
     }
 
     /** scale(scale). */
     public static y1.q_2 k(y1.q_2 modifier, float scale) {
-        return modifier.c(new DrawElement("scale", scale));
+        return modifier.c(new y1.InertElement("scale", scale));
     }
 
     /** scale(scaleX, scaleY). */
     public static y1.q_2 l(y1.q_2 modifier, float scaleX, float scaleY) {
-        return modifier.c(new DrawElement("scale", scaleX));
+        return modifier.c(new y1.InertElement("scale", scaleX));
     }
 
     /** shadow(elevation, shape, clip, ambientColor, spotColor). */
     public static y1.q_2 m(y1.q_2 modifier, float elevation, f2.w0_2 shape, boolean clip, long ambientColor, long spotColor) {
-        return modifier.c(new DrawElement("shadow", elevation));
+        return modifier.c(new y1.InertElement("shadow", elevation));
     }
 
     /** shadow(...) with the parameters in mask defaulted. */
     public static y1.q_2 n(y1.q_2 modifier, float elevation, f2.w0_2 shape, long ambientColor, long spotColor, int mask) {
         return m(modifier, elevation, shape, false, ambientColor, spotColor);
-    }
-
-    /** A modifier element that only says how its node is drawn. */
-    public static final class DrawElement implements y1.o_2 {
-        public final String kind;
-        public final Object value;
-
-        public DrawElement(String kind, Object value) {
-            this.kind = kind;
-            this.value = value;
-        }
     }
 }

@@ -10,11 +10,11 @@ public final class c_2 {
 
     /** focusRequester(requester). */
     public static y1.q_2 j(y1.q_2 modifier, r_2 requester) {
-        return modifier.c(new c2.g_2.DrawElement("focusRequester", requester));
+        return modifier.c(new y1.InertElement("focusRequester", requester));
     }
 
     /** onFocusChanged(block). */
     public static y1.q_2 s(y1.q_2 modifier, Function1 onFocusChanged) {
-        return modifier.c(new c2.g_2.DrawElement("onFocusChanged", onFocusChanged));
+        return modifier.c(new y1.InertElement("onFocusChanged", onFocusChanged));
     }
 }

@@ -15,7 +15,7 @@ public final class a_2 {
 
     /** zIndex(zIndex): the drawing order among siblings; nothing is drawn here. */
     public static q_2 d(q_2 modifier, float zIndex) {
-        return modifier.c(new c2.g_2.DrawElement("zIndex", zIndex));
+        return modifier.c(new y1.InertElement("zIndex", zIndex));
     }
 
     /** Materializes the modifier that a layout node is given. */

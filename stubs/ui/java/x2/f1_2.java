@@ -1,0 +1,32 @@
+// Stand-in for Compose UI's Placeable.PlacementScope: where measured children go. Positions are not kept, since
+// nothing is drawn.
+package x2;
+
+import kotlin.jvm.functions.Function1;
+
+public class f1_2 {
+    public final x3.m_2 f;
+
+    public f1_2(x3.m_2 layoutDirection) {
+        this.f = layoutDirection;
+    }
+
+    /** parentLayoutDirection. */
+    public x3.m_2 b() {
+        return f;
+    }
+
+    /** place(placeable, x, y, zIndex). */
+    public void g(g1_2 placeable, int x, int y, float zIndex) {
+    }
+
+    /** place(placeable, x, y). */
+    public static void k(f1_2 scope, g1_2 placeable, int x, int y) {
+        scope.g(placeable, x, y, 0.0f);
+    }
+
+    /** placeWithLayer(placeable, x, y, layerBlock) with the parameters in mask defaulted. */
+    public static void l(f1_2 scope, g1_2 placeable, int x, int y, Function1 layerBlock, int mask) {
+        scope.g(placeable, x, y, 0.0f);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's MeasurePolicy: measures a node's children and gives its size. This renderer runs a
+// policy only where a caller's own code needs it to.
+package x2;
+
+import java.util.List;
+
+public interface p0_2 {
+    q0_2 a(r0_2 scope, List<o0_2> measurables, long constraints);
+}
