@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's SuspendingPointerInputModifierNode: the pointer-input scope of a node, sized H (never
+// laid out here, so 0).
+package t2;
+
+public class j0_2 implements PointerInputScope {
+    public long H;
+    private final x3.c_2 density;
+
+    public j0_2(x3.c_2 density) {
+        this.density = density;
+    }
+
+    @Override
+    public long a() {
+        return H;
+    }
+
+    @Override
+    public float getDensity() {
+        return density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return density.getFontScale();
+    }
+}
