@@ -15,6 +15,11 @@ public class e0_2 implements g_2 {
     public Object locals;
     public int compositeKeyHash;
     private y1.q_2 modifier = y1.n_2.f;
+    /** density and layoutDirection, as the window's. */
+    public x3.c_2 H = new x3.d_2(1.0f, 1.0f);
+    public x3.m_2 I = x3.m_2.Ltr;
+    /** nodes: the Modifier.Node chain (never attached here, so empty). */
+    public final z0 O = new z0();
 
     public e0_2() {
     }
@@ -24,6 +29,11 @@ public class e0_2 implements g_2 {
     }
 
     public e0_2 parent() {
+        return parent;
+    }
+
+    /** parent, as callers name it. */
+    public e0_2 w() {
         return parent;
     }
 

@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's CanvasDrawScope: a draw scope over draw params (f); its drawing context (l).
+package h2;
+
+public final class b_2 implements d_2 {
+    public final a_2 f = new a_2(new x3.d_2(1.0f, 1.0f), x3.m_2.Ltr, null, 0L);
+    public Object l;
+
+    @Override
+    public long e() {
+        return f.d;
+    }
+
+    @Override
+    public x3.m_2 getLayoutDirection() {
+        return f.b;
+    }
+
+    @Override
+    public float getDensity() {
+        return f.a.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return f.a.getFontScale();
+    }
+}
