@@ -1,0 +1,46 @@
+package android.support.v4.media.session;
+
+/**
+ * Stand-in for static helpers that the shrinker merged into one class. Those of Media3's Util that
+ * act on a player: H toggles play and pause, I steps the repeat mode.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * Play/pause: a playing player pauses. Otherwise an idle player is prepared, an ended one goes
+     * back to the start of its current item, and it plays.
+     */
+    public static boolean H(Object player) {
+        l6.h0_2 p = (l6.h0_2) player;
+        if (p.h() && p.c() != l6.h0_2.STATE_ENDED && p.c() != l6.h0_2.STATE_IDLE) {
+            p.p(false);
+            return true;
+        }
+        if (p.c() == l6.h0_2.STATE_IDLE) {
+            p.b();
+        } else if (p.c() == l6.h0_2.STATE_ENDED) {
+            p.k();
+        }
+        p.p(true);
+        return true;
+    }
+
+    /** Steps the repeat mode: off, all, one, off. */
+    public static void I(Object player) {
+        l6.h0_2 p = (l6.h0_2) player;
+        p.F1();
+        switch (p.P) {
+            case 0:
+                p.v(2);
+                break;
+            case 2:
+                p.v(1);
+                break;
+            default:
+                p.v(0);
+                break;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.media3.common;
+
+/**
+ * Stand-in for Media3's MediaItem under its own name, as the Kotlin files and the partly renamed
+ * Java files read it (mediaId, mediaMetadata). It is the shrunk b6.j0_2 with the readable names.
+ */
+public class MediaItem extends b6.j0_2 {
+    public final String mediaId;
+    public final b6.m0_2 mediaMetadata;
+
+    public MediaItem(String mediaId, b6.m0_2 mediaMetadata) {
+        super(mediaId, mediaMetadata);
+        this.mediaId = mediaId;
+        this.mediaMetadata = this.d;
+    }
+}

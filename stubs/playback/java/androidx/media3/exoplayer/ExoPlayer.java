@@ -1,0 +1,8 @@
+package androidx.media3.exoplayer;
+
+/**
+ * Stand-in for Media3's ExoPlayer interface: the type under which the app holds its player. The
+ * player stand-in (l6.h0_2) implements it.
+ */
+public interface ExoPlayer extends b6.a1 {
+}

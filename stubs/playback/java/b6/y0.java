@@ -1,0 +1,19 @@
+package b6;
+
+/**
+ * Stand-in for Media3's Player.Listener: the callbacks the app's listeners implement. Every
+ * callback does nothing unless overridden.
+ */
+public interface y0 {
+    /** The playback state changed (1 idle, 2 buffering, 3 ready, 4 ended). */
+    default void r(int playbackState) {
+    }
+
+    /** Playback moved to another media item (null when the queue emptied). */
+    default void s(j0_2 mediaItem, int reason) {
+    }
+
+    /** Called after each batch of changes with the events it held. */
+    default void z(a1 player, x0_2 events) {
+    }
+}

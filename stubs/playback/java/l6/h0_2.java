@@ -1,0 +1,715 @@
+package l6;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.SparseBooleanArray;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.function.Function;
+
+/**
+ * Stand-in for Media3's ExoPlayerImpl, under its shrunk name: a player device that makes no sound.
+ * It keeps the queue of media items, the current index and position, play/pause and the playback
+ * state (idle, buffering, ready, ended), repeat and shuffle modes, speed, pitch and volume, and
+ * tells its listeners (b6.y0) of each change. The position moves on with the main looper's clock
+ * (SystemClock.uptimeMillis) while playing; an item whose duration is known ends on that clock and
+ * playback goes on as the repeat and shuffle modes say. All calls belong on the main thread.
+ */
+public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifecycle.p_2 {
+    public static final int STATE_IDLE = 1;
+    public static final int STATE_BUFFERING = 2;
+    public static final int STATE_READY = 3;
+    public static final int STATE_ENDED = 4;
+    /** Media3's C.TIME_UNSET: a duration that is not known. */
+    public static final long TIME_UNSET = -9223372036854775807L;
+
+    static final int EVENT_TIMELINE = 0;
+    static final int EVENT_MEDIA_ITEM_TRANSITION = 1;
+    static final int EVENT_PLAYBACK_STATE = 4;
+    static final int EVENT_PLAY_WHEN_READY = 5;
+    static final int EVENT_IS_PLAYING = 7;
+    static final int EVENT_REPEAT_MODE = 8;
+    static final int EVENT_SHUFFLE = 9;
+    static final int EVENT_POSITION_DISCONTINUITY = 11;
+    static final int EVENT_PLAYBACK_PARAMETERS = 12;
+    static final int EVENT_METADATA = 14;
+    static final int EVENT_VOLUME = 22;
+
+    static final int TRANSITION_REPEAT = 0;
+    static final int TRANSITION_AUTO = 1;
+    static final int TRANSITION_SEEK = 2;
+    static final int TRANSITION_PLAYLIST_CHANGED = 3;
+
+    /** Repeat mode: 0 off, 1 one, 2 all. */
+    public int P;
+    /** Whether shuffle is on. */
+    public boolean Q;
+    /** The commands the player offers. */
+    public final Commands Y = new Commands();
+    /** The current media item's metadata. */
+    public b6.m0_2 Z = b6.m0_2.K;
+    /** Volume, 0 to 1. */
+    public float g0 = 1f;
+    /** The listeners (b6.y0). */
+    public final Set<Object> listeners = new CopyOnWriteArraySet<>();
+
+    public long seekBackIncrementMs = 5000;
+    public long seekForwardIncrementMs = 15000;
+    public long maxSeekToPreviousPositionMs = 3000;
+
+    final Handler handler = new Handler(Looper.getMainLooper());
+    final List<b6.j0_2> items = new ArrayList<>();
+    final List<Object> uids = new ArrayList<>();
+    int index;
+    int state = STATE_IDLE;
+    boolean playWhenReady;
+    b6.u0_2 parameters = b6.u0_2.DEFAULT;
+    int[] shuffleOrder = new int[0];
+    long shuffleSeed = 0;
+    long basePositionMs;
+    long baseTimeMs = SystemClock.uptimeMillis();
+    Function<b6.j0_2, Long> durationSource = item -> TIME_UNSET;
+
+    private final SparseBooleanArray pending = new SparseBooleanArray();
+    private boolean wasPlaying;
+    private final Runnable endCheck = this::checkItemEnd;
+    private final Runnable bufferingDone = this::finishBuffering;
+
+    /** The commands the player offers: every one. */
+    public static final class Commands {
+        public boolean a(int command) {
+            return true;
+        }
+    }
+
+    /** Sets where item durations come from (ms, or TIME_UNSET when not known). */
+    public void setDurationSource(Function<b6.j0_2, Long> source) {
+        this.durationSource = source;
+        scheduleEndCheck();
+    }
+
+    public void addListener(b6.y0 listener) {
+        listeners.add(listener);
+    }
+
+    /** Removes a listener. */
+    public void n1(b6.y0 listener) {
+        listeners.remove(listener);
+    }
+
+    /** Checks that the caller is on the player's (main) thread. */
+    public void F1() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread");
+        }
+    }
+
+    // ---- state -----------------------------------------------------------------------------
+
+    /** The playback state: 1 idle, 2 buffering, 3 ready, 4 ended. */
+    public int c() {
+        return state;
+    }
+
+    public int getPlaybackState() {
+        return state;
+    }
+
+    /** Whether the player goes on when ready. */
+    public boolean h() {
+        return playWhenReady;
+    }
+
+    @Override
+    public boolean r0() {
+        return state == STATE_READY && playWhenReady;
+    }
+
+    /** The current media item's index. */
+    public int u() {
+        return index;
+    }
+
+    @Override
+    public int e0() {
+        return items.size();
+    }
+
+    @Override
+    public androidx.media3.common.MediaItem d0(int i) {
+        return (androidx.media3.common.MediaItem) items.get(i);
+    }
+
+    @Override
+    public b6.j0_2 B() {
+        return items.isEmpty() ? null : items.get(index);
+    }
+
+    /** The queue as windows, in queue order. */
+    public List<b6.i1_2> windows() {
+        List<b6.i1_2> out = new ArrayList<>(items.size());
+        for (int i = 0; i < items.size(); i++) {
+            out.add(new b6.i1_2(uids.get(i), items.get(i), i));
+        }
+        return out;
+    }
+
+    /** The current position in ms. */
+    public long A() {
+        long position = basePositionMs;
+        if (r0()) {
+            position += (long) ((SystemClock.uptimeMillis() - baseTimeMs) * parameters.speed);
+        }
+        long duration = d1();
+        if (duration != TIME_UNSET && position > duration) {
+            position = duration;
+        }
+        return Math.max(0, position);
+    }
+
+    /** The current item's duration in ms, or TIME_UNSET. */
+    public long d1() {
+        b6.j0_2 item = B();
+        if (item == null) {
+            return TIME_UNSET;
+        }
+        Long duration = durationSource.apply(item);
+        return duration == null || duration <= 0 ? TIME_UNSET : duration;
+    }
+
+    public b6.u0_2 playbackParams() {
+        return parameters;
+    }
+
+    // ---- transport -------------------------------------------------------------------------
+
+    /** Prepare: an idle player with items starts buffering; without items it ends. */
+    public void b() {
+        if (state != STATE_IDLE) {
+            return;
+        }
+        if (items.isEmpty()) {
+            setState(STATE_ENDED);
+        } else {
+            startBuffering();
+        }
+        flush();
+    }
+
+    /** Sets whether to play when ready. */
+    public void p(boolean play) {
+        if (playWhenReady == play) {
+            return;
+        }
+        rebase();
+        playWhenReady = play;
+        pending.put(EVENT_PLAY_WHEN_READY, true);
+        flush();
+    }
+
+    @Override
+    public void s() {
+        p(true);
+    }
+
+    @Override
+    public void t0() {
+        p(false);
+    }
+
+    /** Stop: back to idle, keeping the queue and the position. */
+    public void z1() {
+        rebase();
+        handler.removeCallbacks(bufferingDone);
+        setState(STATE_IDLE);
+        flush();
+    }
+
+    /** Repeat mode: 0 off, 1 one, 2 all. */
+    public void v(int repeatMode) {
+        if (P == repeatMode) {
+            return;
+        }
+        P = repeatMode;
+        pending.put(EVENT_REPEAT_MODE, true);
+        flush();
+    }
+
+    /** Shuffle on or off; turning it on makes a fresh order that starts at the current item. */
+    public void v1(boolean shuffle) {
+        if (Q == shuffle) {
+            return;
+        }
+        Q = shuffle;
+        if (shuffle) {
+            newShuffleOrder();
+        }
+        pending.put(EVENT_SHUFFLE, true);
+        flush();
+    }
+
+    /** Sets the shuffle order. */
+    public void w1(u6.z0 order) {
+        if (order.order.length == items.size()) {
+            shuffleOrder = order.order.clone();
+            shuffleSeed = order.seed;
+        }
+        pending.put(EVENT_TIMELINE, true);
+        flush();
+    }
+
+    /** Sets speed and pitch. */
+    public void u1(b6.u0_2 params) {
+        rebase();
+        parameters = params;
+        pending.put(EVENT_PLAYBACK_PARAMETERS, true);
+        flush();
+    }
+
+    /** Sets the volume, 0 to 1. */
+    public void y1(float volume) {
+        float clamped = Math.max(0f, Math.min(1f, volume));
+        if (clamped == g0) {
+            return;
+        }
+        g0 = clamped;
+        pending.put(EVENT_VOLUME, true);
+        flush();
+    }
+
+    // ---- seeking ---------------------------------------------------------------------------
+
+    @Override
+    public void A0(long positionMs, boolean repeatingCurrentItem, int i) {
+        if (i < 0 || (!items.isEmpty() && i >= items.size())) {
+            return;
+        }
+        moveTo(i, positionMs, TRANSITION_SEEK);
+        flush();
+    }
+
+    @Override
+    public void B0(long positionMs, int command) {
+        if (items.isEmpty()) {
+            return;
+        }
+        moveTo(index, positionMs, TRANSITION_SEEK);
+        flush();
+    }
+
+    @Override
+    public void C0(int i) {
+        A0(0, false, i);
+    }
+
+    @Override
+    public void k() {
+        if (!items.isEmpty()) {
+            A0(0, false, index);
+        }
+    }
+
+    @Override
+    public void D0() {
+        if (items.isEmpty()) {
+            return;
+        }
+        int previous = previousIndex();
+        if (previous == -1 || A() > maxSeekToPreviousPositionMs) {
+            B0(0, 5);
+        } else {
+            A0(0, false, previous);
+        }
+    }
+
+    @Override
+    public void F0() {
+        int next = nextIndex();
+        if (next != -1) {
+            A0(0, false, next);
+        }
+    }
+
+    @Override
+    public void G0() {
+        F0();
+    }
+
+    @Override
+    public void y0() {
+        B0(Math.max(0, A() - seekBackIncrementMs), 5);
+    }
+
+    @Override
+    public void z0() {
+        long target = A() + seekForwardIncrementMs;
+        long duration = d1();
+        if (duration != TIME_UNSET) {
+            target = Math.min(target, duration);
+        }
+        B0(target, 5);
+    }
+
+    // ---- queue -----------------------------------------------------------------------------
+
+    /** Replaces the queue, starting at startIndex and startPositionMs. */
+    public void n(List items, int startIndex, long startPositionMs) {
+        b6.j0_2 before = B();
+        this.items.clear();
+        this.uids.clear();
+        for (Object item : items) {
+            this.items.add((b6.j0_2) item);
+            this.uids.add(new Object());
+        }
+        index = this.items.isEmpty() ? 0 : Math.max(0, Math.min(startIndex, this.items.size() - 1));
+        basePositionMs = Math.max(0, startPositionMs);
+        baseTimeMs = SystemClock.uptimeMillis();
+        if (Q) {
+            newShuffleOrder();
+        }
+        pending.put(EVENT_TIMELINE, true);
+        itemChanged(before, TRANSITION_PLAYLIST_CHANGED, true);
+        if (this.items.isEmpty() && state != STATE_IDLE) {
+            setState(STATE_ENDED);
+        } else if (state != STATE_IDLE) {
+            startBuffering();
+        }
+        flush();
+    }
+
+    /** Inserts media items at position i. */
+    public void Q0(int i, List items) {
+        insert(Math.max(0, Math.min(i, this.items.size())), items);
+    }
+
+    @Override
+    public void I(List items) {
+        insert(this.items.size(), items);
+    }
+
+    private void insert(int at, List items) {
+        if (items.isEmpty()) {
+            return;
+        }
+        boolean wasEmpty = this.items.isEmpty();
+        b6.j0_2 before = B();
+        int n = 0;
+        for (Object item : items) {
+            this.items.add(at + n, (b6.j0_2) item);
+            this.uids.add(at + n, new Object());
+            n++;
+        }
+        if (!wasEmpty && at <= index) {
+            index += n;
+        }
+        growShuffleOrder(at, n);
+        pending.put(EVENT_TIMELINE, true);
+        if (wasEmpty) {
+            itemChanged(before, TRANSITION_PLAYLIST_CHANGED, true);
+            if (state == STATE_ENDED) {
+                startBuffering();
+            }
+        }
+        flush();
+    }
+
+    @Override
+    public void s0(int from, int to) {
+        if (from < 0 || from >= items.size() || to < 0 || to >= items.size() || from == to) {
+            return;
+        }
+        items.add(to, items.remove(from));
+        uids.add(to, uids.remove(from));
+        if (index == from) {
+            index = to;
+        } else if (from < index && to >= index) {
+            index--;
+        } else if (from > index && to <= index) {
+            index++;
+        }
+        pending.put(EVENT_TIMELINE, true);
+        flush();
+    }
+
+    @Override
+    public void w0(int i) {
+        if (i < 0 || i >= items.size()) {
+            return;
+        }
+        b6.j0_2 before = B();
+        boolean removingCurrent = i == index;
+        items.remove(i);
+        uids.remove(i);
+        shrinkShuffleOrder(i);
+        pending.put(EVENT_TIMELINE, true);
+        if (items.isEmpty()) {
+            index = 0;
+            rebaseTo(0);
+            itemChanged(before, TRANSITION_PLAYLIST_CHANGED, true);
+            if (state != STATE_IDLE) {
+                setState(STATE_ENDED);
+            }
+        } else if (removingCurrent) {
+            if (index >= items.size()) {
+                index = P == 2 ? 0 : items.size() - 1;
+            }
+            rebaseTo(0);
+            itemChanged(before, TRANSITION_PLAYLIST_CHANGED, true);
+            if (state != STATE_IDLE) {
+                startBuffering();
+            }
+        } else if (i < index) {
+            index--;
+        }
+        flush();
+    }
+
+    @Override
+    public void O() {
+        if (items.isEmpty()) {
+            return;
+        }
+        b6.j0_2 before = B();
+        items.clear();
+        uids.clear();
+        shuffleOrder = new int[0];
+        index = 0;
+        rebaseTo(0);
+        pending.put(EVENT_TIMELINE, true);
+        itemChanged(before, TRANSITION_PLAYLIST_CHANGED, true);
+        if (state != STATE_IDLE) {
+            setState(STATE_ENDED);
+        }
+        flush();
+    }
+
+    // ---- order -----------------------------------------------------------------------------
+
+    /** The index that plays after the current one, or -1. */
+    public int nextIndex() {
+        if (items.isEmpty()) {
+            return -1;
+        }
+        if (Q && shuffleOrder.length == items.size()) {
+            int at = positionInOrder(index);
+            if (at + 1 < shuffleOrder.length) {
+                return shuffleOrder[at + 1];
+            }
+            return P == 2 ? shuffleOrder[0] : -1;
+        }
+        if (index + 1 < items.size()) {
+            return index + 1;
+        }
+        return P == 2 ? 0 : -1;
+    }
+
+    /** The index that played before the current one, or -1. */
+    public int previousIndex() {
+        if (items.isEmpty()) {
+            return -1;
+        }
+        if (Q && shuffleOrder.length == items.size()) {
+            int at = positionInOrder(index);
+            if (at > 0) {
+                return shuffleOrder[at - 1];
+            }
+            return P == 2 ? shuffleOrder[shuffleOrder.length - 1] : -1;
+        }
+        if (index > 0) {
+            return index - 1;
+        }
+        return P == 2 ? items.size() - 1 : -1;
+    }
+
+    private int positionInOrder(int i) {
+        for (int k = 0; k < shuffleOrder.length; k++) {
+            if (shuffleOrder[k] == i) {
+                return k;
+            }
+        }
+        return 0;
+    }
+
+    private void newShuffleOrder() {
+        List<Integer> rest = new ArrayList<>();
+        for (int i = 0; i < items.size(); i++) {
+            if (i != index) {
+                rest.add(i);
+            }
+        }
+        shuffleSeed = SystemClock.uptimeMillis();
+        Collections.shuffle(rest, new Random(shuffleSeed));
+        shuffleOrder = new int[items.size()];
+        if (!items.isEmpty()) {
+            shuffleOrder[0] = index;
+            for (int k = 0; k < rest.size(); k++) {
+                shuffleOrder[k + 1] = rest.get(k);
+            }
+        }
+    }
+
+    private void growShuffleOrder(int at, int n) {
+        if (shuffleOrder.length + n != items.size() || shuffleOrder.length == 0) {
+            newShuffleOrder();
+            return;
+        }
+        int[] grown = new int[shuffleOrder.length + n];
+        for (int k = 0; k < shuffleOrder.length; k++) {
+            grown[k] = shuffleOrder[k] >= at ? shuffleOrder[k] + n : shuffleOrder[k];
+        }
+        for (int k = 0; k < n; k++) {
+            grown[shuffleOrder.length + k] = at + k;
+        }
+        shuffleOrder = grown;
+    }
+
+    private void shrinkShuffleOrder(int removed) {
+        if (shuffleOrder.length != items.size() + 1) {
+            newShuffleOrder();
+            return;
+        }
+        int[] shrunk = new int[items.size()];
+        int k = 0;
+        for (int value : shuffleOrder) {
+            if (value != removed) {
+                shrunk[k++] = value > removed ? value - 1 : value;
+            }
+        }
+        shuffleOrder = shrunk;
+    }
+
+    // ---- the clock -------------------------------------------------------------------------
+
+    private void rebase() {
+        rebaseTo(A());
+    }
+
+    private void rebaseTo(long positionMs) {
+        basePositionMs = positionMs;
+        baseTimeMs = SystemClock.uptimeMillis();
+    }
+
+    private void moveTo(int i, long positionMs, int reason) {
+        b6.j0_2 before = B();
+        boolean other = i != index;
+        index = i;
+        rebaseTo(Math.max(0, positionMs));
+        pending.put(EVENT_POSITION_DISCONTINUITY, true);
+        if (other) {
+            itemChanged(before, reason, false);
+        }
+        if (state == STATE_ENDED) {
+            startBuffering();
+        } else if (other && state != STATE_IDLE) {
+            startBuffering();
+        }
+    }
+
+    private void itemChanged(b6.j0_2 before, int reason, boolean evenIfSame) {
+        b6.j0_2 now = B();
+        if (!evenIfSame && now == before) {
+            return;
+        }
+        if (now == before && reason == TRANSITION_PLAYLIST_CHANGED) {
+            return;
+        }
+        Z = now != null ? now.d : b6.m0_2.K;
+        pending.put(EVENT_MEDIA_ITEM_TRANSITION, true);
+        pending.put(EVENT_METADATA, true);
+        for (Object listener : listeners) {
+            if (listener instanceof b6.y0) {
+                ((b6.y0) listener).s(now, reason);
+            }
+        }
+    }
+
+    private void setState(int newState) {
+        if (state == newState) {
+            return;
+        }
+        rebase();
+        state = newState;
+        pending.put(EVENT_PLAYBACK_STATE, true);
+        for (Object listener : listeners) {
+            if (listener instanceof b6.y0) {
+                ((b6.y0) listener).r(newState);
+            }
+        }
+    }
+
+    private void startBuffering() {
+        setState(STATE_BUFFERING);
+        handler.removeCallbacks(bufferingDone);
+        handler.post(bufferingDone);
+    }
+
+    private void finishBuffering() {
+        if (state == STATE_BUFFERING && !items.isEmpty()) {
+            setState(STATE_READY);
+            flush();
+        }
+    }
+
+    /** Runs when the current item may have reached its end. */
+    private void checkItemEnd() {
+        long duration = d1();
+        if (state != STATE_READY || duration == TIME_UNSET || A() < duration) {
+            scheduleEndCheck();
+            return;
+        }
+        if (P == 1) {
+            rebaseTo(0);
+            pending.put(EVENT_POSITION_DISCONTINUITY, true);
+            itemChanged(null, TRANSITION_REPEAT, true);
+        } else {
+            int next = nextIndex();
+            if (next == -1) {
+                rebaseTo(duration);
+                setState(STATE_ENDED);
+            } else {
+                moveTo(next, 0, TRANSITION_AUTO);
+            }
+        }
+        flush();
+    }
+
+    private void scheduleEndCheck() {
+        handler.removeCallbacks(endCheck);
+        if (!r0()) {
+            return;
+        }
+        long duration = d1();
+        if (duration == TIME_UNSET) {
+            return;
+        }
+        long left = (long) Math.ceil((duration - A()) / Math.max(0.01f, parameters.speed));
+        handler.postDelayed(endCheck, Math.max(0, left));
+    }
+
+    /** Sends the batch of events gathered since the last one to the listeners. */
+    void flush() {
+        boolean playing = r0();
+        if (playing != wasPlaying) {
+            wasPlaying = playing;
+            pending.put(EVENT_IS_PLAYING, true);
+        }
+        scheduleEndCheck();
+        if (pending.size() == 0) {
+            return;
+        }
+        SparseBooleanArray flags = pending.clone();
+        pending.clear();
+        b6.x0_2 events = new b6.x0_2(new b6.p_2(flags));
+        for (Object listener : listeners) {
+            if (listener instanceof b6.y0) {
+                ((b6.y0) listener).z(this, events);
+            }
+        }
+    }
+}
