@@ -82,12 +82,12 @@ public abstract class WidgetHelper {
         } else {
             exoPlayer = null;
         }
-        PendingIntent createActionIntent = createActionIntent(context, "com.example.smusic.ACTION_PLAY_PAUSE");
-        PendingIntent createActionIntent2 = createActionIntent(context, "com.example.smusic.ACTION_PREV");
-        PendingIntent createActionIntent3 = createActionIntent(context, "com.example.smusic.ACTION_NEXT");
-        PendingIntent createActionIntent4 = createActionIntent(context, "com.example.smusic.ACTION_SHUFFLE");
-        PendingIntent createActionIntent5 = createActionIntent(context, "com.example.smusic.ACTION_LIKE");
-        PendingIntent createActionIntent6 = createActionIntent(context, "com.example.smusic.ACTION_OPEN_APP");
+        PendingIntent createActionIntent = createActionIntent(context, "com.obtarel.smusic.ACTION_PLAY_PAUSE");
+        PendingIntent createActionIntent2 = createActionIntent(context, "com.obtarel.smusic.ACTION_PREV");
+        PendingIntent createActionIntent3 = createActionIntent(context, "com.obtarel.smusic.ACTION_NEXT");
+        PendingIntent createActionIntent4 = createActionIntent(context, "com.obtarel.smusic.ACTION_SHUFFLE");
+        PendingIntent createActionIntent5 = createActionIntent(context, "com.obtarel.smusic.ACTION_LIKE");
+        PendingIntent createActionIntent6 = createActionIntent(context, "com.obtarel.smusic.ACTION_OPEN_APP");
         remoteViews.setOnClickPendingIntent(R.id.widget_play_pause, createActionIntent);
         remoteViews.setOnClickPendingIntent(R.id.widget_prev, createActionIntent2);
         remoteViews.setOnClickPendingIntent(R.id.widget_next, createActionIntent3);

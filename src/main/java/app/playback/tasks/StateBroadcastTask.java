@@ -27,7 +27,7 @@ public final class StateBroadcastTask implements Runnable {
             case 0:
                 Context context = ((PlayerHolder) obj).context;
                 try {
-                    Intent intent = new Intent("com.example.smusic.ACTION_STATE_CHANGED");
+                    Intent intent = new Intent("com.obtarel.smusic.ACTION_STATE_CHANGED");
                     // Limiting the broadcast to this package keeps other apps from receiving it.
                     intent.setPackage(context.getPackageName());
                     context.sendBroadcast(intent);
