@@ -1,0 +1,4 @@
+package app.playback.tasks;
+
+public final class PlayerHolder {
+}

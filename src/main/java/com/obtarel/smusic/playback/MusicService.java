@@ -1,0 +1,4 @@
+package com.obtarel.smusic.playback;
+
+public class MusicService {
+}
