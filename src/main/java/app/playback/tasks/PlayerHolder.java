@@ -1,4 +1,0 @@
-package app.playback.tasks;
-
-public final class PlayerHolder {
-}

@@ -1,4 +1,0 @@
-package com.obtarel.smusic.playback;
-
-public class MusicService {
-}
