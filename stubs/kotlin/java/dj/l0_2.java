@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under its shrunk name: a = Dispatchers.Default.
+package dj;
+
+public class l0_2 {
+    public static final lj.e_2 a = new lj.e_2(kotlinx.coroutines.Dispatchers.getDefault());
+
+    protected l0_2() {
+    }
+}
