@@ -1,0 +1,14 @@
+// Adapter: a real serial descriptor under the app's descriptor name.
+package tj
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+@OptIn(kotlinx.serialization.SealedSerializationApi::class)
+class DescriptorAdapter(val descriptor: SerialDescriptor) : g_2, SerialDescriptor by descriptor {
+    override fun equals(other: Any?): Boolean =
+        descriptor == (if (other is DescriptorAdapter) other.descriptor else other)
+
+    override fun hashCode(): Int = descriptor.hashCode()
+
+    override fun toString(): String = descriptor.toString()
+}
