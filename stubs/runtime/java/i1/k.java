@@ -4,7 +4,7 @@ package i1;
 
 import java.lang.reflect.Field;
 
-public final class k {
+public class k {
     public static final d_2 a;
 
     static {
@@ -12,7 +12,7 @@ public final class k {
         empty(k.class, "a");
     }
 
-    private k() {
+    protected k() {
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's top-level helpers under the shrunk class that holds them:
-// Updater.set (H), updateChangedFlags (J), mutableStateOf (z), collectAsState (m, l),
+// Updater.set (H), Updater.reconcile (D) and init (I), updateChangedFlags (J), mutableStateOf (z), collectAsState (m, l),
 // rememberCoroutineScope (o), LaunchedEffect (e, g, f, h), DisposableEffect (d, c),
 // derivedStateOf (r), rememberUpdatedState (F), CompositionLocalProvider (a, b) and the composite
 // key hash (t). Each hands on to the real runtime; blocks that the runtime calls back get what the
@@ -42,6 +42,16 @@ public class q_2 {
             block.invoke(node);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Updater.init: applies block to the current node when it is created. */
+    public static void I(Composer composer, Function1 block) {
+        if (composer.getInserting()) {
+            composer.apply(Unit.INSTANCE, (Function2) (node, unit) -> {
+                block.invoke(node);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     public static int J(int flags) {

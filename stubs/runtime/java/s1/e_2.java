@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings("rawtypes")
-public class e_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class e_2 implements Function2, Function3, Function4, Function5, Function6, ContentSlot, lambdas.ContentFunction,
+        lambdas.ComposableBlock, lambdas.ComposableBody, lambdas.ComposeContent {
     /** The real composable lambda. */
     public final ComposableLambdaImpl lambda;
 

@@ -9,13 +9,13 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static e_2 e(int key, Object block, Composer composer) {
+    public static runtime.ComposableHolder e(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == i1.k.a) {
-            remembered = new e_2(key, true, block);
+            remembered = new runtime.ComposableHolder(key, true, block);
             composer.updateRememberedValue(remembered);
         }
-        e_2 content = (e_2) remembered;
+        runtime.ComposableHolder content = (runtime.ComposableHolder) remembered;
         content.update(block);
         return content;
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.runtime.Composer;
+import app.core3.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.compose.ScreenContent;
 import kotlin.jvm.functions.Function0;

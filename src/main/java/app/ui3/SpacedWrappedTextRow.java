@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.FlowRowScope;
-import androidx.compose.runtime.Composer;
+import app.core3.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import app.core.AppUtils;

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's SnapshotStateList under the app's name "SelectionSet" (w1.o_2 carries it).
+package app.select;
+
+public interface SelectionSet<T> extends java.util.List<T> {
+}

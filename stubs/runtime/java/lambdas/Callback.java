@@ -1,0 +1,6 @@
+// Stand-in for kotlin's Function1 under the app's name "Callback" (a lambda the composables take or remember).
+package lambdas;
+
+@SuppressWarnings("rawtypes")
+public interface Callback extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl under the app's name "ComposableHolder" (one link of
+// the chain of composable-lambda names from s1.e_2 down to runtime.ComposableHolder, the class that
+// the remember functions make, so that it serves every name).
+package runtime;
+
+public final class ComposableHolder extends app.composables.ComposableLambda {
+    public ComposableHolder(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}
