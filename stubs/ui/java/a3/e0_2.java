@@ -18,4 +18,7 @@ public abstract class e0_2 extends View {
     }
 
     public abstract d2.n_2 getFocusOwner();
+
+    /** sendSimulatedEvent. */
+    public abstract void L(MotionEvent event, int action, MotionEvent lastEvent, boolean forceHover);
 }

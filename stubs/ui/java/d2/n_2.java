@@ -1,7 +1,13 @@
-// Stand-in for Compose UI's FocusOwner: knows the focused node (g). This host has no input focus.
+// Stand-in for Compose UI's FocusOwner: knows the root focus node (c) and the focused node (g). This host has no
+// input focus.
 package d2;
 
-public interface n_2 {
+public abstract class n_2 {
+    public w_2 c;
+
     /** activeFocusTargetNode. */
-    w_2 g();
+    public abstract w_2 g();
+
+    /** clears focus to the root. */
+    public abstract void d();
 }

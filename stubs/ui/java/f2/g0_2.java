@@ -63,6 +63,12 @@ public abstract class g0_2 {
         return new e2.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 
+    /** ImageBitmap(width, height, config): 0 argb8888, 1 alpha8. */
+    public static g_2 g(int width, int height, int config) {
+        return new g_2(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
     /** Whether a 4x4 matrix is the identity. */
     public static boolean z(float[] matrix) {
         for (int i = 0; i < 16; i++) {

@@ -5,6 +5,8 @@ import java.util.List;
 
 public final class g_2 implements CharSequence {
     public final String l;
+    /** the annotations beyond the span styles (none here). */
+    public java.util.ArrayList m;
     public final List<e_2> f;
 
     public g_2(String text) {

@@ -2,6 +2,8 @@
 package k3;
 
 public final class n0_2 {
+    public static final int c = 0;
+
     public final long a;
 
     public n0_2(long packed) {

@@ -3,4 +3,20 @@
 package o3;
 
 public abstract class j_2 {
+    /** FontFamily.SansSerif. */
+    public static final j_2 n = new Generic("sans-serif");
+
+    /** A platform font family known by its name. */
+    public static final class Generic extends j_2 {
+        public final String name;
+
+        public Generic(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
 }

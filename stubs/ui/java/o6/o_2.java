@@ -6,6 +6,9 @@ public final class o_2 {
     private static final long SP = 4294967296L;
     private static final long EM = 8589934592L;
 
+    /** A vector icon built once by a caller and kept here. */
+    public static m2.f_2 a;
+
     private o_2() {
     }
 

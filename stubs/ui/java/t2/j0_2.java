@@ -15,6 +15,11 @@ public class j0_2 implements PointerInputScope {
         return H;
     }
 
+    /** density. */
+    public float b() {
+        return getDensity();
+    }
+
     @Override
     public float getDensity() {
         return density.getDensity();

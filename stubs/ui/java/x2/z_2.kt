@@ -32,3 +32,6 @@ fun n(modifier: y1.q_2, onSizeChanged: Function1<*, *>): y1.q_2 = modifier.c(y1.
 
 /** findRootCoordinates(): nothing is laid out, so a node's coordinates are its own root. */
 fun h(coordinates: w_2): w_2 = coordinates
+
+/** Size.times(scaleFactor). */
+fun p(size: Long, scale: Long): Long = e2.b_2.pack(e2.e_2.e(size) * e2.b_2.d(scale), e2.e_2.c(size) * e2.b_2.e(scale))

@@ -45,6 +45,10 @@ public class e0_2 implements g_2 {
         this.modifier = modifier;
     }
 
+    /** forceRemeasure(): nothing is measured here. */
+    public void l() {
+    }
+
     public void insertAt(int index, e0_2 child) {
         if (child.parent != null) {
             throw new IllegalStateException("node already has a parent");
