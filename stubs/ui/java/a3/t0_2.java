@@ -2,23 +2,17 @@
 // a3.AndroidLocals provides them for the Activity that shows the content.
 package a3;
 
-import android.content.Context;
-import android.content.res.Configuration;
-import android.view.View;
-
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class t0_2 {
-    public static final ProvidableCompositionLocal<Configuration> a = CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalConfiguration"));
-    public static final ProvidableCompositionLocal<Context> b = CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalContext"));
-    public static final ProvidableCompositionLocal<View> f = CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalView"));
+    public static final i1.v_2 a = new i1.v_2(() -> missing("LocalConfiguration"));
+    public static final i1.v_2 b = new i1.v_2(() -> missing("LocalContext"));
+    public static final i1.v_2 f = new i1.v_2(() -> missing("LocalView"));
 
     private t0_2() {
     }
 
     /** LocalContext. */
-    public static ProvidableCompositionLocal<Context> b() {
+    public static i1.v_2 b() {
         return b;
     }
 

@@ -8,6 +8,6 @@ public final class PainterResources {
     }
 
     public static b_2 painterResource(int id, Composer composer) {
-        return ResourcePainter.of(composer.consume(a3.t0_2.b).getResources(), id);
+        return ResourcePainter.of(((android.content.Context) composer.consume(a3.t0_2.b)).getResources(), id);
     }
 }

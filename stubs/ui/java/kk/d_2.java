@@ -12,7 +12,7 @@ public final class d_2 {
     }
 
     private static Resources resources(Composer composer) {
-        return composer.consume(a3.t0_2.b).getResources();
+        return ((android.content.Context) composer.consume(a3.t0_2.b)).getResources();
     }
 
     /** stringResource(id). */
