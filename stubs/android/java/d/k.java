@@ -23,7 +23,7 @@ import kotlin.reflect.KClass;
 
 public class k extends android.app.Activity implements androidx.lifecycle.v_2, androidx.lifecycle.f1_2, androidx.lifecycle.j_2 {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
-    private final androidx.lifecycle.p_2 lifecycle = new androidx.lifecycle.p_2(lifecycleRegistry);
+    private final androidx.lifecycle.p_2 lifecycle = new androidx.lifecycle.LifecycleView(lifecycleRegistry);
     private final CopyOnWriteArrayList<g.b_2> contextAvailableListeners = new CopyOnWriteArrayList<>();
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;

@@ -34,8 +34,8 @@ fun Column(modifier: y1.q_2?, verticalArrangement: j_2?, horizontalAlignment: y1
 /** BoxWithConstraints(modifier, contentAlignment, content): the content's scope holds the window's size. */
 @Composable
 fun BoxWithConstraints(modifier: y1.q_2?, contentAlignment: y1.d_2?, content: Any?) {
-    val density = a3.b2_2.h.current
-    val configuration = a3.t0_2.a.current
+    val density = a3.b2_2.h.current as x3.c_2
+    val configuration = a3.t0_2.a.current as android.content.res.Configuration
     val constraints = x3.b_2.a(0, density.s0(configuration.screenWidthDp.toFloat()), 0,
         density.s0(configuration.screenHeightDp.toFloat()))
     Layout(modifier, s_2.d(contentAlignment ?: y1.b_2.f, false)) { ScopedContent(y_2(density, constraints), content) }

@@ -9,6 +9,17 @@ package androidx.lifecycle;
  */
 public interface p_2 {
 
+    /** The lifecycle's current state (LifecycleView). */
+    default o_2 Y() {
+        throw new UnsupportedOperationException("not a lifecycle");
+    }
+
+    /** Adds a lifecycle observer (LifecycleView). */
+    default void J(LifecycleObserver observer) {
+        throw new UnsupportedOperationException("not a lifecycle");
+    }
+
+
     /** Seeks to the media item at index, to positionMs. */
     default void A0(long positionMs, boolean repeatingCurrentItem, int index) {
         throw new UnsupportedOperationException("not a player");
