@@ -35,31 +35,33 @@ object a0_2 {
      * under the app's names (dj.x_2, hi.c_2), as its casts expect.
      */
     @JvmStatic
-    suspend fun run(block: Function2<Any?, Any?, Any?>, scope: CoroutineScope): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(x_2.of(scope), hi.c_2.of(continuation)) }
+    suspend fun run(block: Any, scope: CoroutineScope): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            (block as Function2<Any?, Any?, Any?>).invoke(x_2.of(scope), hi.c_2.of(continuation))
+        }
 
     /** Runs body as a suspend call whose caller is [continuation]: its result, or COROUTINE_SUSPENDED. */
     private fun call(continuation: Continuation<Any?>, body: suspend () -> Any?): Any? =
         body.startCoroutineUninterceptedOrReturn(continuation)
 
     @JvmStatic
-    fun A(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<Any?, Any?, Any?>, mask: Int): s1_2 =
+    fun A(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): s1_2 =
         z(scope, context, start, block)
 
     @JvmStatic
-    fun z(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<Any?, Any?, Any?>): s1_2 =
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any): s1_2 =
         JobAdapter.of(scope.launch(context ?: EmptyCoroutineContext, startOf(start)) { run(block, this) })
 
     @JvmStatic
-    fun E(context: CoroutineContext?, block: Function2<Any?, Any?, Any?>): Any? =
+    fun E(context: CoroutineContext?, block: Any): Any? =
         runBlocking(context ?: EmptyCoroutineContext) { run(block, this) }
 
     @JvmStatic
-    fun L(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
+    fun L(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? =
         call(continuation) { withContext(context) { run(block, this) } }
 
     @JvmStatic
-    fun l(block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
+    fun l(block: Any, continuation: Continuation<Any?>): Any? =
         call(continuation) { coroutineScope { run(block, this) } }
 
     @JvmStatic
@@ -67,7 +69,7 @@ object a0_2 {
         call(continuation) { delay(millis) }
 
     @JvmStatic
-    suspend fun M(millis: Long, block: Function2<Any?, Any?, Any?>): Any? =
+    suspend fun M(millis: Long, block: Any): Any? =
         withTimeoutOrNull(millis) { run(block, this) }
 
     @JvmStatic
