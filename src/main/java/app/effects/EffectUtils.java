@@ -111,6 +111,10 @@ public abstract class EffectUtils {
         return (value.hashCode() + offset) * multiplier;
     }
 
+    public static int hashStep(int offset, int multiplier, String value) {
+        return hashStringCombine(offset, multiplier, value);
+    }
+
     public static int hashObjectCombine(codec.HashableValue value, int offset, int multiplier) {
         return (value.hashCode() + offset) * multiplier;
     }

@@ -84,16 +84,16 @@ object GlobalStats {
         val name = artwork.deviceName.first().ifBlank { Build.MODEL ?: "SMusic User" }
         val email = normalizeKey(artwork.email.first())
         return ListenStatsUpload(
-            userId = userId,
-            name = name,
-            email = email,
-            listenMs = totalMs,
-            weeklyListenMs = weeklyMs,
+            userId,
+            name,
+            email,
+            totalMs,
+            weeklyMs,
             null,
         )
     }
 
-    suspend fun uploadDailyStats(context: Context, db: AppDatabase, artwork: ArtworkCache): Result<StatsResponse>? {
+    suspend fun refresh(context: Context, db: AppDatabase, artwork: ArtworkCache): Result<StatsResponse>? {
         val globalPrefs = context.getSharedPreferences(PREFS_GLOBAL, Context.MODE_PRIVATE)
 
         // The user id is created even when stats are disabled.

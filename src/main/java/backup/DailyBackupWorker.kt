@@ -1,0 +1,38 @@
+package backup
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.obtarel.smusic.App
+import constants.UserIdKey
+import helpers.BackupSuccess
+import helpers.dataStore
+import helpers.readPreference
+import kotlinx.coroutines.flow.first
+import settings.BackupStatusWriter
+
+/**
+ * The daily cloud backup (unique periodic work "DailyBackupWorker", enqueued at launch): uploads
+ * the backup for the signed-in user, as the launch upload does, and asks to be retried when the
+ * upload fails.
+ */
+class DailyBackupWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+
+    override suspend fun doWork(): Result {
+        val app = applicationContext as App
+        val names = app.namePreferenceManager
+        val userId = names.userId.first().ifBlank { (app.dataStore.readPreference(UserIdKey) as String?) ?: "" }
+        val cloudUploadEnabled = app.getSharedPreferences("backup_settings", 0).getBoolean("enable_cloud_upload", true)
+        if (!cloudUploadEnabled || userId.isBlank()) {
+            return Result.success()
+        }
+        val userName = names.userName.first().ifBlank { "SMusic User" }
+        val backupResult = CloudBackupManager(app.database).uploadBackup(app, userId, userName)
+        if (backupResult !is BackupSuccess) {
+            return Result.retry()
+        }
+        app.dataStore.edit(BackupStatusWriter(2, 7, null))
+        return Result.success()
+    }
+}
