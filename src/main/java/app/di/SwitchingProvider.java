@@ -96,11 +96,11 @@ public final class SwitchingProvider implements jg.c_2 {
                 // Search starts with an empty query and the ALL filter. QueryFlowBuilder combines
                 // both flows into results.
                 gj.f1_2 query = gj.o_2.b("");
-                gj.f1_2 filter = gj.o_2.b(SearchFilter.ALL);
+                gj.f1_2 filter = gj.o_2.b(LibraryFilter.ALL);
                 hj.k results = gj.o_2.t(new gj.l0_2(query, filter, new FlowOptions(3, 2, null)), new QueryFlowBuilder(null, database2, 3));
                 // The initial value mirrors the starting state: an empty query and whatever filter
                 // holds at this moment.
-                gj.o_2.s(results, t0_2.h(searchViewModel), gj.x0_2.b, new LocalSearchResult("", (SearchFilter) filter.getValue(), ei.t_2.f));
+                gj.o_2.s(results, t0_2.h(searchViewModel), gj.x0_2.b, new LocalSearchResult("", (LibraryFilter) filter.getValue(), ei.t_2.f));
                 return searchViewModel;
             case 17:
                 return new MediaLibraryViewModel(p9.a_2.o(appComponent.module.context));

@@ -4,14 +4,14 @@ import android.app.Application
 import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
-import androidx.lifecycle.ViewModel
-import app.widget.Song
+import androidx.lifecycle.AndroidViewModel
+import app.data.Song
 import kotlinx.coroutines.flow.MutableStateFlow
 import observer.MediaStoreObserver
 
 class MediaLibraryViewModel(
     private val application: Application
-) : ViewModel() {
+) : AndroidViewModel(application) {
 
     val tracks = MutableStateFlow<List<Song>>(emptyList())
     val hasPermission = MutableStateFlow(false)

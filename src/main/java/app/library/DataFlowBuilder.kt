@@ -1,0 +1,47 @@
+package app.library
+
+import app.dao.AppDatabase
+import app.model.AlbumSortField
+import app.model.PlaylistFilter
+import app.model.SongSortField
+import app.playback.tasks.PlaybackRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+/**
+ * The library lists the view models switch to when their settings change (the block of a
+ * transformLatest): kind 0 the songs of the artist page's artist for a (sort, descending) pair,
+ * kind 1 the albums tab for a (filter, sort, descending) triple — liked albums, albums in the
+ * library, or those with downloaded songs.
+ */
+class DataFlowBuilder(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val database: AppDatabase,
+    private val owner: Any?,
+    private val kind: Int,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        when (kind) {
+            0 -> {
+                val (sortType, descending) = value as Pair<*, *>
+                val artistId = (owner as ArtistViewModel).artistId
+                collector.emitAll(database.artistSongs(artistId, sortType as SongSortField, descending as Boolean))
+            }
+            else -> {
+                val (filter, sortType, descending) = value as Triple<*, *, *>
+                val sort = sortType as AlbumSortField
+                val desc = descending as Boolean
+                when (filter as PlaylistFilter) {
+                    PlaylistFilter.LIKED -> collector.emitAll(database.likedAlbums(sort, desc))
+                    PlaylistFilter.DOWNLOADED -> {
+                        val downloads = (owner as PlaybackRepository).downloadsFlow
+                        collector.emitAll(database.downloadedAlbums(downloads, sort, desc))
+                    }
+                    else -> collector.emitAll(database.albums(sort, desc))
+                }
+            }
+        }
+    }
+}
