@@ -1,0 +1,37 @@
+// Stand-in for a class the shrinker merged from kotlin.collections' static helpers (CollectionsKt
+// __CollectionsKt, CollectionsJVM): K = listOf(elements), J = listOf(element), j = mutableListOf,
+// D = lastIndex, b0 = throwCountOverflow, c0 = throwIndexOverflow.
+package a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static List K(Object[] elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : ei.s_2.f;
+    }
+
+    public static List J(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static ArrayList j(Object[] elements) {
+        return new ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    public static int D(List list) {
+        return list.size() - 1;
+    }
+
+    public static void b0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void c0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for a class the shrinker merged from several libraries' static helpers: x = Compose UI's
+// painterResource (handed on to part ui's k2.PainterResources), j = kotlin's build(ListBuilder)
+// (buildList's end), t = kotlin.uuid's formatBytesInto (hex digits of bytes startIndex..endIndex of a
+// long, most significant first), k = Dagger's Preconditions.checkNotNullFromProvides, u = Hilt's
+// EntryPoints.get (the entry point of a component, or of a component manager's component).
+package ei;
+
+import androidx.compose.runtime.Composer;
+
+public final class c0_2 {
+    private static final byte[] HEX_DIGITS = "0123456789abcdef".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+
+    private c0_2() {
+    }
+
+    public static k2.b_2 x(int id, int changed, Composer composer) {
+        return k2.PainterResources.painterResource(id, composer);
+    }
+
+    public static java.util.List<Object> j(fi.j_2 builder) {
+        return builder.build();
+    }
+
+    public static void t(long value, byte[] dst, int dstOffset, int startIndex, int endIndex) {
+        int at = dstOffset;
+        for (int index = startIndex; index < endIndex; index++) {
+            int b = (int) (value >>> (8 * (7 - index))) & 0xFF;
+            dst[at++] = HEX_DIGITS[b >>> 4];
+            dst[at++] = HEX_DIGITS[b & 0xF];
+        }
+    }
+
+    public static <T> T k(T instance) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance);
+    }
+
+    public static <T> T u(Object component, Class<T> entryPoint) {
+        Object generated = component instanceof ig.b_2 ? ((ig.b_2) component).c() : component;
+        return entryPoint.cast(generated);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.IntProgression under another of its names (see xi.e_2).
+package ranges;
+
+public class IntProgressionBase extends xi.e_2 {
+    public IntProgressionBase(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+}
