@@ -3,5 +3,5 @@
 package lambdas;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableBlock extends kotlin.jvm.functions.Function2 {
+public interface ComposableBlock extends ri.Function2 {
 }

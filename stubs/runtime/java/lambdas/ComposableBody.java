@@ -3,5 +3,5 @@
 package lambdas;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableBody extends kotlin.jvm.functions.Function2 {
+public interface ComposableBody extends ri.Function2 {
 }

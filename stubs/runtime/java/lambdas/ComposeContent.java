@@ -3,5 +3,5 @@
 package lambdas;
 
 @SuppressWarnings("rawtypes")
-public interface ComposeContent extends kotlin.jvm.functions.Function2 {
+public interface ComposeContent extends ri.Function2 {
 }

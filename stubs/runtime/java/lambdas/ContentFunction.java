@@ -3,5 +3,5 @@
 package lambdas;
 
 @SuppressWarnings("rawtypes")
-public interface ContentFunction extends kotlin.jvm.functions.Function2 {
+public interface ContentFunction extends ri.Function2 {
 }

@@ -3,5 +3,5 @@
 package s1;
 
 @SuppressWarnings("rawtypes")
-public interface ContentSlot extends kotlin.jvm.functions.Function2 {
+public interface ContentSlot extends ri.Function2 {
 }

@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings("rawtypes")
-public class e_2 implements Function2, Function3, Function4, Function5, Function6, ContentSlot, lambdas.ContentFunction,
-        lambdas.ComposableBlock, lambdas.ComposableBody, lambdas.ComposeContent {
+public class e_2 implements ri.Function2, ri.Function3, ri.Function4, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>, ContentSlot,
+        lambdas.ContentFunction, lambdas.ComposableBlock, lambdas.ComposableBody, lambdas.ComposeContent {
     /** The real composable lambda. */
     public final ComposableLambdaImpl lambda;
 
@@ -69,14 +70,17 @@ public class e_2 implements Function2, Function3, Function4, Function5, Function
         return lambda.invoke(p1, p2, p3, p4, composer(composer), changed(changed));
     }
 
+    @Override
     public Object o(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
+    @Override
     public Object h(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 
+    @Override
     public Object m(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }

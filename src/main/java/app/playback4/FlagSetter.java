@@ -1,6 +1,6 @@
 package app.playback4;
 
-import app.core3.MutableState;
+import i1.c1_2;
 import app.player.PlayerControlsKt2;
 import app.player.PlayerScreenKt2;
 import functions.Function0;
@@ -14,9 +14,9 @@ public final class FlagSetter implements Function0
 {
 
     public final int variant;
-    public final MutableState state;
+    public final c1_2 state;
 
-    public FlagSetter(int variant, MutableState state)
+    public FlagSetter(int variant, c1_2 state)
     {
         this.variant = variant;
         this.state = state;
@@ -27,7 +27,7 @@ public final class FlagSetter implements Function0
     {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        c1_2 state = this.state;
         switch (variant) {
         case 0:
             state.setValue(Boolean.FALSE);

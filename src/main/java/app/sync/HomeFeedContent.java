@@ -2,7 +2,7 @@ package app.sync;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.composable.ComposableLambdaImpl;
 import app.innertube.models.Item;
 import app.innertube.models.SongItem;
 import app.library.ArtistDetailViewModel;

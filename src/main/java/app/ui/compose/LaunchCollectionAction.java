@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.composable.ComposableLambdaImpl;
 
 import app.selection.MutableSelectionState;
 import app.selection.SelectionState;

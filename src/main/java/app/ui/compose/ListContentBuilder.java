@@ -6,7 +6,7 @@ import android.widget.Toast;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.composable.ComposableLambdaImpl;
 
 import app.compat.PendingAction;
 import app.dao.AppDatabase;

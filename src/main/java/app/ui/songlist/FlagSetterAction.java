@@ -1,6 +1,6 @@
 package app.ui.songlist;
 
-import app.core3.MutableState;
+import i1.c1_2;
 import app.playback2.ResultValue;
 import app.settings.SettingsScreensKt;
 import items.ItemSpec;
@@ -19,9 +19,9 @@ public final class FlagSetterAction implements Function0 {
      * Most cases write a Boolean here, but cases 14 and 15 read a Function1 or Function0 from it
      * without a check, so a different value throws ClassCastException.
      */
-    public final MutableState state;
+    public final c1_2 state;
 
-    public FlagSetterAction(int caseIndex, MutableState state) {
+    public FlagSetterAction(int caseIndex, c1_2 state) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
