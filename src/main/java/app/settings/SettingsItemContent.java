@@ -13,7 +13,7 @@ import di.b0_2;
 
 import ei.c0_2;
 
-import app.core3.i0_2;
+import i1.i0_2;
 import app.core3.k;
 
 import kk.d_2;

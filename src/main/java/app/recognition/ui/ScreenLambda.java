@@ -45,7 +45,7 @@ import e1.d1_2;
 import e1.h1_2;
 
 import app.core3.c1_2;
-import app.core3.i0_2;
+import i1.i0_2;
 import app.core3.p1_2;
 import app.core3.s2_2;
 import app.core3.t2_2;

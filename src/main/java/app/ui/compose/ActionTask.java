@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.runtime.MutableState;
+import app.core3.MutableState;
 
 import app.browse.BrowseItem;
 import app.collect.ParcelException;

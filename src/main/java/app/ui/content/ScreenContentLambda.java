@@ -2,7 +2,7 @@ package app.ui.content;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import app.core3.MutableState;
 import androidx.compose.runtime.State;
 
 import app.dao.AppDatabase;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import androidx.compose.runtime.MutableState;
+import app.core3.MutableState;
 import app.ui.compose.BulkSelectAction;
 import app.ui.compose.DefaultValueProvider;
 import app.ui.compose.SelectAllIconLambda;
