@@ -1,0 +1,26 @@
+// Stand-in for a class of one-argument lambdas that the shrinker merged under a shrunk name; the
+// case number given with the captured value picks the lambda. Case 6 is a mutable state's setter
+// (component2 of the app's own states: value -> state.setValue(value)).
+package i1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class h2_2 implements app.core3.h2_2 {
+    public final int kind;
+    public final Object capture;
+
+    public h2_2(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object c(Object value) {
+        switch (kind) {
+            case 6:
+                ((c1_2) capture).setValue(value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("lambda case " + kind + " is not held here");
+        }
+    }
+}
