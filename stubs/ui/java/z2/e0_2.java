@@ -15,6 +15,11 @@ public class e0_2 implements g_2 {
     public Object locals;
     public int compositeKeyHash;
     private y1.q_2 modifier = y1.n_2.f;
+    /** density and layoutDirection, as the window's. */
+    public x3.c_2 H = new x3.d_2(1.0f, 1.0f);
+    public x3.m_2 I = x3.m_2.Ltr;
+    /** nodes: the Modifier.Node chain (never attached here, so empty). */
+    public final z0 O = new z0();
 
     public e0_2() {
     }
@@ -27,12 +32,21 @@ public class e0_2 implements g_2 {
         return parent;
     }
 
+    /** parent, as callers name it. */
+    public e0_2 w() {
+        return parent;
+    }
+
     public y1.q_2 modifier() {
         return modifier;
     }
 
     public void setModifier(y1.q_2 modifier) {
         this.modifier = modifier;
+    }
+
+    /** forceRemeasure(): nothing is measured here. */
+    public void l() {
     }
 
     public void insertAt(int index, e0_2 child) {
