@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class CompositionScope implements CoroutineScope, RememberObserver {
+public final class CompositionScope implements app.coroutines.CoroutineScope, RememberObserver {
     /** The real scope. */
     public final CoroutineScope scope;
 
