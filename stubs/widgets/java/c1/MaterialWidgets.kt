@@ -1,0 +1,169 @@
+// Stand-in for Material 3's components (Text, Icon, Button, Card, Surface, Switch, Checkbox, RadioButton, Slider,
+// TextField, Scaffold, TopAppBar, NavigationBar, ModalBottomSheet, AlertDialog, DropdownMenu, Snackbar, chips,
+// progress indicators) as the short-named classes of this package call them: each emits a node of the screen
+// tree that keeps what it shows (text, description, on/off, typed text) and what it does when tapped or typed
+// into, and composes its slots as children. Nothing is measured, drawn or animated; dialogs, sheets and menus are
+// shown in place while they are open.
+@file:JvmName("MaterialWidgets")
+
+package c1
+
+import androidx.compose.runtime.Composable
+import c0.Content
+import c0.Layout
+import c0.ScopedContent
+import c0.StackPolicy
+import c0.TextNode
+import c0.clickable
+import c0.editable
+import c0.invoke0
+import c0.invoke1
+import c0.shows
+import c0.toggleable
+import h3.SemanticsProperties
+
+/** Text(text, modifier). */
+@Composable
+fun Text(text: String?, modifier: y1.q_2?) {
+    TextNode(text, modifier)
+}
+
+/** Icon or Image: a leaf that shows its content description, if any. */
+@Composable
+fun Icon(contentDescription: String?, modifier: y1.q_2?) {
+    val shown = if (contentDescription != null) {
+        shows(modifier, SemanticsProperties.CONTENT_DESCRIPTION, contentDescription)
+    } else {
+        modifier ?: y1.n_2.f
+    }
+    Layout(shown, StackPolicy.INSTANCE) {}
+}
+
+/** A clickable container (Button, IconButton, clickable Card or Surface, menu item, chip, navigation item):
+ * onClick runs when it is tapped; its content, with receiver scope, composes inside. */
+@Composable
+fun Clickable(onClick: Any?, modifier: y1.q_2?, enabled: Boolean, scope: Any?, content: Any?) {
+    Layout(clickable(modifier, enabled, null, onClick), StackPolicy.INSTANCE) { ScopedContent(scope, content) }
+}
+
+/** A container whose content, with receiver scope, composes inside (Card, Surface, sheet, dialog). */
+@Composable
+fun Container(modifier: y1.q_2?, scope: Any?, content: Any?) {
+    Layout(modifier, StackPolicy.INSTANCE) { ScopedContent(scope, content) }
+}
+
+/** A container of several slots (Scaffold, TopAppBar, ListItem, AlertDialog): each slot composes in turn. */
+@Composable
+fun Slots(modifier: y1.q_2?, slots: Array<Any?>) {
+    Layout(modifier, StackPolicy.INSTANCE) {
+        for (slot in slots) {
+            Content(slot)
+        }
+    }
+}
+
+/** A control that is on or off (Switch, Checkbox, RadioButton, selectable chip): tapping it calls
+ * onCheckedChange(!checked), or onClick when it takes no value; content, if any, composes inside. */
+@Composable
+fun Toggle(checked: Boolean, onCheckedChange: Any?, onClick: Any?, modifier: y1.q_2?, enabled: Boolean, scope: Any?,
+    content: Any?) {
+    val shown = if (onClick != null) {
+        shows(clickable(modifier, enabled, null, onClick), SemanticsProperties.TOGGLEABLE_STATE, checked)
+    } else {
+        toggleable(modifier, checked, enabled, onCheckedChange)
+    }
+    Layout(shown, StackPolicy.INSTANCE) { ScopedContent(scope, content) }
+}
+
+/** A text field that shows text and hands what is typed to onValueChange (as a String, or as a TextFieldValue
+ * when the field holds one); its label, placeholder and icons compose inside. */
+@Composable
+fun Field(value: Any?, onValueChange: Any?, modifier: y1.q_2?, enabled: Boolean, slots: Array<Any?>) {
+    val text = when (value) {
+        is p3.w_2 -> value.a.l
+        null -> ""
+        else -> value.toString()
+    }
+    val shown = editable(modifier, text, enabled) { typed ->
+        invoke1(onValueChange, if (value is p3.w_2) p3.w_2(k3.g_2(typed), k3.e0_2.b(typed.length, typed.length), null) else typed)
+    }
+    Layout(shown, StackPolicy.INSTANCE) {
+        for (slot in slots) {
+            Content(slot)
+        }
+    }
+}
+
+/** A slider: shows its value as typed text; typing a number moves it there (clamped to the range and snapped to
+ * the steps), then onValueChangeFinished runs. */
+@Composable
+fun Slider(value: Float, onValueChange: Any?, modifier: y1.q_2?, enabled: Boolean, start: Float, end: Float, steps: Int,
+    onValueChangeFinished: Any?) {
+    val shown = editable(modifier, value.toString(), enabled) { typed ->
+        val wanted = typed.trim().toFloatOrNull()
+        if (wanted != null) {
+            var target = wanted.coerceIn(minOf(start, end), maxOf(start, end))
+            if (steps > 0 && end != start) {
+                val step = (end - start) / (steps + 1)
+                target = start + Math.round((target - start) / step) * step
+            }
+            invoke1(onValueChange, target)
+            invoke0(onValueChangeFinished)
+        }
+        kotlin.Unit
+    }
+    Layout(shown, StackPolicy.INSTANCE) {}
+}
+
+/** CompositionLocalProvider(local provides value) { content }. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun Provide(local: Any?, value: Any?, content: Any?) {
+    androidx.compose.runtime.CompositionLocalProvider(
+        (local as androidx.compose.runtime.ProvidableCompositionLocal<Any?>) provides value) { Content(content) }
+}
+
+/** AlertDialog and other dialogs: shown in place while composed, their slots in order (icon, title, text,
+ * dismiss and confirm buttons). */
+@Composable
+fun Dialog(onDismissRequest: Any?, modifier: y1.q_2?, slots: Array<Any?>) {
+    Slots(modifier, slots)
+}
+
+/** ModalBottomSheet: shown in place while composed (its state is moved to Expanded), content with a ColumnScope. */
+@Composable
+fun Sheet(onDismissRequest: Any?, modifier: y1.q_2?, sheetState: w7_2?, content: Any?) {
+    androidx.compose.runtime.LaunchedEffect(sheetState) {
+        if (sheetState != null && !sheetState.c()) {
+            sheetState.e(if (sheetState.a) app.ui.x7.Expanded else app.ui.x7.PartiallyExpanded)
+        }
+    }
+    Container(modifier, c0.c0_2.a, content)
+}
+
+/** SnackbarHost: the current snackbar, shown by snackbar(data) or else as its message and action. */
+@Composable
+fun SnackbarHost(hostState: i9_2?, modifier: y1.q_2?, snackbar: Any?) {
+    val data = hostState?.a?.value
+    Layout(modifier, StackPolicy.INSTANCE) {
+        if (data != null) {
+            if (snackbar != null) {
+                ScopedContent(data, snackbar)
+            } else {
+                Snackbar(data, null)
+            }
+        }
+    }
+}
+
+/** Snackbar(data): its message, and its action as a button that performs it. */
+@Composable
+fun Snackbar(data: f9_2, modifier: y1.q_2?) {
+    Layout(modifier, StackPolicy.INSTANCE) {
+        TextNode(data.c, null)
+        val action = data.d
+        if (action != null) {
+            Layout(clickable(null, true, null, { data.f() }), StackPolicy.INSTANCE) { TextNode(action, null) }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Material 3's TextKt: Text (b), ProvideTextStyle (a) and LocalTextStyle (field a).
+package c1;
+
+import androidx.compose.runtime.Composer;
+
+public class bb_2 {
+    public static final i1.t2_2 a = new i1.t2_2(() -> k3.o0_2.d);
+
+    protected bb_2() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+     * softWrap, maxLines, minLines, onTextLayout, style) with the parameters in defaults left out. */
+    public static void b(String text, y1.q_2 modifier, long color, long fontSize, o3.v_2 fontWeight, o3.j_2 fontFamily,
+            long letterSpacing, v3.k textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, kotlin.jvm.functions.Function1 onTextLayout, k3.o0_2 style, Composer composer, int changed,
+            int changed1, int defaults) {
+        MaterialWidgets.Text(text, (defaults & 2) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** ProvideTextStyle(value, content): content with the current text style merged with value. */
+    public static void a(k3.o0_2 value, Object content, Composer composer, int changed) {
+        k3.o0_2 merged = ((k3.o0_2) composer.consume(a)).c(value);
+        MaterialWidgets.Provide(a, merged, content, composer, 0);
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Compose Animation's Animatable: a value (read through c.l or d()) kept between bounds (f, g).
+// animateTo goes straight to the target: nothing is drawn between frames here.
+package t;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public class b_2 {
+    public final j_2 c;
+    public Comparable f;
+    public Comparable g;
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with the parameters in mask at defaults. */
+    public b_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        this.c = new j_2(initialValue);
+    }
+
+    /** value. */
+    public Object d() {
+        return c.l.getValue();
+    }
+
+    /** updateBounds(lowerBound, upperBound). */
+    public void h(Comparable lowerBound, Comparable upperBound) {
+        this.f = lowerBound;
+        this.g = upperBound;
+        snap(d());
+    }
+
+    /** Moves the value to target, kept within the bounds. */
+    @SuppressWarnings("unchecked")
+    private void snap(Object target) {
+        Object value = target;
+        if (f != null && value instanceof Comparable && f.compareTo(value) > 0) {
+            value = f;
+        }
+        if (g != null && value instanceof Comparable && g.compareTo(value) < 0) {
+            value = g;
+        }
+        c.l.setValue(value);
+    }
+
+    /** animateTo(target, animationSpec, initialVelocity, block) with the parameters in mask at their defaults:
+     * the value goes to the target at once and block sees it there. */
+    public static Object b(b_2 animatable, Object target, Object animationSpec, Function1 block, Continuation continuation,
+            int mask) {
+        animatable.snap(target);
+        if (block != null && (mask & 8) == 0) {
+            block.invoke(animatable);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
