@@ -34,8 +34,7 @@ import z2.LayoutNodeApplier;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 {
     private static final Map<Activity, Composition> COMPOSITIONS = new HashMap<>();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean applyScheduled;
+    private static final java.util.concurrent.atomic.AtomicBoolean APPLY_SCHEDULED = new java.util.concurrent.atomic.AtomicBoolean();
     private static boolean observing;
 
     private e_2() {
@@ -63,7 +62,7 @@ public final class e_2 {
     private static Recomposer recomposer(Activity activity) {
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         clock[0] = new BroadcastFrameClock(() -> {
-            MAIN.post(() -> clock[0].sendFrame(System.nanoTime()));
+            main().post(() -> clock[0].sendFrame(System.nanoTime()));
             return Unit.INSTANCE;
         });
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(clock[0]));
@@ -94,6 +93,10 @@ public final class e_2 {
         return recomposer;
     }
 
+    private static Handler main() {
+        return new Handler(Looper.getMainLooper());
+    }
+
     /**
      * Applies snapshot writes made outside a composition (click handlers, coroutines) on the main
      * looper, so that the recomposer learns of them, as Compose UI's global snapshot manager does.
@@ -104,10 +107,9 @@ public final class e_2 {
         }
         observing = true;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!applyScheduled) {
-                applyScheduled = true;
-                MAIN.post(() -> {
-                    applyScheduled = false;
+            if (APPLY_SCHEDULED.compareAndSet(false, true)) {
+                main().post(() -> {
+                    APPLY_SCHEDULED.set(false);
                     Snapshot.Companion.sendApplyNotifications();
                 });
             }
