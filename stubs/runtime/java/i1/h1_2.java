@@ -2,7 +2,7 @@
 // mutableFloatStateOf(v)): j() reads and k(v) writes the real snapshot state it wraps.
 package i1;
 
-public class h1_2 implements i1.c1_2<Float>, androidx.compose.runtime.MutableFloatState, app.core3.h1_2, app.core3.FloatState, app.core3.MutableFloatState {
+public class h1_2 implements i1.c1_2<Float>, app.core3.MutableNumberState<Float>, androidx.compose.runtime.MutableFloatState, app.core3.h1_2, app.core3.FloatState, app.core3.MutableFloatState {
     /** The real state. */
     public final androidx.compose.runtime.MutableFloatState state;
 

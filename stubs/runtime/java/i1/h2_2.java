@@ -4,7 +4,7 @@
 package i1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class h2_2 implements app.core3.h2_2 {
+public class h2_2 implements app.core3.h2_2 {
     public final int kind;
     public final Object capture;
 

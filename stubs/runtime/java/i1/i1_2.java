@@ -2,7 +2,7 @@
 // mutableIntStateOf(v)): j() reads and k(v) writes the real snapshot state it wraps.
 package i1;
 
-public class i1_2 implements i1.c1_2<Integer>, androidx.compose.runtime.MutableIntState, app.core3.i1_2, app.core3.IntState {
+public class i1_2 implements i1.c1_2<Integer>, app.core3.MutableNumberState<Integer>, androidx.compose.runtime.MutableIntState, app.core3.i1_2, app.core3.IntState {
     /** The real state. */
     public final androidx.compose.runtime.MutableIntState state;
 

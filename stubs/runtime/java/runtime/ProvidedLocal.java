@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's ProvidableCompositionLocal under the app's name "ProvidedLocal" (a link of
+// the chain of composition-local names from app.core3.t2_2 down to app.core3.v_2).
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("rawtypes")
+public abstract class ProvidedLocal extends runtime.LocalKey {
+    protected ProvidedLocal(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
