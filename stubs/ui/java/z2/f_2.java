@@ -1,36 +1,23 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion: the node constructor and the setters that inlined
-// layouts apply through the composer (fields), also reached through accessor methods by some callers.
+// Stand-in for Compose UI's ComposeUiNode.Companion: the node constructor and the setters that inlined layouts
+// apply through the composer (fields), also reached through accessor methods by some callers. The objects are
+// the ones the other names of these (node.NodeOps, node.UiNodeSetters, ...) hold.
 package z2;
-
-import kotlin.Unit;
 
 public final class f_2 {
     /** Constructor: a new layout node. */
-    public static final e_2 b = e0_2::new;
+    public static final e_2 b = NodeConstructor.LAYOUT;
     /** Constructor of the nodes that subcomposed items are emitted into. */
-    public static final e_2 c = e0_2::new;
+    public static final e_2 c = NodeConstructor.LAYOUT;
     /** SetModifier. */
-    public static final d_2 d = (node, value) -> {
-        node.setModifier((y1.q_2) value);
-        return Unit.INSTANCE;
-    };
+    public static final d_2 d = NodeSetter.MODIFIER;
     /** SetResolvedCompositionLocals. */
-    public static final d_2 e = (node, value) -> {
-        node.locals = value;
-        return Unit.INSTANCE;
-    };
+    public static final d_2 e = NodeSetter.LOCALS;
     /** SetMeasurePolicy. */
-    public static final d_2 f = (node, value) -> {
-        node.measurePolicy = value;
-        return Unit.INSTANCE;
-    };
+    public static final d_2 f = NodeSetter.MEASURE_POLICY;
     /** SetCompositeKeyHash. */
-    public static final d_2 g = (node, value) -> {
-        node.compositeKeyHash = ((Number) value).intValue();
-        return Unit.INSTANCE;
-    };
+    public static final d_2 g = NodeSetter.KEY_HASH;
     /** The check run on a node on each update; a node here is never deactivated, so there is nothing to check. */
-    public static final c_2 h = node -> Unit.INSTANCE;
+    public static final c_2 h = NodeUpdate.CHECK;
 
     f_2() {
     }

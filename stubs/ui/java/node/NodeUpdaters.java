@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion (the node constructor and setters) under another of its names (see z2.f_2).
+package node;
+
+public final class NodeUpdaters {
+    public static final z2.NodeConstructor Constructor = z2.NodeConstructor.LAYOUT;
+    public static final z2.NodeSetter SetCompositeKeyHash = z2.NodeSetter.KEY_HASH;
+    public static final z2.NodeUpdate SetInit = z2.NodeUpdate.CHECK;
+    public static final z2.NodeSetter SetMeasurePolicy = z2.NodeSetter.MEASURE_POLICY;
+    public static final z2.NodeSetter SetModifier = z2.NodeSetter.MODIFIER;
+    public static final z2.NodeSetter SetResolvedCompositionLocals = z2.NodeSetter.LOCALS;
+
+    private NodeUpdaters() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node constructor under another of its names (see z2.e_2).
+package nodes;
+
+public interface NodeFactory extends z2.e_2 {
+}
