@@ -12,10 +12,8 @@ public final class n_2 {
 
     /** set(keyHash, setKeyHash) on the node being updated, then its per-update check block. */
     public static void s(int keyHash, Composer composer, z2.d_2 setKeyHash, Composer sameComposer, z2.c_2 check) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
-            composer.updateRememberedValue(keyHash);
-            composer.apply(keyHash, setKeyHash);
-        }
+        i1.q_2.H(composer, keyHash, setKeyHash);
+        i1.q_2.D(sameComposer, check);
     }
 
     /** int then a suffix. */
