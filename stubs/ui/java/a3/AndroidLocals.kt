@@ -25,7 +25,7 @@ object AndroidLocals {
             b2_2.i provides FocusManager,
             b2_2.l provides o2.c_2(),
             b2_2.n provides direction,
-            b2_2.q provides Keyboard,
+            b2_2.q provides c2_2(),
             b2_2.u provides r2_2(),
             content = content,
         )
@@ -33,11 +33,5 @@ object AndroidLocals {
 
     private object FocusManager : d2.l_2 {
         override fun clearFocus(force: Boolean) {}
-    }
-
-    private object Keyboard : d3_2 {
-        override fun a() {}
-
-        override fun b() {}
     }
 }

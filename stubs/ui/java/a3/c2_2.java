@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's DelegatingSoftwareKeyboardController: hides (a) or shows (b) the on-screen keyboard.
+// This host has no on-screen keyboard, so it only records whether one was asked for.
+package a3;
+
+public final class c2_2 implements d3_2 {
+    public boolean shown;
+
+    /** hide(). */
+    @Override
+    public void a() {
+        shown = false;
+    }
+
+    /** show(). */
+    @Override
+    public void b() {
+        shown = true;
+    }
+}
