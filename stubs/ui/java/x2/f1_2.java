@@ -1,19 +1,27 @@
 // Stand-in for Compose UI's Placeable.PlacementScope: where measured children go. Positions are not kept, since
-// nothing is drawn.
+// nothing is drawn. f is the flag callers set around placements made in the current frame of reference.
 package x2;
 
 import kotlin.jvm.functions.Function1;
 
 public class f1_2 {
-    public final x3.m_2 f;
+    public boolean f;
+    private final x3.c_2 density;
+    private final x3.m_2 layoutDirection;
 
-    public f1_2(x3.m_2 layoutDirection) {
-        this.f = layoutDirection;
+    public f1_2(x3.c_2 density, x3.m_2 layoutDirection) {
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+    }
+
+    /** density. */
+    public float b() {
+        return density.getDensity();
     }
 
     /** parentLayoutDirection. */
-    public x3.m_2 b() {
-        return f;
+    public x3.m_2 c() {
+        return layoutDirection;
     }
 
     /** place(placeable, x, y, zIndex). */

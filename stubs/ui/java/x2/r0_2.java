@@ -26,7 +26,7 @@ public interface r0_2 extends r_2 {
 
             @Override
             public void b() {
-                placementBlock.invoke(new f1_2(scope.getLayoutDirection()));
+                placementBlock.invoke(new f1_2(scope, scope.getLayoutDirection()));
             }
         };
     }
