@@ -39,14 +39,16 @@ public final class f_2 {
                 e2.b_2.pack(0.0f, (mask & 4) != 0 ? INFINITY : endY), colors, null);
     }
 
-    /** verticalGradient(colorStops): (stop, color) pairs. */
-    public static f2.l0_2 p(di.k[] colorStops) {
+    /** verticalGradient(colorStops, startY, endY): (stop, color) pairs, with the parameters in mask (2 startY,
+     * 4 endY, 8 tile mode) defaulted. */
+    public static f2.l0_2 p(di.k[] colorStops, float startY, float endY, int mask) {
         List<Object> colors = new ArrayList<>();
         List<Object> stops = new ArrayList<>();
         for (di.k stop : colorStops) {
             stops.add(stop.f);
             colors.add(stop.l);
         }
-        return new f2.l0_2(0, 0L, e2.b_2.pack(0.0f, INFINITY), colors, stops);
+        return new f2.l0_2(0, e2.b_2.pack(0.0f, (mask & 2) != 0 ? 0.0f : startY),
+                e2.b_2.pack(0.0f, (mask & 4) != 0 ? INFINITY : endY), colors, stops);
     }
 }
