@@ -50,11 +50,12 @@ fun Content(content: Any?) {
     }
 }
 
-/** Runs content (a composable lambda whose receiver is scope) here. */
+/** Runs content (a composable lambda whose receiver is scope) here; a lambda that takes no receiver runs without. */
 @Composable
 fun ScopedContent(scope: Any?, content: Any?) {
     val composer = currentComposer
-    if (content is kotlin.jvm.functions.Function3<*, *, *, *>) {
+    val block = if (content is s1.e_2) content.block else content
+    if (block is kotlin.jvm.functions.Function3<*, *, *, *>) {
         @Suppress("UNCHECKED_CAST")
         (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(scope, app(composer), 0)
     } else {
@@ -107,3 +108,14 @@ fun invoke1(callback: Any?, arg: Any?): Any? = (callback as? kotlin.jvm.function
 /** A layout element that only names what it does: nothing is measured here (see y1.InertElement). */
 fun inert(modifier: y1.q_2?, kind: String, vararg values: Any?): y1.q_2 =
     (modifier ?: y1.n_2.f).c(y1.InertElement(kind, if (values.size == 1) values[0] else values.toList()))
+
+/** Several composable slots as one content block: each slot composes in turn. */
+class Slots(private val slots: Array<Any?>) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        for (slot in slots) {
+            @Suppress("UNCHECKED_CAST")
+            (slot as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+        }
+        return kotlin.Unit
+    }
+}

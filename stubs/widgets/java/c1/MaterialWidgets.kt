@@ -167,3 +167,41 @@ fun Snackbar(data: f9_2, modifier: y1.q_2?) {
         }
     }
 }
+
+/** DropdownMenu: its items, with a ColumnScope, shown in place while expanded. */
+@Composable
+fun Menu(expanded: Boolean, onDismissRequest: Any?, modifier: y1.q_2?, content: Any?) {
+    if (expanded) {
+        Container(modifier, c0.c0_2.a, content)
+    }
+}
+
+/** A slider's value range as (start, end), from a ClosedFloatingPointRange or else 0..1. */
+fun range(valueRange: Any?): FloatArray {
+    @Suppress("UNCHECKED_CAST")
+    val range = valueRange as? kotlin.ranges.ClosedFloatingPointRange<Float>
+    return if (range != null) floatArrayOf(range.start, range.endInclusive) else floatArrayOf(0f, 1f)
+}
+
+/** Scaffold: the top bar, the content (with zero padding values), the bottom bar, the snackbar host and the FAB. */
+@Composable
+fun Scaffold(modifier: y1.q_2?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+    content: Any?) {
+    Layout(modifier, StackPolicy.INSTANCE) {
+        Content(topBar)
+        ScopedContent(c0.d_2.f(0f, 0f, 0f, 0f), content)
+        Content(bottomBar)
+        Content(snackbarHost)
+        Content(floatingActionButton)
+    }
+}
+
+/** TopAppBar: navigation icon, title and actions (with a RowScope). */
+@Composable
+fun TopAppBar(modifier: y1.q_2?, navigationIcon: Any?, title: Any?, actions: Any?) {
+    Layout(modifier, StackPolicy.INSTANCE) {
+        Content(navigationIcon)
+        Content(title)
+        ScopedContent(c0.f2_2.a, actions)
+    }
+}

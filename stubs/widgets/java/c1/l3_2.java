@@ -1,0 +1,22 @@
+// Stand-in for Material 3's IconKt: Icon(painter) (a) and Icon(imageVector) (b); an icon shows its content
+// description.
+package c1;
+
+import androidx.compose.runtime.Composer;
+
+public class l3_2 {
+    protected l3_2() {
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint) with the parameters in defaults left out. */
+    public static void a(k2.b_2 painter, String contentDescription, y1.q_2 modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        MaterialWidgets.Icon(contentDescription, (defaults & 4) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) with the parameters in defaults left out. */
+    public static void b(m2.f_2 imageVector, String contentDescription, y1.q_2 modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        MaterialWidgets.Icon(contentDescription, (defaults & 4) != 0 ? null : modifier, composer, 0);
+    }
+}
