@@ -26,6 +26,11 @@ public final class AppComponent implements AppInjector, LyricsHelperEntryPoint, 
     }
 
     @Override
+    public final ViewModelComponent retainedComponent() {
+        return new ViewModelComponent(this);
+    }
+
+    @Override
     public final LyricsHelper lyricsHelper() {
         return new LyricsHelper(this.module.a);
     }

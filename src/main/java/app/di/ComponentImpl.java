@@ -76,4 +76,39 @@ public final class ComponentImpl implements fg.e_2, ig.a_2 {
         updateViewModelProvider = new SwitchingProvider(appComponent, this, 26);
         browseViewModelProvider = new SwitchingProvider(appComponent, this, 27);
     }
+
+    // The view models this component builds, by class name.
+    @Override
+    public final java.util.Map<String, jg.c_2> getHiltViewModelMap() {
+        java.util.Map<String, jg.c_2> map = new java.util.HashMap<>();
+        map.put(app.library.AlbumViewModel.class.getName(), albumViewModelProvider);
+        map.put(app.library.PlaylistViewModel.class.getName(), playlistViewModelProvider);
+        map.put(app.library.ArtistViewModel.class.getName(), artistViewModelProvider);
+        map.put(app.library.ArtistDetailViewModel.class.getName(), artistDetailViewModelProvider);
+        map.put(app.library.PlaylistSyncViewModel.class.getName(), playlistSyncViewModelProvider);
+        map.put(app.library.PlaylistRepository.class.getName(), playlistRepositoryProvider);
+        map.put(app.library.RecentsRepository.class.getName(), recentsRepositoryProvider);
+        map.put(app.library.WeeklyStatsViewModel.class.getName(), weeklyStatsViewModelProvider);
+        map.put(app.library.HomeViewModel2.class.getName(), homeViewModel2Provider);
+        map.put(app.library.SyncViewModel3.class.getName(), syncViewModel3Provider);
+        map.put(app.library.SettingsViewModel.class.getName(), settingsViewModelProvider);
+        map.put(app.library.SyncViewModel.class.getName(), syncViewModelProvider);
+        map.put(app.library.SyncStatusViewModel.class.getName(), syncStatusViewModelProvider);
+        map.put(app.library.SyncViewModel2.class.getName(), syncViewModel2Provider);
+        map.put(app.library.LibraryViewModel.class.getName(), libraryViewModelProvider);
+        map.put(app.library.PlaylistDetailViewModel.class.getName(), playlistDetailViewModelProvider);
+        map.put(app.library.EmptyViewModel.class.getName(), emptyViewModelProvider);
+        map.put(app.library.MediaLibraryViewModel.class.getName(), mediaLibraryViewModelProvider);
+        map.put(app.library.LyricsViewModel.class.getName(), lyricsViewModelProvider);
+        map.put(app.library.StartupViewModel.class.getName(), startupViewModelProvider);
+        map.put(app.library.NetworkRepository.class.getName(), networkRepositoryProvider);
+        map.put(app.library.PlaylistViewModel2.class.getName(), playlistViewModel2Provider);
+        map.put(app.library.HomeViewModel.class.getName(), homeViewModelProvider);
+        map.put(app.library.SearchViewModel.class.getName(), searchViewModelProvider);
+        map.put(app.library.SessionRepository.class.getName(), sessionRepositoryProvider);
+        map.put(app.library.TopChartsViewModel.class.getName(), topChartsViewModelProvider);
+        map.put(app.update.UpdateViewModel.class.getName(), updateViewModelProvider);
+        map.put(app.library.BrowseViewModel.class.getName(), browseViewModelProvider);
+        return map;
+    }
 }

@@ -26,13 +26,13 @@ public final class MainActivityInjector implements g.b_2 {
             return;
         }
         mainActivity.isComponentInitialized = true;
-        Loader loader = (Loader) (ActivityInjector) mainActivity.c();
+        FeatureFlagsProvider loader = (FeatureFlagsProvider) (ActivityInjector) mainActivity.c();
         AppComponent appComponent = loader.component;
         // Field names do not match what they hold. The casts decide the types, and they must match
         // the provider bindings.
-        mainActivity.viewModel = (AppDatabase) appComponent.databaseProvider.get();
-        mainActivity.playerConnection = (PlaybackRepository) appComponent.musicService.get();
-        mainActivity.settings = (SettingsStore) appComponent.lyricsDao.get();
-        mainActivity.navigator = (ArtworkCache) appComponent.networkHelper.get();
+        mainActivity.database = (AppDatabase) appComponent.databaseProvider.get();
+        mainActivity.playbackRepository = (PlaybackRepository) appComponent.musicService.get();
+        mainActivity.settingsStore = (SettingsStore) appComponent.lyricsDao.get();
+        mainActivity.artworkCache = (ArtworkCache) appComponent.networkHelper.get();
     }
 }

@@ -117,7 +117,7 @@ import utils.AudioUtils;
  * constructor fails with ClassCastException.
  */
 public final class SessionHelper
-  implements ResponseCallback, TaskOperation, ParameterizedLookup {
+  implements ResponseCallback, TaskOperation, ParameterizedLookup, fg.ViewModelComponentBuilder {
 
     public Object holder;
     public final Object delegate;
@@ -125,6 +125,13 @@ public final class SessionHelper
     public SessionHelper(Object holder, Object delegate) {
         this.holder = holder;
         this.delegate = delegate;
+    }
+
+    // Built with the app component (holder) and the retained component (delegate): the component
+    // of one view model.
+    @Override
+    public final fg.e_2 build(androidx.lifecycle.q0_2 savedStateHandle) {
+        return new app.di.ComponentImpl((app.di.AppComponent) this.holder, (app.di.RetainedComponent) this.delegate, savedStateHandle);
     }
 
     public SessionHelper(String tag, kk.l_2 reader, LockObject sql) {

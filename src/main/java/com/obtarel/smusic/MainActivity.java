@@ -69,7 +69,7 @@ import app.ui3.ArtworkCache;
 import app.ui3.LocaleManager;
 
 public final class MainActivity extends k implements b_2 {
-   public static final int STABLE = 0;
+   public static final int MODE_DEFAULT = 0;
 
    /**
     * Volatile, so the double-checked lock in getComponent never hands another thread a half-built
@@ -139,7 +139,7 @@ public final class MainActivity extends k implements b_2 {
    public final b1_2 d() {
       b1_2 defaultViewModelProviderFactory = super.d();
       FeatureFlagsProvider featureFlagsProvider = (FeatureFlagsProvider) c0_2.u(this, a_2.class);
-      jg.b_2 featureFlags = featureFlagsProvider.a();
+      jg.b_2 featureFlags = featureFlagsProvider.createFeatureFlags();
       SessionHelper sessionHelper = new SessionHelper(featureFlagsProvider.component, featureFlagsProvider.scopeComponent);
       return new f_2(featureFlags, Objects.requireNonNull(defaultViewModelProviderFactory), sessionHelper);
    }

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The injector of MainActivity, which MainActivity's component implements.
+ */
+public interface Loader extends ActivityInjector {
+}
