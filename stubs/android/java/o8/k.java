@@ -24,7 +24,7 @@ public final class k implements androidx.lifecycle.v_2, androidx.lifecycle.f1_2,
     public final String p = UUID.randomUUID().toString();
     public final Arguments r;
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
-    private final androidx.lifecycle.p_2 lifecycle = new androidx.lifecycle.p_2(lifecycleRegistry);
+    private final androidx.lifecycle.p_2 lifecycle = new androidx.lifecycle.LifecycleView(lifecycleRegistry);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private androidx.lifecycle.q0_2 savedStateHandle;
 

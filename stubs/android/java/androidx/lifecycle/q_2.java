@@ -25,10 +25,10 @@ public final class q_2 implements CoroutineScope, LifecycleEventObserver {
     /** The one scope of an owner's lifecycle. */
     static synchronized q_2 of(v_2 owner) {
         p_2 lifecycle = owner.i();
-        q_2 scope = SCOPES.get(((LifecycleView) lifecycle).lifecycle);
+        q_2 scope = SCOPES.get(owner.getLifecycle());
         if (scope == null) {
             scope = new q_2(lifecycle);
-            SCOPES.put(((LifecycleView) lifecycle).lifecycle, scope);
+            SCOPES.put(owner.getLifecycle(), scope);
             if (lifecycle.Y().compareTo(o_2.INITIALIZED) >= 0) {
                 lifecycle.J(scope);
             } else {
@@ -45,8 +45,8 @@ public final class q_2 implements CoroutineScope, LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        if (((LifecycleView) f).lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
-            ((LifecycleView) f).lifecycle.removeObserver(this);
+        if (source.getLifecycle().getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
+            source.getLifecycle().removeObserver(this);
             JobKt.cancel(context, null);
         }
     }
