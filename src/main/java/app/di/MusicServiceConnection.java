@@ -43,8 +43,8 @@ public final class MusicServiceConnection implements ServiceConnection {
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
         MainActivity mainActivity = this.activity;
-        int stability = MainActivity.STABILITY;
-        PlayerHolder playerHolder = mainActivity.getPlayerHolder();
+        int stability = MainActivity.MODE_DEFAULT;
+        PlayerHolder playerHolder = mainActivity.getPlayer();
         if (playerHolder != null) {
             a3.b0_2 progressRunnable = playerHolder.progressRunnable;
             if (progressRunnable != null) {
