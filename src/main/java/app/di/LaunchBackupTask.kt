@@ -63,7 +63,7 @@ class LaunchBackupTask(private val app: App) : suspend (CoroutineScope) -> Unit 
             val unit = TimeUnit.DAYS
             // This runs after either upload outcome, so a failed launch upload still leaves the
             // daily work enqueued.
-            val requestBuilder: i1.a_2 = t9.q_2()
+            val requestBuilder = t9.q_2()
             val constraints = t9.d_2(
                 2,
                 false, false, false, false, -1L,
