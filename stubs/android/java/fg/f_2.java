@@ -26,6 +26,17 @@ public final class f_2 implements androidx.lifecycle.b1_2 {
         this.viewModelComponentBuilder = viewModelComponentBuilder;
     }
 
+    /**
+     * The Hilt factory for view models of an owner inside an activity (hiltViewModel): the
+     * activity's keys and view-model component builder, with the owner's default factory as the
+     * delegate.
+     */
+    public static f_2 createInternal(android.app.Activity activity, androidx.lifecycle.f1_2 owner) {
+        f_2 activityFactory = (f_2) ((androidx.lifecycle.j_2) activity).d();
+        ViewModelProvider.Factory delegate = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : activityFactory.delegate;
+        return new f_2(activityFactory.keys, delegate, activityFactory.viewModelComponentBuilder);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {

@@ -10,9 +10,9 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class t0_2 {
     private static final String VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY.short";
-    /** Tag ids for the owners a View tree carries (the real library keeps them in resource ids). */
+    /** The tag a View tree's lifecycle owner is kept under (the app's resources have no id for it). */
     private static final int LIFECYCLE_OWNER_TAG = 0x7f5e0001;
-    private static final int VIEW_MODEL_STORE_OWNER_TAG = 0x7f5e0002;
+    private static final int VIEW_MODEL_STORE_OWNER_TAG = com.obtarel.smusic.R.id.view_tree_view_model_store_owner;
 
     private t0_2() {
     }

@@ -1,0 +1,34 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel() (p) and androidx.core's WindowCompat (m)
+// under a shrunk holder name that the shrinker gave to several libraries' static helpers.
+package o8;
+
+import android.view.Window;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.reflect.KClass;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /**
+     * viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by
+     * the factory (the owner's default one when none is given) on first use.
+     */
+    public static ViewModel p(KClass<? extends ViewModel> modelClass, androidx.lifecycle.f1_2 owner, ViewModelProvider.Factory factory,
+                              w5.b_2 extras, i1.i0_2 composer) {
+        ViewModelProvider.Factory used = factory != null ? factory
+                : owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : null;
+        if (used == null) {
+            throw new IllegalStateException("No factory for " + modelClass + " and the owner has no default one");
+        }
+        return new w5.ViewModelProviderImpl(owner.getViewModelStore(), used, extras).a(modelClass);
+    }
+
+    /** setDecorFitsSystemWindows */
+    public static void m(Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+}
