@@ -52,3 +52,27 @@ fun columnIndex(statement: i9.c_2, name: String): Int {
     }
     return -1
 }
+
+/** Runs one statement that returns no rows. */
+fun execSQL(connection: app.sqlite.SqliteConnection, sql: String) {
+    val statement = (connection as i9.a_2).u0(sql)
+    try {
+        statement.r0()
+    } finally {
+        statement.close()
+    }
+}
+
+/** Drops the triggers that keep full-text tables in step with their content tables (run after a migration). */
+fun dropFtsSyncTriggers(connection: app.sqlite.SqliteConnection) {
+    val triggers = ArrayList<String>()
+    val statement = (connection as i9.a_2).u0("SELECT name FROM sqlite_master WHERE type = 'trigger'")
+    try {
+        while (statement.r0()) triggers.add(statement.c0(0))
+    } finally {
+        statement.close()
+    }
+    for (trigger in triggers) {
+        if (trigger.startsWith("room_fts_content_sync_")) execSQL(connection, "DROP TRIGGER IF EXISTS $trigger")
+    }
+}

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * key, 9 to 13 use UPDATE OR ABORT, and 14, 15 and every higher idx use plain UPDATE. Any idx
  * above 15 means the format table.
  */
-public final class LibraryDeleteOrUpdateAdapter extends y8.d_2 {
+public class LibraryDeleteOrUpdateAdapter extends y8.d_2 {
     public final int idx;
 
     public LibraryDeleteOrUpdateAdapter(int idx) {

@@ -1,0 +1,39 @@
+package app.widget;
+
+import java.util.List;
+import java.util.Objects;
+
+/** An album with its artists (in their order); entity is the album under another name. */
+public final class Album {
+    public final AlbumEntity album;
+    public final AlbumEntity entity;
+    public final List<ArtistEntity> artists;
+
+    public Album(AlbumEntity album, List artists) {
+        this.album = album;
+        this.entity = album;
+        this.artists = artists;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Album)) {
+            return false;
+        }
+        Album that = (Album) other;
+        return album.equals(that.album) && Objects.equals(artists, that.artists);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(album, artists);
+    }
+
+    @Override
+    public String toString() {
+        return "Album(album=" + album + ", artists=" + artists + ")";
+    }
+}

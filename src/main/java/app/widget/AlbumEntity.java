@@ -1,0 +1,64 @@
+package app.widget;
+
+import java.time.LocalDateTime;
+import java.util.Objects;
+
+/** A row of table album. */
+public final class AlbumEntity {
+    public final String id;
+    public final String playlistId;
+    public final String title;
+    public final Integer year;
+    public final String thumbnailUrl;
+    public final Integer themeColor;
+    public final int songCount;
+    public final int duration;
+    public final LocalDateTime lastUpdateTime;
+    public final LocalDateTime bookmarkedAt;
+    public final LocalDateTime likedDate;
+    public final LocalDateTime inLibrary;
+
+    public AlbumEntity(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor,
+            int songCount, int duration, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, LocalDateTime likedDate,
+            LocalDateTime inLibrary) {
+        this.id = id;
+        this.playlistId = playlistId;
+        this.title = title;
+        this.year = year;
+        this.thumbnailUrl = thumbnailUrl;
+        this.themeColor = themeColor;
+        this.songCount = songCount;
+        this.duration = duration;
+        this.lastUpdateTime = lastUpdateTime;
+        this.bookmarkedAt = bookmarkedAt;
+        this.likedDate = likedDate;
+        this.inLibrary = inLibrary;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AlbumEntity)) {
+            return false;
+        }
+        AlbumEntity album = (AlbumEntity) other;
+        return songCount == album.songCount && duration == album.duration && id.equals(album.id)
+                && Objects.equals(playlistId, album.playlistId) && title.equals(album.title) && Objects.equals(year, album.year)
+                && Objects.equals(thumbnailUrl, album.thumbnailUrl) && Objects.equals(themeColor, album.themeColor)
+                && Objects.equals(lastUpdateTime, album.lastUpdateTime) && Objects.equals(bookmarkedAt, album.bookmarkedAt)
+                && Objects.equals(likedDate, album.likedDate) && Objects.equals(inLibrary, album.inLibrary);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime,
+                bookmarkedAt, likedDate, inLibrary);
+    }
+
+    @Override
+    public String toString() {
+        return "AlbumEntity(id=" + id + ", title=" + title + ")";
+    }
+}

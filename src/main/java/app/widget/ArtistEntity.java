@@ -1,0 +1,59 @@
+package app.widget;
+
+import java.time.LocalDateTime;
+import java.util.Objects;
+
+/** A row of table artist. */
+public final class ArtistEntity {
+    public final String id;
+    public final String name;
+    public final String thumbnailUrl;
+    public final String channelId;
+    public final int songCount;
+    public final LocalDateTime lastUpdateTime;
+    public final LocalDateTime bookmarkedAt;
+
+    public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, int songCount,
+            LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
+        this.id = id;
+        this.name = name;
+        this.thumbnailUrl = thumbnailUrl;
+        this.channelId = channelId;
+        this.songCount = songCount;
+        this.lastUpdateTime = lastUpdateTime;
+        this.bookmarkedAt = bookmarkedAt;
+    }
+
+    /**
+     * The constructor with defaults: each set bit of defaults from 2 up gives that field its
+     * default (no thumbnail, no channel, no songs, updated now, not bookmarked).
+     */
+    public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, LocalDateTime bookmarkedAt, int defaults) {
+        this(id, name, (defaults & 4) != 0 ? null : thumbnailUrl, (defaults & 8) != 0 ? null : channelId, 0,
+                LocalDateTime.now(), (defaults & 64) != 0 ? null : bookmarkedAt);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ArtistEntity)) {
+            return false;
+        }
+        ArtistEntity artist = (ArtistEntity) other;
+        return songCount == artist.songCount && id.equals(artist.id) && name.equals(artist.name)
+                && Objects.equals(thumbnailUrl, artist.thumbnailUrl) && Objects.equals(channelId, artist.channelId)
+                && Objects.equals(lastUpdateTime, artist.lastUpdateTime) && Objects.equals(bookmarkedAt, artist.bookmarkedAt);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, thumbnailUrl, channelId, songCount, lastUpdateTime, bookmarkedAt);
+    }
+
+    @Override
+    public String toString() {
+        return "ArtistEntity(id=" + id + ", name=" + name + ")";
+    }
+}

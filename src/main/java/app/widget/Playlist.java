@@ -1,0 +1,41 @@
+package app.widget;
+
+import java.util.List;
+import java.util.Objects;
+
+/** A playlist with its number of songs and the thumbnails of its first songs; entity is the playlist under another name. */
+public final class Playlist {
+    public final PlaylistEntity playlist;
+    public final PlaylistEntity entity;
+    public final int songCount;
+    public final List<String> thumbnails;
+
+    public Playlist(PlaylistEntity playlist, int songCount, List thumbnails) {
+        this.playlist = playlist;
+        this.entity = playlist;
+        this.songCount = songCount;
+        this.thumbnails = thumbnails;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Playlist)) {
+            return false;
+        }
+        Playlist that = (Playlist) other;
+        return songCount == that.songCount && playlist.equals(that.playlist) && Objects.equals(thumbnails, that.thumbnails);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(playlist, songCount, thumbnails);
+    }
+
+    @Override
+    public String toString() {
+        return "Playlist(playlist=" + playlist + ", songCount=" + songCount + ")";
+    }
+}

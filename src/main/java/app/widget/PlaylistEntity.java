@@ -1,0 +1,88 @@
+package app.widget;
+
+import java.time.LocalDateTime;
+import java.util.Objects;
+import java.util.Random;
+
+/** A row of table playlist. A playlist made here gets an id of "LP" and ten random letters or digits. */
+public final class PlaylistEntity {
+    private static final String ID_CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+    private static final Random RANDOM = new Random();
+
+    public final String id;
+    public final String name;
+    public final String browseId;
+    public final LocalDateTime createdAt;
+    public final LocalDateTime lastUpdateTime;
+    public final boolean isEditable;
+    public final LocalDateTime bookmarkedAt;
+    public final Integer remoteSongCount;
+    public final String playEndpointParams;
+    public final String shuffleEndpointParams;
+    public final String radioEndpointParams;
+
+    public PlaylistEntity(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime,
+            boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams,
+            String shuffleEndpointParams, String radioEndpointParams) {
+        this.id = id;
+        this.name = name;
+        this.browseId = browseId;
+        this.createdAt = createdAt;
+        this.lastUpdateTime = lastUpdateTime;
+        this.isEditable = isEditable;
+        this.bookmarkedAt = bookmarkedAt;
+        this.remoteSongCount = remoteSongCount;
+        this.playEndpointParams = playEndpointParams;
+        this.shuffleEndpointParams = shuffleEndpointParams;
+        this.radioEndpointParams = radioEndpointParams;
+    }
+
+    /**
+     * The constructor with defaults: bit 0 of defaults gives a new id, and the creation and update
+     * times are now; bit 5 makes it editable and bit 6 leaves it unbookmarked.
+     */
+    public PlaylistEntity(String id, String name, String browseId, boolean isEditable, LocalDateTime bookmarkedAt,
+            Integer remoteSongCount, String playEndpointParams, String shuffleEndpointParams, String radioEndpointParams,
+            int defaults) {
+        this((defaults & 1) != 0 ? newId() : id, name, browseId, LocalDateTime.now(), LocalDateTime.now(),
+                (defaults & 32) != 0 || isEditable, (defaults & 64) != 0 ? null : bookmarkedAt, remoteSongCount,
+                playEndpointParams, shuffleEndpointParams, radioEndpointParams);
+    }
+
+    static String newId() {
+        StringBuilder id = new StringBuilder("LP");
+        for (int i = 0; i < 10; i++) {
+            id.append(ID_CHARS.charAt(RANDOM.nextInt(ID_CHARS.length())));
+        }
+        return id.toString();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlaylistEntity)) {
+            return false;
+        }
+        PlaylistEntity playlist = (PlaylistEntity) other;
+        return isEditable == playlist.isEditable && id.equals(playlist.id) && name.equals(playlist.name)
+                && Objects.equals(browseId, playlist.browseId) && Objects.equals(createdAt, playlist.createdAt)
+                && Objects.equals(lastUpdateTime, playlist.lastUpdateTime) && Objects.equals(bookmarkedAt, playlist.bookmarkedAt)
+                && Objects.equals(remoteSongCount, playlist.remoteSongCount)
+                && Objects.equals(playEndpointParams, playlist.playEndpointParams)
+                && Objects.equals(shuffleEndpointParams, playlist.shuffleEndpointParams)
+                && Objects.equals(radioEndpointParams, playlist.radioEndpointParams);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, browseId, createdAt, lastUpdateTime, isEditable, bookmarkedAt, remoteSongCount,
+                playEndpointParams, shuffleEndpointParams, radioEndpointParams);
+    }
+
+    @Override
+    public String toString() {
+        return "PlaylistEntity(id=" + id + ", name=" + name + ")";
+    }
+}

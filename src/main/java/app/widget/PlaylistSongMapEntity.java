@@ -1,0 +1,53 @@
+package app.widget;
+
+import java.util.Objects;
+
+/** A row of table playlist_song_map: a song of a playlist, at its position. An id of 0 lets the table pick one. */
+public final class PlaylistSongMapEntity {
+    public final long id;
+    public final String playlistId;
+    public final String songId;
+    public final int position;
+    public final String setVideoId;
+
+    public PlaylistSongMapEntity(long id, String playlistId, String songId, int position, String setVideoId) {
+        this.id = id;
+        this.playlistId = playlistId;
+        this.songId = songId;
+        this.position = position;
+        this.setVideoId = setVideoId;
+    }
+
+    /** The constructor with defaults: bit 0 of defaults leaves the id to the table, bit 4 gives no setVideoId. */
+    public PlaylistSongMapEntity(String playlistId, String songId, int position, String setVideoId, int defaults) {
+        this(0L, playlistId, songId, position, (defaults & 16) != 0 ? null : setVideoId);
+    }
+
+    /** This row at another position. */
+    public static PlaylistSongMapEntity withPosition(PlaylistSongMapEntity map, int position) {
+        return new PlaylistSongMapEntity(map.id, map.playlistId, map.songId, position, map.setVideoId);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlaylistSongMapEntity)) {
+            return false;
+        }
+        PlaylistSongMapEntity that = (PlaylistSongMapEntity) other;
+        return id == that.id && position == that.position && Objects.equals(playlistId, that.playlistId)
+                && Objects.equals(songId, that.songId) && Objects.equals(setVideoId, that.setVideoId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, playlistId, songId, position, setVideoId);
+    }
+
+    @Override
+    public String toString() {
+        return "PlaylistSongMapEntity(id=" + id + ", playlistId=" + playlistId + ", songId=" + songId + ", position=" + position + ")";
+    }
+}

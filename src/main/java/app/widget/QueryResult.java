@@ -1,0 +1,40 @@
+package app.widget;
+
+import java.util.Objects;
+
+/** A song of a playlist: its playlist_song_map row and the song; songMap and track are the same two under other names. */
+public final class QueryResult {
+    public final PlaylistSongMapEntity map;
+    public final PlaylistSongMapEntity songMap;
+    public final TrackItem song;
+    public final TrackItem track;
+
+    public QueryResult(PlaylistSongMapEntity map, TrackItem song) {
+        this.map = map;
+        this.songMap = map;
+        this.song = song;
+        this.track = song;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof QueryResult)) {
+            return false;
+        }
+        QueryResult that = (QueryResult) other;
+        return map.equals(that.map) && song.equals(that.song);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(map, song);
+    }
+
+    @Override
+    public String toString() {
+        return "QueryResult(map=" + map + ", song=" + song + ")";
+    }
+}

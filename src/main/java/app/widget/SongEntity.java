@@ -1,0 +1,86 @@
+package app.widget;
+
+import java.time.LocalDateTime;
+import java.util.Objects;
+
+/** A row of table song. */
+public final class SongEntity {
+    public final String id;
+    public final String title;
+    public final int duration;
+    public final String thumbnailUrl;
+    public final String albumId;
+    public final String albumName;
+    public final Integer year;
+    public final LocalDateTime date;
+    public final LocalDateTime dateModified;
+    public final boolean liked;
+    public final LocalDateTime likedDate;
+    public final long totalPlayTime;
+    public final LocalDateTime inLibrary;
+    public final LocalDateTime dateDownload;
+
+    public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName,
+            Integer year, LocalDateTime date, LocalDateTime dateModified, boolean liked, LocalDateTime likedDate,
+            long totalPlayTime, LocalDateTime inLibrary, LocalDateTime dateDownload) {
+        this.id = id;
+        this.title = title;
+        this.duration = duration;
+        this.thumbnailUrl = thumbnailUrl;
+        this.albumId = albumId;
+        this.albumName = albumName;
+        this.year = year;
+        this.date = date;
+        this.dateModified = dateModified;
+        this.liked = liked;
+        this.likedDate = likedDate;
+        this.totalPlayTime = totalPlayTime;
+        this.inLibrary = inLibrary;
+        this.dateDownload = dateDownload;
+    }
+
+    /**
+     * The constructor with defaults: each set bit of defaults from 2 up gives that field its
+     * default (duration 0, no thumbnail, album, year or dates, not liked, no play time).
+     */
+    public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName, int defaults) {
+        this(id, title, (defaults & 4) != 0 ? 0 : duration, (defaults & 8) != 0 ? null : thumbnailUrl,
+                (defaults & 16) != 0 ? null : albumId, (defaults & 32) != 0 ? null : albumName,
+                null, null, null, false, null, 0L, null, null);
+    }
+
+    /** This song liked, or no longer liked; the liked date follows. */
+    public SongEntity toggleLike() {
+        boolean nowLiked = !liked;
+        return new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, year, date, dateModified, nowLiked,
+                nowLiked ? LocalDateTime.now() : null, totalPlayTime, inLibrary, dateDownload);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SongEntity)) {
+            return false;
+        }
+        SongEntity song = (SongEntity) other;
+        return duration == song.duration && liked == song.liked && totalPlayTime == song.totalPlayTime
+                && id.equals(song.id) && title.equals(song.title) && Objects.equals(thumbnailUrl, song.thumbnailUrl)
+                && Objects.equals(albumId, song.albumId) && Objects.equals(albumName, song.albumName)
+                && Objects.equals(year, song.year) && Objects.equals(date, song.date)
+                && Objects.equals(dateModified, song.dateModified) && Objects.equals(likedDate, song.likedDate)
+                && Objects.equals(inLibrary, song.inLibrary) && Objects.equals(dateDownload, song.dateDownload);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, title, duration, thumbnailUrl, albumId, albumName, year, date, dateModified, liked,
+                likedDate, totalPlayTime, inLibrary, dateDownload);
+    }
+
+    @Override
+    public String toString() {
+        return "SongEntity(id=" + id + ", title=" + title + ")";
+    }
+}
