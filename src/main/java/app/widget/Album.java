@@ -3,8 +3,11 @@ package app.widget;
 import java.util.List;
 import java.util.Objects;
 
-/** An album with its artists (in their order); entity is the album under another name. */
-public final class Album {
+/**
+ * An album with its artists (in their order); entity is the album under another name. AlbumItem is
+ * the same relation under the name the DAO's readers build.
+ */
+public class Album {
     public final AlbumEntity album;
     public final AlbumEntity entity;
     public final List<ArtistEntity> artists;

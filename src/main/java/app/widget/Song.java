@@ -1,17 +1,23 @@
 package app.widget;
 
+import java.util.List;
 import java.util.Objects;
 
-/** An artist with the number of library songs it has; entity is the artist under another name. */
-public final class Song {
-    public final ArtistEntity artist;
-    public final ArtistEntity entity;
-    public final int songCount;
+/**
+ * A song with its artists (in their order) and its album, if any; entity is the song under another
+ * name. TrackItem is the same relation under the name the DAO builds.
+ */
+public class Song {
+    public final SongEntity song;
+    public final SongEntity entity;
+    public final List<ArtistEntity> artists;
+    public final AlbumEntity album;
 
-    public Song(ArtistEntity artist, int songCount) {
-        this.artist = artist;
-        this.entity = artist;
-        this.songCount = songCount;
+    public Song(SongEntity song, List artists, AlbumEntity album) {
+        this.song = song;
+        this.entity = song;
+        this.artists = artists;
+        this.album = album;
     }
 
     @Override
@@ -23,16 +29,16 @@ public final class Song {
             return false;
         }
         Song that = (Song) other;
-        return songCount == that.songCount && artist.equals(that.artist);
+        return song.equals(that.song) && Objects.equals(artists, that.artists) && Objects.equals(album, that.album);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(artist, songCount);
+        return Objects.hash(song, artists, album);
     }
 
     @Override
     public String toString() {
-        return "Song(artist=" + artist + ", songCount=" + songCount + ")";
+        return "Song(song=" + song + ", artists=" + artists + ", album=" + album + ")";
     }
 }

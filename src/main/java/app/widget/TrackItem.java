@@ -1,41 +1,10 @@
 package app.widget;
 
 import java.util.List;
-import java.util.Objects;
 
-/** A song with its artists (in their order) and its album, if any; entity is the song under another name. */
-public final class TrackItem {
-    public final SongEntity song;
-    public final SongEntity entity;
-    public final List<ArtistEntity> artists;
-    public final AlbumEntity album;
-
+/** A song with its artists and album, as the DAO builds it; one type with Song. */
+public final class TrackItem extends Song {
     public TrackItem(SongEntity song, List artists, AlbumEntity album) {
-        this.song = song;
-        this.entity = song;
-        this.artists = artists;
-        this.album = album;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof TrackItem)) {
-            return false;
-        }
-        TrackItem that = (TrackItem) other;
-        return song.equals(that.song) && Objects.equals(artists, that.artists) && Objects.equals(album, that.album);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(song, artists, album);
-    }
-
-    @Override
-    public String toString() {
-        return "TrackItem(song=" + song + ", artists=" + artists + ", album=" + album + ")";
+        super(song, artists, album);
     }
 }

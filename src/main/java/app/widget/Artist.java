@@ -1,0 +1,38 @@
+package app.widget;
+
+import java.util.Objects;
+
+/** An artist with the number of its songs in the library; entity is the artist under another name. */
+public final class Artist {
+    public final ArtistEntity artist;
+    public final ArtistEntity entity;
+    public final int songCount;
+
+    public Artist(ArtistEntity artist, int songCount) {
+        this.artist = artist;
+        this.entity = artist;
+        this.songCount = songCount;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Artist)) {
+            return false;
+        }
+        Artist that = (Artist) other;
+        return songCount == that.songCount && artist.equals(that.artist);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(artist, songCount);
+    }
+
+    @Override
+    public String toString() {
+        return "Artist(artist=" + artist + ", songCount=" + songCount + ")";
+    }
+}
