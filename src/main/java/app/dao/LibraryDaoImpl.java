@@ -310,7 +310,7 @@ public final class LibraryDaoImpl implements LibraryDao {
     }
 
     @Override // app.dao.LibraryDao
-    public Object queryRawSongs(String query, a3.i2_2 continuation) {
+    public Object queryRawSongs(String query, kotlin.coroutines.Continuation continuation) {
         KeyQueryBlock block = new KeyQueryBlock(query, 9);
         // This is the only method that goes through kk.d_2.D. It passes the caller's continuation
         // along and returns its result as an Object without a cast.

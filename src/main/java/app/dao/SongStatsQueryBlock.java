@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * using a clamped fraction, kind 3 advances an animation, and any other kind draws a circular
  * progress indicator.
  */
-public final class SongStatsQueryBlock implements ri.c_2 {
+public class SongStatsQueryBlock implements ri.c_2 {
     public final Object payload;
 
     public final long value;

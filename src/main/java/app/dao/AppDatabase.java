@@ -1,0 +1,273 @@
+package app.dao;
+
+import app.model.CollectionSortField;
+import app.model.DownloadSortField;
+import app.model.SongSortField;
+import app.widget.AlbumEntity;
+import app.widget.ArtistEntity;
+import app.widget.EventEntity;
+import app.widget.PlaylistSongMapEntity;
+import app.widget.SongEntity;
+import app.widget.TrackItem;
+
+import com.obtarel.smusic.db.InternalDatabase;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's library database: the Room database and its DAO, which dao, libraryDao, songDao,
+ * playlistSongDao and roomDatabase all name. query and execute run a block with this database on
+ * the caller's thread; transaction hands the block to one background thread that runs the blocks
+ * in turn, each in a transaction; runInTransaction runs it in a transaction on the caller's thread.
+ */
+public final class AppDatabase implements PlaylistDao {
+    private static final ExecutorService TRANSACTIONS = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "database-transactions");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    public final InternalDatabase delegate;
+    public final LibraryDao dao;
+    public final LibraryDao libraryDao;
+    public final LibraryDao songDao;
+    public final LibraryDao playlistSongDao;
+    public final LibraryDao roomDatabase;
+
+    public AppDatabase(InternalDatabase delegate) {
+        this.delegate = delegate;
+        this.dao = delegate.dao();
+        this.libraryDao = dao;
+        this.songDao = dao;
+        this.playlistSongDao = dao;
+        this.roomDatabase = dao;
+    }
+
+    public Object query(Function1 block) {
+        return block.invoke(this);
+    }
+
+    public Object execute(Function1 block) {
+        return block.invoke(this);
+    }
+
+    public Object dispatch(Function1 block) {
+        return block.invoke(this);
+    }
+
+    public void transaction(Function1 block) {
+        TRANSACTIONS.execute(() -> delegate.t(new y8.s_2(1, new ActionRunnable(block, this, 1))));
+    }
+
+    public void enqueue(Function1 block) {
+        transaction(block);
+    }
+
+    public void runWriteTask(Function1 block) {
+        transaction(block);
+    }
+
+    public Object runInTransaction(Function1 block) {
+        return delegate.t(() -> block.invoke(this));
+    }
+
+    public Object runTransaction(Function1 block) {
+        return runInTransaction(block);
+    }
+
+    public Object runUpdate(Function1 block) {
+        return runInTransaction(block);
+    }
+
+    @Override
+    public void moveSong(int fromPosition, int toPosition, String playlistId) {
+        dao.moveSongInPlaylist(fromPosition, toPosition, playlistId);
+    }
+
+    public void move(int fromPosition, int toPosition, String playlistId) {
+        dao.moveSongInPlaylist(fromPosition, toPosition, playlistId);
+    }
+
+    /** The library's songs, sorted by the field (ascending, or descending when asked). */
+    public gj.h_2 songs(SongSortField sortType, boolean descending) {
+        switch (sortType) {
+            case NAME:
+                return ordered(dao.getSortedSongsAlbums(), null, descending);
+            case PLAY_TIME:
+                return ordered(dao.getSortedSongsAlbumsSeventh(), null, descending);
+            case ARTIST:
+                return ordered(dao.getSortedSongsAlbumsFourth(), Comparator.comparing(
+                        (Object track) -> ((TrackItem) track).artists.isEmpty() ? "" : ((TrackItem) track).artists.get(0).name,
+                        String.CASE_INSENSITIVE_ORDER), descending);
+            case YEAR:
+                return ordered(dao.getSortedSongsAlbumsFourth(), Comparator.comparing(
+                        (Object track) -> ((TrackItem) track).song.year, Comparator.nullsFirst(Comparator.naturalOrder())), descending);
+            case LENGTH:
+                return ordered(dao.getSortedSongsAlbumsFourth(), Comparator.comparingInt((Object track) -> ((TrackItem) track).song.duration),
+                        descending);
+            default:
+                return ordered(dao.getSortedSongsAlbumsFourth(), null, descending);
+        }
+    }
+
+    /** The liked songs, sorted by the field (ascending, or descending when asked). */
+    public gj.h_2 getLikedSongs(SongSortField sortType, boolean descending) {
+        switch (sortType) {
+            case NAME:
+                return ordered(dao.getSortedSongsAlbumsEighth(), null, descending);
+            case PLAY_TIME:
+                return ordered(dao.getSortedSongsAlbumsFifth(), null, descending);
+            default:
+                return ordered(dao.getSortedSongAlbums(), null, descending);
+        }
+    }
+
+    /** The library's albums, sorted by the field. */
+    public gj.h_2 collections(CollectionSortField sortType, boolean descending) {
+        switch (sortType) {
+            case NAME:
+                return ordered(dao.getAlbumArtistsSimple(), null, descending);
+            case SONG_COUNT:
+                return ordered(dao.getAlbumArtistsSongs(), null, descending);
+            case PLAY_TIME:
+                return ordered(dao.getAlbumArtistsByName(), null, descending);
+            default:
+                return ordered(dao.getAlbumArtistsAndAlbums(), null, descending);
+        }
+    }
+
+    /** The playlists, sorted by the field. */
+    public gj.h_2 downloads(DownloadSortField sortType, boolean descending) {
+        switch (sortType) {
+            case NAME:
+                return ordered(dao.getPlaylistPreviewsFirst(), null, descending);
+            case SONG_COUNT:
+                return ordered(dao.getPlaylistPreviewsSecond(), null, descending);
+            default:
+                return ordered(dao.getPlaylistPreviewsAlt(), null, descending);
+        }
+    }
+
+    private static gj.h_2 ordered(gj.h_2 flow, Comparator<Object> comparator, boolean descending) {
+        if (comparator == null && !descending) {
+            return flow;
+        }
+        return ListFlows.mapLists(flow, list -> {
+            List<Object> sorted = new ArrayList<>(list);
+            if (comparator != null) {
+                sorted.sort(comparator);
+            }
+            if (descending) {
+                Collections.reverse(sorted);
+            }
+            return sorted;
+        });
+    }
+
+    public gj.h_2 artist(String artistId) {
+        return dao.getSongArtistsById(artistId);
+    }
+
+    public gj.h_2 observeAlbum(String albumId) {
+        return dao.getAlbumArtistsByAlbumId(albumId);
+    }
+
+    public gj.h_2 observePlaylist(String playlistId) {
+        return dao.getPlaylistPreviewsThird(playlistId);
+    }
+
+    public gj.h_2 playlist(String playlistId) {
+        return dao.getPlaylistPreviewsThird(playlistId);
+    }
+
+    public gj.h_2 observePlaylistSongs(String playlistId) {
+        return dao.getPlaylistSongArtists(playlistId);
+    }
+
+    public gj.h_2 quickPicks(long now) {
+        return dao.getSongArtistsInRange(now);
+    }
+
+    public gj.h_2 forgottenFavorites(long now) {
+        return dao.getSortedSongArtistsForEvents(now);
+    }
+
+    public gj.h_2 mostPlayedSongs(long fromTimestamp, int limit) {
+        return dao.getSortedSongArtistsInRange(fromTimestamp, limit, 0, null);
+    }
+
+    public gj.h_2 mostPlayedSongs(long fromTimestamp, int limit, int offset, Long toTimestamp) {
+        return dao.getSortedSongArtistsInRange(fromTimestamp, limit, offset, toTimestamp);
+    }
+
+    public gj.h_2 mostPlayedAlbums(long fromTimestamp, int limit) {
+        return dao.getAlbumSongsInPeriod(fromTimestamp, limit, 0, null);
+    }
+
+    public gj.h_2 mostPlayedAlbums(long fromTimestamp, int limit, int offset, Long toTimestamp) {
+        return dao.getAlbumSongsInPeriod(fromTimestamp, limit, offset, toTimestamp);
+    }
+
+    public gj.h_2 mostPlayedArtists(long fromTimestamp, int limit) {
+        return dao.getSongArtistsInPeriod(fromTimestamp, limit, 0, null);
+    }
+
+    public gj.h_2 mostPlayedArtists(long fromTimestamp, int limit, int offset, Long toTimestamp) {
+        return dao.getSongArtistsInPeriod(fromTimestamp, limit, offset, toTimestamp);
+    }
+
+    /** Each song played after from and up to to, with its play count and listening time there. */
+    public gj.h_2 listensBetween(long from, long to) {
+        return dao.getEventsAndSongs(from, to);
+    }
+
+    public void addPlayTime(long playTime, String songId) {
+        dao.deletePlaylistSong(playTime, songId);
+    }
+
+    public void clearPlaylist(String playlistId) {
+        dao.deletePlaylistSongs(playlistId);
+    }
+
+    public void deleteAlbum(AlbumEntity album) {
+        dao.deleteAlbum(album);
+    }
+
+    public void insert(PlaylistSongMapEntity map) {
+        dao.insertPlaylist(map);
+    }
+
+    public void insertPlaylistSongMap(PlaylistSongMapEntity map) {
+        dao.insertPlaylist(map);
+    }
+
+    public void insertArtist(ArtistEntity artist) {
+        dao.insertArtist(artist);
+    }
+
+    public void insertArtistIfAbsent(ArtistEntity artist) {
+        dao.insertArtist(artist);
+    }
+
+    public void insertEvent(EventEntity event) {
+        dao.insertEvent(event);
+    }
+
+    /** Sets (or, with null, clears) when the song was added to the library. */
+    public void updateTimestamp(String songId, LocalDateTime time) {
+        dao.insertSongPlayTime(songId, time);
+    }
+
+    /** Stores a song (changed first by block) unless it is stored already. */
+    public void insertSong(SongEntity song, Function1 block) {
+        kk.d_2.C(delegate, false, true, new SongBlock((LibraryDaoImpl) dao, (SongEntity) block.invoke(song), 0));
+    }
+}

@@ -1,0 +1,239 @@
+package app.dao;
+
+import app.pages.AlbumPage;
+import app.widget.AlbumEntity;
+import app.widget.ArtistEntity;
+import app.widget.EventEntity;
+import app.widget.FormatEntity;
+import app.widget.ItemQuery;
+import app.widget.LyricsEntity;
+import app.widget.Playlist;
+import app.widget.PlaylistEntity;
+import app.widget.PlaylistSongMapEntity;
+import app.widget.RelatedSongMap;
+import app.widget.SearchHistoryEntity;
+import app.widget.SongEntity;
+import app.widget.TrackItem;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+/**
+ * The library's data access, implemented by LibraryDaoImpl. Reads that the UI observes return
+ * flows that run again after a write to their tables. The default methods are the same operations
+ * under the names their callers use, and the writes that need no SQL of their own.
+ */
+public interface LibraryDao {
+    gj.h_2 getSongArtistsInPeriod(long periodType, int param, int songsCount, Long eventsCount);
+    gj.h_2 searchAlbumArtists(int param, String query);
+    gj.h_2 getSortedSongArtistsAndAlbums();
+    void updateArtistsFromMap(SearchHistoryEntity history);
+    gj.h_2 getPlaylistSongArtists(String playlistId);
+    boolean isSongInLibrary(String songId);
+    List getPlaylistSongs(String playlistId);
+    gj.h_2 getAlbumArtistsAndSongs();
+    gj.h_2 getAlbumSongsInPeriod(long periodType, int param, int songsCount, Long eventsCount);
+    gj.h_2 getArtistSongsAndAlbums(String artistId);
+    gj.h_2 searchHistory(String query);
+    gj.h_2 searchPlaylistPreviews(int param, String query);
+    gj.h_2 getSongArtistsOrdered();
+    void insertAlbum(AlbumEntity album);
+    gj.h_2 getAlbumArtistsAndAlbums();
+    void insertMap(TrackItem track, rb.e_2 metadata);
+    void insertSongMap(SongEntity song);
+    gj.h_2 getAlbumArtistsOrdered();
+    void insertArtist(FormatEntity format);
+    void insertAlbumPage(AlbumEntity album);
+    gj.h_2 getPlaylistPreviewByBrowseId(String browseId);
+    void insertAlbumPageData(AlbumPage albumPage);
+    gj.h_2 getSortedSongAlbums();
+    gj.h_2 getAlbumArtistsAlt();
+    gj.h_2 getPlaylistPreviews();
+    gj.h_2 getPlaylistPreviewsAlt();
+    gj.h_2 getAlbumArtistsSimple();
+    gj.h_2 getSortedSongArtistsForEvents(long eventsCount);
+    gj.h_2 getPlaylistPreviewsNew();
+    gj.h_2 getSongArtistsById(String id);
+    gj.h_2 getSongArtistsTop();
+    gj.h_2 getSongArtistsRecent();
+    gj.h_2 getSortedSongsAlbums();
+    gj.h_2 getSongArtistsEvent();
+    Object queryRawSongs(String query, kotlin.coroutines.Continuation continuation);
+    void deleteAllHistory();
+    gj.h_2 getSortedSongsAlbumsAlt();
+    void deletePlaylistSongs(String playlistId);
+    gj.h_2 getSortedSongsAlbumsFourth();
+    gj.h_2 getSortedSongsAlbumsSecondaryFirst();
+    gj.h_2 getPlaylistPreviewsFirst();
+    gj.h_2 getAlbumArtistsFourth();
+    gj.h_2 getSortedSongsAlbumsFifth();
+    void deleteHistory();
+    gj.h_2 getSortedSongsAlbumsSixth(String id);
+    void deleteArtist(ArtistEntity artist);
+    void updateSongs(rb.e_2 mediaMetadata, ri.c_2 callback);
+    gj.h_2 getSortedSongArtistsForSong(String id);
+    gj.h_2 getAlbumArtistsByAlbum(String id);
+    void updateArtistsLiked(ArtistEntity artist);
+    int countByRequest(d5.s_2 request);
+    gj.h_2 getLyricsByMedia(String id);
+    gj.h_2 getSortedSongsTotal();
+    void moveSongInPlaylist(int fromPosition, int toPosition, String playlistId);
+    gj.h_2 getAlbumArtistsByAlbumId(String albumId);
+    gj.h_2 getAlbumArtistsTotal();
+    gj.h_2 getSongArtistsBySong(String id);
+    void updateAlbumPage(AlbumEntity album, AlbumPage albumPage, List list);
+    void insertSongPlayTime(String songId, LocalDateTime time);
+    void insertPlaylistAlbum(RelatedSongMap map);
+    gj.h_2 getPlaylistPreviewsSecond();
+    gj.h_2 getSongArtistsInRange(long songsCount);
+    gj.h_2 getAlbumArtistsByEvent();
+    void insertArtistMap(PlaylistSongMapEntity map);
+    gj.h_2 getAlbumArtistsAll();
+    gj.h_2 getSongsWithArtists();
+    void insertSongAlbumMap(PlaylistEntity playlist);
+    gj.h_2 getSongsOnly();
+    gj.h_2 searchSongsSorted(int param, String query);
+    void updatePlaylistSongs(Playlist playlist, List list);
+    gj.h_2 getSortedSongAlbumsArtist(String albumId);
+    void insertLyrics(LyricsEntity lyrics);
+    gj.h_2 searchSongArtistsByQuery(int param, String query);
+    void insertFormat(LyricsEntity lyrics);
+    void insertPlaylist(PlaylistSongMapEntity map);
+    gj.h_2 getSortedSongArtistsInRange(long periodType, int param, int songsCount, Long eventsCount);
+    gj.h_2 getAlbumArtistsWithSongs();
+    gj.h_2 getAlbumArtistsByName();
+    gj.h_2 getArtistsAll();
+    gj.h_2 getAlbumArtistsSecond();
+    void getAlbumArtistsSongsNoop(SearchHistoryEntity history);
+    void insertPlaylistPreview(PlaylistSongMapEntity map);
+    void deletePlaylistSong(long eventsCount, String songId);
+    gj.h_2 getSortedSongArtistsByArtist(String artistId);
+    void insertArtistRelated(PlaylistEntity playlist);
+    void insertEvent(EventEntity event);
+    gj.h_2 getSortedSongAlbumsSecond(String id);
+    void insertEventRecord(EventEntity event);
+    gj.h_2 getEventsAndSongs(long start, Long end);
+    gj.h_2 getSongArtistsSecond();
+    gj.h_2 getSongArtistsThird();
+    gj.h_2 getSortedSongsAlbumsSeventh();
+    gj.h_2 getAlbumArtistsSongs();
+    void insertSongEvent(PlaylistEntity playlist);
+    gj.h_2 getSongArtistsFourth();
+    gj.h_2 getSongArtistsFifth();
+    gj.h_2 getPlaylistPreviewsThird(String playlistId);
+    List getPlaylistSongArtistsFinal(String playlistId, List songIds);
+    gj.h_2 getSongArtistsSixth();
+    gj.h_2 getSortedSongArtistsAlt(String artistId);
+    gj.h_2 getSortedSongsAlbumsEighth();
+
+    /** The implementation these defaults run on. */
+    private LibraryDaoImpl impl() {
+        return (LibraryDaoImpl) this;
+    }
+
+    private Object write(ri.c_2 block) {
+        return kk.d_2.C(impl().__db, false, true, block);
+    }
+
+    /** A song with its artists and album, observed (null when there is none). */
+    default gj.h_2 song(String songId) {
+        return getSongArtistsBySong(songId);
+    }
+
+    default gj.h_2 getSong(String songId) {
+        return getSongArtistsBySong(songId);
+    }
+
+    default gj.h_2 observeSong(String songId) {
+        return getSongArtistsBySong(songId);
+    }
+
+    /** The artist's songs, library songs first. */
+    default gj.h_2 artistSongs(String artistId) {
+        return getSortedSongArtistsForSong(artistId);
+    }
+
+    /** The library's songs in the order added. */
+    default gj.h_2 songs() {
+        return getSortedSongsAlbumsFourth();
+    }
+
+    /** The song's lyrics, observed (null when there are none). */
+    default gj.h_2 getLyrics(String songId) {
+        return getLyricsByMedia(songId);
+    }
+
+    default gj.h_2 flowById(String songId) {
+        return getLyricsByMedia(songId);
+    }
+
+    default void insertArtist(ArtistEntity artist) {
+        write(connection -> {
+            impl().artistQueries.f((i9.a_2) connection, artist);
+            return di.b0_2.a;
+        });
+    }
+
+    default void deleteAlbum(AlbumEntity album) {
+        write(connection -> impl().artistMapper.f((i9.a_2) connection, album));
+    }
+
+    default void insert(PlaylistEntity playlist) {
+        insertArtistRelated(playlist);
+    }
+
+    default void insertPlaylist(PlaylistEntity playlist) {
+        insertArtistRelated(playlist);
+    }
+
+    default void delete(PlaylistEntity playlist) {
+        insertSongAlbumMap(playlist);
+    }
+
+    default void update(PlaylistEntity playlist) {
+        insertSongEvent(playlist);
+    }
+
+    default void update(AlbumEntity album) {
+        insertAlbumPage(album);
+    }
+
+    default void update(SongEntity song) {
+        insertSongMap(song);
+    }
+
+    default void update(PlaylistSongMapEntity map) {
+        insertPlaylistPreview(map);
+    }
+
+    default void updateSongMap(PlaylistSongMapEntity map) {
+        insertPlaylistPreview(map);
+    }
+
+    default void updatePlaylistSongMap(PlaylistSongMapEntity map) {
+        insertPlaylistPreview(map);
+    }
+
+    default void updateArtist(ArtistEntity artist) {
+        updateArtistsLiked(artist);
+    }
+
+    /** Inserts the song, or updates it when it is stored already. */
+    default void upsert(SongEntity song) {
+        write(connection -> {
+            if (impl().songQueries.h((i9.a_2) connection, song) == -1L) {
+                impl().albumSongMapper.f((i9.a_2) connection, song);
+            }
+            return di.b0_2.a;
+        });
+    }
+
+    default void insertFormat(FormatEntity format) {
+        insertArtist(format);
+    }
+
+    /** Stores a song's lyrics, replacing earlier ones. */
+    default void insertItemQuery(ItemQuery lyrics) {
+        insertLyrics(lyrics instanceof LyricsEntity ? (LyricsEntity) lyrics : new LyricsEntity(lyrics.id, lyrics.lyrics));
+    }
+}

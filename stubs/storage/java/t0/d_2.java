@@ -1,0 +1,25 @@
+package t0;
+
+/**
+ * Stand-in for a shrunk class of small functions chosen by kind. Kind 20 is Room's: it binds a
+ * RoomSQLiteQuery's arguments (the target) to the statement it is given. (Other kinds belong to
+ * the libraries whose functions the shrinker merged here.)
+ */
+public final class d_2 implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+    public final Object target;
+
+    public d_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (kind == 20) {
+            ((y8.x_2) target).bindTo((i9.c_2) argument);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("t0.d_2 kind " + kind + " is not part storage's");
+    }
+}
