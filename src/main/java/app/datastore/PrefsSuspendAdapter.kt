@@ -70,7 +70,7 @@ class PrefsSuspendAdapter(
     }
     private suspend fun emitSize(value: Any?): Unit{
         // A missing size falls back to 16.0f.
-        collector.emit((value as Preferences)[ThumbnailDefaults.size] ?: 16.0f)
+        collector.emit((value as Preferences)[ThumbnailDefaults.thumbnailCornerRadius] ?: 16.0f)
     }
     private suspend fun emitArtworkUrl(value: Any?): Unit{
         collector.emit((value as Preferences)[ArtworkCache.artworkUrl] ?: "")

@@ -2,18 +2,20 @@ package app.widget;
 
 import java.util.Objects;
 
-/** A song of a playlist: its playlist_song_map row and the song; songMap and track are the same two under other names. */
+/** A song of a playlist: its playlist_song_map row and the song; songMap, track and value are the same under other names. */
 public final class QueryResult {
     public final PlaylistSongMapEntity map;
     public final PlaylistSongMapEntity songMap;
     public final TrackItem song;
     public final TrackItem track;
+    public final TrackItem value;
 
     public QueryResult(PlaylistSongMapEntity map, TrackItem song) {
         this.map = map;
         this.songMap = map;
         this.song = song;
         this.track = song;
+        this.value = song;
     }
 
     @Override

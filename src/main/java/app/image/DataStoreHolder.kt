@@ -1,0 +1,70 @@
+package app.image
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The app's settings store (file datastore/app_settings.preferences_pb) under each name its
+ * callers use, blocking reads of one setting, and the cache of values just chosen (by key name)
+ * that settings screens show until the store has them.
+ */
+object DataStoreHolder {
+    private val settings = qe.b_2.w("app_settings", null, null, 14)
+
+    /** Values just chosen, by key name, under each name the settings states use. */
+    @JvmField
+    val valueCache: MutableMap<String, Any?> = ConcurrentHashMap()
+
+    @JvmField
+    val cache: MutableMap<String, Any?> = valueCache
+
+    @JvmField
+    val cachedValues: MutableMap<String, Any?> = valueCache
+
+    @JvmField
+    val prefValues: MutableMap<String, Any?> = valueCache
+
+    @JvmField
+    val preferences: MutableMap<String, Any?> = valueCache
+
+    @JvmField
+    val savedValues: MutableMap<String, Any?> = valueCache
+
+    @JvmField
+    val values: MutableMap<String, Any?> = valueCache
+
+    @JvmField
+    val VALUES: MutableMap<String, Any?> = valueCache
+
+    @JvmStatic
+    fun dataStore(context: Context): y4.f_2 = settings.getValue(context, null)
+
+    @JvmStatic
+    fun getDataStore(context: Context): y4.f_2 = dataStore(context)
+
+    @JvmStatic
+    fun get(context: Context): y4.f_2 = dataStore(context)
+
+    @JvmStatic
+    fun getInstance(context: Context): y4.f_2 = dataStore(context)
+
+    @JvmStatic
+    fun of(context: Context): y4.f_2 = dataStore(context)
+
+    /** The setting's stored value, or null; waits for the store. */
+    @JvmStatic
+    fun <T> read(store: y4.f_2, key: Preferences.Key<T>): T? = runBlocking { store.data.first()[key] }
+
+    /** The setting's stored value, or the default; waits for the store. */
+    @JvmStatic
+    fun <T> read(store: y4.f_2, key: Preferences.Key<T>, defaultValue: T): T = read(store, key) ?: defaultValue
+
+    @JvmStatic
+    fun <T> readOrDefault(store: y4.f_2, key: Preferences.Key<T>, defaultValue: T): T = read(store, key, defaultValue)
+
+    @JvmStatic
+    fun <T> readValue(store: y4.f_2, key: Preferences.Key<T>, defaultValue: T): T = read(store, key, defaultValue)
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+/** Where synced lyrics are fetched from. */
+public enum LyricsProvider {
+    LRCLIB, KUGOU
+}
