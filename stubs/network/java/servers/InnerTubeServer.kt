@@ -431,7 +431,10 @@ class InnerTubeServer(val catalogue: Catalogue) : LocalServer() {
                     val other = playlistOf(action.str("addedFullListId") ?: "") ?: return notFound()
                     other.songs.forEach { playlist.songs += catalogue.newEntry(it.songId) }
                 }
-                "ACTION_REMOVE_VIDEO" -> playlist.songs.removeAll { it.setVideoId == action.str("setVideoId") }
+                "ACTION_REMOVE_VIDEO" -> {
+                    val set = action.str("setVideoId")
+                    playlist.songs.removeAll { if (set != null) it.setVideoId == set else it.songId == action.str("removedVideoId") }
+                }
                 "ACTION_SET_PLAYLIST_NAME" -> playlist.title = action.str("playlistName") ?: playlist.title
                 "ACTION_MOVE_VIDEO_BEFORE" -> {
                     val moved = playlist.songs.firstOrNull { it.setVideoId == action.str("setVideoId") } ?: return notFound()
@@ -472,7 +475,7 @@ class InnerTubeServer(val catalogue: Catalogue) : LocalServer() {
                 column(JsonArray(listOf(run(song.title, obj("watchEndpoint" to watchEndpoint(song.id, playlistId, index)))))),
                 column(JsonArray(second)),
             ),
-            "fixedColumns" to listOf(column(JsonArray(listOf(run(duration(song.duration)))))),
+            "fixedColumns" to listOf(obj("musicResponsiveListItemFixedColumnRenderer" to obj("text" to runs(duration(song.duration))))),
             "thumbnail" to thumbnailRenderer(song.id),
             "badges" to if (song.explicit) listOf(obj("musicInlineBadgeRenderer" to obj("icon" to obj("iconType" to "MUSIC_EXPLICIT_BADGE")))) else null,
             "playlistItemData" to obj("videoId" to song.id, "playlistSetVideoId" to setVideoId),

@@ -24,7 +24,7 @@ object UpdateChecker {
 
     suspend fun fetchLatestVersion(): Result<String> = runCatching {
         val builder = yg.c_2()
-        yg.e_2.a(builder, GITHUB_API)
+        yg.e_2.a(builder, app.network.NetworkConfig.url(GITHUB_API))
         builder.d(ch.s_2.b)
         val statement = zg.g_2(builder, httpClient)
         val response = statement.b()

@@ -105,7 +105,7 @@ public final class MediaUrlResolver extends i_2 implements ri.e_2 {
                         String songId = m_2.r0(str, "JS:");
                         try {
                             w_2 builder = new w_2(0);
-                            builder.J("https://songs-api.example/api/songs/".concat(songId));
+                            builder.J(app.network.NetworkConfig.url("https://songs-api.example/api/songs/".concat(songId)));
                             ak.x_2 request = new ak.x_2(builder);
                             d0_2 body = SongParser.httpClient.a(request).e().q;
                             if (body != null) {
@@ -136,7 +136,7 @@ public final class MediaUrlResolver extends i_2 implements ri.e_2 {
                     di.a_2.f(obj);
                     u_2 client = ApiClient.client;
                     k.f(str, "mediaId");
-                    String streamUrl = "https://stream-api.example/yt/v2/stream/".concat(str);
+                    String streamUrl = app.network.NetworkConfig.url("https://stream-api.example/yt/v2/stream/".concat(str));
                     w_2 builder = new w_2(0);
                     builder.J(streamUrl);
                     // HEAD only checks that the stream is reachable. The same URL is returned

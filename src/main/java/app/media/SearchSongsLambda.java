@@ -116,7 +116,7 @@ public final class SearchSongsLambda extends i_2 implements ri.e_2 {
                     int index = 0;
                     w_2 builder = new w_2(0);
                     // The query is URL-encoded as UTF-8 before being appended.
-                    builder.J("https://songs-api.example/api/search/songs?query=" + URLEncoder.encode(str, "UTF-8"));
+                    builder.J(app.network.NetworkConfig.url("https://songs-api.example/api/search/songs?query=" + URLEncoder.encode(str, "UTF-8")));
                     ak.x_2 request = new ak.x_2(builder);
                     d0_2 body = SongParser.httpClient.a(request).e().q;
                     // Throwing here routes an empty body into the catch, so it surfaces as a

@@ -11,5 +11,5 @@ public final class UpdateConfig {
     public final wj.p_2 client = o8.j_2.a(new JsonConfigInit(0));
 
     // Update server base URL
-    public final String baseUrl = "https://update-server.example/";
+    public final String baseUrl = app.network.NetworkConfig.url("https://update-server.example/");
 }

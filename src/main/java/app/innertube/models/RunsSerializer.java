@@ -71,4 +71,6 @@ public final class RunsSerializer implements d0_2 {
       builder.l("runs", false);
       descriptor = builder;
    }
+
+   public static final RunsSerializer $stableInstance = INSTANCE;
 }

@@ -179,7 +179,7 @@ class ConfigBlock(
                 val request = input as DefaultRequestBuilder
                 // Every request from this client starts from this base URL, so request paths are
                 // resolved against it.
-                UrlBuilder.applyUrl(request.url, "https://lrclib.net")
+                UrlBuilder.applyUrl(request.url, app.network.NetworkConfig.url("https://lrclib.net"))
                 Unit
             }
 

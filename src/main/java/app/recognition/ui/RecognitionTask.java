@@ -237,7 +237,7 @@ public final class RecognitionTask extends SuspendLambda implements Function2 {
                     // and a partial list is never returned.
                     try {
                         ak.w_2 builder = new ak.w_2(0);
-                        builder.J("https://music-api.example/api/trending/songs");
+                        builder.J(app.network.NetworkConfig.url("https://music-api.example/api/trending/songs"));
                         ak.x_2 request = new ak.x_2(builder);
                         ak.d0_2 body = SongApi.client.a(request).e().q;
                         if (body == null) {

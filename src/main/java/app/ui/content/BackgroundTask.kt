@@ -685,7 +685,7 @@ class BackgroundTask(val arg: Any?, completion: Continuation<Any?>?, val label: 
                 clientBuilder.c(20L, unit)
                 val client = ak.u_2(clientBuilder)
                 val requestBuilder = ak.w_2(0)
-                requestBuilder.J("https://proxy-list.example/http.txt")
+                requestBuilder.J(app.network.NetworkConfig.url("https://proxy-list.example/http.txt"))
                 val response = client.a(ak.x_2(requestBuilder)).e()
                 // use closes the response on every path; a failed status or a null body leaves the
                 // list empty.

@@ -81,7 +81,7 @@ class SwitchLambda(val caseId: Int) : (Any?) -> Any? {
             }
             18 -> {
                 val f = value as qg.f_2
-                ch.c0_2.b(f.b, "https://music.youtube.com/youtubei/v1/")
+                ch.c0_2.b(f.b, app.network.NetworkConfig.url("https://music.youtube.com/youtubei/v1/"))
                 unit
             }
             19 -> {

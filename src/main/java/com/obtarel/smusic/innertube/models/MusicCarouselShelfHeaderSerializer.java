@@ -25,6 +25,8 @@ public final class MusicCarouselShelfHeaderSerializer implements GeneratedSerial
         descriptor = serialDescriptor;
     }
 
+    public static final MusicCarouselShelfHeaderSerializer $stableInstance = Instance;
+
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;

@@ -1,0 +1,32 @@
+package app.innertube.models;
+
+import com.obtarel.smusic.innertube.models.WatchEndpoint;
+
+/**
+ * The playlist item as the playlist screens and menus read it: also under its short field names
+ * (b the title, f the play and g the shuffle endpoint) and as thumbnailUrl, subtitle (the author's
+ * name) and watchEndpoint (the play endpoint).
+ */
+public final class AlbumInfo extends PlaylistItem {
+    public final String b;
+    public final WatchEndpoint f;
+    public final WatchEndpoint g;
+    public final String thumbnailUrl;
+    public final String subtitle;
+    public final WatchEndpoint watchEndpoint;
+
+    public AlbumInfo(String id, String title, Artist author, String songCountText, String thumbnail, WatchEndpoint playEndpoint, WatchEndpoint shuffleEndpoint, WatchEndpoint radioEndpoint, boolean editable) {
+        super(id, title, author, songCountText, thumbnail, playEndpoint, shuffleEndpoint, radioEndpoint, editable);
+        this.b = title;
+        this.f = playEndpoint;
+        this.g = shuffleEndpoint;
+        this.thumbnailUrl = thumbnail;
+        this.subtitle = author != null ? author.name : null;
+        this.watchEndpoint = playEndpoint;
+    }
+
+    @Override
+    public String toString() {
+        return "PlaylistItem(id=" + id + ", title=" + title + ", author=" + author + ", songCountText=" + songCountText + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package app.innertube.models;
+
+/** Base of the listed items; its id is also its key in lists. */
+public abstract class Item implements SearchItem {
+    public final String getKey() {
+        return getId();
+    }
+
+    public final String id() {
+        return getId();
+    }
+}

@@ -1,0 +1,71 @@
+package app.innertube.pages
+
+import app.innertube.models.AlbumInfo
+import app.innertube.models.AlbumTarget
+import app.innertube.models.Item
+import app.innertube.models.SongItem
+import com.obtarel.smusic.innertube.models.BrowseEndpoint
+import com.obtarel.smusic.innertube.models.WatchEndpoint
+
+/** An album page: the album and its tracks. */
+class AlbumPage(
+    @JvmField val target: AlbumTarget,
+    @JvmField val songs: List<SongItem>,
+) {
+    @JvmField val album: AlbumTarget = target
+}
+
+/** A playlist page: the playlist, its first songs and the token of the rest, if any. */
+class PlaylistPage(
+    @JvmField val playlist: AlbumInfo,
+    @JvmField val songs: List<SongItem>,
+    @JvmField val continuation: String?,
+)
+
+/** The queue that plays from a song or playlist, with the endpoints of its lyrics and related tabs. */
+class NextResult(
+    @JvmField val title: String?,
+    @JvmField val items: List<SongItem>,
+    @JvmField val currentIndex: Int?,
+    @JvmField val lyricsEndpoint: BrowseEndpoint?,
+    @JvmField val relatedEndpoint: BrowseEndpoint?,
+    @JvmField val continuation: String?,
+    @JvmField val endpoint: WatchEndpoint,
+)
+
+/** What is related to a song: songs, albums, artists and playlists. */
+class RelatedPage(
+    @JvmField val songs: List<SongItem>,
+    @JvmField val albums: List<AlbumTarget>,
+    @JvmField val artists: List<Item>,
+    @JvmField val playlists: List<AlbumInfo>,
+)
+
+/** One shelf of the home feed: its title, the small label above it, and its items. */
+class ExploreCard(
+    @JvmField val title: String,
+    @JvmField val label: String?,
+    @JvmField val thumbnail: String?,
+    @JvmField val endpoint: BrowseEndpoint?,
+    @JvmField val items: List<Item>,
+)
+
+/** The home feed: its shelves. */
+class ExploreResult(@JvmField val sections: List<ExploreCard>)
+
+/** A mood or genre of the explore page and the page that lists its playlists. */
+class MoodCategory(@JvmField val title: String, @JvmField val endpoint: BrowseEndpoint)
+
+/** The explore page: new albums, and the moods and genres. */
+class HomePage(
+    @JvmField val albums: List<AlbumTarget>,
+    @JvmField val categories: List<MoodCategory>,
+)
+
+/** A page of the user's library. */
+class LibraryPage(@JvmField val items: List<Item>, @JvmField val continuation: String?)
+
+/** A song and the endpoint that plays it. */
+class SongPage(@JvmField val data: SongData)
+
+class SongData(@JvmField val song: SongItem, @JvmField val watchEndpoint: WatchEndpoint?)

@@ -1,0 +1,19 @@
+package app.playlist
+
+import app.innertube.models.ArtistTarget
+import app.innertube.models.Item
+import com.obtarel.smusic.innertube.models.BrowseEndpoint
+
+/** An artist page: the artist, the description and the sections (songs, albums, ...). */
+class PlaylistContent(
+    @JvmField val artist: ArtistTarget,
+    @JvmField val sections: List<ContentSection>,
+    @JvmField val description: String?,
+)
+
+/** One section of an artist page, with the page that lists all of it when there is one. */
+class ContentSection(
+    @JvmField val title: String,
+    @JvmField val items: ArrayList<Item>,
+    @JvmField val moreEndpoint: BrowseEndpoint?,
+)

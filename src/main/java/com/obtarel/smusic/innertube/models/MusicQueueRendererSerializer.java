@@ -1,0 +1,67 @@
+package com.obtarel.smusic.innertube.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/** Reads and writes MusicQueueRenderer: 1 optional element, in the order below. */
+public final class MusicQueueRendererSerializer implements vj.d0_2 {
+    public static final MusicQueueRendererSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        INSTANCE = new MusicQueueRendererSerializer();
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.obtarel.smusic.innertube.models.MusicQueueRenderer", INSTANCE, 1);
+        d.addElement("content", true);
+        descriptor = d;
+    }
+
+    private MusicQueueRendererSerializer() {
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MusicQueueContentSerializer.INSTANCE)};
+    }
+
+    @Override
+    public MusicQueueRenderer deserialize(Decoder decoder) {
+        CompositeDecoder in = decoder.beginStructure(descriptor);
+        int mask = 0;
+        MusicQueueRenderer.Content content = null;
+        for (int index = in.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = in.decodeElementIndex(descriptor)) {
+            switch (index) {
+                case 0:
+                    content = (MusicQueueRenderer.Content) in.decodeNullableSerializableElement(descriptor, 0, (KSerializer) MusicQueueContentSerializer.INSTANCE, content);
+                    mask |= 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        in.endStructure(descriptor);
+        return new MusicQueueRenderer(mask, content);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        MusicQueueRenderer value = (MusicQueueRenderer) obj;
+        CompositeEncoder out = encoder.beginStructure(descriptor);
+        // An element is left out while it holds its default, unless defaults are encoded.
+        if (out.shouldEncodeElementDefault(descriptor, 0) || value.content != null) {
+            out.encodeNullableSerializableElement(descriptor, 0, (KSerializer) MusicQueueContentSerializer.INSTANCE, value.content);
+        }
+        out.endStructure(descriptor);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

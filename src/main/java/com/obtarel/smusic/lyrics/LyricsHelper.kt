@@ -1,0 +1,33 @@
+package com.obtarel.smusic.lyrics
+
+import android.content.Context
+import app.datastore.LastLyricsFetcher
+import app.datastore.LyricsFetcher
+import app.datastore.SyncedLyricsFetcher
+
+/**
+ * Finds the lyrics of a song: asks the lyrics sources in order (the user's preferred one first)
+ * and takes the first answer.
+ */
+class LyricsHelper(@Suppress("unused") private val context: Context) {
+    var lyricsProviders: List<LyricsFetcher> = listOf(SyncedLyricsFetcher.LRCLIB, SyncedLyricsFetcher.PRIMARY, LastLyricsFetcher)
+
+    /** The first lyrics a source has for the song, or "" when none has any. */
+    suspend fun getLyrics(id: String, title: String, artist: String, duration: Int): String {
+        for (provider in lyricsProviders) {
+            val lyrics = provider.getLyrics(id, title, artist, duration).getOrNull()
+            if (!lyrics.isNullOrBlank()) return lyrics
+        }
+        return ""
+    }
+
+    /** Every version of the lyrics every source has, each handed to callback with its source's name. */
+    suspend fun getAllLyrics(id: String, title: String, artist: String, duration: Int, callback: (String, String) -> Unit) {
+        val seen = HashSet<String>()
+        for (provider in lyricsProviders) {
+            provider.getAllLyrics(id, title, artist, duration) { lyrics ->
+                if (seen.add(lyrics)) callback(provider.sourceName, lyrics)
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.obtarel.smusic.update;
+
+import app.update.UpdateInfoSerializer;
+
+/** The update server's answer: the latest version and its package. */
+public final class UpdateInfo {
+    public static final Companion Companion = new Companion();
+    public final int versionCode;
+    public final String versionName;
+    public final String apkUrl;
+    public final String changelog;
+    public final long apkSize;
+    public final boolean mandatory;
+
+    /** Bit n of mask is set when element n was present; a clear bit leaves its default. */
+    public UpdateInfo(int mask, int versionCode, String versionName, String apkUrl, String changelog, long apkSize, boolean mandatory) {
+        this.versionCode = (mask & 1) != 0 ? versionCode : 0;
+        this.versionName = (mask & 2) != 0 ? versionName : null;
+        this.apkUrl = (mask & 4) != 0 ? apkUrl : null;
+        this.changelog = (mask & 8) != 0 ? changelog : null;
+        this.apkSize = (mask & 16) != 0 ? apkSize : 0L;
+        this.mandatory = (mask & 32) != 0 ? mandatory : false;
+    }
+
+    public static final class Companion {
+        public final UpdateInfoSerializer serializer() {
+            return UpdateInfoSerializer.Instance;
+        }
+    }
+}
