@@ -1,0 +1,30 @@
+package ak;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for OkHttp's Request.Builder under its shrunk name: J = url, E = method, C = addHeader. */
+public class w_2 {
+    String url;
+    String method = "GET";
+    final List<String[]> headers = new ArrayList<>();
+
+    public w_2(int unused) {
+    }
+
+    public w_2 J(String url) {
+        this.url = url;
+        return this;
+    }
+
+    /** The method; these requests carry no body, so body is not read. */
+    public w_2 E(String method, Object body) {
+        this.method = method;
+        return this;
+    }
+
+    public w_2 C(String name, String value) {
+        headers.add(new String[]{name, value});
+        return this;
+    }
+}

@@ -1,0 +1,24 @@
+package ak;
+
+/** Stand-in for OkHttp's Request under its shrunk name: what a w_2 builder set. */
+public class x_2 {
+    final String url;
+    final String method;
+    final java.util.List<String[]> headers;
+
+    public x_2(w_2 builder) {
+        this.url = builder.url;
+        this.method = builder.method;
+        this.headers = new java.util.ArrayList<>(builder.headers);
+    }
+
+    /** The OkHttp request; a relative URL is resolved against base. */
+    okhttp3.Request build(String base) {
+        String address = url.startsWith("/") && base != null ? base.replaceAll("/+$", "") + url : url;
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(address).method(method, null);
+        for (String[] header : headers) {
+            request.addHeader(header[0], header[1]);
+        }
+        return request.build();
+    }
+}
