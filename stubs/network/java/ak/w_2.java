@@ -7,6 +7,7 @@ import java.util.List;
 public class w_2 {
     String url;
     String method = "GET";
+    Object body;
     final List<String[]> headers = new ArrayList<>();
 
     public w_2(int unused) {
@@ -17,9 +18,10 @@ public class w_2 {
         return this;
     }
 
-    /** The method; these requests carry no body, so body is not read. */
+    /** The method and the body: null, an OkHttp body, or a text sent as JSON. */
     public w_2 E(String method, Object body) {
         this.method = method;
+        this.body = body;
         return this;
     }
 

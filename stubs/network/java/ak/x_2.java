@@ -5,17 +5,20 @@ public class x_2 {
     final String url;
     final String method;
     final java.util.List<String[]> headers;
+    final Object body;
 
     public x_2(w_2 builder) {
         this.url = builder.url;
         this.method = builder.method;
         this.headers = new java.util.ArrayList<>(builder.headers);
+        this.body = builder.body;
     }
 
     /** The OkHttp request; a relative URL is resolved against base. */
     okhttp3.Request build(String base) {
         String address = url.startsWith("/") && base != null ? base.replaceAll("/+$", "") + url : url;
-        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(address).method(method, null);
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(address).method(method, body == null || body instanceof okhttp3.RequestBody ? (okhttp3.RequestBody) body
+                : okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json; charset=utf-8")));
         for (String[] header : headers) {
             request.addHeader(header[0], header[1]);
         }

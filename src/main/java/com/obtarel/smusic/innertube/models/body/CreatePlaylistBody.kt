@@ -51,7 +51,7 @@ object CreatePlaylistBodySerializer : KSerializer<CreatePlaylistBody> {
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
-                0 -> context = decodeSerializableElement(descriptor, 0, ContextSerializer.INSTANCE)
+                0 -> context = decodeSerializableElement(descriptor, 0, ContextSerializer.INSTANCE) as Context
                 1 -> title = decodeStringElement(descriptor, 1)
                 2 -> privacy = decodeStringElement(descriptor, 2)
                 3 -> videoIds = decodeNullableSerializableElement(descriptor, 3, ids)

@@ -1,0 +1,7 @@
+package model
+
+/** The recognised song as the recognition screens name it. */
+class RecognizedTrack(
+    title: String, fullTitle: String?, artist: String?, album: String?, releaseDate: String?,
+    genre: String?, lyrics: List<String>?, coverArt: String?, url: String?,
+) : app.recognition.RecognizedTrack(title, fullTitle, artist, album, releaseDate, genre, lyrics, coverArt, url)
