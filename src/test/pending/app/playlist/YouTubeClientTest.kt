@@ -1,0 +1,100 @@
+package app.playlist
+
+import org.robolectric.RuntimeEnvironment
+import app.innertube.models.AlbumTarget
+import app.innertube.models.ArtistTarget
+import app.innertube.models.SongItem
+import com.obtarel.smusic.innertube.models.WatchEndpoint
+import com.obtarel.smusic.lyrics.LyricsHelper
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import servers.LocalServers
+
+/** The app's YouTube Music and lyrics clients against the local servers and their catalogue. */
+@RunWith(RobolectricTestRunner::class)
+class YouTubeClientTest {
+    companion object {
+        const val SONGS = "EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D"
+
+        @BeforeClass
+        @JvmStatic
+        fun servers() = LocalServers.start()
+    }
+
+    @Test
+    fun searchReturnsTheMatchingSongsAsItems() = runBlocking {
+        val songs = YoutubeRepository.search("paper crane", SONGS).getOrThrow().items
+        val song = songs.single() as SongItem
+        assertEquals("pk-crane-01", song.id)
+        assertEquals("Paper Crane", song.title)
+        assertEquals(listOf("Paper Kites Club"), song.artists.map { (it as app.innertube.models.Artist).name })
+        assertEquals("Folded Skies", song.album.name)
+        assertEquals(199, song.duration)
+
+        val summary = YoutubeRepository.searchSummary("morning rain").getOrThrow().sections
+        assertEquals(listOf("Songs", "Albums", "Artists"), summary.map { it.title })
+        assertTrue(summary[2].items.single() is ArtistTarget)
+    }
+
+    @Test
+    fun albumBrowseReturnsItsTracksInOrder() = runBlocking {
+        val page = YoutubeRepository.getPage("MPREb_foldedskies0002").getOrThrow()
+        assertEquals("Folded Skies", page.target.title)
+        assertEquals("OLAK5uy_foldedskies0002", page.target.playlistId)
+        assertEquals(listOf("Paper Crane", "Glue and Glitter", "Scissor Moon", "Kite Season"), page.songs.map { it.title })
+        assertEquals(listOf(false, true, false, false), page.songs.map { it.explicit })
+        assertTrue(page.target.explicit)
+    }
+
+    @Test
+    fun nextAndPlayerAnswerForASong() = runBlocking {
+        val next = CacheStore.next(WatchEndpoint("pk-crane-01"), null).getOrThrow()
+        assertEquals("pk-crane-01", next.items.first().id)
+        // The radio goes on with the songs of the same artist.
+        assertEquals("Paper Kites Club", (next.items[1].artists.first() as app.innertube.models.Artist).name)
+        val related = CacheStore.related(next.relatedEndpoint!!).getOrThrow()
+        assertTrue(related.albums.any { it is AlbumTarget && it.title == "Folded Skies" })
+
+        val player = CacheStore.player("pk-crane-01").getOrThrow()
+        assertEquals("OK", player.playabilityStatus.status)
+        assertEquals("Paper Crane", player.videoDetails.title)
+        val opus = player.streamingData.adaptiveFormats.map { it as com.obtarel.smusic.innertube.models.response.PlayerResponse.StreamingData.Format }.first { it.itag == 251 }
+        assertTrue(opus.url.endsWith("/audio/pk-crane-01.webm"))
+    }
+
+    @Test
+    fun lyricsComeBackForASong() = runBlocking {
+        val lyrics = LyricsHelper(RuntimeEnvironment.getApplication()).getLyrics("pk-crane-01", "Paper Crane", "Paper Kites Club", 199)
+        assertTrue(lyrics, lyrics.startsWith("[00:00.80]Fold the wing and fold the heart"))
+    }
+
+    @Test
+    fun unknownIdsTakeTheErrorPaths() = runBlocking {
+        // A missing album fails with NOT_FOUND, which the library cleaner takes as "delete it".
+        val album = CacheStore.fetchAlbum("MPREb_nosuchalbum000").exceptionOrNull()!!
+        assertTrue(album.message, album.message!!.contains("NOT_FOUND"))
+        // An unknown song is answered, but as unplayable.
+        assertEquals("ERROR", CacheStore.player("no-such-song").getOrThrow().playabilityStatus.status)
+        assertEquals("", LyricsHelper(RuntimeEnvironment.getApplication()).getLyrics("x", "No Such Song", "Nobody", 100))
+    }
+
+    @Test
+    fun createdPlaylistsKeepTheirEdits() = runBlocking {
+        val id = createPlaylist("Road trip")
+        Repository.addToList(id, "nl-tide-01").getOrThrow()
+        Repository.addToList(id, "pk-kite-04").getOrThrow()
+        CacheStore.YoutubeRepository.removeEntry(id, "nl-tide-01").getOrThrow()
+        val page = Repository.fetchList(id).getOrThrow()
+        assertEquals("Road trip", page.playlist.title)
+        assertTrue(page.playlist.editable)
+        assertEquals(listOf("pk-kite-04"), page.songs.map { it.id })
+        CacheStore.YoutubeRepository.clearEntries(id).getOrThrow()
+        assertTrue(Repository.fetchList(id).isFailure)
+        assertEquals("Local Listener", Repository.fetchAccountName().getOrThrow())
+    }
+}
