@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import app.playback4.SelectionToggler;
+import app.ui3.TitleBarLambda;
 import h3.SemanticsConfiguration;
 import h3.SemanticsProperties;
 import kotlin.Unit;
@@ -66,5 +67,26 @@ public class SetContentTest {
         new SelectionToggler(3, selected).invoke();
         ShadowLooper.idleMainLooper();
         assertEquals("\"selected -1\"\n", a3.WindowRoots.dump(activity));
+    }
+
+    /**
+     * The first commit's title bar content (TitleBarLambda: the theme's title style around its
+     * content) shows the title its content reads, and the new one after it is changed.
+     */
+    @Test
+    public void titleBarShowsTheNewTitle() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        i1.c1_2 title = i1.q_2.z("Library");
+        s1.e_2 titleText = new s1.e_2(11, true, (ri.f_2) (rowScope, c, flags) -> {
+            app.ui.bb_2.b((String) title.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    (i1.i0_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        });
+        e_2.a(activity, new s1.e_2(12, true, new TitleBarLambda(titleText, 0)));
+        assertEquals("\"Library\"\n", a3.WindowRoots.dump(activity));
+
+        title.setValue("Settings");
+        ShadowLooper.idleMainLooper();
+        assertEquals("\"Settings\"\n", a3.WindowRoots.dump(activity));
     }
 }

@@ -13,10 +13,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings("rawtypes")
 public class e_2 implements ri.Function2, ri.Function3, ri.Function4, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>, ContentSlot,
+        Function6<Object, Object, Object, Object, Object, Object, Object>, FunctionBase<Object>, ContentSlot,
         lambdas.ContentFunction, lambdas.ComposableBlock, lambdas.ComposableBody, lambdas.ComposeContent {
     /** The real composable lambda. */
     public final ComposableLambdaImpl lambda;
@@ -27,6 +28,28 @@ public class e_2 implements ri.Function2, ri.Function3, ri.Function4, Function5<
     public e_2(int key, boolean tracked, Object block) {
         this.block = block;
         this.lambda = new ComposableLambdaImpl(key, tracked, new Body(block));
+    }
+
+    /**
+     * The number of parameters of the block (its content's parameters, the composer and the
+     * flags), which Kotlin's casts to a function type check; the block's own, as Kotlin counts it.
+     */
+    static int arity(Object block) {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase<?>) block).getArity();
+        }
+        Class<?>[] arities = {Function2.class, Function3.class, Function4.class, Function5.class, Function6.class};
+        for (int i = 0; i < arities.length; i++) {
+            if (arities[i].isInstance(block)) {
+                return i + 2;
+            }
+        }
+        return 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity(block);
     }
 
     /** Gives the content a new block; its readers recompose when it is another one. */
@@ -88,11 +111,18 @@ public class e_2 implements ri.Function2, ri.Function3, ri.Function4, Function5<
     /**
      * What the real lambda calls: the app's block, with the composer as the app's code expects it.
      */
-    private static final class Body implements Function2, Function3, Function4, Function5, Function6 {
+    private static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            Function6<Object, Object, Object, Object, Object, Object, Object>, FunctionBase<Object> {
         private final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         private static Object wrap(Object composer) {
