@@ -72,14 +72,17 @@ public class q_2 {
         return composer.getCompositeKeyHashCode();
     }
 
-    /** StateFlow.collectAsState(). */
-    public static StateView m(StateFlow flow, Composer composer) {
-        return new StateView(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    /**
+     * StateFlow.collectAsState(). The runtime produces the state (produceState), so the state it
+     * gives is a mutable one, as the callers take it.
+     */
+    public static StateAdapter m(StateFlow flow, Composer composer) {
+        return new StateAdapter((androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
-    /** Flow.collectAsState(initial, context). */
-    public static StateView l(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return new StateView(SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
+    /** Flow.collectAsState(initial, context), a produced (mutable) state as well. */
+    public static StateAdapter l(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return new StateAdapter((androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
     }
 
     /** derivedStateOf(calculation). */

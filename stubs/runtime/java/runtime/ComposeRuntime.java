@@ -26,11 +26,11 @@ public final class ComposeRuntime {
         i1.q_2.I(composer, block);
     }
 
-    public static StateView collectAsState(StateFlow flow, Composer composer) {
+    public static StateAdapter collectAsState(StateFlow flow, Composer composer) {
         return i1.q_2.m(flow, composer);
     }
 
-    public static StateView collectFlowAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+    public static StateAdapter collectFlowAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return i1.q_2.l(flow, initial, context, composer, changed, defaults);
     }
 

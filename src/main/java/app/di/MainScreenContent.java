@@ -9,7 +9,7 @@ import app.ui.w9_2;
 
 import com.obtarel.smusic.MainActivity;
 
-import app.core3.c1_2;
+import i1.c1_2;
 import app.core3.p1_2;
 
 /**

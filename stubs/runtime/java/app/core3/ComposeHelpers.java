@@ -96,11 +96,11 @@ public final class ComposeHelpers {
         return i1.q_2.r(calculation);
     }
 
-    public static StateView collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+    public static StateAdapter collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return i1.q_2.l(flow, initial, context, composer, changed, defaults);
     }
 
-    public static StateView collectState(StateFlow flow, Composer composer) {
+    public static StateAdapter collectState(StateFlow flow, Composer composer) {
         return i1.q_2.m(flow, composer);
     }
 

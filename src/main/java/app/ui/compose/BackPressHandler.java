@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.ui.helpers.Navigator;
 import app.ui.songlist.SongListKt;
-import app.core3.c1_2;
+import i1.c1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import p3.w_2;
