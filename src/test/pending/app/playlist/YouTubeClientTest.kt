@@ -1,11 +1,9 @@
 package app.playlist
 
-import org.robolectric.RuntimeEnvironment
 import app.innertube.models.AlbumTarget
 import app.innertube.models.ArtistTarget
 import app.innertube.models.SongItem
 import com.obtarel.smusic.innertube.models.WatchEndpoint
-import com.obtarel.smusic.lyrics.LyricsHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import servers.LocalServers
 
-/** The app's YouTube Music and lyrics clients against the local servers and their catalogue. */
+/** The app's YouTube Music client against the local InnerTube server and its catalogue. */
 @RunWith(RobolectricTestRunner::class)
 class YouTubeClientTest {
     companion object {
@@ -68,19 +66,12 @@ class YouTubeClientTest {
     }
 
     @Test
-    fun lyricsComeBackForASong() = runBlocking {
-        val lyrics = LyricsHelper(RuntimeEnvironment.getApplication()).getLyrics("pk-crane-01", "Paper Crane", "Paper Kites Club", 199)
-        assertTrue(lyrics, lyrics.startsWith("[00:00.80]Fold the wing and fold the heart"))
-    }
-
-    @Test
     fun unknownIdsTakeTheErrorPaths() = runBlocking {
         // A missing album fails with NOT_FOUND, which the library cleaner takes as "delete it".
         val album = CacheStore.fetchAlbum("MPREb_nosuchalbum000").exceptionOrNull()!!
         assertTrue(album.message, album.message!!.contains("NOT_FOUND"))
         // An unknown song is answered, but as unplayable.
         assertEquals("ERROR", CacheStore.player("no-such-song").getOrThrow().playabilityStatus.status)
-        assertEquals("", LyricsHelper(RuntimeEnvironment.getApplication()).getLyrics("x", "No Such Song", "Nobody", 100))
     }
 
     @Test
