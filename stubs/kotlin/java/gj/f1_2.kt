@@ -1,8 +1,21 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its shrunk name. Written in Kotlin: javac
-// refuses a Java interface over it (SharedFlow.collect and Flow.collect clash in erasure), and for the
-// same reason it is not joined with gj.h_2 (gj.h_2.of views it as a flow).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its shrunk name: j(value) sets the
+// value, l(expect, update) is the state flow's update (an unconditional set when expect is null, else
+// compareAndSet). Written in Kotlin: javac refuses a Java interface over it (SharedFlow.collect and
+// Flow.collect clash in erasure).
 package gj
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface f1_2 : MutableStateFlow<Any?>
+interface f1_2 : MutableStateFlow<Any?>, o0_2 {
+    fun j(value: Any?) {
+        this.value = value
+    }
+
+    fun l(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            value = update
+            return true
+        }
+        return compareAndSet(expect, update)
+    }
+}

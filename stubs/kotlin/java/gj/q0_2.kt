@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under its shrunk name: the read-only view
-// (asStateFlow) of the state flow held in f.
+// (asStateFlow, stateIn's result) of the state flow held in f.
 package gj
 
 import kotlinx.coroutines.flow.StateFlow
 
-class q0_2(@JvmField val f: f1_2) : StateFlow<Any?> by f
+class q0_2(@JvmField val f: o0_2) : o0_2, StateFlow<Any?> by f

@@ -1,0 +1,28 @@
+// Stand-in for a class the shrinker merged from several of the app's Flow.map { } operators, under
+// its shrunk name: a flow over upstream that hands each value on, changed as kind says. Kind 6 (a
+// download store's map and a song id) gives the entry of that id. The mapping lambdas of the other
+// kinds are not in the first commit; for them the values pass unchanged.
+package gj;
+
+import java.util.Map;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class t_2<T> implements h_2 {
+    public final kotlinx.coroutines.flow.Flow upstream;
+    public final Object captured;
+    public final int kind;
+
+    public t_2(kotlinx.coroutines.flow.Flow upstream, Object captured, int kind) {
+        this.upstream = upstream;
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(i_2 collector, hi.c_2 continuation) {
+        i_2 mapped = kind == 6
+                ? (value, next) -> collector.f(((Map) value).get(captured), next)
+                : collector;
+        return upstream.collect(mapped, continuation);
+    }
+}
