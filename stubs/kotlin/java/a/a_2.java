@@ -1,6 +1,7 @@
 // Stand-in for a class the shrinker merged from kotlin.collections' static helpers (CollectionsKt
 // __CollectionsKt, CollectionsJVM): K = listOf(elements), J = listOf(element), j = mutableListOf,
-// D = lastIndex, b0 = throwCountOverflow, c0 = throwIndexOverflow.
+// D = lastIndex, b0 = throwCountOverflow, c0 = throwIndexOverflow; d = kotlinx.coroutines' Channel(capacity)
+// (bit 0 of the defaults mask: capacity 0, a rendezvous channel).
 package a;
 
 import java.util.ArrayList;
@@ -21,6 +22,10 @@ public final class a_2 {
 
     public static ArrayList j(Object[] elements) {
         return new ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    public static fj.j_2 d(int capacity, int mask, Object unused) {
+        return new fj.j_2((mask & 1) != 0 ? 0 : capacity);
     }
 
     public static int D(List list) {

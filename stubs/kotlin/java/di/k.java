@@ -2,7 +2,7 @@
 // where a Kotlin API wants it.
 package di;
 
-public class k implements java.io.Serializable {
+public class k<A, B> implements java.io.Serializable {
     public final Object f;
     public final Object l;
 

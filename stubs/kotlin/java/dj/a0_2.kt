@@ -2,7 +2,9 @@
 // CoroutineScopeKt, JobKt, DelayKt, TimeoutKt): A/z = launch, E = runBlocking, L = withContext,
 // l = coroutineScope, m = delay, M = withTimeoutOrNull, c = CoroutineScope(context), e = Job(),
 // t = the job of a context, x = isActive, h = cancel(scope), i = cancel(job, message, cause),
-// a = CancellationException(message, cause). Each hands on to the real kotlinx.coroutines; the
+// a = CancellationException(message, cause), b = CompletableDeferred(), j = cancel(context, cause),
+// w = invokeOnCompletion(onCancelling, handler), J = the value of a completed job's state. Each hands
+// on to the real kotlinx.coroutines; the
 // app's lambdas (ri.e_2, SuspendLambda names) are real suspend lambdas to it. Java callers pass the
 // caller's continuation explicitly, as the shrunk code does.
 package dj
@@ -45,11 +47,11 @@ object a0_2 {
         body.startCoroutineUninterceptedOrReturn(continuation)
 
     @JvmStatic
-    fun A(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): s1_2 =
+    fun A(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): app.coroutines.CancelableJob =
         z(scope, context, start, block)
 
     @JvmStatic
-    fun z(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any): s1_2 =
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any): app.coroutines.CancelableJob =
         JobAdapter.of(scope.launch(context ?: EmptyCoroutineContext, startOf(start)) { run(block, this) })
 
     @JvmStatic
@@ -77,10 +79,10 @@ object a0_2 {
         jj.d_2(if (context[kotlinx.coroutines.Job] != null) context else context + kotlinx.coroutines.Job())
 
     @JvmStatic
-    fun e(): s1_2 = JobAdapter.of(kotlinx.coroutines.Job())
+    fun e(): app.coroutines.CancelableJob = JobAdapter.of(kotlinx.coroutines.Job())
 
     @JvmStatic
-    fun t(context: CoroutineContext): s1_2 = JobAdapter.of(context.job)
+    fun t(context: CoroutineContext): app.coroutines.CancelableJob = JobAdapter.of(context.job)
 
     @JvmStatic
     fun x(scope: CoroutineScope): Boolean = scope.isActive
@@ -90,6 +92,21 @@ object a0_2 {
 
     @JvmStatic
     fun i(job: kotlinx.coroutines.Job, message: String, cause: Throwable?) = job.cancel(a(message, cause))
+
+    @JvmStatic
+    fun b(): n_2 = n_2(kotlinx.coroutines.CompletableDeferred())
+
+    /** The value of a completed job's state as JobStates reads it (nothing left to unbox). */
+    @JvmStatic
+    fun J(state: Any?): Any? = state
+
+    @JvmStatic
+    fun j(context: CoroutineContext, cause: CancellationException?) = context.cancel(cause)
+
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    @JvmStatic
+    fun w(job: kotlinx.coroutines.Job, onCancelling: Boolean, handler: Function1<Throwable?, Unit>): kotlinx.coroutines.DisposableHandle =
+        (JobAdapter.real(job) as kotlinx.coroutines.Job).invokeOnCompletion(onCancelling, true, handler)
 
     @JvmStatic
     fun a(message: String, cause: Throwable?): CancellationException =

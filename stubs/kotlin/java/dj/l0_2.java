@@ -2,7 +2,7 @@
 package dj;
 
 public class l0_2 {
-    public static final lj.e_2 a = new lj.e_2(kotlinx.coroutines.Dispatchers.getDefault());
+    public static final lj.e_2 a = app.coroutines.scheduling.DefaultScheduler.INSTANCE;
 
     protected l0_2() {
     }

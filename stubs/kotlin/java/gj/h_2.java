@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface h_2 extends kotlinx.coroutines.flow.Flow<Object> {
+public interface h_2 extends kotlinx.coroutines.flow.Flow {
     Object a(i_2 collector, hi.c_2 continuation);
 
     default Object a(FlowCollector collector, Continuation continuation) {

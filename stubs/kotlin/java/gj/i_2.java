@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface i_2 extends FlowCollector<Object> {
+public interface i_2 extends FlowCollector {
     Object f(Object value, hi.c_2 continuation);
 
     @Override

@@ -4,6 +4,6 @@ package hi;
 @SuppressWarnings("rawtypes")
 public abstract class a_2 extends kotlin.coroutines.AbstractCoroutineContextElement implements f_2 {
     public a_2(kotlin.coroutines.CoroutineContext.Key key) {
-        super(key);
+        super(KeyAlias.real(key));
     }
 }

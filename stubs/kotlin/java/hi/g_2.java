@@ -2,5 +2,5 @@
 package hi;
 
 @SuppressWarnings("rawtypes")
-public interface g_2 extends kotlin.coroutines.CoroutineContext.Key {
+public interface g_2<E extends kotlin.coroutines.CoroutineContext.Element> extends kotlin.coroutines.CoroutineContext.Key<E> {
 }

@@ -5,7 +5,7 @@ package hi;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface h_2 extends kotlin.coroutines.CoroutineContext {
     default Object q0(kotlin.coroutines.CoroutineContext.Key key) {
-        return get(key == d_2.f ? kotlin.coroutines.ContinuationInterceptor.Key : key);
+        return get(KeyAlias.real(key));
     }
 
     default h_2 j0(kotlin.coroutines.CoroutineContext context) {
@@ -13,7 +13,7 @@ public interface h_2 extends kotlin.coroutines.CoroutineContext {
     }
 
     default h_2 A(kotlin.coroutines.CoroutineContext.Key key) {
-        return of(minusKey(key == d_2.f ? kotlin.coroutines.ContinuationInterceptor.Key : key));
+        return of(minusKey(KeyAlias.real(key)));
     }
 
     static h_2 of(kotlin.coroutines.CoroutineContext context) {

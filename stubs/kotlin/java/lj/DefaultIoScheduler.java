@@ -1,10 +1,9 @@
-// Stand-in for kotlinx.coroutines.DefaultIoScheduler (Dispatchers.IO) under its name in the shrunk package.
+// Stand-in for kotlinx.coroutines.DefaultIoScheduler (Dispatchers.IO) under another of its names (see lj.d_2).
 package lj;
 
-public final class DefaultIoScheduler extends e_2 {
-    public static final DefaultIoScheduler INSTANCE = new DefaultIoScheduler();
+public class DefaultIoScheduler extends d_2 {
+    public static DefaultIoScheduler INSTANCE;
 
-    private DefaultIoScheduler() {
-        super(kotlinx.coroutines.Dispatchers.getIO());
+    protected DefaultIoScheduler() {
     }
 }

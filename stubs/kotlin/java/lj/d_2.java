@@ -1,9 +1,16 @@
-// Stand-in for kotlinx.coroutines' IO dispatcher holder under its shrunk name: m = Dispatchers.IO.
+// Stand-in for kotlinx.coroutines.DefaultIoScheduler (Dispatchers.IO) under its shrunk name: m is the
+// IO dispatcher. Its other names (lj.DefaultIoScheduler, scheduling.DefaultContext) extend it; the one
+// object is made in the deepest and handed to every name's field.
 package lj;
 
-public final class d_2 {
-    public static final e_2 m = new e_2(kotlinx.coroutines.Dispatchers.getIO());
+public class d_2 extends e_2 {
+    public static d_2 m;
 
-    private d_2() {
+    static {
+        scheduling.DefaultContext.init();
+    }
+
+    protected d_2() {
+        super(kotlinx.coroutines.Dispatchers.getIO());
     }
 }

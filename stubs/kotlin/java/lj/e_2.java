@@ -2,7 +2,7 @@
 // its work on to a real one (Dispatchers.Default, IO or Main).
 package lj;
 
-public class e_2 extends kotlinx.coroutines.CoroutineDispatcher implements hi.e_2 {
+public class e_2 extends coroutines.Dispatcher implements hi.e_2 {
     private final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public e_2(kotlinx.coroutines.CoroutineDispatcher dispatcher) {

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Takes four lists plus a continuation, which is why it is a Function5 with arity 5.
  */
-public final class ListCombiner extends SuspendLambda implements Function5 {
+public final class ListCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List first;
     public List second;
     public List third;

@@ -13,8 +13,8 @@ public final class LoggingExceptionHandler extends hi.a_2 implements v_2 {
     public final int kind;
 
     public LoggingExceptionHandler(g_2 key, int kind) {
-        this.kind = kind;
         super(key);
+        this.kind = kind;
     }
 
     private final void ignoreException(h_2 context, Throwable throwable) {}

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * A copy made by create keeps the store, the key and the label, so any branch gives the same
  * result.
  */
-public final class EnumSaveTask extends SuspendLambda implements Function2 {
+public final class EnumSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Passed unchanged to every copy that create makes, so all copies write under the same store.

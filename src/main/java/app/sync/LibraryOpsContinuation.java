@@ -167,7 +167,7 @@ import ui.transition.TransitionState;
  * body, and first, second and receiver hold what that body captured. Their types depend on the
  * label, which is why every use casts them.
  */
-public final class LibraryOpsContinuation extends SuspendLambda implements Function2 {
+public final class LibraryOpsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object second;
     /**
      * This field is not final because create assigns it after construction, for labels whose

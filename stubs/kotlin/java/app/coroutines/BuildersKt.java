@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under another of its names (see dj.BuildersKt).
+package app.coroutines;
+
+public final class BuildersKt extends dj.BuildersKt {
+    private BuildersKt() {
+    }
+}

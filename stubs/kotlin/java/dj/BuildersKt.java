@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under its own name (and base of its other names):
+// launch(scope, context, start, block, defaults mask) hands on to dj.a0_2.
+package dj;
+
+public class BuildersKt {
+    protected BuildersKt() {
+    }
+
+    public static app.coroutines.CancelableJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object start, Object block, int mask) {
+        return a0_2.A(scope, context, start, block, mask);
+    }
+}

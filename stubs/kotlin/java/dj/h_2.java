@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its shrunk name; it is the real
+// one (made over the intercepted continuation with a resume mode): u = initCancellability,
+// g = resume(value), z = isActive, A = isCompleted, x = invokeOnCancellation.
+package dj;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class h_2 extends coroutines.ResumableImpl {
+    public h_2(int resumeMode, kotlin.coroutines.Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public void u() {
+        initCancellability();
+    }
+
+    public void g(Object value) {
+        resumeWith(value);
+    }
+
+    public boolean z() {
+        return isActive();
+    }
+
+    public boolean A() {
+        return isCompleted();
+    }
+
+    public void x(kotlin.jvm.functions.Function1 handler) {
+        invokeOnCancellation(handler);
+    }
+}
