@@ -2,7 +2,7 @@
 // a holds one boxed. The named colors are the ones the callers use.
 package f2;
 
-public final class x_2 {
+public class x_2 {
     public static final long b = 0xff000000L << 32;
     public static final long c = 0xff444444L << 32;
     public static final long d = 0xff888888L << 32;
@@ -58,12 +58,12 @@ public final class x_2 {
     }
 
     @Override
-    public boolean equals(Object other) {
+    public final boolean equals(Object other) {
         return other instanceof x_2 && a == ((x_2) other).a;
     }
 
     @Override
-    public int hashCode() {
+    public final int hashCode() {
         return Long.hashCode(a);
     }
 

@@ -3,11 +3,16 @@ package h2;
 
 public final class b_2 implements d_2 {
     public final a_2 f = new a_2(new x3.d_2(1.0f, 1.0f), x3.m_2.Ltr, null, 0L);
-    public Object l;
+    public final ca.l_2 l = new ca.l_2(new f2.AndroidCanvas(new android.graphics.Canvas()), 0L);
 
     @Override
     public long e() {
         return f.d;
+    }
+
+    @Override
+    public ca.l_2 m0() {
+        return l;
     }
 
     @Override

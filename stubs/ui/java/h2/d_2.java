@@ -8,6 +8,11 @@ public interface d_2 extends x3.c_2 {
 
     x3.m_2 getLayoutDirection();
 
+    /** drawContext: a canvas that keeps nothing, over this scope's size. */
+    default ca.l_2 m0() {
+        return new ca.l_2(new f2.AndroidCanvas(new android.graphics.Canvas()), e());
+    }
+
     /** center. */
     default long v0() {
         return e2.b_2.pack(e2.e_2.e(e()) / 2.0f, e2.e_2.c(e()) / 2.0f);

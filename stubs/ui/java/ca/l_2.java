@@ -1,0 +1,44 @@
+// Stand-in for Compose UI's DrawContext (a draw scope's canvas v(), size B() and transform f) and, under the same
+// shrunk name, its TypefaceDirtyTracker (the resolved typeface m of a font resolution, chained after l).
+package ca;
+
+import androidx.compose.runtime.State;
+
+public final class l_2 {
+    /** transform (DrawContext) / the earlier tracker (TypefaceDirtyTracker). */
+    public Object f;
+    public final Object l;
+    /** the typeface resolved. */
+    public final Object m;
+    private final f2.v_2 canvas;
+    private long size;
+
+    public l_2(f2.v_2 canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+        this.l = null;
+        this.m = null;
+    }
+
+    /** TypefaceDirtyTracker(resolveResult, previous). */
+    public l_2(Object resolveResult, Object previous) {
+        this.canvas = null;
+        this.l = previous;
+        this.m = resolveResult instanceof State ? ((State<?>) resolveResult).getValue() : resolveResult;
+    }
+
+    /** canvas. */
+    public f2.v_2 v() {
+        return canvas;
+    }
+
+    /** size. */
+    public long B() {
+        return size;
+    }
+
+    /** size = value. */
+    public void C(long value) {
+        size = value;
+    }
+}
