@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight: a weight from 1 to 1000 (f), with the named weights callers use.
 package o3;
 
-public final class v_2 implements Comparable<v_2> {
+public class v_2 implements Comparable<v_2> {
     public static final v_2 p = new v_2(400);
     public static final v_2 q = new v_2(500);
     public static final v_2 r = new v_2(600);
@@ -24,12 +24,12 @@ public final class v_2 implements Comparable<v_2> {
     }
 
     @Override
-    public boolean equals(Object other) {
+    public final boolean equals(Object other) {
         return other instanceof v_2 && f == ((v_2) other).f;
     }
 
     @Override
-    public int hashCode() {
+    public final int hashCode() {
         return f;
     }
 
