@@ -1,0 +1,6 @@
+// Stand-in for Compose Foundation's MutableInteractionSource: where a control reports presses, drags and focus.
+// Nothing is pressed by a finger here, so it carries no interactions.
+package a0;
+
+public class k {
+}

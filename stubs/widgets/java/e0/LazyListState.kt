@@ -1,0 +1,49 @@
+// Stand-in for Compose Foundation's LazyListState (y_2) and what it tells: the scroll position (e: index b and
+// offset c), and the layout info (h(), an e0.m_2). Nothing is laid out, so every item counts as visible, and
+// scrolling only moves the position.
+package e0
+
+open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+    @JvmField
+    val e = p_2(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+    internal var total = 0
+
+    /** layoutInfo. */
+    fun h(): m_2 = m_2(total, (0 until total).map { n_2(it, 0, 0) })
+
+    /** canScrollForward. */
+    fun b(): Boolean = e.b.j() < total - 1
+
+    /** canScrollBackward. */
+    fun c(): Boolean = e.b.j() > 0 || e.c.j() > 0
+
+    /** scrollToItem(index, scrollOffset). */
+    suspend fun j(index: Int, scrollOffset: Int) {
+        e.b.k(index.coerceIn(0, maxOf(0, total - 1)))
+        e.c.k(scrollOffset)
+    }
+
+    /** animateScrollToItem(index, scrollOffset): straight to it. */
+    suspend fun f(index: Int, scrollOffset: Int) = j(index, scrollOffset)
+}
+
+/** LazyListScrollPosition: the first visible item's index (b) and its scroll offset (c). */
+class p_2(index: Int, offset: Int) {
+    @JvmField
+    val b = i1.i1_2(index)
+
+    @JvmField
+    val c = i1.i1_2(offset)
+}
+
+/** LazyListLayoutInfo: the total item count (n) and the visible items (k); the viewport has no size here. */
+class m_2(@JvmField val n: Int, @JvmField val k: List<n_2>) {
+    @JvmField
+    val p = 0
+
+    /** viewportSize (packed IntSize). */
+    fun g(): Long = 0L
+}
+
+/** LazyListItemInfo: index (a), offset (o) and size (p). */
+class n_2(@JvmField val a: Int, @JvmField val o: Int, @JvmField val p: Int)

@@ -1,0 +1,79 @@
+// Stand-in for Compose Foundation's lazy lists and grids (LazyColumn, LazyRow, LazyVerticalGrid,
+// LazyHorizontalGrid): the content block declares its items into a scope (e0.g_2 for lists, f0.k for grids), and
+// then every item is composed, in order, as a child of the list's node. Nothing is measured, so no item is ever
+// out of view; the list state learns how many items there are.
+@file:JvmName("LazyLists")
+
+package e0
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import c0.Layout
+import c0.StackPolicy
+import c0.app
+import c0.inert
+
+/** One declared run of items: how many, their keys and the content of each. */
+class Interval(val count: Int, val key: Any?, val content: Any?, val indexed: Boolean)
+
+/** The items that a lazy list's or grid's content block declares. */
+open class LazyScope : g_2, f0.k {
+    val intervals = ArrayList<Interval>()
+    val count: Int get() = intervals.sumOf { it.count }
+
+    override fun q(key: Any?, contentType: Any?, content: Any?) {
+        intervals.add(Interval(1, if (key != null) java.util.function.IntFunction { key } else null, content, false))
+    }
+
+    override fun s(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+        intervals.add(Interval(count, key, itemContent, true))
+    }
+
+    override fun q(key: Any?, span: Any?, contentType: Any?, content: Any?) {
+        q(key, contentType, content)
+    }
+
+    override fun s(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any?) {
+        s(count, key, contentType, itemContent)
+    }
+}
+
+/** The receiver of a lazy list's items. */
+object ItemScope : b_2, f0.m_2
+
+/** A lazy list or grid: content declares the items, and each is composed in turn. */
+@Composable
+fun LazyItems(kind: String, modifier: y1.q_2?, state: Any?, content: Any?) {
+    val scope = LazyScope()
+    @Suppress("UNCHECKED_CAST")
+    (content as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(scope)
+    when (state) {
+        is y_2 -> state.total = scope.count
+        is f0.b0_2 -> state.total = scope.count
+    }
+    Layout(inert(modifier, kind, state), StackPolicy.INSTANCE) {
+        val composer = currentComposer
+        var index = 0
+        for (interval in scope.intervals) {
+            for (i in 0 until interval.count) {
+                val itemKey = when (val key = interval.key) {
+                    is java.util.function.IntFunction<*> -> key.apply(i)
+                    is kotlin.jvm.functions.Function1<*, *> -> @Suppress("UNCHECKED_CAST")
+                        (key as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(i)
+                    else -> index
+                }
+                androidx.compose.runtime.key(itemKey, index) {
+                    @Suppress("UNCHECKED_CAST")
+                    if (interval.indexed) {
+                        (interval.content as? kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)
+                            ?.invoke(ItemScope, i, app(composer), 0)
+                    } else {
+                        (interval.content as? kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
+                            ?.invoke(ItemScope, app(composer), 0)
+                    }
+                }
+                index++
+            }
+        }
+    }
+}
