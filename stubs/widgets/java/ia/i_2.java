@@ -1,0 +1,17 @@
+// Stand-in for Coil's AsyncImagePainter: the painter of an image that loads from a request. Nothing is fetched or
+// drawn here, so it shows its placeholder (nothing) and names its request; D is the default state transform.
+package ia;
+
+public class i_2 extends k2.b_2 {
+    public static final kotlin.jvm.functions.Function1 D = state -> state;
+    public final Object a;
+
+    public i_2(Object request) {
+        this.a = request;
+    }
+
+    @Override
+    public String toString() {
+        return "AsyncImagePainter(" + a + ")";
+    }
+}

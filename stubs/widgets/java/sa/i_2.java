@@ -1,0 +1,15 @@
+// Stand-in for Coil's ImageRequest: what image to load (a, a URL, Uri, file or resource).
+package sa;
+
+public final class i_2 {
+    public final Object a;
+
+    i_2(Object data) {
+        this.a = data;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageRequest(" + a + ")";
+    }
+}
