@@ -1,0 +1,17 @@
+// Stand-in for Material 3's FilterChipDefaults: the chip's height (a, dp) and filterChipColors(...).
+package c1;
+
+import androidx.compose.runtime.Composer;
+
+public final class w2_2 {
+    public static final float a = 32f;
+
+    private w2_2() {
+    }
+
+    /** filterChipColors(containerColor, labelColor, selectedContainerColor, selectedLabelColor, ...). */
+    public static j7_2 a(long containerColor, long labelColor, long selectedContainerColor, long selectedLabelColor,
+            long iconColor, Composer composer, int changed) {
+        return new j7_2(selectedContainerColor, selectedLabelColor);
+    }
+}
