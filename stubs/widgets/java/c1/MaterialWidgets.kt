@@ -76,9 +76,17 @@ fun Toggle(checked: Boolean, onCheckedChange: Any?, onClick: Any?, modifier: y1.
 }
 
 /** A text field that shows text and hands what is typed to onValueChange (as a String, or as a TextFieldValue
- * when the field holds one); its label, placeholder and icons compose inside. */
+ * when the field holds one), then runs its keyboard's search or done action, if it has one, as pressing the
+ * keyboard's action key would; its label, placeholder and icons compose inside. */
 @Composable
 fun Field(value: Any?, onValueChange: Any?, modifier: y1.q_2?, enabled: Boolean, slots: Array<Any?>) {
+    FieldWithActions(value, onValueChange, modifier, enabled, null, slots)
+}
+
+/** Field, with the keyboard actions (an m0.h0_2) that typing ends with. */
+@Composable
+fun FieldWithActions(value: Any?, onValueChange: Any?, modifier: y1.q_2?, enabled: Boolean, keyboardActions: Any?,
+    slots: Array<Any?>) {
     val text = when (value) {
         is p3.w_2 -> value.a.l
         null -> ""
@@ -86,6 +94,10 @@ fun Field(value: Any?, onValueChange: Any?, modifier: y1.q_2?, enabled: Boolean,
     }
     val shown = editable(modifier, text, enabled) { typed ->
         invoke1(onValueChange, if (value is p3.w_2) p3.w_2(k3.g_2(typed), k3.e0_2.b(typed.length, typed.length), null) else typed)
+        if (keyboardActions is m0.h0_2) {
+            invoke1(keyboardActions.b ?: keyboardActions.a, m0.KeyboardActionScope)
+        }
+        kotlin.Unit
     }
     Layout(shown, StackPolicy.INSTANCE) {
         for (slot in slots) {

@@ -17,7 +17,7 @@ public class z5_2 {
             Object textStyle, Object label, Object placeholder, Object supportingText, Object trailingIcon,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
             Object colors, Composer composer, int changed, int changed1) {
-        MaterialWidgets.Field(value, onValueChange, modifier, enabled,
+        MaterialWidgets.FieldWithActions(value, onValueChange, modifier, enabled, keyboardActions,
                 new Object[] {label, placeholder, trailingIcon, supportingText}, composer, 0);
     }
 
@@ -28,7 +28,8 @@ public class z5_2 {
             Object readOnly, Object textStyle, Object label, Object placeholder, Object trailingIcon, Object supportingText,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        MaterialWidgets.Field(value, onValueChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,
-                new Object[] {label, placeholder, trailingIcon, supportingText}, composer, 0);
+        MaterialWidgets.FieldWithActions(value, onValueChange, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 8) != 0 || enabled, keyboardActions, new Object[] {label, placeholder, trailingIcon, supportingText},
+                composer, 0);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose Foundation's KeyboardActionScope: the receiver of a keyboard action; with no keyboard here,
+// the default action does nothing more.
+package m0
+
+object KeyboardActionScope
