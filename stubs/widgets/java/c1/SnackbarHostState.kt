@@ -21,7 +21,7 @@ open class i9_2 {
         try {
             withTimeoutOrNull(if (actionLabel != null) 10_000L else 4_000L) {
                 suspendCancellableCoroutine<Boolean> { continuation ->
-                    a.value = f9_2(message, actionLabel, continuation)
+                    a.value = app.ui.f9_2(message, actionLabel, continuation)
                 }
             } ?: false
         } finally {
