@@ -1,7 +1,8 @@
 // Stand-in for Material 3's ColorScheme: the 36 theme colors, each a packed Color (see f2.x_2), in the
 // library's order: a primary, b onPrimary, c primaryContainer, ... s onSurfaceVariant, ... w error, ... A outline,
-// B outlineVariant, ... F surfaceContainerHigh, G surfaceContainerHighest ... J surfaceDim. c0 and k0 cache the
-// default chip and list item colors that callers build from it.
+// B outlineVariant, C scrim, D surfaceBright, E surfaceDim, F surfaceContainer, G surfaceContainerHigh,
+// H surfaceContainerHighest, I surfaceContainerLow, J surfaceContainerLowest. c0 and k0 cache the default chip and
+// radio button colors that callers build from it.
 package c1;
 
 public class d2_2 {
@@ -65,22 +66,22 @@ public class d2_2 {
     public final long C;
     /** surfaceBright. */
     public final long D;
-    /** surfaceContainer. */
-    public final long E;
-    /** surfaceContainerHigh. */
-    public final long F;
-    /** surfaceContainerHighest. */
-    public final long G;
-    /** surfaceContainerLow. */
-    public final long H;
-    /** surfaceContainerLowest. */
-    public final long I;
     /** surfaceDim. */
+    public final long E;
+    /** surfaceContainer. */
+    public final long F;
+    /** surfaceContainerHigh. */
+    public final long G;
+    /** surfaceContainerHighest. */
+    public final long H;
+    /** surfaceContainerLow. */
+    public final long I;
+    /** surfaceContainerLowest. */
     public final long J;
     public m1_2 c0;
     public app.ui.o6_2 k0;
 
-    public d2_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
+    public d2_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest) {
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;
@@ -111,12 +112,12 @@ public class d2_2 {
         this.B = outlineVariant;
         this.C = scrim;
         this.D = surfaceBright;
-        this.E = surfaceContainer;
-        this.F = surfaceContainerHigh;
-        this.G = surfaceContainerHighest;
-        this.H = surfaceContainerLow;
-        this.I = surfaceContainerLowest;
-        this.J = surfaceDim;
+        this.E = surfaceDim;
+        this.F = surfaceContainer;
+        this.G = surfaceContainerHigh;
+        this.H = surfaceContainerHighest;
+        this.I = surfaceContainerLow;
+        this.J = surfaceContainerLowest;
     }
 
     /** The color that the token names. */
@@ -182,17 +183,17 @@ public class d2_2 {
                 return C;
             case SurfaceBright:
                 return D;
-            case SurfaceContainer:
-                return E;
-            case SurfaceContainerHigh:
-                return F;
-            case SurfaceContainerHighest:
-                return G;
-            case SurfaceContainerLow:
-                return H;
-            case SurfaceContainerLowest:
-                return I;
             case SurfaceDim:
+                return E;
+            case SurfaceContainer:
+                return F;
+            case SurfaceContainerHigh:
+                return G;
+            case SurfaceContainerHighest:
+                return H;
+            case SurfaceContainerLow:
+                return I;
+            case SurfaceContainerLowest:
                 return J;
             default:
                 return f2.x_2.l;
@@ -201,7 +202,6 @@ public class d2_2 {
 
     /** The baseline light scheme. */
     public static d2_2 light() {
-        return new d2_2(f2.g0_2.e(0xFF6750A4L), f2.g0_2.e(0xFFFFFFFFL), f2.g0_2.e(0xFFEADDFFL), f2.g0_2.e(0xFF21005DL), f2.g0_2.e(0xFFD0BCFFL), f2.g0_2.e(0xFF625B71L), f2.g0_2.e(0xFFFFFFFFL), f2.g0_2.e(0xFFE8DEF8L), f2.g0_2.e(0xFF1D192BL), f2.g0_2.e(0xFF7D5260L), f2.g0_2.e(0xFFFFFFFFL), f2.g0_2.e(0xFFFFD8E4L), f2.g0_2.e(0xFF31111DL), f2.g0_2.e(0xFFFEF7FFL), f2.g0_2.e(0xFF1D1B20L), f2.g0_2.e(0xFFFEF7FFL), f2.g0_2.e(0xFF1D1B20L), f2.g0_2.e(0xFFE7E0ECL), f2.g0_2.e(0xFF49454FL), f2.g0_2.e(0xFF6750A4L), f2.g0_2.e(0xFF322F35L), f2.g0_2.e(0xFFF5EFF7L), f2.g0_2.e(0xFFB3261EL), f2.g0_2.e(0xFFFFFFFFL), f2.g0_2.e(0xFFF9DEDCL), f2.g0_2.e(0xFF410E0BL), f2.g0_2.e(0xFF79747EL), f2.g0_2.e(0xFFCAC4D0L), f2.g0_2.e(0xFF000000L), f2.g0_2.e(0xFFFEF7FFL), f2.g0_2.e(0xFFF3EDF7L), f2.g0_2.e(0xFFECE6F0L), f2.g0_2.e(0xFFE6E0E9L), f2.g0_2.e(0xFFF7F2FAL), f2.g0_2.e(0xFFFFFFFFL), f2.g0_2.e(0xFFDED8E1L));
+        return new d2_2(f2.g0_2.e(0xFF6750A4L), f2.g0_2.e(0xFFFFFFFFL), f2.g0_2.e(0xFFEADDFFL), f2.g0_2.e(0xFF21005DL), f2.g0_2.e(0xFFD0BCFFL), f2.g0_2.e(0xFF625B71L), f2.g0_2.e(0xFFFFFFFFL), f2.g0_2.e(0xFFE8DEF8L), f2.g0_2.e(0xFF1D192BL), f2.g0_2.e(0xFF7D5260L), f2.g0_2.e(0xFFFFFFFFL), f2.g0_2.e(0xFFFFD8E4L), f2.g0_2.e(0xFF31111DL), f2.g0_2.e(0xFFFEF7FFL), f2.g0_2.e(0xFF1D1B20L), f2.g0_2.e(0xFFFEF7FFL), f2.g0_2.e(0xFF1D1B20L), f2.g0_2.e(0xFFE7E0ECL), f2.g0_2.e(0xFF49454FL), f2.g0_2.e(0xFF6750A4L), f2.g0_2.e(0xFF322F35L), f2.g0_2.e(0xFFF5EFF7L), f2.g0_2.e(0xFFB3261EL), f2.g0_2.e(0xFFFFFFFFL), f2.g0_2.e(0xFFF9DEDCL), f2.g0_2.e(0xFF410E0BL), f2.g0_2.e(0xFF79747EL), f2.g0_2.e(0xFFCAC4D0L), f2.g0_2.e(0xFF000000L), f2.g0_2.e(0xFFFEF7FFL), f2.g0_2.e(0xFFDED8E1L), f2.g0_2.e(0xFFF3EDF7L), f2.g0_2.e(0xFFECE6F0L), f2.g0_2.e(0xFFE6E0E9L), f2.g0_2.e(0xFFF7F2FAL), f2.g0_2.e(0xFFFFFFFFL));
     }
-
 }

@@ -14,7 +14,7 @@ public class sb_2 {
     public static app.ui.rb_2 b(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
             long titleContentColor, long actionIconContentColor, Composer composer, int mask) {
         d2_2 scheme = f2_2.B(composer);
-        return new app.ui.rb_2((mask & 1) != 0 ? scheme.p : containerColor, (mask & 2) != 0 ? scheme.E : scrolledContainerColor,
+        return new app.ui.rb_2((mask & 1) != 0 ? scheme.p : containerColor, (mask & 2) != 0 ? scheme.F : scrolledContainerColor,
                 (mask & 4) != 0 ? scheme.q : navigationIconContentColor, (mask & 8) != 0 ? scheme.q : titleContentColor,
                 (mask & 16) != 0 ? scheme.s : actionIconContentColor);
     }

@@ -32,10 +32,10 @@ public enum m_2 {
     OutlineVariant,
     Scrim,
     SurfaceBright,
+    SurfaceDim,
     SurfaceContainer,
     SurfaceContainerHigh,
     SurfaceContainerHighest,
     SurfaceContainerLow,
-    SurfaceContainerLowest,
-    SurfaceDim
+    SurfaceContainerLowest
 }
