@@ -1,0 +1,29 @@
+// Stand-in for Material 3's PullToRefresh: the pullToRefresh modifier (c), rememberPullToRefreshState (d), and
+// the indicator's size (c field) and stroke width (a field) in dp. There is no finger here to pull, so the modifier
+// only names itself and the state rests.
+package g1;
+
+import androidx.compose.runtime.Composer;
+
+public final class k {
+    public static final float a = 2.5f;
+    public static final float c = 40f;
+
+    private k() {
+    }
+
+    /** Modifier.pullToRefresh(isRefreshing, state, onRefresh). */
+    public static y1.q_2 c(y1.q_2 modifier, boolean isRefreshing, r_2 state, kotlin.jvm.functions.Function0 onRefresh) {
+        return c0.WidgetNodes.inert(modifier, "pullToRefresh", isRefreshing);
+    }
+
+    /** rememberPullToRefreshState(). */
+    public static r_2 d(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new r_2(t.c_2.a(0f));
+            composer.updateRememberedValue(state);
+        }
+        return (r_2) state;
+    }
+}

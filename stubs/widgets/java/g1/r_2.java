@@ -1,0 +1,11 @@
+// Stand-in for Material 3's PullToRefreshState: how far the indicator is pulled (a, 0 to 1). Nothing is dragged
+// here, so it rests at 0.
+package g1;
+
+public class r_2 {
+    public final t.b_2 a;
+
+    public r_2(t.b_2 distanceFraction) {
+        this.a = distanceFraction;
+    }
+}
