@@ -1,0 +1,7 @@
+// Stand-in for Compose Foundation's Orientation.
+package y;
+
+public enum i2_2 {
+    Vertical,
+    Horizontal
+}
