@@ -2,4 +2,6 @@
 // to a dynamic color (see dynamic.ColorDefinition); kept as given.
 package scheme
 
-class SchemeFunction(@JvmField val kind: Int)
+class SchemeFunction(@JvmField val spec: Any?, @JvmField val kind: Int) {
+    constructor(kind: Int) : this(null, kind)
+}
