@@ -1,9 +1,9 @@
-// Stand-in for Material 3's components (Text, Icon, Button, Card, Surface, Switch, Checkbox, RadioButton, Slider,
-// TextField, Scaffold, TopAppBar, NavigationBar, ModalBottomSheet, AlertDialog, DropdownMenu, Snackbar, chips,
+// Stand-in for Material 3's components (Text, Icon, Button, Card, Surface, Switch, RadioButton, Slider,
+// TextField, Scaffold, TopAppBar, ModalBottomSheet, AlertDialog, DropdownMenu, Snackbar, chips,
 // progress indicators) as the short-named classes of this package call them: each emits a node of the screen
 // tree that keeps what it shows (text, description, on/off, typed text) and what it does when tapped or typed
 // into, and composes its slots as children. Nothing is measured, drawn or animated; dialogs, sheets and menus are
-// shown in place while they are open.
+// shown in place while they are open, and a back press asks them to close.
 @file:JvmName("MaterialWidgets")
 
 package c1
@@ -136,10 +136,26 @@ fun Provide(local: Any?, value: Any?, content: Any?) {
 }
 
 /** AlertDialog and other dialogs: shown in place while composed, their slots in order (icon, title, text,
- * dismiss and confirm buttons). */
+ * dismiss and confirm buttons); a back press asks to dismiss them. */
 @Composable
 fun Dialog(onDismissRequest: Any?, modifier: y1.q_2?, slots: Array<Any?>) {
+    BackDismisses(onDismissRequest)
     Slots(modifier, slots)
+}
+
+/** While composed, a back press in the activity runs onDismissRequest instead of the activity's own back. */
+@Composable
+fun BackDismisses(onDismissRequest: Any?) {
+    val activity = a3.t0_2.b.current as? d.k
+    androidx.compose.runtime.DisposableEffect(activity, onDismissRequest) {
+        val callback = object : d.t_2(true) {
+            override fun handleOnBackPressed() {
+                invoke0(onDismissRequest)
+            }
+        }
+        activity?.onBackPressedDispatcher?.addCallback(callback)
+        onDispose { activity?.onBackPressedDispatcher?.removeCallback(callback) }
+    }
 }
 
 /** ModalBottomSheet: shown in place while composed (its state is moved to Expanded), content with a ColumnScope. */
@@ -150,6 +166,7 @@ fun Sheet(onDismissRequest: Any?, modifier: y1.q_2?, sheetState: w7_2?, content:
             sheetState.e(if (sheetState.a) app.ui.x7.Expanded else app.ui.x7.PartiallyExpanded)
         }
     }
+    BackDismisses(onDismissRequest)
     Container(modifier, c0.c0_2.a, content)
 }
 
@@ -184,6 +201,7 @@ fun Snackbar(data: f9_2, modifier: y1.q_2?) {
 @Composable
 fun Menu(expanded: Boolean, onDismissRequest: Any?, modifier: y1.q_2?, content: Any?) {
     if (expanded) {
+        BackDismisses(onDismissRequest)
         Container(modifier, c0.c0_2.a, content)
     }
 }
