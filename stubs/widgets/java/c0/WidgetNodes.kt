@@ -119,3 +119,7 @@ class Slots(private val slots: Array<Any?>) : kotlin.jvm.functions.Function2<Any
         return kotlin.Unit
     }
 }
+
+/** modifier as a modifier of this renderer; anything else (the app's other names for the empty modifier) starts a
+ * new chain. */
+fun chain(modifier: Any?): y1.q_2 = modifier as? y1.q_2 ?: y1.n_2.f
