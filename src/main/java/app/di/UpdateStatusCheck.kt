@@ -35,9 +35,9 @@ class UpdateStatusCheck(
                     return
                 }
                 val result = UpdateChecker.fetchLatestVersion()
-                // On failure appVersion keeps its previous value.
+                // On failure versionName keeps its previous value.
                 result.onSuccess { fetchedVersion ->
-                    activity.appVersion.value = fetchedVersion
+                    activity.versionName.value = fetchedVersion
                 }
             }
         }

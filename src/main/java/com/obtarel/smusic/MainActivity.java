@@ -182,7 +182,7 @@ public final class MainActivity extends k implements b_2 {
       // 0 is LAYOUT_DIRECTION_LTR, forcing left-to-right whatever the locale.
       this.getWindow().getDecorView().setLayoutDirection(0);
       j_2.m(this.getWindow(), false);
-      a0_2.A(t0_2.f(this), null, null, new UpdateStatusCheck(this, null, 0), 3);
+      a0_2.A(t0_2.f(this), null, null, new UpdateStatusCheck(this, 0), 3);
       ContentBlock content = new ContentBlock(8, this);
       e.e_2.a(this, new s1.e_2(1256453898, true, content));
    }
