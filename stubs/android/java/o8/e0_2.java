@@ -5,7 +5,7 @@ package o8;
 
 import android.content.Context;
 
-public class e0_2 extends app.ui.helpers.o_2 {
+public class e0_2 extends o_2 {
     public e0_2(Context context) {
         super(context);
     }

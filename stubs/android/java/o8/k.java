@@ -60,7 +60,7 @@ public final class k implements androidx.lifecycle.v_2, androidx.lifecycle.f1_2,
         return b();
     }
 
-    void moveTo(Lifecycle.State state) {
+    public void moveTo(Lifecycle.State state) {
         lifecycleRegistry.setCurrentState(state);
         if (state == Lifecycle.State.DESTROYED) {
             viewModelStore.clear();

@@ -7,7 +7,7 @@ import di.b0_2;
 
 import app.core3.i0_2;
 
-import app.ui.helpers.o_2;
+import o8.o_2;
 
 import ri.e_2;
 
