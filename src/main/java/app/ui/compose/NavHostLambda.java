@@ -25,7 +25,7 @@ import ui.scroll.UrlHelper;
  * Composable lambdas for the navigation graph's screens and top bars; {@code kind} selects which one runs.
  */
 public final class NavHostLambda implements e_2 {
-    public final NavController navController;
+    public final o8.o_2 navController;
     /**
      * Fixed per instance. Values 0 through 11 have their own case, and any other value, negative
      * ones included, runs the default branch.
@@ -36,7 +36,7 @@ public final class NavHostLambda implements e_2 {
      * Stores the same two fields as the three-argument constructor, so both produce instances that
      * behave the same.
      */
-    public NavHostLambda(NavController navController, int kind) {
+    public NavHostLambda(o8.o_2 navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -318,7 +318,7 @@ public final class NavHostLambda implements e_2 {
     }
 
     // The middle argument is not used.
-    public NavHostLambda(NavController navController, int ignored, int kind) {
+    public NavHostLambda(o8.o_2 navController, int ignored, int kind) {
         // Takes kind from the third argument, unlike the two-argument constructor, where it is the
         // second.
         this.kind = kind;

@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class o_2 implements Navigator {
+public class o_2 implements androidx.navigation.NavController {
     public final Context a_3;
     public final navcore.ControllerCore b = new navcore.ControllerCore();
     public final d.t_2 f = new d.t_2(false) {

@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation's NavController under its real name, as the shrunk code's
+// function references name their owner: every controller (app.ui.helpers.o_2) is one.
+package androidx.navigation;
+
+public interface NavController extends app.ui.helpers.Navigator {
+}
