@@ -31,8 +31,8 @@ public final class MainActivityInjector implements g.b_2 {
         // Field names do not match what they hold. The casts decide the types, and they must match
         // the provider bindings.
         mainActivity.database = (AppDatabase) appComponent.databaseProvider.get();
-        mainActivity.playbackRepository = (PlaybackRepository) appComponent.musicService.get();
-        mainActivity.settingsStore = (SettingsStore) appComponent.lyricsDao.get();
-        mainActivity.artworkCache = (ArtworkCache) appComponent.networkHelper.get();
+        mainActivity.downloadUtil = (PlaybackRepository) appComponent.musicService.get();
+        mainActivity.syncUtils = (SettingsStore) appComponent.lyricsDao.get();
+        mainActivity.namePreferenceManager = (ArtworkCache) appComponent.networkHelper.get();
     }
 }

@@ -423,7 +423,7 @@ public final class DispatchLambda implements functions.Function1 {
                 app.ui3.AnchoredSwipeState swipeState = (app.ui3.AnchoredSwipeState) arg2;
 
                 runtime.DisposableEffectScope scope = (runtime.DisposableEffectScope) arg;
-                int ignored = MainActivity.$r8$clinit;
+                int ignored = MainActivity.MODE_DEFAULT;
                 jvm.Intrinsics.checkParameter(scope, "$this$DisposableEffect");
                 app.playback.tasks.PlayerHolder holder = activity.getPlayer();
                 // A listener is added only when both a holder and a player exist. The returned

@@ -106,7 +106,7 @@ public final class MainScreenLambda implements Function2 {
             i1.c1_2 secondState = (i1.c1_2)this.scope;
             i1.i0_2 composer = (i1.i0_2)composerArg;
             int changed = (Integer)changedArg;
-            int activityFlags = MainActivity.FLAGS;
+            int activityFlags = MainActivity.MODE_DEFAULT;
             // The body runs only when T returns true. T is given bit 0 of changed and whether the
             // low two bits differ from 2. Otherwise W is called at the end.
             if (composer.T(changed & 1, (changed & 3) != 2)) {

@@ -227,7 +227,7 @@ public final class MainContentLambda implements ri.f_2 {
                     } else {
                         route = null;
                     }
-                    if (!MainActivity.isTopLevelRoute(route, screens)) {
+                    if (!MainActivity.isNavItemRoute(route, screens)) {
                         visible = false;
                     } else {
                         visible = true;
@@ -263,7 +263,7 @@ public final class MainContentLambda implements ri.f_2 {
                     } else {
                         currentRoute = null;
                     }
-                    if (!MainActivity.isTopLevelRoute(currentRoute, screens)) {
+                    if (!MainActivity.isNavItemRoute(currentRoute, screens)) {
                         visible = false;
                     } else {
                         visible = true;
@@ -354,7 +354,7 @@ public final class MainContentLambda implements ri.f_2 {
             i1.q_2.e(composer, searchEffectKey, (ri.e_2) searchEffect);
             // Both this and the next effect are keyed on the current player connection.
             // getPlayerConnection() is called again for each key.
-            sb.a1 playerKey = activity.getPlayerConnection();
+            sb.a1 playerKey = activity.getPlayer();
             boolean playerEffectChanged = composer.i(activity) | composer.f(playerSheetState);
             Object playerEffect = composer.Q();
             if (playerEffectChanged || playerEffect == empty) {
@@ -362,7 +362,7 @@ public final class MainContentLambda implements ri.f_2 {
                 composer.n0(playerEffect);
             }
             i1.q_2.e(composer, playerKey, (ri.e_2) playerEffect);
-            sb.a1 disposableKey = activity.getPlayerConnection();
+            sb.a1 disposableKey = activity.getPlayer();
             boolean disposableChanged = composer.i(activity) | composer.f(playerSheetState);
             Object disposableEffect = composer.Q();
             if (disposableChanged || disposableEffect == empty) {
@@ -458,7 +458,7 @@ public final class MainContentLambda implements ri.f_2 {
             i1.t1_2 databaseValue = localDatabase.a(database);
             i1.v_2 localRipple = c1.h2_2.a;
             i1.t1_2 rippleValue = a3.n_2.g(c1.e2_2.b(((c1.l4_2) composer.k(localTheme)).a.p, composer), localRipple);
-            i1.t1_2 playerValue = xa.o0_2.b.a(activity.getPlayerConnection());
+            i1.t1_2 playerValue = xa.o0_2.b.a(activity.getPlayer());
             i1.t1_2 insetsValue = xa.o0_2.c.a(contentInsets);
             i1.t2_2 localDownloadUtil = xa.o0_2.d;
             sb.e_2 downloadUtil = activity.downloadUtil;

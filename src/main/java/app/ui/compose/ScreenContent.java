@@ -558,7 +558,7 @@ public final class ScreenContent implements ri.f_2 {
                     c0.v_2 boxScope = (c0.v_2) p0;
                     i1.i0_2 composer = (i1.i0_2) p1;
                     int changed = (Integer) p2;
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.MODE_DEFAULT;
                     si.k.f(boxScope, "$this$BottomSheet");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         y1.q_2 fillModifier = c0.h2_2.e(baseModifier, 1.0F);

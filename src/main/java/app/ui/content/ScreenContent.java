@@ -166,7 +166,7 @@ public final class ScreenContent implements ri.e_2 {
                     i1.c1_2 songState = (i1.c1_2) navValue;
                     i1.i0_2 composer = (i1.i0_2) o;
                     int changed = (Integer) o1;
-                    int instanceId = MainActivity.instanceId;
+                    int instanceId = MainActivity.MODE_DEFAULT;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         y1.n_2 companion = y1.n_2.f;
                         y1.q_2 modifier = v.m_2.f(s2.e_2.a(c0.h2_2.e(companion, 1.0F), (ic.a_2) backgroundHolder.n_3),

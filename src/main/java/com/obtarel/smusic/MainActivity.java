@@ -79,9 +79,9 @@ public final class MainActivity extends k implements b_2 {
 
    // Filled in by dependency injection.
    public AppDatabase database;
-   public PlaybackRepository playbackRepository;
-   public SettingsStore settingsStore;
-   public ArtworkCache artworkCache;
+   public PlaybackRepository downloadUtil;
+   public SettingsStore syncUtils;
+   public ArtworkCache namePreferenceManager;
 
    /**
     * Keeps bind and unbind paired; Android throws when unbinding a connection that is not bound.
@@ -106,7 +106,7 @@ public final class MainActivity extends k implements b_2 {
    }
 
    // Search routes always count; other routes must match a navigation item.
-   public static final boolean isItemInList(final String currentRoute, final List navItems) {
+   public static final boolean isNavItemRoute(final String currentRoute, final List navItems) {
       // A null route never matches; a non-search route needs an exact equals match, so an empty
       // list yields false.
       if (currentRoute != null) {
