@@ -18,12 +18,12 @@ final class LibrarySql {
     /** artist.*, then the number of its songs in the library, then the play time of its songs. */
     static final String ARTISTS = "SELECT artist.*,"
             + " (SELECT COUNT(*) FROM song_artist_map JOIN song ON song_artist_map.songId = song.id"
-            + " WHERE song_artist_map.artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount,"
+            + " WHERE song_artist_map.artistId = artist.id AND song.inLibrary IS NOT NULL) AS librarySongs,"
             + " (SELECT IFNULL(SUM(song.totalPlayTime), 0) FROM song_artist_map JOIN song ON song_artist_map.songId = song.id"
             + " WHERE song_artist_map.artistId = artist.id) AS playTime,"
             + " artist.rowid AS added FROM artist";
 
-    static final String LIBRARY_ARTISTS = "SELECT * FROM (" + ARTISTS + ") WHERE songCount > 0";
+    static final String LIBRARY_ARTISTS = "SELECT * FROM (" + ARTISTS + ") WHERE librarySongs > 0";
 
     static final String BOOKMARKED_ARTISTS = "SELECT * FROM (" + ARTISTS + ") WHERE bookmarkedAt IS NOT NULL";
 

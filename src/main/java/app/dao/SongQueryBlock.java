@@ -33,7 +33,7 @@ public final class SongQueryBlock implements ri.c_2 {
             case 4:
                 return Rows.artists(connection, LibrarySql.LIBRARY_ARTISTS + " ORDER BY name COLLATE NOCASE");
             case 5:
-                return Rows.artists(connection, LibrarySql.LIBRARY_ARTISTS + " ORDER BY songCount");
+                return Rows.artists(connection, LibrarySql.LIBRARY_ARTISTS + " ORDER BY librarySongs");
             case 6:
                 return Rows.artists(connection, LibrarySql.LIBRARY_ARTISTS + " ORDER BY playTime");
             case 7:
@@ -41,7 +41,7 @@ public final class SongQueryBlock implements ri.c_2 {
             case 8:
                 return Rows.artists(connection, LibrarySql.BOOKMARKED_ARTISTS + " ORDER BY name COLLATE NOCASE");
             case 10:
-                return Rows.artists(connection, LibrarySql.BOOKMARKED_ARTISTS + " ORDER BY songCount");
+                return Rows.artists(connection, LibrarySql.BOOKMARKED_ARTISTS + " ORDER BY librarySongs");
             case 11:
                 return Rows.artists(connection, LibrarySql.BOOKMARKED_ARTISTS + " ORDER BY playTime");
             case 9:
