@@ -1,0 +1,51 @@
+package app.datastore;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One lyrics line: its start (milliseconds; -1 for an unsynced line), text, words (null when the
+ * line is not timed word by word), singer (agent, null for the main voice), and the flow of its
+ * romanized text (null until one is made). startMs, time and voice are the same under other names.
+ */
+public final class QueueItem {
+    public final long startMillis;
+    public final long startMs;
+    public final long time;
+    public final String text;
+    public final List words;
+    public final String agent;
+    public final String voice;
+    public final gj.f1_2 romanizedTextFlow;
+
+    public QueueItem(long startMillis, String text, List words, String agent, gj.f1_2 romanizedTextFlow) {
+        this.startMillis = startMillis;
+        this.startMs = startMillis;
+        this.time = startMillis;
+        this.text = text;
+        this.words = words;
+        this.agent = agent;
+        this.voice = agent;
+        this.romanizedTextFlow = romanizedTextFlow;
+    }
+
+    /** The constructor with defaults: bit 4 of defaults gives a new romanized-text flow holding null. */
+    public QueueItem(long startMillis, String text, List words, String agent, int defaults) {
+        this(startMillis, text, words, agent, gj.o_2.b(null));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof QueueItem)) {
+            return false;
+        }
+        QueueItem line = (QueueItem) other;
+        return startMillis == line.startMillis && text.equals(line.text) && Objects.equals(words, line.words)
+                && Objects.equals(agent, line.agent);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(startMillis, text, words, agent);
+    }
+}
