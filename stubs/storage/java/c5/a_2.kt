@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.Preferences
  * Stand-in for AndroidX DataStore's MutablePreferences under its shrunk name: a asMap, c get,
  * d remove, e and f set, g a mutable copy.
  */
-class a_2 internal constructor(map: MutableMap<Preferences.Key<*>, Any>, frozen: Boolean) : MutablePreferences(map, frozen) {
+class a_2 internal constructor(map: MutableMap<Preferences.Key<*>, Any>, frozen: Boolean) : app.datastore.PrefsEditor(map, frozen) {
     constructor() : this(LinkedHashMap(), false)
 
     fun a(): Map<Preferences.Key<*>, Any> = asMap()
