@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * the caller's thread; transaction hands the block to one background thread that runs the blocks
  * in turn, each in a transaction; runInTransaction runs it in a transaction on the caller's thread.
  */
-public final class AppDatabase implements PlaylistDao {
+public final class AppDatabase implements PlaylistDao, database.AppDatabase {
     private static final ExecutorService TRANSACTIONS = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "database-transactions");
         thread.setDaemon(true);
@@ -63,6 +63,7 @@ public final class AppDatabase implements PlaylistDao {
         return block.invoke(this);
     }
 
+    @Override
     public void transaction(Function1 block) {
         TRANSACTIONS.execute(() -> delegate.t(new y8.s_2(1, new ActionRunnable(block, this, 1))));
     }
