@@ -3,43 +3,53 @@ package backup
 import android.content.Context
 import app.dao.AppDatabase
 import app.network.NetworkConfig
+import helpers.BackupFailure
+import helpers.BackupResult
 import helpers.BackupSuccess
 import java.io.ByteArrayOutputStream
-import java.io.File
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * The cloud backup: the library database (song.db) and the settings stores, zipped and stored on
- * the backup backend under the user's id.
+ * Uploads the backup file (the same archive a local backup writes) to the cloud backup server,
+ * under the user's id.
  */
-class CloudBackupManager(@Suppress("unused") private val database: AppDatabase) {
+class CloudBackupManager(private val database: AppDatabase) {
 
-    /** Uploads a backup for userId; null when there is nothing to back up or the backend refused it. */
-    suspend fun uploadBackup(context: Context, userId: String, userName: String): BackupSuccess? = withContext(Dispatchers.IO) {
-        val files = listOfNotNull(context.getDatabasePath("song.db").takeIf { it.exists() }) +
-            (File(context.filesDir, "datastore").listFiles { f -> f.name.endsWith(".preferences_pb") }?.toList() ?: emptyList())
-        if (files.isEmpty()) return@withContext null
-        val zip = ByteArrayOutputStream()
-        ZipOutputStream(zip).use { out ->
-            for (file in files) {
-                out.putNextEntry(ZipEntry(if (file.name == "song.db") file.name else "datastore/" + file.name))
-                file.inputStream().use { it.copyTo(out) }
-                out.closeEntry()
+    suspend fun uploadBackup(context: Context, userId: String, userName: String): BackupResult =
+        withContext(Dispatchers.IO) {
+            try {
+                val archive = ByteArrayOutputStream().also { BackupArchive.write(context, it) }.toByteArray()
+                val address = NetworkConfig.url(BACKUP_URL + URLEncoder.encode(userId, "UTF-8"))
+                val connection = URL(address).openConnection() as HttpURLConnection
+                try {
+                    connection.requestMethod = "PUT"
+                    connection.doOutput = true
+                    connection.setRequestProperty("Content-Type", "application/octet-stream")
+                    connection.setRequestProperty("x-user-name", userName)
+                    connection.outputStream.use { it.write(archive) }
+                    val status = connection.responseCode
+                    if (status !in 200..299) {
+                        return@withContext BackupFailure(IllegalStateException("Backup upload failed: HTTP $status"))
+                    }
+                    val answer = connection.inputStream.use { it.readBytes().decodeToString() }
+                    val url = Json.parseToJsonElement(answer).jsonObject["url"]?.jsonPrimitive?.content ?: address
+                    BackupSuccess(url)
+                } finally {
+                    connection.disconnect()
+                }
+            } catch (e: Exception) {
+                BackupFailure(e)
             }
         }
-        val request = ak.w_2(0).J(NetworkConfig.url("https://backup.example/backups/$userId")).C("X-User-Name", userName)
-        request.E("PUT", zip.toByteArray().toRequestBody("application/zip".toMediaType()))
-        runCatching {
-            ak.u_2().a(ak.x_2(request)).e().use { response ->
-                if (!response.z) return@runCatching null
-                BackupSuccess(JSONObject(response.q!!.t()).getString("url"), zip.size().toLong())
-            }
-        }.getOrNull()
+
+    private companion object {
+        const val BACKUP_URL = "https://backup.example/backups/"
     }
 }
