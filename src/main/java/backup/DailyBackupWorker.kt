@@ -9,6 +9,8 @@ import constants.UserIdKey
 import helpers.BackupSuccess
 import helpers.dataStore
 import helpers.readPreference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import settings.BackupStatusWriter
 
@@ -19,20 +21,23 @@ import settings.BackupStatusWriter
  */
 class DailyBackupWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
 
-    override suspend fun doWork(): Result {
+    override fun doWork(continuation: Continuation<in t9.l_2>): Any? =
+        ::upload.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun upload(): t9.l_2 {
         val app = applicationContext as App
         val names = app.namePreferenceManager
         val userId = names.userId.first().ifBlank { (app.dataStore.readPreference(UserIdKey) as String?) ?: "" }
         val cloudUploadEnabled = app.getSharedPreferences("backup_settings", 0).getBoolean("enable_cloud_upload", true)
         if (!cloudUploadEnabled || userId.isBlank()) {
-            return Result.success()
+            return t9.l_2.success()
         }
         val userName = names.userName.first().ifBlank { "SMusic User" }
         val backupResult = CloudBackupManager(app.database).uploadBackup(app, userId, userName)
         if (backupResult !is BackupSuccess) {
-            return Result.retry()
+            return t9.l_2.retry()
         }
         app.dataStore.edit(BackupStatusWriter(2, 7, null))
-        return Result.success()
+        return t9.l_2.success()
     }
 }

@@ -2,6 +2,7 @@ package app.di
 
 import androidx.datastore.preferences.core.edit
 import backup.CloudBackupManager
+import backup.DailyBackupWorker
 import com.obtarel.smusic.App
 import com.obtarel.smusic.db.InternalDatabase
 import constants.UserIdKey
@@ -63,7 +64,7 @@ class LaunchBackupTask(private val app: App) : suspend (CoroutineScope) -> Unit 
             val unit = TimeUnit.DAYS
             // This runs after either upload outcome, so a failed launch upload still leaves the
             // daily work enqueued.
-            val requestBuilder = t9.q_2()
+            val requestBuilder = t9.q_2(DailyBackupWorker::class.java, 1, unit)
             val constraints = t9.d_2(
                 2,
                 false, false, false, false, -1L,
