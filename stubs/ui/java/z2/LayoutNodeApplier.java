@@ -31,7 +31,7 @@ public final class LayoutNodeApplier extends AbstractApplier implements i1.a_2 {
 
     @Override
     public void move(int from, int to, int count) {
-        current().move(from, to, count);
+        move(current().mutableChildren(), from, to, count);
     }
 
     @Override

@@ -63,14 +63,9 @@ public class e0_2 implements g_2 {
         }
     }
 
-    public void move(int from, int to, int count) {
-        if (from == to) {
-            return;
-        }
-        List<e0_2> moved = new ArrayList<>(children.subList(from, from + count));
-        children.subList(from, from + count).clear();
-        int dest = from > to ? to : to - count;
-        children.addAll(dest, moved);
+    /** The children list itself, for the applier's moves (parents stay the same). */
+    java.util.List<e0_2> mutableChildren() {
+        return children;
     }
 
     public void removeAll() {
