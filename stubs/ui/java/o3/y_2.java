@@ -5,14 +5,12 @@ package o3;
 
 public final class y_2 {
     public final Object l;
-    private int samples;
 
     public y_2(int capacity, byte unused) {
         this.l = new j1.e_2(new Object[capacity]);
     }
 
-    /** resetTracking(). */
+    /** resetTracking(): no samples are ever taken here, so there is nothing to clear. */
     public void A() {
-        samples = 0;
     }
 }
