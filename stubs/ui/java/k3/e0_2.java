@@ -14,6 +14,19 @@ public final class e0_2 {
         return (long) start << 32 | end & 0xffffffffL;
     }
 
+    /** rememberTextMeasurer(): a measurer for the current density and layout direction. */
+    public static m0_2 h(androidx.compose.runtime.Composer composer) {
+        x3.c_2 density = (x3.c_2) composer.consume(a3.b2_2.h);
+        x3.m_2 direction = (x3.m_2) composer.consume(a3.b2_2.n);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() || ((m0_2) remembered).b != density
+                || ((m0_2) remembered).c != direction) {
+            remembered = new m0_2(o3.i_2.DEFAULT, density, direction, null);
+            composer.updateRememberedValue(remembered);
+        }
+        return (m0_2) remembered;
+    }
+
     /** resolveDefaults(style, layoutDirection): unspecified sizes and colors become the defaults. */
     public static o0_2 i(o0_2 style, x3.m_2 layoutDirection) {
         f0_2 s = style.a;

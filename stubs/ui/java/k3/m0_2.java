@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's TextMeasurer: lays out text as this renderer does (see k3.o_2) with a font resolver (a),
+// density (b) and layout direction (c); d is the layouts it keeps (none here).
+package k3;
+
+public final class m0_2 {
+    public final o3.i_2 a;
+    public final x3.c_2 b;
+    public final x3.m_2 c;
+    public final Object d;
+
+    public m0_2(o3.i_2 fontFamilyResolver, x3.c_2 density, x3.m_2 layoutDirection, Object cache) {
+        this.a = fontFamilyResolver;
+        this.b = density;
+        this.c = layoutDirection;
+        this.d = cache;
+    }
+
+    /** measure(text, style, maxLines, constraints). */
+    public k0_2 measure(g_2 text, o0_2 style, int maxLines, long constraints) {
+        return k0_2.of(new j0_2(text, style, java.util.List.of(), maxLines, true, 1, b, c, a, constraints));
+    }
+}
