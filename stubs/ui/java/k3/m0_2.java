@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's TextMeasurer: lays out text as this renderer does (see k3.o_2) with a font resolver (a),
-// density (b) and layout direction (c); d is the layouts it keeps (none here).
+// Stand-in for Compose UI's TextMeasurer: what callers lay text out with (see k3.o_2): a font resolver (a), density
+// (b) and layout direction (c); d is the layouts it keeps (none here).
 package k3;
 
 public final class m0_2 {
@@ -13,10 +13,5 @@ public final class m0_2 {
         this.b = density;
         this.c = layoutDirection;
         this.d = cache;
-    }
-
-    /** measure(text, style, maxLines, constraints). */
-    public k0_2 measure(g_2 text, o0_2 style, int maxLines, long constraints) {
-        return k0_2.of(new j0_2(text, style, java.util.List.of(), maxLines, true, 1, b, c, a, constraints));
     }
 }
