@@ -3,8 +3,8 @@
 package c0;
 
 public final class k {
-    public static final w0_2 a = new Named("Start");
-    public static final w0_2 b = new Named("End");
+    public static final app.core2.w0_2 a = new Named("Start");
+    public static final app.core2.w0_2 b = new Named("End");
     public static final e_2 c = new Named("Top");
     public static final e_2 d = new Named("Bottom");
     public static final f_2 e = new Named("Center");
@@ -36,7 +36,7 @@ public final class k {
     }
 
     /** An arrangement known by its name. */
-    static final class Named implements f_2 {
+    static final class Named implements f_2, app.core2.w0_2 {
         final String name;
 
         Named(String name) {

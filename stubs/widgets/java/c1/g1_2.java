@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ButtonShapes: a button's shape (a) and the shape it takes while pressed (b).
 package c1;
 
-public final class g1_2 {
+public class g1_2 {
     public final f2.w0_2 a;
     public final f2.w0_2 b;
 

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's SelectableChipColors: the colors of a filter chip (passed through only).
 package c1;
 
-public final class j7_2 {
+public class j7_2 {
     public final long a;
     public final long b;
 

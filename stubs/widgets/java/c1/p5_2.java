@@ -4,7 +4,7 @@ package c1;
 import androidx.compose.runtime.Composer;
 
 public class p5_2 {
-    public static final p5_2 a = new p5_2();
+    public static final app.ui.p5_2 a = new app.ui.p5_2();
 
     protected p5_2() {
     }

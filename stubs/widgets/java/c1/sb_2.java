@@ -4,7 +4,7 @@ package c1;
 import androidx.compose.runtime.Composer;
 
 public class sb_2 {
-    public static final c0.x1_2 a = new app.core2.x1_2(4f, 0f, 4f, 0f);
+    public static final app.core2.x1_2 a = new app.core2.x1_2(4f, 0f, 4f, 0f);
 
     protected sb_2() {
     }

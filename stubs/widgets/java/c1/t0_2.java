@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 public class t0_2 {
     public static final float a = 40f;
-    public static final c0.x1_2 d = new app.core2.x1_2(24f, 8f, 24f, 8f);
+    public static final app.core2.x1_2 d = new app.core2.x1_2(24f, 8f, 24f, 8f);
     public static final float k = 18f;
     public static final float l = 8f;
 
@@ -21,7 +21,7 @@ public class t0_2 {
     }
 
     /** shapes(): a full pill, and a smaller corner when pressed. */
-    public static g1_2 j(Composer composer) {
-        return new g1_2(k0.g_2.a, k0.g_2.b(8f));
+    public static app.ui.g1_2 j(Composer composer) {
+        return new app.ui.g1_2(k0.g_2.a, k0.g_2.b(8f));
     }
 }

@@ -10,7 +10,7 @@ public class t3 {
     }
 
     /** ListItemDefaults.colors(containerColor). */
-    public static s3_2 a(long containerColor, Composer composer) {
-        return new s3_2(containerColor);
+    public static app.ui.s3_2 a(long containerColor, Composer composer) {
+        return new app.ui.s3_2(containerColor);
     }
 }

@@ -10,8 +10,8 @@ public final class w2_2 {
     }
 
     /** filterChipColors(containerColor, labelColor, selectedContainerColor, selectedLabelColor, ...). */
-    public static j7_2 a(long containerColor, long labelColor, long selectedContainerColor, long selectedLabelColor,
+    public static app.ui.j7_2 a(long containerColor, long labelColor, long selectedContainerColor, long selectedLabelColor,
             long iconColor, Composer composer, int changed) {
-        return new j7_2(selectedContainerColor, selectedLabelColor);
+        return new app.ui.j7_2(selectedContainerColor, selectedLabelColor);
     }
 }

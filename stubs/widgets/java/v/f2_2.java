@@ -2,7 +2,7 @@
 // is laid out here, so the content never exceeds its viewport and it stays where it starts.
 package v;
 
-public final class f2_2 {
+public class f2_2 {
     public final i1.i1_2 a;
 
     public f2_2(int initial) {

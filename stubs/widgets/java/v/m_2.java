@@ -90,13 +90,13 @@ public final class m_2 {
     }
 
     /** rememberScrollState(0). */
-    public static f2_2 s(Composer composer) {
+    public static app.effects.f2_2 s(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = new f2_2(0);
+            state = new app.effects.f2_2(0);
             composer.updateRememberedValue(state);
         }
-        return (f2_2) state;
+        return (app.effects.f2_2) state;
     }
 
     /** verticalScroll(state, enabled). */

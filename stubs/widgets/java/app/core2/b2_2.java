@@ -7,6 +7,6 @@ public final class b2_2 {
 
     public static d2_2 a(c0.g_2 horizontalArrangement, y1.f_2 verticalAlignment, androidx.compose.runtime.Composer composer,
             int changed) {
-        return (d2_2) c0.b2_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+        return c0.b2_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }
