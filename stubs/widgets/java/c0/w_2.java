@@ -6,4 +6,9 @@ public class w_2 implements app.core2.v_2 {
 
     protected w_2() {
     }
+
+    /** Modifier.matchParentSize(). */
+    public y1.q_2 b() {
+        return WidgetNodes.inert(y1.n_2.f, "matchParentSize");
+    }
 }

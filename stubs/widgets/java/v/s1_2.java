@@ -1,6 +1,6 @@
 // Stand-in for the shared tails that the shrinker outlined from Compose callers into one class: the setters an
 // inlined layout runs on its new node (measure policy and locals, composite key hash, modifier), a string
-// resource read in its own group, and the string and hash helpers of data classes.
+// resource read in its own group, the string and hash helpers of data classes, and opening a route.
 package v;
 
 import androidx.compose.runtime.Composer;
@@ -47,6 +47,11 @@ public final class s1_2 {
             composer.apply(keyHash, setter);
         }
         i1.q_2.D(composer, check);
+    }
+
+    /** navigate(prefix + id): the shrunk tail of a click that opens a route. */
+    public static void p(String prefix, String id, o8.o_2 navController) {
+        o8.o_2.c(navController, prefix + id);
     }
 
     /** Sets the node's composite key hash and then its modifier. */
