@@ -1,0 +1,47 @@
+// Stand-in for static helpers the shrinker put under one name; P is activity-compose's
+// rememberLauncherForActivityResult: a launcher registered once with the activity of the
+// composition's context (a d.k) and remembered; results reach the latest onResult.
+package uk;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static e.k P(i.a_2 contract, ri.c_2 onResult, i1.i0_2 composer, int changed) {
+        Object remembered = composer.Q();
+        LauncherHolder holder;
+        if (remembered instanceof LauncherHolder) {
+            holder = (LauncherHolder) remembered;
+        } else {
+            holder = new LauncherHolder();
+            composer.n0(holder);
+        }
+        holder.onResult = onResult;
+        if (holder.launcher == null) {
+            d.k activity = activityOf((Context) composer.k(a3.t0_2.b));
+            LauncherHolder target = holder;
+            holder.launcher = activity.registerForActivityResult(contract, result -> target.onResult.invoke(result));
+        }
+        return holder.launcher;
+    }
+
+    private static d.k activityOf(Context context) {
+        Context current = context;
+        while (!(current instanceof d.k)) {
+            if (!(current instanceof ContextWrapper)) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return (d.k) current;
+    }
+
+    /** The remembered launcher and the callback of the latest composition. */
+    private static final class LauncherHolder {
+        e.k launcher;
+        ri.c_2 onResult;
+    }
+}
