@@ -1,18 +1,15 @@
 // Stand-in for androidx.lifecycle.SavedStateHandle: the real class is final and the callers use its
 // short member names, so this keeps the values of one destination or view model in a map, with a
-// state flow per key that is read as a flow. Its shrunk name q0_2 extends it.
+// state flow per key (a read-only view, gj.q0_2) that follows the key's value. Its shrunk name q0_2 extends it.
 package androidx.lifecycle;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public class SavedStateHandle {
     private final Map<String, Object> values = new HashMap<>();
-    private final Map<String, MutableStateFlow<Object>> flows = new HashMap<>();
+    private final Map<String, gj.q0_2> flows = new HashMap<>();
 
     public SavedStateHandle(Map<String, ?> initialState) {
         values.putAll(initialState);
@@ -31,13 +28,13 @@ public class SavedStateHandle {
     }
 
     /** getStateFlow(key, initialValue); the initial value is stored when the key has none. */
-    public final synchronized StateFlow<Object> b(Object initialValue, String key) {
-        MutableStateFlow<Object> flow = flows.get(key);
+    public final synchronized gj.q0_2 b(Object initialValue, String key) {
+        gj.q0_2 flow = flows.get(key);
         if (flow == null) {
             if (!values.containsKey(key)) {
                 values.put(key, initialValue);
             }
-            flow = StateFlowKt.MutableStateFlow(values.get(key));
+            flow = new gj.q0_2(gj.o_2.b(values.get(key)));
             flows.put(key, flow);
         }
         return flow;
@@ -46,9 +43,9 @@ public class SavedStateHandle {
     /** set(key, value) */
     public final synchronized void c(Object value, String key) {
         values.put(key, value);
-        MutableStateFlow<Object> flow = flows.get(key);
+        gj.q0_2 flow = flows.get(key);
         if (flow != null) {
-            flow.setValue(value);
+            flow.f.setValue(value);
         }
     }
 }
