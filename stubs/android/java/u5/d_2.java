@@ -1,11 +1,12 @@
-// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner under its shrunk name: a is the
-// local, which the host of the content provides (the activity).
+// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner under its shrunk name: a is the real
+// LocalLifecycleOwner, so the shrunk readers and the real ones see the owner the host provides.
 package u5;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
 public final class d_2 {
-    public static final i1.v_2 a = new i1.v_2(() -> {
-        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-    });
+    public static final ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> a = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
 
     private d_2() {
     }
