@@ -28,7 +28,7 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void aPushMessageBecomesANotification() {
-        Intent message = new Intent(FirebaseMessagingService.ACTION_RECEIVE)
+        Intent message = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
                 .putExtra("gcm.notification.title", "New release")
                 .putExtra("gcm.notification.body", "Listen now");
         Notification notification = deliver(message).get(0);
@@ -39,7 +39,7 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void aDataOnlyMessageGetsTheDefaultTexts() {
-        Notification notification = deliver(new Intent(FirebaseMessagingService.ACTION_RECEIVE).putExtra("id", "7")).get(0);
+        Notification notification = deliver(new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("id", "7")).get(0);
         assertEquals("SMusic", shadowOf(notification).getContentTitle().toString());
         assertEquals("New message", shadowOf(notification).getContentText().toString());
     }

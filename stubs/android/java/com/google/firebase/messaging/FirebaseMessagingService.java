@@ -1,6 +1,6 @@
 // Stand-in for Firebase's FirebaseMessagingService: no connection to a push server. A message is
-// delivered the way the platform hands it to the service, as an intent with the RECEIVE action
-// whose extras carry the message; the service reads it and calls onMessageReceived on the main
+// delivered the way the platform hands it to the service, as an intent with the MESSAGING_EVENT
+// action (the one the manifest declares for the service) whose extras carry the message; the service reads it and calls onMessageReceived on the main
 // thread, then stops itself when no other message is pending.
 package com.google.firebase.messaging;
 
@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public abstract class FirebaseMessagingService extends Service {
-    public static final String ACTION_RECEIVE = "com.google.android.c2dm.intent.RECEIVE";
+    public static final String ACTION_MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -18,7 +18,7 @@ public abstract class FirebaseMessagingService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null && ACTION_RECEIVE.equals(intent.getAction())) {
+        if (intent != null && ACTION_MESSAGING_EVENT.equals(intent.getAction())) {
             onMessageReceived(new RemoteMessage(intent.getExtras()));
         }
         stopSelf(startId);
