@@ -1,7 +1,7 @@
 // Stand-in for Firebase's FirebaseMessagingService: no connection to a push server. A message is
-// delivered the way the platform hands it to the service, as an intent with the MESSAGING_EVENT
-// action (the one the manifest declares for the service) whose extras carry the message; the service reads it and calls onMessageReceived on the main
-// thread, then stops itself when no other message is pending.
+// delivered the way the platform hands it to the service: an intent with the MESSAGING_EVENT
+// action (the one the manifest declares for the service) whose extras carry the message. The
+// service reads it, calls onMessageReceived and stops itself for that start.
 package com.google.firebase.messaging;
 
 import android.app.Service;
