@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class LanguageItem {
+public class LanguageItem {
     public final String code;
 
     public final String displayName;

@@ -16,6 +16,12 @@ public final class ThemeColorProvider implements ri.e_2 {
 
     public static final ThemeColorProvider LOCAL_COLOR = new ThemeColorProvider(4);
 
+    // The names ReleaseStatus reads them by.
+    public static final ThemeColorProvider Unspecified = FIXED_COLOR;
+    public static final ThemeColorProvider Surface = SCHEME_COLOR;
+    public static final ThemeColorProvider Primary = SCHEME_BASE_COLOR;
+    public static final ThemeColorProvider Secondary = SCHEME_ALT_COLOR;
+
     public final int index;
 
     public ThemeColorProvider(int index) {
