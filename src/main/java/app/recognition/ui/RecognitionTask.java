@@ -31,7 +31,7 @@ import y4.p0_2;
  * One suspend lambda type with nine bodies chosen by caseIndex. The type of argument depends on
  * the case, and r must keep the index when it copies.
  */
-public final class RecognitionTask extends SuspendLambda implements Function2 {
+public final class RecognitionTask extends ji.i_2 implements Function2 {
     public Object argument;
     public final int caseIndex;
 
@@ -237,7 +237,7 @@ public final class RecognitionTask extends SuspendLambda implements Function2 {
                     // and a partial list is never returned.
                     try {
                         ak.w_2 builder = new ak.w_2(0);
-                        builder.J("https://music-api.example/api/trending/songs");
+                        builder.J(app.network.NetworkConfig.url("https://music-api.example/api/trending/songs"));
                         ak.x_2 request = new ak.x_2(builder);
                         ak.d0_2 body = SongApi.client.a(request).e().q;
                         if (body == null) {
