@@ -1,5 +1,5 @@
-// Stand-in for static helpers the shrinker put under one name; P is activity-compose's
-// rememberLauncherForActivityResult: a launcher registered once with the activity of the
+// Stand-in for static helpers the shrinker put under one name; f is Room's appendPlaceholders
+// (count "?" marks, comma-separated); P is activity-compose's rememberLauncherForActivityResult: a launcher registered once with the activity of the
 // composition's context (a d.k) and remembered; results reach the latest onResult.
 package uk;
 
@@ -8,6 +8,15 @@ import android.content.ContextWrapper;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    public static void f(StringBuilder builder, int count) {
+        for (int i = 0; i < count; i++) {
+            builder.append('?');
+            if (i < count - 1) {
+                builder.append(',');
+            }
+        }
     }
 
     public static e.k P(i.a_2 contract, ri.c_2 onResult, i1.i0_2 composer, int changed) {

@@ -45,7 +45,7 @@ public class SavedStateHandle {
         values.put(key, value);
         gj.q0_2 flow = flows.get(key);
         if (flow != null) {
-            flow.f.setValue(value);
+            ((kotlinx.coroutines.flow.MutableStateFlow) flow.f).setValue(value);
         }
     }
 }
