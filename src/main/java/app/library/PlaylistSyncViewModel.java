@@ -11,7 +11,7 @@ import app.playback.tasks.PlaybackRepository;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlaylistSyncViewModel extends ViewModel {
+public final class PlaylistSyncViewModel extends lc.u_2 {
     public final String playlistName;
     public final gj.q0_2 state;
     public final SettingsStore syncUtils;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Items for the "top" id from the saved state, reloaded whenever the selected time range changes.
  */
-public final class TopChartsViewModel extends ViewModel {
+public final class TopChartsViewModel extends lc.c3 {
     public final StateFlow items;
     public final String topId;
     public final MutableStateFlow timeRange;
@@ -31,6 +31,7 @@ public final class TopChartsViewModel extends ViewModel {
         Intrinsics.checkNotNull(objA);
         this.topId = (String) objA;
         this.timeRange = gj.o_2.b(TimeRange.ALL_TIME);
+        this.c = (gj.f1_2) this.timeRange;
         // Must come after timeRange, which it reads, and it is bound to the view model scope.
         this.items = gj.o_2.s(gj.o_2.t(this.timeRange, new TopChartsBlock(null, database, this, 2)), ViewModelKt.getViewModelScope(this), gj.x0_2.b, ei.s_2.f);
     }

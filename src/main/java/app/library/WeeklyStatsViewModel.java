@@ -9,7 +9,7 @@ import app.smusic.tasks.BackgroundTaskCoroutine;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 
-public final class WeeklyStatsViewModel extends ViewModel {
+public final class WeeklyStatsViewModel extends lc.m0_2 {
     public final gj.f1_2 sourceFilter = gj.o_2.b(SourceType.LOCAL);
     /**
      * These dates are fixed when the instance is created and never move to a later week.
@@ -31,6 +31,7 @@ public final class WeeklyStatsViewModel extends ViewModel {
         // Field initializers have already run, so the dates and sourceFilter are set before this
         // is handed to gj.t_2 and to the task launched below.
         this.weeklyStats = gj.o_2.s(new gj.t_2(flow, this, 4), androidx.lifecycle.t0_2.h(this), gj.x0_2.b, ei.t_2.f);
+        this.g = this.weeklyStats;
         y5.a_2 scope = androidx.lifecycle.t0_2.h(this);
         lj.e_2 dispatcher = dj.l0_2.a;
         dj.a0_2.A(scope, lj.d_2.m, null, new BackgroundTaskCoroutine(this, null, 11), 2);
