@@ -15,7 +15,7 @@ class CacheCleaner(
         removeExpiredEntries(value)
     }
 
-    private suspend fun removeExpiredEntries(list: List<Any?>) {
+    suspend fun removeExpiredEntries(list: List<Any?>) {
         // Kind 0 expects Song items and any other kind expects Album items. A mismatched list
         // throws ClassCastException.
         if (kind == 0) {

@@ -197,4 +197,9 @@ class HomeViewModel2(
             (homeSections.value?.albums ?: emptyList())
         isRefreshing.value = false
     }
+
+    companion object {
+        @JvmStatic
+        suspend fun loadHome(viewModel: HomeViewModel2) = viewModel.load()
+    }
 }

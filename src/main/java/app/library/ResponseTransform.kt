@@ -28,7 +28,18 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.launch
 import kotlinx.io.Source
 
-object ResponseTransform {
+class ResponseTransform(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: PlaylistSyncViewModel,
+    private val database: AppDatabase,
+    private val repository: PlaybackRepository,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) =
+        syncPlaylist(collector as FlowCollector<List<Song>>, value as Pair<AlbumSortField, Boolean>, viewModel, database, repository)
+
+    companion object {
     suspend fun syncPlaylist(
         collector: FlowCollector<List<Song>>,
         sort: Pair<AlbumSortField, Boolean>,
@@ -196,4 +207,5 @@ object ResponseTransform {
             scope.proceed(context)
         }
     }
+}
 }

@@ -1,21 +1,23 @@
 package app.library
 
+import app.dao.AppDatabase
 import app.model.AlbumSortField
-import data.TrackRepository
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import s6.b_2
 
 class ResultSorter(
-    private val repository: TrackRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val repository: AppDatabase,
     private val sortMode: AlbumSortField,
     private val descending: Boolean,
     private val mode: Int
-) {
+) : suspend (FlowCollector<Any?>, Map<String, b_2>) -> Unit {
     // Reads the tracks on the IO dispatcher, keeps those whose state is 3,
     // sorts them and forwards the result to the collector.
-    suspend fun invoke(collector: FlowCollector<Any?>, statusMap: Map<String, b_2>) {
+    override suspend fun invoke(collector: FlowCollector<Any?>, statusMap: Map<String, b_2>) {
         // flowOn moves only the DAO query upstream to IO; collection continues in the caller's
         // context.
         val tracks = repository.dao.observeTracks().flowOn(Dispatchers.IO)
