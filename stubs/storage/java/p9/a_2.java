@@ -2,8 +2,8 @@ package p9;
 
 /**
  * Stand-in for AndroidX DataStore's preference key factories under their shrunk names: g a Boolean
- * key, m a Float key, v an Int key, L a Set<String> key. (The shrinker merged helpers of other
- * libraries into this class; those belong to their parts.)
+ * key, m a Float key, v an Int key, L a Set<String> key. The shrinker merged other libraries'
+ * helpers here too: o is Hilt's Contexts.getApplication, s reads a saved-state bundle by key.
  */
 public final class a_2 {
     private a_2() {
@@ -23,5 +23,29 @@ public final class a_2 {
 
     public static c5.c_2<java.util.Set<String>> L(String name) {
         return new c5.c_2<>(name);
+    }
+
+    /** The Application of a context: the context itself when it is one, else found through its base contexts. */
+    public static android.app.Application o(android.content.Context context) {
+        if (context instanceof android.app.Application) {
+            return (android.app.Application) context;
+        }
+        android.content.Context current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+            if (current instanceof android.app.Application) {
+                return (android.app.Application) current;
+            }
+        }
+        android.content.Context application = context.getApplicationContext();
+        if (application instanceof android.app.Application) {
+            return (android.app.Application) application;
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+
+    /** The bundle saved under key in a saved-state bundle, or null. */
+    public static android.os.Bundle s(String key, android.os.Bundle bundle) {
+        return bundle == null ? null : bundle.getBundle(key);
     }
 }

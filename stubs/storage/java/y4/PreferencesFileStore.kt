@@ -119,17 +119,23 @@ class PreferencesFileStore(private val file: File) : f_2 {
         output.write(bytes)
     }
 
-    private companion object {
-        const val MAGIC = 0x50524546
-        const val BOOLEAN = 1
-        const val INT = 2
-        const val LONG = 3
-        const val FLOAT = 4
-        const val DOUBLE = 5
-        const val STRING = 6
-        const val STRING_SET = 7
-        const val BYTES = 8
-        val versions = ConcurrentHashMap<String, MutableStateFlow<Long>>()
-        val locks = ConcurrentHashMap<String, Mutex>()
+    companion object {
+        /** Tells the stores over the file that it was replaced on disk (a restored backup), so their data reads it again. */
+        @JvmStatic
+        fun changed(file: File) {
+            versions[file.absoluteFile.path]?.let { it.value = it.value + 1 }
+        }
+
+        private const val MAGIC = 0x50524546
+        private const val BOOLEAN = 1
+        private const val INT = 2
+        private const val LONG = 3
+        private const val FLOAT = 4
+        private const val DOUBLE = 5
+        private const val STRING = 6
+        private const val STRING_SET = 7
+        private const val BYTES = 8
+        private val versions = ConcurrentHashMap<String, MutableStateFlow<Long>>()
+        private val locks = ConcurrentHashMap<String, Mutex>()
     }
 }

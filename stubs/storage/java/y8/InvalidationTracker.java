@@ -117,6 +117,13 @@ public final class InvalidationTracker {
         }
     }
 
+    /** Tells every observer (after the database file was opened again, when any table may differ). */
+    void invalidateAll() {
+        for (Observer observer : observers) {
+            observer.onChange.run();
+        }
+    }
+
     private static final class Observer {
         final Set<String> tables;
         final Runnable onChange;

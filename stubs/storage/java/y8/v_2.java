@@ -18,12 +18,16 @@ import java.util.concurrent.Callable;
  * open delegate (schema), the tables to track and the tables each view reads. Opening creates the
  * schema in a new file; a file of another version whose schema still validates is kept, any other
  * is rebuilt, since no migration steps are given. After each write the invalidation tracker tells
- * the observers of the tables written.
+ * the observers of the tables written. A closed database opens its file again on the next use (the
+ * file may have been replaced meanwhile, as a restore does), and every observer is told.
  */
 public abstract class v_2 {
     private SQLiteDatabase sqlite;
     private AndroidConnection connection;
     private InvalidationTracker invalidationTracker;
+    private Context openedContext;
+    private String openedName;
+    private List<RoomCallback> openedCallbacks;
 
     protected abstract RoomOpenDelegate createOpenDelegate();
 
@@ -35,6 +39,9 @@ public abstract class v_2 {
 
     /** Opens (creating or rebuilding if needed) the named database file, or an in-memory one when name is null. */
     final void open(Context context, String name, List<RoomCallback> callbacks) {
+        openedContext = context;
+        openedName = name;
+        openedCallbacks = callbacks;
         if (name == null) {
             sqlite = SQLiteDatabase.create(null);
         } else {
@@ -46,7 +53,9 @@ public abstract class v_2 {
             sqlite = SQLiteDatabase.openOrCreateDatabase(file, null);
         }
         connection = new AndroidConnection(sqlite);
-        invalidationTracker = new InvalidationTracker(createTableNames(), createViewTables());
+        if (invalidationTracker == null) {
+            invalidationTracker = new InvalidationTracker(createTableNames(), createViewTables());
+        }
         RoomOpenDelegate delegate = createOpenDelegate();
         int version = sqlite.getVersion();
         if (version != delegate.version) {
@@ -122,6 +131,7 @@ public abstract class v_2 {
      * write, tells the observers of the tables written once no transaction is open any more.
      */
     public final Object perform(boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        reopenIfClosed();
         if (sqlite == null || !sqlite.isOpen()) {
             throw new IllegalStateException("The database is not open");
         }
@@ -154,6 +164,13 @@ public abstract class v_2 {
                 throw new RuntimeException(e);
             }
         });
+    }
+
+    private synchronized void reopenIfClosed() {
+        if (sqlite != null && !sqlite.isOpen() && openedContext != null && openedName != null) {
+            open(openedContext, openedName, openedCallbacks);
+            invalidationTracker.invalidateAll();
+        }
     }
 
     public final boolean isOpen() {

@@ -1,11 +1,16 @@
 package app.dao;
 
+import app.innertube.models.SongItem;
+import app.model.AlbumSortField;
 import app.model.CollectionSortField;
 import app.model.DownloadSortField;
 import app.model.SongSortField;
+import app.pages.AlbumPage;
 import app.widget.AlbumEntity;
+import app.widget.AlbumItem;
 import app.widget.ArtistEntity;
 import app.widget.EventEntity;
+import app.widget.PlaylistEntity;
 import app.widget.PlaylistSongMapEntity;
 import app.widget.SongEntity;
 import app.widget.TrackItem;
@@ -270,5 +275,153 @@ public final class AppDatabase implements PlaylistDao, database.AppDatabase {
     /** Stores a song (changed first by block) unless it is stored already. */
     public void insertSong(SongEntity song, Function1 block) {
         kk.d_2.C(delegate, false, true, new SongBlock((LibraryDaoImpl) dao, (SongEntity) block.invoke(song), 0));
+    }
+
+    /** Closes the connection; the next use opens the file again (a restore replaces it meanwhile). */
+    public void close() {
+        delegate.close();
+    }
+
+    public gj.h_2 searchSongs(String query, int limit) {
+        return dao.searchSongsSorted(limit, query);
+    }
+
+    public gj.h_2 searchAlbums(String query, int limit) {
+        return dao.searchAlbumArtists(limit, query);
+    }
+
+    public gj.h_2 searchArtists(String query, int limit) {
+        return dao.searchSongArtistsByQuery(limit, query);
+    }
+
+    public gj.h_2 searchPlaylists(String query, int limit) {
+        return dao.searchPlaylistPreviews(limit, query);
+    }
+
+    /** The artist's library songs, sorted by the field. */
+    public gj.h_2 artistSongs(String artistId, SongSortField sortType, boolean descending) {
+        switch (sortType) {
+            case NAME:
+                return ordered(dao.getSortedSongArtistsByArtist(artistId), null, descending);
+            case PLAY_TIME:
+                return ordered(dao.getSortedSongArtistsAlt(artistId), null, descending);
+            default:
+                return ordered(dao.getArtistSongsAndAlbums(artistId), null, descending);
+        }
+    }
+
+    /** The library's albums, sorted by the field. */
+    public gj.h_2 albums(AlbumSortField sortType, boolean descending) {
+        switch (sortType) {
+            case TITLE:
+                return ordered(dao.getAlbumArtistsSimple(), null, descending);
+            case ARTIST:
+                return ordered(dao.getAlbumArtistsWithSongs(), null, descending);
+            case PLAY_COUNT:
+                return ordered(dao.getAlbumArtistsByName(), null, descending);
+            default:
+                return ordered(dao.getAlbumArtistsAndAlbums(), null, descending);
+        }
+    }
+
+    /** The liked albums, sorted by the field (liked date first for ADDED_TIME). */
+    public gj.h_2 likedAlbums(AlbumSortField sortType, boolean descending) {
+        Comparator<Object> comparator;
+        switch (sortType) {
+            case TITLE:
+                comparator = Comparator.comparing((Object album) -> ((AlbumItem) album).album.title, String.CASE_INSENSITIVE_ORDER);
+                break;
+            case ARTIST:
+                comparator = Comparator.comparing((Object album) -> ((AlbumItem) album).artists.isEmpty() ? ""
+                        : ((AlbumItem) album).artists.get(0).name, String.CASE_INSENSITIVE_ORDER);
+                break;
+            default:
+                comparator = null;
+        }
+        return ordered(dao.getAlbumArtistsAlt(), comparator, descending);
+    }
+
+    /** The song with its artists and album, or null. */
+    public TrackItem songById(String songId) {
+        return ((LibraryDaoImpl) dao).getSongById(songId);
+    }
+
+    public void update(SongEntity song) {
+        dao.update(song);
+    }
+
+    /** Stores a song of the music service (changed first by block) with its artists, unless it is stored already. */
+    public void insert(SongItem item, Function1 block) {
+        kk.d_2.C(delegate, false, true, connection -> SongWrites.insertSong((LibraryDaoImpl) dao, (i9.a_2) connection,
+                (SongEntity) block.invoke(AlbumPages.song(item)), AlbumPages.artists(item.artists)));
+    }
+
+    /** The album with its artists, or null. */
+    public AlbumItem albumById(String albumId) {
+        return (AlbumItem) kk.d_2.C(delegate, true, true, new IdQueryBlock(0, (LibraryDaoImpl) dao, albumId));
+    }
+
+    /** Stores an album page: the album, then, if it was new, its songs and artists. */
+    public void insert(AlbumPage page) {
+        dao.insertAlbumPageData(page);
+    }
+
+    /** Bookmarks the album at the time given, or unbookmarks it with null. */
+    public void bookmarkAlbum(String albumId, LocalDateTime bookmarkedAt) {
+        kk.d_2.C(delegate, false, true, connection -> {
+            Rows.execute((i9.a_2) connection, "UPDATE album SET bookmarkedAt = ? WHERE id = ?", Converters.dateToTimestamp(bookmarkedAt), albumId);
+            return di.b0_2.a;
+        });
+    }
+
+    /** The artist row, or null. */
+    public ArtistEntity artistById(String artistId) {
+        return (ArtistEntity) kk.d_2.C(delegate, true, false, connection -> {
+            i9.c_2 statement = Rows.query((i9.a_2) connection, "SELECT * FROM artist WHERE id = ?", artistId);
+            try {
+                return statement.r0() ? Rows.artist(statement, 0) : null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /** Bookmarks the artist at the time given, or unbookmarks it with null. */
+    public void bookmarkArtist(String artistId, LocalDateTime bookmarkedAt) {
+        kk.d_2.C(delegate, false, true, connection -> {
+            Rows.execute((i9.a_2) connection, "UPDATE artist SET bookmarkedAt = ? WHERE id = ?", Converters.dateToTimestamp(bookmarkedAt), artistId);
+            return di.b0_2.a;
+        });
+    }
+
+    /** The playlist row with that browse id, or null. */
+    public PlaylistEntity playlistByBrowseId(String browseId) {
+        return (PlaylistEntity) kk.d_2.C(delegate, true, false, connection -> {
+            i9.c_2 statement = Rows.query((i9.a_2) connection, "SELECT * FROM playlist WHERE browseId = ?", browseId);
+            try {
+                return statement.r0() ? Rows.playlist(statement, 0) : null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    public void insertPlaylist(PlaylistEntity playlist) {
+        dao.insertPlaylist(playlist);
+    }
+
+    /** Makes these songs (stored if new, with their artists) the playlist's songs, in this order. */
+    public void setPlaylistSongs(String playlistId, List songs) {
+        kk.d_2.C(delegate, false, true, connection -> {
+            i9.a_2 conn = (i9.a_2) connection;
+            Rows.execute(conn, "DELETE FROM playlist_song_map WHERE playlistId = ?", playlistId);
+            int position = 0;
+            for (Object item : songs) {
+                SongItem song = (SongItem) item;
+                SongWrites.insertSong((LibraryDaoImpl) dao, conn, AlbumPages.song(song), AlbumPages.artists(song.artists));
+                ((LibraryDaoImpl) dao).lyricsQueries.f(conn, new PlaylistSongMapEntity(playlistId, song.id, position++, null, 17));
+            }
+            return di.b0_2.a;
+        });
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
  * with its on/off flag (kept as the text "true"), whether listening stats are shared, and the
  * device's name for them.
  */
-class ArtworkCache(context: Context) {
+class ArtworkCache(context: Context) : NamePreferenceManager {
     private val store = DataStoreHolder.dataStore(context)
 
     val userName: Flow<String> = text(currentValueKey)
