@@ -1,0 +1,45 @@
+package app.library
+
+import app.dao.AppDatabase
+import app.image.ListenStatsUpload
+import app.image.QueuedRequest
+import com.obtarel.smusic.db.InternalDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import servers.LocalServers
+
+/** Job 21: the global listening board, most listened first, from the local stats server. */
+@RunWith(RobolectricTestRunner::class)
+class GlobalStatsBoardTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun servers() = LocalServers.start()
+    }
+
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theBoardListsTheUploadedTotalsMostListenedFirst() = runBlocking {
+        context.getSharedPreferences("smusic_global_stats", 0).edit().putString("global_stats_user_id", "u-ann").commit()
+        QueuedRequest().upload(ListenStatsUpload("u-ann", "Ann", null, 5_000L, 1_000L, null)).getOrThrow()
+        QueuedRequest().upload(ListenStatsUpload("u-bob", "Bob", null, 9_000L, 2_000L, null)).getOrThrow()
+        val database = AppDatabase(y8.d_2.d(context, InternalDatabase::class.java, "song.db").b() as InternalDatabase)
+        val board = NetworkRepository(context, database)
+
+        NetworkRepository.load(board)
+
+        val state = board.uiState.value
+        assertFalse(state.isLoading)
+        assertNull(state.error)
+        assertEquals("u-ann", state.currentUserId)
+        assertEquals(listOf("u-bob", "u-ann"), state.board.entries.map { it.userId })
+    }
+}
