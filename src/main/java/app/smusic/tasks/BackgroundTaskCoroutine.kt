@@ -11,6 +11,9 @@ import app.library.SyncStatusViewModel
 import app.library.SyncViewModel2
 import app.library.SyncViewModel3
 import app.library.WeeklyStatsViewModel
+import app.innertube.models.SongItem
+import app.lyrics.LyricLine
+import app.lyrics.LyricsResult
 import app.playlist.CacheStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -43,8 +46,10 @@ class BackgroundTaskCoroutine(
             9, 12, 13, 14 -> syncLibrary(owner)
             11 -> {
                 val viewModel = owner as WeeklyStatsViewModel
-                CacheStore.library(REMOTE_HISTORY).onSuccess { viewModel.pendingRequest.setValue(it) }
-                    .exceptionOrNull()?.printStackTrace()
+                CacheStore.history().onSuccess { days ->
+                    val sections = days.mapIndexed { index, day -> LyricLine(index.toString(), day.title, day.items.filterIsInstance<SongItem>()) }
+                    viewModel.pendingRequest.setValue(LyricsResult(sections))
+                }.exceptionOrNull()?.printStackTrace()
             }
             15 -> {
                 val viewModel = owner as StartupViewModel
@@ -98,7 +103,4 @@ class BackgroundTaskCoroutine(
     @Suppress("UNCHECKED_CAST")
     private fun state(flow: Any?): MutableStateFlow<Any?> = flow as MutableStateFlow<Any?>
 
-    private companion object {
-        const val REMOTE_HISTORY = "FEmusic_history"
-    }
 }
