@@ -5,7 +5,7 @@
 package rj;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
+public interface a_2 extends app.ui.composables.KSerializer {
     default tj.g_2 d() {
         return tj.g_2.of(getDescriptor());
     }

@@ -1,10 +1,8 @@
 // Adapter: a real serial descriptor under the app's descriptor name.
 package tj
 
-import kotlinx.serialization.descriptors.SerialDescriptor
-
 @OptIn(kotlinx.serialization.SealedSerializationApi::class)
-class DescriptorAdapter(val descriptor: SerialDescriptor) : g_2, SerialDescriptor by descriptor {
+class DescriptorAdapter(val descriptor: kotlinx.serialization.descriptors.SerialDescriptor) : tj.h_2, kotlinx.serialization.descriptors.SerialDescriptor by descriptor {
     override fun equals(other: Any?): Boolean =
         descriptor == (if (other is DescriptorAdapter) other.descriptor else other)
 

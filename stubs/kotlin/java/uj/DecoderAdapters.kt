@@ -2,7 +2,10 @@
 package uj
 
 class DecoderAdapter(val decoder: kotlinx.serialization.encoding.Decoder) :
-    Decoder, kotlinx.serialization.encoding.Decoder by decoder
+    Decoder, kotlinx.serialization.encoding.Decoder by decoder {
+    override fun beginStructure(descriptor: kotlinx.serialization.descriptors.SerialDescriptor): CompositeDecoder =
+        a_2.of(decoder.beginStructure(descriptor))
+}
 
 class CompositeDecoderAdapter(val decoder: kotlinx.serialization.encoding.CompositeDecoder) :
     CompositeDecoder, kotlinx.serialization.encoding.CompositeDecoder by decoder

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its shrunk name:
 // t = decodeElementIndex, s = endStructure, x = decodeStringElement, l = decodeBooleanElement,
-// c = decodeLongElement, p = decodeSerializableElement, B = decodeNullableSerializableElement.
+// c = decodeIntElement, f = decodeLongElement, p = decodeSerializableElement, B = decodeNullableSerializableElement.
 package uj;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -21,7 +21,11 @@ public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
         return decodeBooleanElement(descriptor, index);
     }
 
-    default long c(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+    default int c(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return decodeIntElement(descriptor, index);
+    }
+
+    default long f(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return decodeLongElement(descriptor, index);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, which the shrunk code
 // calls under one name: a = beginStructure, w = endStructure, x = shouldEncodeElementDefault,
-// v = encodeStringElement, c = encodeBooleanElement, m = encodeLongElement (index first),
+// v = encodeStringElement, c = encodeBooleanElement, m = encodeIntElement (index first), o = encodeLongElement,
 // r = encodeSerializableElement, q = encodeNullableSerializableElement, s = encodeSerializableValue.
 // of() shows a real encoder under it.
 package xj;
@@ -27,7 +27,11 @@ public interface y_2 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
         encodeBooleanElement(descriptor, index, value);
     }
 
-    default void m(int index, long value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+    default void m(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void o(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) {
         encodeLongElement(descriptor, index, value);
     }
 

@@ -1,0 +1,12 @@
+// Adapter: a real class reference under the app's class name (yi.KClass); equal to the real one's
+// other adapters.
+package yi
+
+@Suppress("UNCHECKED_CAST")
+class KClassAdapter(val type: kotlin.reflect.KClass<*>) : KClass, kotlin.reflect.KClass<Any> by (type as kotlin.reflect.KClass<Any>) {
+    override fun equals(other: Any?): Boolean = type == (if (other is KClassAdapter) other.type else other)
+
+    override fun hashCode(): Int = type.hashCode()
+
+    override fun toString(): String = type.toString()
+}
