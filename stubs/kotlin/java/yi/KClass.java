@@ -3,7 +3,7 @@
 package yi;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface KClass extends kotlin.reflect.KClass<Object> {
+public interface KClass extends b_2<Object> {
     static KClass of(kotlin.reflect.KClass type) {
         if (type == null || type instanceof KClass) {
             return (KClass) type;

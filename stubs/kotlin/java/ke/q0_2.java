@@ -1,0 +1,5 @@
+// Stand-in for Guava's ImmutableMap under its shrunk name: a read-only map (ke.l1_2 is the one made).
+package ke;
+
+public abstract class q0_2 extends java.util.AbstractMap<Object, Object> {
+}
