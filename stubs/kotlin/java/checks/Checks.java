@@ -1,0 +1,7 @@
+// Stand-in for the precondition helpers under another of their names (see checks.Preconditions).
+package checks;
+
+public final class Checks extends checks.Preconditions {
+    private Checks() {
+    }
+}

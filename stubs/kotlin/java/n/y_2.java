@@ -1,0 +1,40 @@
+// Stand-in for the helpers that R8 outlined from the app's data classes under their shrunk name:
+// hash steps (c, d, e: (hash + the value's hash) * multiplier; b: hash * multiplier + the float's
+// hash) and string building (k = prefix + number, n = builder + a + b, q = a builder holding
+// s1 + a + s2 + b + s3).
+package n;
+
+public class y_2 {
+    protected y_2() {
+    }
+
+    public static int b(float value, int hash, int multiplier) {
+        return hash * multiplier + Float.hashCode(value);
+    }
+
+    public static int c(int hash, int multiplier, int value) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String k(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String n(String a, String b, StringBuilder builder) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
+    public static StringBuilder q(int a, String s1, String s2, int b, String s3) {
+        return new StringBuilder().append(s1).append(a).append(s2).append(b).append(s3);
+    }
+}

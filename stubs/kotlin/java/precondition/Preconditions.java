@@ -1,0 +1,7 @@
+// Stand-in for the precondition helpers under another of their names (see checks.Preconditions).
+package precondition;
+
+public final class Preconditions extends checks.Preconditions {
+    private Preconditions() {
+    }
+}
