@@ -3,7 +3,7 @@
 package yi
 
 @Suppress("UNCHECKED_CAST")
-class KClassAdapter(val type: kotlin.reflect.KClass<*>) : KClass, kotlin.reflect.KClass<Any> by (type as kotlin.reflect.KClass<Any>) {
+class KClassAdapter(val type: kotlin.reflect.KClass<*>) : reflect.ClassRef, kotlin.reflect.KClass<Any> by (type as kotlin.reflect.KClass<Any>) {
     override fun equals(other: Any?): Boolean = type == (if (other is KClassAdapter) other.type else other)
 
     override fun hashCode(): Int = type.hashCode()

@@ -2,5 +2,5 @@
 // (rj.a_2 and below) is one.
 package app.ui.composables;
 
-public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
+public interface KSerializer extends serial.ValueSerializer {
 }
