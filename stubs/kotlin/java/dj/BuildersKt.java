@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.BuildersKt under its own name (and base of its other names):
-// launch(scope, context, start, block, defaults mask) hands on to dj.a0_2.
+// launch(scope, context, start, block, defaults mask) hands on to dj.a0_2; scopeOf = CoroutineScope(context).
 package dj;
 
 public class BuildersKt {
@@ -9,5 +9,10 @@ public class BuildersKt {
     public static app.coroutines.CancelableJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             Object start, Object block, int mask) {
         return a0_2.A(scope, context, start, block, mask);
+    }
+
+    /** CoroutineScope(context). */
+    public static app.coroutines.WorkScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return a0_2.c(context);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Job under its shrunk name: k = cancel(cause), b = isActive,
-// C = invokeOnCompletion. Its other names (dj.l1_2, dj.s1_2, dj.Job) extend it; dj.JobAdapter shows
+// C = invokeOnCompletion, G = getCancellationException. Its other names (dj.l1_2, dj.s1_2, dj.Job) extend it; dj.JobAdapter shows
 // a real job under them all.
 package dj;
 
@@ -15,5 +15,9 @@ public interface d1_2 extends kotlinx.coroutines.Job {
 
     default kotlinx.coroutines.DisposableHandle C(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
+    }
+
+    default java.util.concurrent.CancellationException G() {
+        return getCancellationException();
     }
 }
