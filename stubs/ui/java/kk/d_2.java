@@ -25,6 +25,17 @@ public final class d_2 {
         return resources(composer).getString(id, formatArgs);
     }
 
+    /** Room's performBlocking (merged into this class by the shrinker): see y8.RoomRunners. */
+    public static Object C(y8.v_2 db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return y8.RoomRunners.performBlocking(db, readOnly, inTransaction, block);
+    }
+
+    /** Room's performSuspending (merged into this class by the shrinker): see y8.RoomRunners. */
+    public static Object D(y8.v_2 db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block,
+            kotlin.coroutines.Continuation continuation) {
+        return y8.RoomRunners.performSuspending(db, readOnly, inTransaction, block, continuation);
+    }
+
     /** pluralStringResource(id, count, formatArgs). */
     public static String F(int id, int count, Object[] formatArgs, Composer composer) {
         return resources(composer).getQuantityString(id, count, formatArgs);

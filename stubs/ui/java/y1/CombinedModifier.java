@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class CombinedModifier implements q_2 {
-    public final q_2 outer;
-    public final q_2 inner;
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(q_2 outer, q_2 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

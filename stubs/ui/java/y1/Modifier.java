@@ -1,36 +1,37 @@
-// Stand-in for Compose UI's Modifier under another of its names (see y1.q_2): a modifier of this name is a
-// y1.q_2; its Companion is the empty modifier.
+// Stand-in for Compose UI's Modifier: an ordered chain of elements. This is the widest of its names: the
+// decompiled files name the modifier under many names (y1.q_2, ui.Modifier, app.modifier.Modifier, the
+// Modifier.Companion names ColorPalette/EmptyModifier, androidx.compose.ui.Modifier ...); each name is an interface
+// between this one and y1.q_2, which extends them all, and every modifier object is a y1.q_2. So a modifier made
+// under any name can be kept under any name, and an API that takes this type takes them all.
 package y1;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier extends y1.q_2 {
-    Companion Companion = new Companion();
+public interface Modifier {
+    <R> R foldIn(R initial, Function2<? super R, ? super o_2, ? extends R> operation);
 
-    /** The empty modifier under this name. */
-    final class Companion implements Modifier {
-        private Companion() {
-        }
+    boolean all(Function1<? super o_2, Boolean> predicate);
 
-        @Override
-        public <R> R foldIn(R initial, Function2<? super R, ? super y1.o_2, ? extends R> operation) {
-            return initial;
-        }
+    boolean any(Function1<? super o_2, Boolean> predicate);
 
-        @Override
-        public boolean all(Function1<? super y1.o_2, Boolean> predicate) {
-            return true;
-        }
+    /** then: this chain followed by other's. */
+    default q_2 c(Modifier other) {
+        return isEmpty(other) ? leaf(this) : new CombinedModifier(this, other);
+    }
 
-        @Override
-        public boolean any(Function1<? super y1.o_2, Boolean> predicate) {
-            return false;
-        }
+    /** then(other) under its real name. */
+    default q_2 then(Modifier other) {
+        return c(other);
+    }
 
-        @Override
-        public y1.q_2 c(y1.q_2 other) {
-            return other;
-        }
+    /** Whether modifier has no elements. */
+    static boolean isEmpty(Modifier modifier) {
+        return !modifier.any(element -> true);
+    }
+
+    /** modifier as a y1.q_2 (every modifier object is one; any other is chained onto the empty one). */
+    static q_2 leaf(Modifier modifier) {
+        return modifier instanceof q_2 ? (q_2) modifier : new CombinedModifier(n_2.f, modifier);
     }
 }

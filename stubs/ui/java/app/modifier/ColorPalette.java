@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Modifier.Companion under another of its names: the empty modifier (y1.n_2.f), and the
+// modifiers kept under this name (see y1.Modifier).
+package app.modifier;
+
+public interface ColorPalette extends y1.Modifier {
+    ColorPalette DEFAULT = y1.n_2.f;
+    ColorPalette DEFAULT_SCORE = y1.n_2.f;
+    ColorPalette EMPTY = y1.n_2.f;
+    ColorPalette INSTANCE = y1.n_2.f;
+    ColorPalette modifier = y1.n_2.f;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under another of its names (see y1.Modifier).
+package app.style;
+
+public interface Modifier extends y1.Modifier {
+}

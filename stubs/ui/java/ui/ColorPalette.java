@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Modifier.Companion under another of its names: the empty modifier (y1.n_2.f), and the
+// modifiers kept under this name (see y1.Modifier).
+package ui;
+
+public interface ColorPalette extends y1.Modifier {
+    ColorPalette DEFAULT = y1.n_2.f;
+    ColorPalette EMPTY = y1.n_2.f;
+    ColorPalette DefaultPalette = y1.n_2.f;
+}

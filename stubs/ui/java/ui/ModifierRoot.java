@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier.Companion under another of its names: the empty modifier (y1.n_2.f), and the
+// modifiers kept under this name (see y1.Modifier).
+package ui;
+
+public interface ModifierRoot extends y1.Modifier {
+    ModifierRoot INSTANCE = y1.n_2.f;
+}
