@@ -9,6 +9,7 @@ import java.util.Map;
 
 public class SavedStateHandle {
     private final Map<String, Object> values = new HashMap<>();
+    private final Map<String, gj.f1_2> states = new HashMap<>();
     private final Map<String, gj.q0_2> flows = new HashMap<>();
 
     public SavedStateHandle(Map<String, ?> initialState) {
@@ -34,7 +35,9 @@ public class SavedStateHandle {
             if (!values.containsKey(key)) {
                 values.put(key, initialValue);
             }
-            flow = new gj.q0_2(gj.o_2.b(values.get(key)));
+            gj.f1_2 state = gj.o_2.b(values.get(key));
+            states.put(key, state);
+            flow = new gj.q0_2(state);
             flows.put(key, flow);
         }
         return flow;
@@ -43,9 +46,9 @@ public class SavedStateHandle {
     /** set(key, value) */
     public final synchronized void c(Object value, String key) {
         values.put(key, value);
-        gj.q0_2 flow = flows.get(key);
-        if (flow != null) {
-            flow.f.setValue(value);
+        gj.f1_2 state = states.get(key);
+        if (state != null) {
+            state.setValue(value);
         }
     }
 }

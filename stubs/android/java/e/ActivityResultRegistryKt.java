@@ -1,16 +1,16 @@
-// Stand-in for static helpers the shrinker put under one name; P is activity-compose's
-// rememberLauncherForActivityResult: a launcher registered once with the activity of the
-// composition's context (a d.k) and remembered; results reach the latest onResult.
-package uk;
+// Stand-in for activity-compose's rememberLauncherForActivityResult (reached from the shrunk
+// helpers under uk.g_2.P): a launcher registered once with the activity of the composition's
+// context (a d.k) and remembered; results reach the latest onResult.
+package e;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public final class g_2 {
-    private g_2() {
+public final class ActivityResultRegistryKt {
+    private ActivityResultRegistryKt() {
     }
 
-    public static e.k P(i.a_2 contract, ri.c_2 onResult, i1.i0_2 composer, int changed) {
+    public static e.k rememberLauncherForActivityResult(i.a_2 contract, ri.c_2 onResult, i1.i0_2 composer, int changed) {
         Object remembered = composer.Q();
         LauncherHolder holder;
         if (remembered instanceof LauncherHolder) {
