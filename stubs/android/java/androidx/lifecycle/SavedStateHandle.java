@@ -9,7 +9,6 @@ import java.util.Map;
 
 public class SavedStateHandle {
     private final Map<String, Object> values = new HashMap<>();
-    private final Map<String, gj.f1_2> states = new HashMap<>();
     private final Map<String, gj.q0_2> flows = new HashMap<>();
 
     public SavedStateHandle(Map<String, ?> initialState) {
@@ -35,9 +34,7 @@ public class SavedStateHandle {
             if (!values.containsKey(key)) {
                 values.put(key, initialValue);
             }
-            gj.f1_2 state = gj.o_2.b(values.get(key));
-            states.put(key, state);
-            flow = new gj.q0_2(state);
+            flow = new gj.q0_2(gj.o_2.b(values.get(key)));
             flows.put(key, flow);
         }
         return flow;
@@ -46,9 +43,9 @@ public class SavedStateHandle {
     /** set(key, value) */
     public final synchronized void c(Object value, String key) {
         values.put(key, value);
-        gj.f1_2 state = states.get(key);
-        if (state != null) {
-            state.setValue(value);
+        gj.q0_2 flow = flows.get(key);
+        if (flow != null) {
+            ((kotlinx.coroutines.flow.MutableStateFlow) flow.f).setValue(value);
         }
     }
 }
