@@ -9,8 +9,4 @@ public class e0_2 {
     public void g(Object value) {
         this.value = value;
     }
-
-    public Object getValue() {
-        return value;
-    }
 }
