@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity's ComponentActivity under its shrunk name, over
 // android.app.Activity: a lifecycle (a LifecycleRegistry driven by the activity's callbacks), a
 // view-model store kept across configuration changes, the default view-model factory and creation
-// extras, context-available listeners, a back-press dispatcher and activity-result launchers.
+// extras, context-available and new-intent listeners, a back-press dispatcher and activity-result
+// launchers.
 package d;
 
 import android.content.Intent;
@@ -25,6 +26,8 @@ public class k extends android.app.Activity implements androidx.lifecycle.v_2, a
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
     private final androidx.lifecycle.p_2 lifecycle = new androidx.lifecycle.LifecycleView(lifecycleRegistry);
     private final CopyOnWriteArrayList<g.b_2> contextAvailableListeners = new CopyOnWriteArrayList<>();
+    /** The listeners each new intent is handed to (addOnNewIntentListener). */
+    public final CopyOnWriteArrayList<o4.a_2> u = new CopyOnWriteArrayList<>();
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
@@ -136,6 +139,14 @@ public class k extends android.app.Activity implements androidx.lifecycle.v_2, a
             extras.set(w5.c_2.DEFAULT_ARGS_KEY, intent.getExtras());
         }
         return extras;
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (o4.a_2 listener : u) {
+            listener.accept(intent);
+        }
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
