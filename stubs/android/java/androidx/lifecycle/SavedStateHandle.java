@@ -40,6 +40,14 @@ public class SavedStateHandle {
         return flow;
     }
 
+    public final gj.q0_2 getStateFlow(String key, Object initialValue) {
+        return b(initialValue, key);
+    }
+
+    public final void set(String key, Object value) {
+        c(value, key);
+    }
+
     /** set(key, value) */
     public final synchronized void c(Object value, String key) {
         values.put(key, value);
