@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ControllerCore {
     public final List<o8.k> backStack = new ArrayList<>();
     public final CurrentEntry f = new CurrentEntry();
-    public final MutableStateFlow<List<o8.k>> visibleEntries = StateFlowKt.MutableStateFlow(List.of());
     public o8.NavGraph graph;
     public androidx.lifecycle.v_2 lifecycleOwner;
     public Object t;
@@ -26,7 +25,6 @@ public final class ControllerCore {
 
     public void publish() {
         f.flow.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
-        visibleEntries.setValue(List.copyOf(backStack));
     }
 
     /** The top entry of the back stack, as a value (h()) and as a flow. */

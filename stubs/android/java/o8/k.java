@@ -33,14 +33,6 @@ public final class k implements androidx.lifecycle.v_2, androidx.lifecycle.f1_2,
         this.r = new Arguments(arguments);
     }
 
-    public Bundle getArguments() {
-        return r.a();
-    }
-
-    public z_2 getDestination() {
-        return l;
-    }
-
     /** getSavedStateHandle */
     public androidx.lifecycle.q0_2 b() {
         if (savedStateHandle == null) {
