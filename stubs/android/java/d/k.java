@@ -129,11 +129,10 @@ public class k extends android.app.Activity implements androidx.lifecycle.v_2, a
         };
     }
 
-    /** getDefaultViewModelCreationExtras: this activity as the store's owner and its intent's extras. */
+    /** getDefaultViewModelCreationExtras: the intent's extras as the default arguments. */
     @Override
     public w5.c_2 e() {
         w5.c_2 extras = new w5.c_2();
-        extras.set(w5.c_2.VIEW_MODEL_STORE_OWNER_KEY, this);
         Intent intent = getIntent();
         if (intent != null && intent.getExtras() != null) {
             extras.set(w5.c_2.DEFAULT_ARGS_KEY, intent.getExtras());

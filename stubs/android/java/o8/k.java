@@ -92,7 +92,6 @@ public final class k implements androidx.lifecycle.v_2, androidx.lifecycle.f1_2,
     @Override
     public w5.c_2 e() {
         w5.c_2 extras = new w5.c_2();
-        extras.set(w5.c_2.VIEW_MODEL_STORE_OWNER_KEY, this);
         if (r.a() != null) {
             extras.set(w5.c_2.DEFAULT_ARGS_KEY, r.a());
         }

@@ -4,10 +4,8 @@ package w5;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class c_2 extends b_2 {
-    /** Keys the owners in this part set: the arguments of a destination, and the store's owner. */
+    /** The default arguments of the owner (an activity's intent extras, a destination's arguments). */
     public static final CreationExtras.Key<android.os.Bundle> DEFAULT_ARGS_KEY = new CreationExtras.Key<>() {
-    };
-    public static final CreationExtras.Key<Object> VIEW_MODEL_STORE_OWNER_KEY = new CreationExtras.Key<>() {
     };
 
     public c_2() {
