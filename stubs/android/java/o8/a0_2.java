@@ -1,0 +1,27 @@
+// Stand-in for static helpers the shrinker gave this name; m is kotlin.io's readLines (every line
+// of a reader, which it closes). (Helpers of other libraries under this name belong to their parts.)
+package o8;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /** readLines */
+    public static ArrayList<String> m(BufferedReader reader) {
+        ArrayList<String> lines = new ArrayList<>();
+        try (BufferedReader lineReader = reader) {
+            String line;
+            while ((line = lineReader.readLine()) != null) {
+                lines.add(line);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return lines;
+    }
+}
