@@ -49,6 +49,8 @@ public class k extends android.app.Activity implements androidx.lifecycle.v_2, a
             listener.a(this);
         }
         super.onCreate(savedInstanceState);
+        // The store kept across a configuration change can only be taken back while creating.
+        getViewModelStore();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
