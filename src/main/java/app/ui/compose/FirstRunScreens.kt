@@ -1,0 +1,84 @@
+// The route table's first-run screens (onboarding, guest_profile_setup, discord_login). The first
+// commit keeps only their routes (MainScreenLambda hides the player sheet on them); these are their
+// plainest working forms. Each leaves for home and takes itself off the back stack.
+@file:JvmName("FirstRunScreens")
+
+package app.ui.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.datastore.preferences.core.edit
+import app.image.DataStoreHolder
+import app.ui3.ArtworkCache
+import com.obtarel.smusic.R
+import kotlinx.coroutines.launch
+
+/** The screen of a first-run route ("onboarding", "guest_profile_setup" or "discord_login"). */
+@Composable
+fun Screen(route: String, navController: o8.o_2) {
+    when (route) {
+        "onboarding" -> Onboarding(navController)
+        "guest_profile_setup" -> GuestProfileSetup(navController)
+        else -> DiscordLogin(navController)
+    }
+}
+
+/** Content for a layout or button that runs its content with its scope as receiver. */
+fun scoped(content: @Composable () -> Unit): @Composable Any?.() -> Unit = { content() }
+
+/** Leaves route for home, dropping route from the back stack (and reusing a home already under it). */
+fun leaveFor(navController: o8.o_2, route: String) {
+    navController.b("home") { options: o8.i0_2 ->
+        options.e = route
+        options.f = true
+        options.b = true
+    }
+}
+
+@Composable
+private fun Onboarding(navController: o8.o_2) {
+    val appName = a3.t0_2.b.current.let { (it as android.content.Context).getString(R.string.app_name) }
+    c0.Column(null, null, null, scoped {
+        c1.Text("Welcome to $appName", null)
+        c1.Text("Stream, download and organise your music.", null)
+        c1.Clickable({ leaveFor(navController, "onboarding") }, null, true, null, scoped { c1.Text("Get started", null) })
+    })
+}
+
+/** Asks for the name the profile shows and stores it (userName, profileSet) before going home. */
+@Composable
+private fun GuestProfileSetup(navController: o8.o_2) {
+    val context = a3.t0_2.b.current as android.content.Context
+    val scope = rememberCoroutineScope()
+    var name by remember { mutableStateOf("") }
+    c0.Column(null, null, null, scoped {
+        c1.Text("Set up your profile", null)
+        c1.Field(name, { typed: String -> name = typed }, null, true, arrayOf(@Composable { c1.Text("Your name", null) }))
+        c1.Clickable({
+            val chosen = name.trim()
+            if (chosen.isNotEmpty()) {
+                scope.launch {
+                    DataStoreHolder.dataStore(context).edit {
+                        it[ArtworkCache.currentValueKey] = chosen
+                        it[ArtworkCache.valueSetKey] = true
+                    }
+                    leaveFor(navController, "guest_profile_setup")
+                }
+            }
+        }, null, name.isNotBlank(), null, scoped { c1.Text("Continue", null) })
+    })
+}
+
+/** Discord sign-in is not offered here: the screen says so and goes on without an account. */
+@Composable
+private fun DiscordLogin(navController: o8.o_2) {
+    c0.Column(null, null, null, scoped {
+        c1.Text("Discord login", null)
+        c1.Text("Signing in with Discord is not available.", null)
+        c1.Clickable({ leaveFor(navController, "discord_login") }, null, true, null, scoped { c1.Text("Continue without Discord", null) })
+    })
+}
