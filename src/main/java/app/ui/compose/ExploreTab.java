@@ -2,8 +2,9 @@ package app.ui.compose;
 
 import com.obtarel.smusic.R;
 
-public final class ExploreTab extends NavItem {
+public final class ExploreTab extends NavItem implements ExploreScreen, app.screens.ExploreScreen {
     public static final ExploreTab EXPLORE = new ExploreTab("explore", R.string.explore, R.drawable.explore_outlined, R.drawable.explore_filled);
+    public static final ExploreTab INSTANCE = EXPLORE;
 
     public ExploreTab(String route, int title, int icon, int selectedIcon) {
         super(route, title, icon, selectedIcon);

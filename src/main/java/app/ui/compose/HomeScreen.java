@@ -9,6 +9,8 @@ import com.obtarel.smusic.R;
 public final class HomeScreen extends NavItem {
 
     public static final HomeScreen HOME = new HomeScreen("home", R.string.home, R.drawable.home_outlined, R.drawable.home_filled);
+    public static final HomeScreen INSTANCE = HOME;
+    public static final HomeScreen f = HOME;
 
     @Override
     public final boolean equals(Object obj) {

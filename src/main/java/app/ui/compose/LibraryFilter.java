@@ -5,10 +5,11 @@ import com.obtarel.smusic.R;
 /**
  * The library destination, with route "library" and its outlined and filled icons.
  */
-public final class LibraryFilter extends NavItem {
+public final class LibraryFilter extends NavItem implements LibraryScreen, app.screens.LibraryScreen {
 
     public static final LibraryFilter INSTANCE = new LibraryFilter("library", R.string.filter_library,
             R.drawable.library_music_outlined, R.drawable.library_music_filled);
+    public static final LibraryFilter LIBRARY = INSTANCE;
 
     /**
      * Every LibraryFilter compares equal to every other one, not just to INSTANCE.

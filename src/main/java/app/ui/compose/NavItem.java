@@ -2,13 +2,14 @@ package app.ui.compose;
 
 import java.util.List;
 
-public abstract class NavItem {
+public abstract class NavItem extends app.screens.ExploreItem implements Screen {
     public final String route;
 
     /**
      * Stores the route and three resource ids as given. No check ties them together.
      */
     public NavItem(String route, int labelRes, int iconRes, int selectedIconRes) {
+        super(route, labelRes, iconRes, selectedIconRes);
         this.labelRes = labelRes;
         this.iconRes = iconRes;
         this.selectedIconRes = selectedIconRes;

@@ -6,7 +6,7 @@ import com.obtarel.smusic.R;
  * Equality is by type: every SearchScreenItem equals every other, and hashCode returns a constant
  * to stay consistent with that.
  */
-public final class SearchScreenItem extends NavItem {
+public final class SearchScreenItem extends NavItem implements SearchScreen {
     public static final SearchScreenItem SEARCH = new SearchScreenItem("search_home", R.string.search, R.drawable.search, R.drawable.search);
 
     @Override

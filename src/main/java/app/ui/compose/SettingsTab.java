@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import com.obtarel.smusic.R;
 
-public final class SettingsTab extends NavItem {
+public final class SettingsTab extends NavItem implements SettingsScreen {
     public static final SettingsTab SETTINGS = new SettingsTab("settings", R.string.settings, R.drawable.settings, R.drawable.settingsv2);
 
     public SettingsTab(String route, int titleRes, int iconRes, int alternateIconRes) {
