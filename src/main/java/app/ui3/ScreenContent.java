@@ -13,7 +13,7 @@ import java.util.List;
  * One class with two bodies selected by kind. Field meanings depend on kind, so the casts in h
  * must match the constructor that set that kind.
  */
-public final class ScreenContent implements ri.f_2 {
+public class ScreenContent implements ri.f_2 {
     public final int kind;
     public final Object host;
     public final Object context;
