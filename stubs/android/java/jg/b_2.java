@@ -6,9 +6,9 @@ package jg;
 import java.util.Map;
 
 public final class b_2 {
-    public final Map<String, ?> map;
+    public final Map<?, ?> map;
 
-    public b_2(Map<String, ?> map) {
+    public b_2(Map<?, ?> map) {
         this.map = map;
     }
 }

@@ -17,7 +17,7 @@ public final class j_2 {
      * viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by
      * the factory (the owner's default one when none is given) on first use.
      */
-    public static ViewModel p(KClass<? extends ViewModel> modelClass, androidx.lifecycle.f1_2 owner, ViewModelProvider.Factory factory,
+    public static ViewModel p(KClass<?> modelClass, androidx.lifecycle.f1_2 owner, ViewModelProvider.Factory factory,
                               w5.b_2 extras, i1.i0_2 composer) {
         ViewModelProvider.Factory used = factory != null ? factory
                 : owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : null;

@@ -21,18 +21,19 @@ public final class ViewModelProviderImpl {
     }
 
     /** get(modelClass) under the default key */
-    public ViewModel a(KClass<? extends ViewModel> modelClass) {
+    public ViewModel a(KClass<?> modelClass) {
         return get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + JvmClassMappingKt.getJavaClass(modelClass).getName(), modelClass);
     }
 
-    public ViewModel get(String key, KClass<? extends ViewModel> modelClass) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ViewModel get(String key, KClass<?> modelClass) {
         ViewModel existing = store.get(key);
         if (JvmClassMappingKt.getJavaClass(modelClass).isInstance(existing)) {
             return existing;
         }
         c_2 withKey = new c_2(extras);
         withKey.set(ViewModelProvider.VIEW_MODEL_KEY, key);
-        ViewModel created = factory.create(modelClass, withKey);
+        ViewModel created = factory.create((KClass) modelClass, withKey);
         store.put(key, created);
         return created;
     }
