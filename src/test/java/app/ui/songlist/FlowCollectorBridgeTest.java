@@ -1,0 +1,43 @@
+package app.ui.songlist;
+
+import static org.junit.Assert.assertEquals;
+
+import app.widget.SongEntity;
+import app.widget.TrackItem;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A first-commit collector (written as gj.i_2.f) takes the values of a real kotlinx flow, collected
+ * by real kotlinx code: the album's download state is worked out from each download map it gets.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FlowCollectorBridgeTest {
+
+    @Test
+    public void realFlowEmitsIntoTheAppsCollector() {
+        i1.i1_2 downloadState = new i1.i1_2(0);
+        DownloadStateCollector collector = new DownloadStateCollector(
+                i1.q_2.z(Arrays.asList(track("a"), track("b"))), downloadState, 0);
+        Map downloads = new HashMap();
+        downloads.put("a", download("a", 2));
+        downloads.put("b", download("b", 3));
+
+        kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.flowOf(downloads);
+        dj.a0_2.E(null, (ri.e_2) (scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation));
+
+        assertEquals(2, downloadState.getIntValue());
+    }
+
+    private static TrackItem track(String id) {
+        return new TrackItem(new SongEntity(id, id, 0, null, null, null, 60), java.util.Collections.emptyList(), null);
+    }
+
+    private static s6.b_2 download(String id, int state) {
+        return new s6.b_2(new s6.l_2(id, android.net.Uri.parse("https://localhost/" + id), null, null, null, null, null, null, null), state, 0L, 0L, 0L);
+    }
+}
