@@ -14,7 +14,8 @@ import queues.WatchQueue
  */
 class PlaylistPlayback(
     private val videoId: String,
-    private val activity: MainActivity
+    private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
