@@ -52,6 +52,10 @@ class ContinuationTask(
      */
     constructor(caseId: Int, arg0: Any, arg1: Any, arg2: Any) : this(caseId, arg0, arg1, arg2, null)
 
+    /** The form the Java launchers use: the arguments, the completion (unused), then the case. */
+    constructor(arg0: Any, arg1: Any, arg2: Any, arg3: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, arg0, arg1, arg2, arg3)
+
     override suspend operator fun invoke(receiver: Any?): Any? = when (caseId) {
         0 -> {
             val collector = receiver as FlowCollector<*>
