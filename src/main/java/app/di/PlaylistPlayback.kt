@@ -21,7 +21,7 @@ class PlaylistPlayback(
     override suspend fun invoke(scope: CoroutineScope) {
         val songsResult = withContext(Dispatchers.IO, FetchSongsTask(videoId, null, 2))
         songsResult.onSuccess { songs ->
-            activity.playerConnection?.let { playerConnection ->
+            activity.player?.let { playerConnection ->
                 val musicService = playerConnection.service
                 val firstSong = songs.firstOrNull()
                 // An empty list gives a null id and null metadata, and both are still passed to

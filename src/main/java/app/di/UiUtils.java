@@ -27,6 +27,7 @@ import java.util.Iterator;
 
 public abstract class UiUtils {
     public static final t2_2 LocalPlayerState = new t2_2(new DefaultLocalProvider(16));
+    public static final t2_2 LocalPlayerHolder = LocalPlayerState;
     public static final i1.v_2 LocalColorScheme = new i1.v_2(new DefaultLocalProvider(17));
     public static final i1.v_2 LocalTypography = new i1.v_2(new DefaultLocalProvider(18));
     public static final t2_2 LocalSpacing = new t2_2(new DefaultLocalProvider(14));
