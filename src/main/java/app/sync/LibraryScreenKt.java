@@ -2,6 +2,26 @@ package app.sync;
 
 /** The artist screens and their state readers. */
 public abstract class LibraryScreenKt {
+    /** Route artist/{artistId}: the artist's page. */
+    public static final void ArtistScreen(o8.o_2 navController, Object scrollBehavior, app.library.ArtistDetailViewModel viewModel, i1.i0_2 composer, int changed) {
+        app.ui.compose.MediaScreens.ArtistPage(navController, viewModel, composer, 0);
+    }
+
+    /** Routes artist/{artistId}/songs (and artist ids of local artists, "LA..."): the artist's songs. */
+    public static final void ArtistSongsScreen(o8.o_2 navController, Object scrollBehavior, app.library.ArtistViewModel viewModel, i1.i0_2 composer, int changed) {
+        LibrarySongsRoute(navController, scrollBehavior, viewModel, composer, changed);
+    }
+
+    /** Route artist/{artistId}/items: one of the artist's item lists (albums, singles, ...). */
+    public static final void ArtistItemsScreen(o8.o_2 navController, Object scrollBehavior, app.library.PlaylistViewModel viewModel, i1.i0_2 composer, int changed) {
+        PlaylistScreenKt.PlaylistRoute(navController, scrollBehavior, viewModel, composer, changed);
+    }
+
+    /** The artist's songs under the name their restart lambda (ScreenContentLambda) calls. */
+    public static final void LibrarySongsRoute(app.ui.helpers.Navigator navController, Object scrollBehavior, app.library.ArtistViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.MediaScreens.ArtistSongsPage((o8.o_2) navController, viewModel, composer, 0);
+    }
+
     /** Whether the page shows the artist's local songs. */
     public static final boolean isTrueState(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();

@@ -52,7 +52,7 @@ public final class RouteContent implements ri.g_2 {
                 SearchScreenKt2.SearchScreen(nav, null, null, composer, 0);
                 break;
             case ALBUM:
-                AlbumScreenKt.AlbumScreen(nav, this.scrollBehavior, null, composer, 0);
+                MediaScreens.AlbumPage(nav, null, composer, 0);
                 break;
             case ONLINE_PLAYLIST:
                 app.ui.songlist.ComposeUtils.ConfigSection(nav, this.scrollBehavior, null, composer, 0);

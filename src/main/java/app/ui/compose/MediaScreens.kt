@@ -1,0 +1,216 @@
+// The route table's entity screens (album, artist, local, automatic and top playlists, online
+// playlists and browse pages). The first commit keeps only their restart lambdas and content pieces;
+// these are their plainest working forms: a top bar (back, title) over the page's list. A local
+// song row plays the list from that song; an online row opens its album, artist or playlist page.
+@file:JvmName("MediaScreens")
+
+package app.ui.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModel
+import app.playback.queue.PlaybackQueue
+import app.playback.tasks.PlayerHolder
+import kotlinx.coroutines.flow.StateFlow
+
+/** The screen's view model: the one given, else its ViewModelStoreOwner's (the back-stack entry). */
+@Composable
+inline fun <reified T : ViewModel> screenViewModel(given: T?): T {
+    if (given != null) return given
+    val composer = i1.i0_2.of(currentComposer)
+    val owner = x5.a_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val factory = o3.m_2.i(owner, composer)
+    val extras = if (owner is androidx.lifecycle.j_2) owner.e() else w5.a_2.b
+    return o8.j_2.p(T::class, owner, factory, extras, composer) as T
+}
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun <T> collect(flow: Any?, initial: T): State<T> = (flow as StateFlow<T>).collectAsState(initial)
+
+/** A page: a top bar with a back button and the title, over the content. */
+@Composable
+fun TitledScreen(navController: o8.o_2, title: String, content: @Composable () -> Unit) {
+    c1.Scaffold(null, scoped {
+        c1.TopAppBar(null, scoped {
+            c1.Clickable({ navController.d() }, null, true, null, scoped { c1.Icon("Back", null) })
+        }, scoped { c1.Text(title, null) }, null)
+    }, null, null, null, scoped {
+        c0.Column(null, null, null, scoped { content() })
+    })
+}
+
+/** One line for a song or page: its title, then its artists. */
+fun describe(item: Any?): String = when (item) {
+    is app.widget.Song -> item.song.title + artistsOf(item.artists.map { it.name })
+    is app.innertube.models.SongItem -> item.title + artistsOf(item.artists.mapNotNull { (it as? app.innertube.models.Artist)?.name })
+    is app.innertube.models.AlbumTarget -> item.title
+    is app.innertube.models.ArtistTarget -> item.name
+    is app.innertube.models.AlbumInfo -> item.title
+    null -> ""
+    else -> item.toString()
+}
+
+private fun artistsOf(names: List<String?>): String {
+    val shown = names.filterNotNull().filter { it.isNotEmpty() }
+    return if (shown.isEmpty()) "" else " • " + shown.joinToString(", ")
+}
+
+/** The route an online item's page opens at, if it has one. */
+fun routeOf(item: Any?): String? = when (item) {
+    is app.innertube.models.AlbumTarget -> "album/" + item.id
+    is app.innertube.models.ArtistTarget -> "artist/" + item.browseId
+    is app.innertube.models.AlbumInfo -> "online_playlist/" + item.id
+    else -> null
+}
+
+/** Local songs: Play plays them all, Shuffle in random order, a row from that song on. */
+@Composable
+fun SongRows(title: String, songs: List<app.widget.Song>) {
+    @Suppress("UNCHECKED_CAST")
+    val player = (app.di.UiUtils.LocalPlayerState as CompositionLocal<Any?>).current as PlayerHolder?
+    if (songs.isEmpty()) {
+        c1.Text("No songs", null)
+        return
+    }
+    fun play(order: List<app.widget.Song>, start: Int) {
+        val items = order.map { app.core.AppUtils.toMediaItem(it as app.widget.TrackItem) }
+        player?.musicService?.playQueue(PlaybackQueue(start, 0, title, items), true)
+    }
+    c0.Row(null, null, null, scoped {
+        c1.Clickable({ play(songs, 0) }, null, player != null, null, scoped { c1.Text("Play", null) })
+        c1.Clickable({ play(songs.shuffled(), 0) }, null, player != null, null, scoped { c1.Text("Shuffle", null) })
+    })
+    songs.forEachIndexed { index, song ->
+        c1.Clickable({ play(songs, index) }, null, player != null, null, scoped { c1.Text(describe(song), null) })
+    }
+}
+
+/** Online items: a row opens the item's page when it has one. */
+@Composable
+fun ItemRows(navController: o8.o_2, items: List<Any?>) {
+    if (items.isEmpty()) {
+        c1.Text("Nothing here", null)
+        return
+    }
+    for (item in items) {
+        val route = routeOf(item)
+        c1.Clickable({ if (route != null) navController.navigate(route) }, null, route != null, null, scoped { c1.Text(describe(item), null) })
+    }
+}
+
+@Composable
+fun AlbumPage(navController: o8.o_2, viewModel: app.library.AlbumViewModel?) {
+    val model = screenViewModel(viewModel)
+    val album = collect<entities.AlbumWithSongs?>(model.tracks, null).value
+    val title = album?.album?.title ?: ""
+    TitledScreen(navController, title) { SongRows(title, album?.songs ?: emptyList()) }
+}
+
+/** The artist's page (ArtistDetailViewModel): its name over its songs in the library. */
+@Composable
+fun ArtistPage(navController: o8.o_2, viewModel: app.library.ArtistDetailViewModel?) {
+    val model = screenViewModel(viewModel)
+    val title = nameOf(collect<Any?>(model.artistState, null).value)
+    TitledScreen(navController, title) { SongRows(title, collect<List<app.widget.Song>>(model.artistSongs, emptyList()).value) }
+}
+
+/** The artist's songs (ArtistViewModel): its name over its songs, sorted as stored. */
+@Composable
+fun ArtistSongsPage(navController: o8.o_2, viewModel: app.library.ArtistViewModel?) {
+    val model = screenViewModel(viewModel)
+    val title = nameOf(collect<Any?>(model.artist, null).value)
+    TitledScreen(navController, title) { SongRows(title, collect<List<app.widget.Song>>(model.filteredSongs, emptyList()).value) }
+}
+
+/** A local playlist (PlaylistDetailViewModel): its name over its songs. */
+@Composable
+fun LocalPlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistDetailViewModel?) {
+    val model = screenViewModel(viewModel)
+    val title = nameOf(collect<Any?>(model.playlist, null).value)
+    TitledScreen(navController, title) { SongRows(title, collect<List<app.widget.Song>>(model.songs, emptyList()).value) }
+}
+
+/** An automatic playlist (liked, downloaded; PlaylistSyncViewModel): its name over its songs. */
+@Composable
+fun AutoPlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistSyncViewModel?) {
+    val model = screenViewModel(viewModel)
+    val title = model.playlistName.replaceFirstChar { it.uppercase() }
+    TitledScreen(navController, title) { SongRows(title, collect<List<app.widget.Song>>(model.state, emptyList()).value) }
+}
+
+/** The most played songs (TopChartsViewModel; the route's top is the list's name). */
+@Composable
+fun TopPlaylistPage(navController: o8.o_2, viewModel: app.library.TopChartsViewModel?) {
+    val model = screenViewModel(viewModel)
+    val title = "Top " + model.topId
+    TitledScreen(navController, title) { SongRows(title, collect<List<app.widget.Song>>(model.items, emptyList()).value) }
+}
+
+/** An online playlist (PlaylistViewModel2): its songs. */
+@Composable
+fun OnlinePlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistViewModel2?) {
+    val model = screenViewModel(viewModel)
+    val title = describe(collect<Any?>(model.playlist, null).value)
+    TitledScreen(navController, title) { ItemRows(navController, listOf<Any?>() + (collect<Any?>(model.songs, null).value as? List<*> ?: emptyList<Any?>())) }
+}
+
+/** A browse page (BrowseViewModel, youtube_browse): its items. */
+@Composable
+fun BrowsePage(navController: o8.o_2, viewModel: app.library.BrowseViewModel?) {
+    val model = screenViewModel(viewModel)
+    val content = collect<Any?>(model.content, null).value
+    TitledScreen(navController, "") { ItemRows(navController, content as? List<*> ?: emptyList<Any?>()) }
+}
+
+/** The name an artist or playlist row of the library shows. */
+fun nameOf(value: Any?): String = when (value) {
+    is app.widget.ArtistEntity -> value.name
+    is app.widget.Artist -> value.artist.name
+    is app.widget.Playlist -> value.playlist.name
+    is app.widget.PlaylistEntity -> value.name
+    null -> ""
+    else -> value.toString()
+}
+
+/** The listening history (WeeklyStatsViewModel): each day's heading over the songs played that day. */
+@Composable
+fun HistoryPage(navController: o8.o_2, viewModel: app.library.WeeklyStatsViewModel?) {
+    val model = screenViewModel(viewModel)
+    val days = collect<Map<*, *>>(model.weeklyStats, emptyMap<Any?, Any?>()).value
+    TitledScreen(navController, "History") {
+        if (days.isEmpty()) {
+            c1.Text("No history yet", null)
+        }
+        for ((day, events) in days) {
+            c1.Text(day.toString(), null)
+            for (event in events as? List<*> ?: emptyList<Any?>()) {
+                c1.Text(describe(event), null)
+            }
+        }
+    }
+}
+
+/** An artist's item list (PlaylistViewModel: browseId, params): its items. */
+@Composable
+fun ArtistItemsPage(navController: o8.o_2, viewModel: app.library.PlaylistViewModel?) {
+    val model = screenViewModel(viewModel)
+    val content = collect<Any?>(model.content, null).value
+    TitledScreen(navController, "") { ItemRows(navController, content as? List<*> ?: emptyList<Any?>()) }
+}
+
+/** Listening stats (WeeklyStatsViewModel): how many songs were played on each day of the history. */
+@Composable
+fun StatsPage(navController: o8.o_2, viewModel: app.library.WeeklyStatsViewModel?) {
+    val model = screenViewModel(viewModel)
+    val days = collect<Map<*, *>>(model.weeklyStats, emptyMap<Any?, Any?>()).value
+    TitledScreen(navController, "Stats") {
+        c1.Text("Songs played: " + days.values.sumOf { (it as? List<*>)?.size ?: 0 }, null)
+        for ((day, events) in days) {
+            c1.Text(day.toString() + ": " + ((events as? List<*>)?.size ?: 0), null)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.songlist;
+
+/** The online and top playlist screens, under the names their restart lambdas call. */
+public abstract class ComposeUtils {
+    /** Route online_playlist/{playlistId} (ConfigSectionContent). */
+    public static final void ConfigSection(o8.o_2 navController, Object scrollBehavior, app.library.PlaylistViewModel2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.MediaScreens.OnlinePlaylistPage(navController, viewModel, composer, 0);
+    }
+
+    /** Route top_playlist/{top} (PlaybackSetup). */
+    public static final void Render(app.ui.helpers.Navigator navController, Object scrollBehavior, app.library.TopChartsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.MediaScreens.TopPlaylistPage((o8.o_2) navController, viewModel, composer, 0);
+    }
+}
