@@ -1563,6 +1563,16 @@ public abstract class SettingsScreensKt {
         }
     }
 
+    /** Route settings/player, as the route table's content (NavComposableLambda case 12) calls it. */
+    public static final void PlayerSettings(o8.o_2 navController, rg.c_2 scrollBehavior, i1.i0_2 composer, int changed) {
+        PlayerAndAudioSettings(navController, scrollBehavior, composer, changed);
+    }
+
+    /** Route settings/backup_restore, as the route table's content (NavComposableLambda case 15) calls it. */
+    public static final void BackupSettings(o8.o_2 navController, rg.c_2 scrollBehavior, lc.a0_2 viewModel, i1.i0_2 composer, int changed) {
+        BackupAndRestore(navController, scrollBehavior, viewModel, composer, changed);
+    }
+
     public static final void PlayerAndAudioSettings(o8.o_2 navController, rg.c_2 scrollBehavior, i1.i0_2 composer,
             int changed) {
         si.k.f(navController, "navController");
