@@ -1,0 +1,91 @@
+// The item menus (sheets) that NavHostKt names: a sheet with the item's title and its actions;
+// choosing an action runs it and closes the sheet. The first commit keeps only their call sites and
+// menu-item pieces, so these are their plainest working forms: local songs can be played, played
+// next or queued and lead to their album and artist; online items lead to their pages.
+@file:JvmName("MenuSheets")
+
+package app.playback4
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import app.playback.tasks.PlayerHolder
+import app.ui.compose.scoped
+import com.obtarel.smusic.R
+
+/** One action of a sheet: its label and what it does. */
+class SheetAction(@JvmField val label: String, @JvmField val run: () -> Unit)
+
+/** A sheet: the title over one row per action; a row runs its action, then onDismiss. */
+@Composable
+fun ActionSheet(title: String, onDismiss: () -> Unit, actions: List<SheetAction>) {
+    c1.Sheet(onDismiss, null, null, scoped {
+        c1.Text(title, null)
+        for (action in actions) {
+            c1.Clickable({ action.run(); onDismiss() }, null, true, null, scoped { c1.Text(action.label, null) })
+        }
+    })
+}
+
+@Composable
+private fun string(id: Int): String = (a3.t0_2.b.current as Context).getString(id)
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun player(): PlayerHolder? = (app.di.UiUtils.LocalPlayerState as CompositionLocal<Any?>).current as PlayerHolder?
+
+/** Actions that open pages, each only when the item has the page. */
+@Composable
+private fun pageActions(navigator: app.ui.helpers.Navigator?, albumId: String?, artistId: String?): List<SheetAction> {
+    if (navigator == null) return emptyList()
+    val actions = ArrayList<SheetAction>()
+    if (!albumId.isNullOrEmpty()) actions.add(SheetAction(string(R.string.view_album)) { navigator.navigate("album/$albumId") })
+    if (!artistId.isNullOrEmpty()) actions.add(SheetAction(string(R.string.view_artist)) { navigator.navigate("artist/$artistId") })
+    return actions
+}
+
+/** A song of the library: play it, play it next, queue it, and open its album and artist. */
+@Composable
+fun SongSheet(song: app.widget.Song, navigator: app.ui.helpers.Navigator?, onDismiss: () -> Unit) {
+    val player = player()
+    val item = app.core.AppUtils.toMediaItem(song as app.widget.TrackItem)
+    val actions = ArrayList<SheetAction>()
+    if (player != null) {
+        actions.add(SheetAction(string(R.string.play)) { player.playList(arrayListOf(item)) })
+        actions.add(SheetAction(string(R.string.play_next)) { player.enqueue(arrayListOf(item)) })
+        actions.add(SheetAction(string(R.string.add_to_queue)) { player.enqueue(arrayListOf(item)) })
+    }
+    actions.addAll(pageActions(navigator, song.album?.id ?: song.song.albumId, song.artists.firstOrNull()?.id))
+    ActionSheet(song.song.title, onDismiss, actions)
+}
+
+/** An online song: open its album and artist. */
+@Composable
+fun OnlineSongSheet(song: app.innertube.models.SongItem, navigator: app.ui.helpers.Navigator?, onDismiss: () -> Unit) {
+    val artist = song.artists.firstOrNull() as? app.innertube.models.Artist
+    ActionSheet(song.title, onDismiss, pageActions(navigator, song.album?.id, artist?.id))
+}
+
+/** An album, artist or playlist page: open it (label names the action). */
+@Composable
+fun PageSheet(title: String, label: Int, route: String?, navigator: app.ui.helpers.Navigator?, onDismiss: () -> Unit) {
+    val open = string(label)
+    ActionSheet(title, onDismiss, if (navigator != null && route != null) listOf(SheetAction(open) { navigator.navigate(route) }) else emptyList())
+}
+
+/** Songs chosen in a list: play them all or queue them. */
+@Composable
+fun SongsSheet(songs: List<*>, onDismiss: () -> Unit) {
+    val player = player()
+    val items = ArrayList(songs.filterIsInstance<app.widget.TrackItem>().map { app.core.AppUtils.toMediaItem(it) })
+    val actions = if (player == null || items.isEmpty()) emptyList() else listOf(
+        SheetAction(string(R.string.play)) { player.playList(items) },
+        SheetAction(string(R.string.add_to_queue)) { player.enqueue(items) })
+    ActionSheet(songs.size.toString() + " songs", onDismiss, actions)
+}
+
+/** A composable showing an icon with this description. */
+fun icon(description: String): @Composable () -> Unit = { c1.Icon(description, null) }
+
+/** A composable showing the app string id. */
+fun label(id: Int): @Composable () -> Unit = { c1.Text(string(id), null) }

@@ -1,0 +1,115 @@
+package app.playback4;
+
+import androidx.compose.runtime.Composer;
+
+import com.obtarel.smusic.R;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The item menus and sheets the lists open (songs of the library, online songs, albums, artists,
+ * playlists, chosen songs), and the icons and labels of their rows. Every sheet is a MenuSheets
+ * action sheet; parameters the plain sheets do not use are accepted as their callers pass them.
+ */
+public abstract class NavHostKt {
+    public static final s1.e_2 PlayIcon = new s1.e_2(-1310110391, false, MenuSheets.icon("Play"));
+    public static final s1.e_2 PlayLabel = new s1.e_2(-1310110392, false, MenuSheets.label(R.string.play));
+    public static final s1.e_2 QueueIcon = new s1.e_2(-1310110393, false, MenuSheets.icon("Queue"));
+    public static final s1.e_2 QueueLabel = new s1.e_2(-1310110394, false, MenuSheets.label(R.string.queue));
+    public static final s1.e_2 ProfileIcon = new s1.e_2(-1310110395, false, MenuSheets.icon("Profile"));
+    public static final s1.e_2 ConfirmButton = new s1.e_2(-1310110396, false, MenuSheets.label(android.R.string.ok));
+    public static final s1.e_2 DismissButton = new s1.e_2(-1310110397, false, MenuSheets.label(R.string.cancel));
+    public static final s1.e_2 lambdaM0 = new s1.e_2(-1310110398, false, MenuSheets.label(R.string.cancel));
+    public static final s1.e_2 lambdaN0 = new s1.e_2(-1310110399, false, MenuSheets.label(android.R.string.ok));
+    public static final s1.e_2 navIconContent = new s1.e_2(-1310110400, false, MenuSheets.icon("Back"));
+
+    /** A song of the library. */
+    public static final void TrackMenu(Object song, Object originalSong, app.ui.helpers.Navigator navigator, Object playlistSong,
+            Object event, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        MenuSheets.SongSheet((app.widget.Song) song, navigator, onDismiss, composer, 0);
+    }
+
+    public static final void TrackSheet(Object song, Object event, app.ui.helpers.Navigator navigator, Object playlistSong,
+            Object extra, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        MenuSheets.SongSheet((app.widget.Song) song, navigator, onDismiss, composer, 0);
+    }
+
+    public static final void showPlayer(Object song, Object event, app.ui.helpers.Navigator navigator, Object playlistSong,
+            Object extra, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        MenuSheets.SongSheet((app.widget.Song) song, navigator, onDismiss, composer, 0);
+    }
+
+    public static final void TrackOptionsMenu(Object song, Object event, app.ui.helpers.Navigator navigator, Object result,
+            String title, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        MenuSheets.SongSheet((app.widget.Song) song, navigator, onDismiss, composer, 0);
+    }
+
+    /** An online song. */
+    public static final void SongMenu(app.innertube.models.SongItem song, app.ui.helpers.Navigator navigator, Function0 onDismiss,
+            Object extra, Composer composer, int changed) {
+        MenuSheets.OnlineSongSheet(song, navigator, onDismiss, composer, 0);
+    }
+
+    public static final void SongItemSheet(app.innertube.models.SongItem song, app.ui.helpers.Navigator navigator, Function0 onDismiss,
+            Object extra, Composer composer, int changed) {
+        MenuSheets.OnlineSongSheet(song, navigator, onDismiss, composer, 0);
+    }
+
+    /** An online album. */
+    public static final void AlbumTargetSheet(Object album, app.ui.helpers.Navigator navigator, Function0 onDismiss,
+            Composer composer, int changed) {
+        app.innertube.models.AlbumTarget target = (app.innertube.models.AlbumTarget) album;
+        MenuSheets.PageSheet(target.title, R.string.view_album, "album/" + target.id, navigator, onDismiss, composer, 0);
+    }
+
+    public static final void Content(Object album, app.ui.helpers.Navigator navigator, Function0 onDismiss, Composer composer,
+            int changed) {
+        AlbumTargetSheet(album, navigator, onDismiss, composer, changed);
+    }
+
+    /** An album, online or of the library. */
+    public static final void AlbumSheet(Object album, app.ui.helpers.Navigator navigator, Function0 onDismiss, Composer composer,
+            int changed) {
+        if (album instanceof app.widget.Album) {
+            app.widget.AlbumEntity entity = ((app.widget.Album) album).album;
+            MenuSheets.PageSheet(entity.title, R.string.view_album, "album/" + entity.id, navigator, onDismiss, composer, 0);
+        } else {
+            AlbumTargetSheet(album, navigator, onDismiss, composer, changed);
+        }
+    }
+
+    /** An online artist: its name (the sheet has no navigator to open the page with). */
+    public static final void ArtistTargetSheet(Object artist, Function0 onDismiss, Composer composer, int changed) {
+        app.innertube.models.ArtistTarget target = (app.innertube.models.ArtistTarget) artist;
+        MenuSheets.PageSheet(target.name, R.string.view_artist, null, null, onDismiss, composer, 0);
+    }
+
+    /** An online playlist: its title. */
+    public static final void AlbumInfoSheet(Object playlist, Object songs, Object scope, Function0 onDismiss, Object onShare,
+            boolean editable, Object extra, Composer composer, int changed, int defaults) {
+        MenuSheets.PageSheet(((app.innertube.models.AlbumInfo) playlist).title, R.string.playlists, null, null, onDismiss, composer, 0);
+    }
+
+    public static final void showAlbumInfo(Object playlist, Object songs, Object scope, Function0 onDismiss, Object onShare,
+            boolean editable, Object extra, Composer composer, int changed, int defaults) {
+        AlbumInfoSheet(playlist, songs, scope, onDismiss, onShare, editable, extra, composer, changed, defaults);
+    }
+
+    public static final void ModalSheet(Object playlist, List songs, Object scope, Function0 onDismiss, Function0 onShare,
+            boolean editable, Object extra, Composer composer, int changed, int defaults) {
+        AlbumInfoSheet(playlist, songs, scope, onDismiss, onShare, editable, extra, composer, changed, defaults);
+    }
+
+    /** Songs chosen in a list. */
+    public static final void showList(List songs, Function0 onDismiss, Function0 onDone, Object extra, Composer composer,
+            int changed, int defaults) {
+        MenuSheets.SongsSheet(songs, onDismiss, composer, 0);
+    }
+
+    public static final void showSheet(Object songs, Object selected, Function0 onDismiss, Function0 onDone, Composer composer,
+            int changed) {
+        MenuSheets.SongsSheet(songs instanceof List ? (List) songs : java.util.Collections.emptyList(), onDismiss, composer, 0);
+    }
+}
