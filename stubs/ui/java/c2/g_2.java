@@ -9,57 +9,57 @@ public final class g_2 {
     }
 
     /** alpha. */
-    public static y1.q_2 a(y1.q_2 modifier, float alpha) {
+    public static y1.q_2 a(y1.Modifier modifier, float alpha) {
         return modifier.c(new y1.InertElement("alpha", alpha));
     }
 
     /** blur(radius, edgeTreatment). */
-    public static y1.q_2 b(y1.q_2 modifier, float radius, f2.w0_2 edgeTreatment) {
+    public static y1.q_2 b(y1.Modifier modifier, float radius, f2.w0_2 edgeTreatment) {
         return modifier.c(new y1.InertElement("blur", radius));
     }
 
     /** clip(shape). */
-    public static y1.q_2 d(y1.q_2 modifier, f2.w0_2 shape) {
+    public static y1.q_2 d(y1.Modifier modifier, f2.w0_2 shape) {
         return modifier.c(new y1.InertElement("clip", shape));
     }
 
     /** drawBehind(block). */
-    public static y1.q_2 f(y1.q_2 modifier, Function1 onDraw) {
+    public static y1.q_2 f(y1.Modifier modifier, Function1 onDraw) {
         return modifier.c(new y1.InertElement("drawBehind", onDraw));
     }
 
     /** drawWithCache(block). */
-    public static y1.q_2 g(y1.q_2 modifier, Function1 onBuildDrawCache) {
+    public static y1.q_2 g(y1.Modifier modifier, Function1 onBuildDrawCache) {
         return modifier.c(new y1.InertElement("drawWithCache", onBuildDrawCache));
     }
 
     /** drawWithContent(block). */
-    public static y1.q_2 h(y1.q_2 modifier, Function1 onDraw) {
+    public static y1.q_2 h(y1.Modifier modifier, Function1 onDraw) {
         return modifier.c(new y1.InertElement("drawWithContent", onDraw));
     }
 
     /** rotate(degrees). */
-    public static y1.q_2 j(y1.q_2 modifier, float degrees) {
+    public static y1.q_2 j(y1.Modifier modifier, float degrees) {
         return modifier.c(new y1.InertElement("rotate", degrees));
     }
 
     /** scale(scale). */
-    public static y1.q_2 k(y1.q_2 modifier, float scale) {
+    public static y1.q_2 k(y1.Modifier modifier, float scale) {
         return modifier.c(new y1.InertElement("scale", scale));
     }
 
     /** scale(scaleX, scaleY). */
-    public static y1.q_2 l(y1.q_2 modifier, float scaleX, float scaleY) {
+    public static y1.q_2 l(y1.Modifier modifier, float scaleX, float scaleY) {
         return modifier.c(new y1.InertElement("scale", scaleX));
     }
 
     /** shadow(elevation, shape, clip, ambientColor, spotColor). */
-    public static y1.q_2 m(y1.q_2 modifier, float elevation, f2.w0_2 shape, boolean clip, long ambientColor, long spotColor) {
+    public static y1.q_2 m(y1.Modifier modifier, float elevation, f2.w0_2 shape, boolean clip, long ambientColor, long spotColor) {
         return modifier.c(new y1.InertElement("shadow", elevation));
     }
 
     /** shadow(...) with the parameters in mask defaulted. */
-    public static y1.q_2 n(y1.q_2 modifier, float elevation, f2.w0_2 shape, long ambientColor, long spotColor, int mask) {
+    public static y1.q_2 n(y1.Modifier modifier, float elevation, f2.w0_2 shape, long ambientColor, long spotColor, int mask) {
         return m(modifier, elevation, shape, false, ambientColor, spotColor);
     }
 }

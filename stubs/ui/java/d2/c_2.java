@@ -9,12 +9,12 @@ public final class c_2 {
     }
 
     /** focusRequester(requester). */
-    public static y1.q_2 j(y1.q_2 modifier, r_2 requester) {
+    public static y1.q_2 j(y1.Modifier modifier, r_2 requester) {
         return modifier.c(new y1.InertElement("focusRequester", requester));
     }
 
     /** onFocusChanged(block). */
-    public static y1.q_2 s(y1.q_2 modifier, Function1 onFocusChanged) {
+    public static y1.q_2 s(y1.Modifier modifier, Function1 onFocusChanged) {
         return modifier.c(new y1.InertElement("onFocusChanged", onFocusChanged));
     }
 }

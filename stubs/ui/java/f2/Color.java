@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Color under its own name (see f2.x_2); the same boxed value.
+// Stand-in for Compose UI's Color boxed, under its own name (see f2.x_2, the most derived of the boxed-colour names).
 package f2;
 
-public final class Color extends x_2 {
+public class Color extends graphics.Color {
     public Color(long value) {
         super(value);
     }

@@ -80,13 +80,13 @@ public abstract class g0_2 {
     }
 
     /** Modifier.graphicsLayer(block): the block sets how the node is drawn, and nothing is drawn here. */
-    public static y1.q_2 x(y1.q_2 modifier, Function1 block) {
+    public static y1.q_2 x(y1.Modifier modifier, Function1 block) {
         return modifier.c(new GraphicsLayerElement(block));
     }
 
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip, ...) with defaults
      * for the parameters in mask. */
-    public static y1.q_2 y(y1.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+    public static y1.q_2 y(y1.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, w0_2 shape, boolean clip, int mask) {
         return modifier.c(new GraphicsLayerElement(null));
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BlendModeColorFilter (tint): a color and a blend mode (5 = SrcIn).
 package f2;
 
-public final class p_2 {
+public class p_2 {
     public final long a;
     public final int b;
 

@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's Color: a packed long whose high 32 bits hold the sRGB ARGB value (Unspecified is 16);
-// a holds one boxed. The named colors are the ones the callers use.
+// a holds one boxed. The named colors are the ones the callers use. A boxed colour is also each of the other names
+// the files box it under (f2.Color, graphics.Color, ... app.graphics.ColorValue, whose value is a).
 package f2;
 
-public class x_2 {
+public class x_2 extends Color {
     public static final long b = 0xff000000L << 32;
     public static final long c = 0xff444444L << 32;
     public static final long d = 0xff888888L << 32;
@@ -19,6 +20,7 @@ public class x_2 {
     public final long a;
 
     public x_2(long value) {
+        super(value);
         this.a = value;
     }
 
@@ -55,20 +57,5 @@ public class x_2 {
         int argb = g0_2.O(color);
         return String.format("Color(%.3f, %.3f, %.3f, %.3f, sRGB IEC61966-2.1)", (argb >> 16 & 0xff) / 255.0f,
                 (argb >> 8 & 0xff) / 255.0f, (argb & 0xff) / 255.0f, (argb >>> 24) / 255.0f);
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof x_2 && a == ((x_2) other).a;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return j(a);
     }
 }

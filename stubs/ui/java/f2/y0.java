@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush.
 package f2;
 
-public final class y0 extends t_2 {
+public class y0 extends t_2 {
     public final long a;
 
     public y0(long color) {

@@ -7,7 +7,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static y1.q_2 a(y1.q_2 modifier, boolean mergeDescendants, Function1 properties) {
+    public static y1.q_2 a(y1.Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.c(new SemanticsElement(mergeDescendants, properties));
     }
 }

@@ -7,7 +7,7 @@ public final class f0_2 {
     private f0_2() {
     }
 
-    public static y1.q_2 a(y1.q_2 modifier, Object key, PointerInputEventHandler handler) {
+    public static y1.q_2 a(y1.Modifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier.c(new y1.InertElement("pointerInput", handler));
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposeNode
 
 /** Layout(modifier, measurePolicy) with no content: a leaf node. */
 @Composable
-fun b(modifier: y1.q_2? = y1.n_2.f, measurePolicy: Function2<*, *, *>) {
+fun b(modifier: y1.Modifier? = y1.n_2.f, measurePolicy: Function2<*, *, *>) {
     ComposeNode<z2.e0_2, Applier<Any>>(
         factory = { z2.e0_2() },
         update = {
@@ -22,13 +22,13 @@ fun b(modifier: y1.q_2? = y1.n_2.f, measurePolicy: Function2<*, *, *>) {
 }
 
 /** layoutId(id). */
-fun l(modifier: y1.q_2, layoutId: Any): y1.q_2 = modifier.c(y1.InertElement("layoutId", layoutId))
+fun l(modifier: y1.Modifier, layoutId: Any): y1.q_2 = modifier.c(y1.InertElement("layoutId", layoutId))
 
 /** onGloballyPositioned(block). */
-fun m(modifier: y1.q_2, onPositioned: Function1<*, *>): y1.q_2 = modifier.c(y1.InertElement("onGloballyPositioned", onPositioned))
+fun m(modifier: y1.Modifier, onPositioned: Function1<*, *>): y1.q_2 = modifier.c(y1.InertElement("onGloballyPositioned", onPositioned))
 
 /** onSizeChanged(block). */
-fun n(modifier: y1.q_2, onSizeChanged: Function1<*, *>): y1.q_2 = modifier.c(y1.InertElement("onSizeChanged", onSizeChanged))
+fun n(modifier: y1.Modifier, onSizeChanged: Function1<*, *>): y1.q_2 = modifier.c(y1.InertElement("onSizeChanged", onSizeChanged))
 
 /** findRootCoordinates(): nothing is laid out, so a node's coordinates are its own root. */
 fun h(coordinates: w_2): w_2 = coordinates

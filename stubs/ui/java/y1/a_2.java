@@ -9,30 +9,30 @@ public final class a_2 {
     }
 
     /** composed(factory): an element whose factory is composed when the node's modifier is materialized. */
-    public static q_2 a(q_2 modifier, kotlin.jvm.functions.Function3 factory) {
+    public static q_2 a(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.c(new l_2(factory));
     }
 
     /** zIndex(zIndex): the drawing order among siblings; nothing is drawn here. */
-    public static q_2 d(q_2 modifier, float zIndex) {
+    public static q_2 d(Modifier modifier, float zIndex) {
         return modifier.c(new y1.InertElement("zIndex", zIndex));
     }
 
     /** Materializes the modifier that a layout node is given. */
-    public static q_2 c(Composer composer, q_2 modifier) {
+    public static q_2 c(Composer composer, Modifier modifier) {
         return b(composer, modifier);
     }
 
     /** Materializes modifier: each composed element is replaced by what its factory composes. */
-    public static q_2 b(Composer composer, q_2 modifier) {
+    public static q_2 b(Composer composer, Modifier modifier) {
         if (modifier.all(element -> !(element instanceof l_2))) {
-            return modifier;
+            return Modifier.leaf(modifier);
         }
         composer.startReplaceGroup(1219399079);
         q_2 result = modifier.foldIn((q_2) n_2.f, (acc, element) -> {
             q_2 next = element;
             if (element instanceof l_2) {
-                next = b(composer, (q_2) ((l_2) element).f.h(n_2.f, composer, 0));
+                next = b(composer, (Modifier) ((l_2) element).f.h(n_2.f, composer, 0));
             }
             return acc.c(next);
         });

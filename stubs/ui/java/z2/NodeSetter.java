@@ -20,7 +20,7 @@ public final class NodeSetter implements d_2, node.NodeSetter, app.node.NodeSett
     public Unit invoke(e0_2 node, Object value) {
         switch (property) {
             case 0:
-                node.setModifier((y1.q_2) value);
+                node.setModifier((y1.Modifier) value);
                 break;
             case 1:
                 node.locals = value;

@@ -41,8 +41,8 @@ public class e0_2 implements g_2 {
         return modifier;
     }
 
-    public void setModifier(y1.q_2 modifier) {
-        this.modifier = modifier;
+    public void setModifier(y1.Modifier modifier) {
+        this.modifier = y1.Modifier.leaf(modifier);
     }
 
     /** forceRemeasure(): nothing is measured here. */

@@ -1,0 +1,12 @@
+// Stand-in for Compose Foundation's RoundedCornerShape makers under another name (see f2.RoundedShape).
+package shape;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    /** RoundedCornerShape(size). */
+    public static f2.RoundedShape rounded(float size) {
+        return f2.RoundedShape.of(size);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose Foundation's RoundedCornerShape makers under another name (see f2.RoundedShape).
+package shapes;
+
+public final class RoundedCornerShape {
+    /** CircleShape. */
+    public static final f2.RoundedShape CIRCLE = f2.RoundedShape.CIRCLE;
+
+    private RoundedCornerShape() {
+    }
+
+    /** RoundedCornerShape(size). */
+    public static f2.RoundedShape create(float size) {
+        return f2.RoundedShape.of(size);
+    }
+}
