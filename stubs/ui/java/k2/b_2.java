@@ -1,9 +1,12 @@
 // Stand-in for Compose UI's Painter: something an Image or Icon shows. This renderer draws nothing; a painter
-// says what it would show (see k2.ResourcePainter).
+// says what it would show (see k2.ResourcePainter). Every painter is each name the files keep one under (see
+// k2.Painter).
 package k2;
 
-public abstract class b_2 {
+public abstract class b_2 implements app.painter.Painter, painting.Painter, app.graphics.painter.Painter,
+        painters.Painter, app.graphics.Painter, app.painter.IconPainter {
     /** intrinsicSize (Size.Unspecified when it has none). */
+    @Override
     public long i() {
         return e2.e_2.b;
     }
