@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's BiasAlignment.Horizontal: -1 start, 0 center, 1 end.
+// Stand-in for Compose UI's BiasAlignment.Horizontal: -1 start, 0 center, 1 end. It is each name the files keep
+// one of its kind under.
 package y1;
 
-public final class g_2 implements c_2 {
+public final class g_2 implements c_2, ui.HorizontalAlign, app.ui.HorizontalAlignment {
     public final float a;
 
     public g_2(float bias) {

@@ -1,7 +1,9 @@
-// Stand-in for Compose UI's BiasAlignment.Vertical: -1 top, 0 center, 1 bottom.
+// Stand-in for Compose UI's BiasAlignment.Vertical: -1 top, 0 center, 1 bottom. It is each name the files keep
+// one of its kind under.
 package y1;
 
-public final class h_2 implements f_2 {
+public final class h_2 implements f_2, ui.VerticalAlign, ui.Horizontal, ui.VerticalAlignment, AlignmentVertical,
+        app.modifiers.Vertical, app.ui.modifier.VerticalAlignment, modifier.VerticalAlign, app.layout.VerticalAlignment {
     public final float a;
 
     public h_2(float bias) {

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's BiasAlignment: a horizontal and a vertical bias, -1 to 1.
+// Stand-in for Compose UI's BiasAlignment: a horizontal and a vertical bias, -1 to 1. It is each name the files keep
+// an Alignment under (ui.Alignment, ...).
 package y1;
 
-public final class i_2 implements d_2 {
+public final class i_2 implements d_2, ui.Alignment, ui.BoxAlignment, app.modifiers.Horizontal {
     public final float a;
     public final float b;
 
