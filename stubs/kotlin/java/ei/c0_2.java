@@ -3,6 +3,8 @@
 // (buildList's end), t = kotlin.uuid's formatBytesInto (hex digits of bytes startIndex..endIndex of a
 // long, most significant first), k = Dagger's Preconditions.checkNotNullFromProvides, u = Hilt's
 // EntryPoints.get (the entry point of a component, or of a component manager's component).
+// Compose Foundation's members (part widgets): a = LazyColumn, b = LazyRow (handed on to e0.LazyColumns),
+// c = MutableInteractionSource().
 package ei;
 
 import androidx.compose.runtime.Composer;
@@ -37,5 +39,26 @@ public final class c0_2 {
     public static <T> T u(Object component, Class<T> entryPoint) {
         Object generated = component instanceof ig.b_2 ? ((ig.b_2) component).c() : component;
         return entryPoint.cast(generated);
+    }
+
+    // Compose Foundation's members (part widgets).
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content). */
+    public static void a(y1.q_2 m, e0.y_2 s, Object p, Object va, Object ha, Object f, boolean u, Object o,
+            Object content, Composer c, int ch, int d) {
+        e0.LazyColumns.a(m, s, p, va, ha, f, u, o, content, c, ch, d);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content). */
+    public static void b(y1.q_2 m, e0.y_2 s, Object p, Object ha, Object va, Object f, boolean u, Object o,
+            Object content, Composer c, int ch, int d) {
+        e0.LazyColumns.b(m, s, p, ha, va, f, u, o, content, c, ch, d);
+    }
+
+    /** MutableInteractionSource(). */
+    public static a0.k c() {
+        return new a0.k();
     }
 }

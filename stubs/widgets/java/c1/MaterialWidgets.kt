@@ -28,6 +28,27 @@ fun Text(text: String?, modifier: y1.q_2?) {
     TextNode(text, modifier)
 }
 
+/** Text(text, modifier, style, maxLines, softWrap, overflow, onTextLayout): onTextLayout, if any, gets the text's
+ * layout (part ui's approximate metrics within the window's width) once for each new layout. */
+@Composable
+fun LaidOutText(text: String?, modifier: y1.q_2?, style: k3.o0_2, maxLines: Int, softWrap: Boolean, overflow: Int,
+    onTextLayout: Any?) {
+    TextNode(text, modifier)
+    if (onTextLayout != null) {
+        val density = a3.b2_2.h.current as x3.c_2
+        val direction = a3.b2_2.n.current as x3.m_2
+        val configuration = a3.t0_2.a.current as android.content.res.Configuration
+        val constraints = x3.b_2.a(0, density.s0(configuration.screenWidthDp.toFloat()), 0, Int.MAX_VALUE)
+        val input = k3.j0_2(k3.g_2(text ?: ""), style, emptyList<Any>(), maxLines, softWrap, overflow, density,
+            direction, null, constraints)
+        val result = androidx.compose.runtime.remember(input) { k3.k0_2.of(input) }
+        androidx.compose.runtime.DisposableEffect(result) {
+            invoke1(onTextLayout, result)
+            onDispose {}
+        }
+    }
+}
+
 /** Icon or Image: a leaf that shows its content description, if any. */
 @Composable
 fun Icon(contentDescription: String?, modifier: y1.q_2?) {

@@ -15,7 +15,17 @@ public class bb_2 {
             long letterSpacing, v3.k textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, kotlin.jvm.functions.Function1 onTextLayout, k3.o0_2 style, Composer composer, int changed,
             int changed1, int defaults) {
-        MaterialWidgets.Text(text, (defaults & 2) != 0 ? null : modifier, composer, 0);
+        y1.q_2 shown = (defaults & 2) != 0 ? null : modifier;
+        if (onTextLayout == null) {
+            MaterialWidgets.Text(text, shown, composer, 0);
+            return;
+        }
+        // The values the caller gave (zero where it left one out) laid over the style; text align stays the style's.
+        k3.o0_2 given = new k3.o0_2(color != 0L ? color : f2.x_2.l, fontSize, fontWeight, fontFamily, letterSpacing, 0,
+                lineHeight, 32768);
+        k3.o0_2 base = style != null ? style : (k3.o0_2) composer.consume(a);
+        MaterialWidgets.LaidOutText(text, shown, base.c(given), maxLines > 0 ? maxLines : Integer.MAX_VALUE, softWrap,
+                overflow, onTextLayout, composer, 0);
     }
 
     /** ProvideTextStyle(value, content): content with the current text style merged with value. */
