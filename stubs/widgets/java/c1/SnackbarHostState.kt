@@ -1,10 +1,10 @@
 // Stand-in for Material 3's SnackbarHostState (i9_2) and SnackbarData (f9_2): showSnackbar shows one message at a
 // time until its action is performed, it is dismissed, or its time runs out (4 s, 10 s with an action), and gives
-// back whether the action was performed.
+// back the SnackbarResult (ActionPerformed or Dismissed). The data's continuation (b) is a cancellable continuation
+// under the app's short name (dj.h_2), resumed with the result.
 package c1
 
 import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -16,14 +16,17 @@ open class i9_2 {
     val a = mutableStateOf<f9_2?>(null)
     private val mutex = Mutex()
 
-    /** showSnackbar(message, actionLabel): true when the action was performed. */
-    suspend fun show(message: String, actionLabel: String?): Boolean = mutex.withLock {
+    /** showSnackbar(message, actionLabel): ActionPerformed or Dismissed. */
+    suspend fun show(message: String, actionLabel: String?): app.ui.SnackbarResult = mutex.withLock {
         try {
             withTimeoutOrNull(if (actionLabel != null) 10_000L else 4_000L) {
-                suspendCancellableCoroutine<Boolean> { continuation ->
+                suspendCancellableCoroutine<Any?> { waiting ->
+                    val continuation = dj.h_2(1, waiting)
+                    continuation.u()
+                    waiting.invokeOnCancellation { continuation.cancel(it) }
                     a.value = app.ui.f9_2(message, actionLabel, continuation)
-                }
-            } ?: false
+                } as app.ui.SnackbarResult
+            } ?: app.ui.SnackbarResult.Dismissed
         } finally {
             a.value = null
         }
@@ -36,21 +39,20 @@ open class i9_2 {
             mask: Int): Any? {
             @Suppress("UNCHECKED_CAST")
             val show = i9_2::show as Function4<i9_2, String, String?, kotlin.coroutines.Continuation<Any?>, Any?>
-            val result = show.invoke(state, message, if (mask and 4 != 0) null else actionLabel, continuation)
-            return if (result is Boolean) (if (result) "ActionPerformed" else "Dismissed") else result
+            return show.invoke(state, message, if (mask and 4 != 0) null else actionLabel, continuation)
         }
     }
 }
 
 /** SnackbarData: the message (c), the action label (d) and the continuation (b) that the result resumes. */
-open class f9_2(@JvmField val c: String, @JvmField val d: String?, @JvmField val b: CancellableContinuation<Boolean>) {
+open class f9_2(@JvmField val c: String, @JvmField val d: String?, @JvmField val b: dj.h_2) {
     /** performAction(). */
     fun f() {
-        if (b.isActive) b.resumeWith(Result.success(true))
+        if (b.z()) b.g(app.ui.SnackbarResult.ActionPerformed)
     }
 
     /** dismiss(). */
     fun e() {
-        if (b.isActive) b.resumeWith(Result.success(false))
+        if (b.z()) b.g(app.ui.SnackbarResult.Dismissed)
     }
 }

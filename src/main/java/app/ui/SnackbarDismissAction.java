@@ -20,13 +20,13 @@ public final class SnackbarDismissAction implements ri.a_2 {
             case 0:
                 dj.h_2 continuation = this.snackbarData.b;
                 if (continuation.z()) {
-                    continuation.g(q9_2.Dismissed);
+                    continuation.g(SnackbarResult.Dismissed);
                 }
                 return Boolean.TRUE;
             default:
                 dj.h_2 continuation2 = this.snackbarData.b;
                 if (continuation2.z()) {
-                    continuation2.g(q9_2.ActionPerformed);
+                    continuation2.g(SnackbarResult.ActionPerformed);
                 }
                 return di.b0_2.a;
         }

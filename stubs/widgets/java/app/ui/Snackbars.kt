@@ -2,9 +2,7 @@
 // c1.i9_2 and c1.f9_2); the host state shows data of this class so that callers may read it under either name.
 package app.ui
 
-import kotlinx.coroutines.CancellableContinuation
-
 open class i9_2 : c1.i9_2()
 
-open class f9_2(message: String, actionLabel: String?, continuation: CancellableContinuation<Boolean>) :
+open class f9_2(message: String, actionLabel: String?, continuation: dj.h_2) :
     c1.f9_2(message, actionLabel, continuation)
