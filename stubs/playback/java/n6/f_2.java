@@ -8,12 +8,29 @@ import android.os.Build;
 
 /**
  * Stand-in for Media3's DownloadNotificationHelper: builds the download notifications on one
- * channel.
+ * channel. The shrinker merged Room's RoomRawQuery into this name too: SQL text and the binder that
+ * binds its arguments.
  */
 public class f_2 {
     public static final String CHANNEL_ID = "download_channel";
 
+    public final String sql;
+    public final kotlin.jvm.functions.Function1 binder;
+
+    /** Room's raw query: the SQL and the block that binds its arguments to a statement. */
+    public f_2(String sql, kotlin.jvm.functions.Function1 binder) {
+        this.sql = sql;
+        this.binder = binder;
+    }
+
+    /** Binds the query's arguments to the statement. */
+    public void bindTo(i9.c_2 statement) {
+        binder.invoke(statement);
+    }
+
     public f_2(Context context) {
+        this.sql = null;
+        this.binder = null;
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager manager = context.getSystemService(NotificationManager.class);
             if (manager.getNotificationChannel(CHANNEL_ID) == null) {

@@ -4,8 +4,6 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.media3.exoplayer.ExoPlayer
-import app.dao.AppDatabase
-import app.di.WidgetHelper
 import app.playback.PlayerBinder
 import com.obtarel.smusic.playback.MusicService
 import kotlinx.coroutines.CoroutineScope
@@ -16,12 +14,12 @@ import kotlinx.coroutines.flow.StateFlow
  * The UI's view of the bound MusicService: its player, and state flows of what the player does
  * (playing, playback state, the queue, the current item, position, repeat and shuffle), kept up to
  * date from the player's events. Made by MusicServiceConnection when the service connects; the
- * last one made is [instance], which the widget reads.
+ * last one made is [instance], which the widget reads. [database] is the library (AppDatabase).
  */
 class PlayerHolder(
     @JvmField val context: Context,
     binder: PlayerBinder,
-    @JvmField val database: AppDatabase,
+    @JvmField val database: Any?,
     @JvmField val scope: CoroutineScope
 ) : b6.y0 {
     @JvmField val service: MusicService = binder.service
@@ -55,7 +53,12 @@ class PlayerHolder(
     @JvmField val progressHandler = Handler(Looper.getMainLooper())
     @JvmField var progressRunnable: a3.b0_2? = null
     @JvmField val broadcastHandler = Handler(Looper.getMainLooper())
-    @JvmField val stateBroadcastTask: StateBroadcastTask? = StateBroadcastTask(0, this)
+    /** Tells the widget (MusicWidget) that the player's state changed. */
+    @JvmField val stateBroadcastTask: Runnable? = Runnable {
+        val intent = android.content.Intent("com.obtarel.smusic.ACTION_STATE_CHANGED")
+        intent.setPackage(context.packageName)
+        context.sendBroadcast(intent)
+    }
 
     init {
         impl.addListener(this)
@@ -75,7 +78,6 @@ class PlayerHolder(
         (mediaMetadata as MutableStateFlow<Any?>).value = p.Z
         (repeatMode as MutableStateFlow<Any?>).value = p.P
         (shuffleModeEnabled as MutableStateFlow<Any?>).value = p.Q
-        (likedState as MutableStateFlow<Any?>).value = service.isCurrentLiked()
         updateProgress()
     }
 
@@ -104,10 +106,6 @@ class PlayerHolder(
     override fun z(player: b6.a1, events: b6.x0_2) = this.events.z(player, events)
 
     fun getPlayer(): ExoPlayer = player
-
-    fun toggleLike() {
-        service.toggleLike()
-    }
 
     fun seekToNext() {
         impl.F0()
@@ -170,7 +168,7 @@ class PlayerHolder(
         stateBroadcastTask?.let { broadcastHandler.removeCallbacks(it) }
         impl.n1(this)
         if (instance === this) instance = null
-        WidgetHelper.updateAllWidgets(context)
+        stateBroadcastTask?.run()
     }
 
     companion object {

@@ -2,7 +2,8 @@ package android.support.v4.media.session;
 
 /**
  * Stand-in for static helpers that the shrinker merged into one class. Those of Media3's Util that
- * act on a player: H toggles play and pause, I steps the repeat mode.
+ * act on a player: H toggles play and pause, I steps the repeat mode; Kotlin's Int.toDuration (F);
+ * and Room's flow builder (k).
  */
 public final class b_2 {
     private b_2() {
@@ -42,5 +43,15 @@ public final class b_2 {
                 p.v(0);
                 break;
         }
+    }
+
+    /** Room's flow builder: a flow of block's result, run again after writes to the tables. */
+    public static gj.h_2 k(y8.v_2 db, boolean inTransaction, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        return gj.h_2.of(y8.RoomRunners.createFlow(db, inTransaction, tableNames, block));
+    }
+
+    /** Kotlin's Int.toDuration(unit): a bj.a_2 duration (held as a long). */
+    public static long F(int count, bj.c_2 unit) {
+        return bj.a_2.of(count, unit);
     }
 }
