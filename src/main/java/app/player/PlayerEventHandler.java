@@ -6,7 +6,7 @@ import l6.ExoPlayerImpl;
 import ri.Function1;
 
 /**
- * Kinds 0, 3 and default are identical. They write the Float into controller.volume, and the
+ * Kinds 0, 3 and default are identical. They write the Float into the service's volume, and the
  * getClass calls throw on null before any write happens.
  */
 public final class PlayerEventHandler implements Function1 {
@@ -24,7 +24,7 @@ public final class PlayerEventHandler implements Function1 {
             case 0:
                 Float volume = (Float) p0;
                 volume.getClass();
-                gj.f1_2 mutableStateFlow = this.viewModel.controller.volume;
+                gj.f1_2 mutableStateFlow = this.viewModel.service.volume;
                 mutableStateFlow.getClass();
                 mutableStateFlow.l(null, volume);
                 break;
@@ -39,14 +39,14 @@ public final class PlayerEventHandler implements Function1 {
             case 3:
                 Float volume2 = (Float) p0;
                 volume2.getClass();
-                gj.f1_2 mutableStateFlow2 = this.viewModel.controller.volume;
+                gj.f1_2 mutableStateFlow2 = this.viewModel.service.volume;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.l(null, volume2);
                 break;
             default:
                 Float volume3 = (Float) p0;
                 volume3.getClass();
-                gj.f1_2 mutableStateFlow3 = this.viewModel.controller.volume;
+                gj.f1_2 mutableStateFlow3 = this.viewModel.service.volume;
                 mutableStateFlow3.getClass();
                 mutableStateFlow3.l(null, volume3);
                 break;

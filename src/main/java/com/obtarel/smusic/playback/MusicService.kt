@@ -31,6 +31,9 @@ class MusicService : Service(), b6.y0 {
     @JvmField var queueTitle: String? = null
     @JvmField val queueItems: gj.f1_2 = gj.o_2.b(emptyList<Any>())
 
+    /** The volume the player plays at (0 to 1); the UI sets it, the player follows. */
+    @JvmField val volume: gj.f1_2 = gj.o_2.b(1f)
+
     @JvmField var loudnessEnhancer: AudioEffect? = null
     @JvmField var equalizer: Equalizer? = null
 
@@ -44,6 +47,9 @@ class MusicService : Service(), b6.y0 {
         sleepTimer = SleepTimer(scope, impl)
         impl.addListener(sleepTimer)
         setupEqualizer()
+        scope.launch {
+            volume.collect { impl.y1((it as Number).toFloat()) }
+        }
     }
 
     override fun onBind(intent: Intent?): IBinder = PlayerBinder(this)
