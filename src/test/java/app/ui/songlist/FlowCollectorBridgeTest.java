@@ -28,9 +28,23 @@ public class FlowCollectorBridgeTest {
         downloads.put("b", download("b", 3));
 
         kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.flowOf(downloads);
-        dj.a0_2.E(null, (ri.e_2) (scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation));
+        Object result = flow.collect(collector, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object outcome) {
+                throw new AssertionError("flowOf collects without suspending");
+            }
+        });
+
+        assertEquals(kotlin.Unit.INSTANCE, result);
 
         assertEquals(2, downloadState.getIntValue());
+        // The state write schedules the snapshot's apply on the main looper: let it run.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     private static TrackItem track(String id) {
