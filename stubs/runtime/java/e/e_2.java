@@ -34,7 +34,8 @@ import z2.LayoutNodeApplier;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 {
     private static final Map<Activity, Composition> COMPOSITIONS = new HashMap<>();
-    private static final java.util.concurrent.atomic.AtomicBoolean APPLY_SCHEDULED = new java.util.concurrent.atomic.AtomicBoolean();
+    /** Sends the apply notifications; posted at most once at a time (a queue reset drops it, so no flag is kept). */
+    private static final Runnable APPLY = Snapshot.Companion::sendApplyNotifications;
     private static boolean observing;
 
     private e_2() {
@@ -107,11 +108,9 @@ public final class e_2 {
         }
         observing = true;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (APPLY_SCHEDULED.compareAndSet(false, true)) {
-                main().post(() -> {
-                    APPLY_SCHEDULED.set(false);
-                    Snapshot.Companion.sendApplyNotifications();
-                });
+            Handler handler = main();
+            if (!handler.hasCallbacks(APPLY)) {
+                handler.post(APPLY);
             }
             return Unit.INSTANCE;
         });
