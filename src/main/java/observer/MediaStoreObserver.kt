@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import app.library.MediaLibraryViewModel
 import app.ui.content.BackgroundTask
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * Watches the device's audio collection for the on-device music screen: on each change the view
@@ -19,6 +18,6 @@ class MediaStoreObserver(
 ) : ContentObserver(handler) {
 
     override fun onChange(selfChange: Boolean) {
-        owner.viewModelScope.launch(Dispatchers.IO, block = BackgroundTask(owner, null, 10))
+        dj.a0_2.z(owner.viewModelScope, Dispatchers.IO, null, BackgroundTask(owner, null, 10))
     }
 }

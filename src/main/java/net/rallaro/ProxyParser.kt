@@ -29,7 +29,8 @@ class ProxyParser {
     /** Reads the list again; the selector goes on with the proxies read (none: direct connections). */
     suspend fun parse(): List<ProxyConfig> {
         @Suppress("UNCHECKED_CAST")
-        val configs = (withContext(Dispatchers.IO, BackgroundTask(this, null, 7)) as List<Any?>).filterIsInstance<ProxyConfig>()
+        val read = withContext(Dispatchers.IO) { dj.a0_2.run(BackgroundTask(this@ProxyParser, null, 7), this) }
+        val configs = (read as List<Any?>).filterIsInstance<ProxyConfig>()
         val proxies = configs.map { Proxy(Proxy.Type.HTTP, InetSocketAddress.createUnresolved(it.host, it.port)) }.toTypedArray()
         selector.state.set(ProxyState(proxies, AtomicLongArray(proxies.size)))
         return configs
