@@ -17,7 +17,6 @@ import app.lyrics.LyricsResult
 import app.playlist.CacheStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -25,7 +24,7 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * The background work the view models launch at creation or on request, one body per kind (the
  * shrinker merged these lambdas into one class; the owner is what each captured):
- * 0 waits for a job's result; 8 is the artist page's start (its rows come from the database);
+ * 0 waits for a job to end; 8 is the artist page's start (its rows come from the database);
  * 9, 12, 13 and 14 sync the owner's library section with the signed-in account; 11 reads the
  * account's remote listening history; 15 loads the home feed; 16 turns the typed query into
  * suggestions; 17 loads the search summary; 18 loads a browse page; 22 loads a font list.
@@ -34,14 +33,11 @@ class BackgroundTaskCoroutine(
     private val owner: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> return when (owner) {
-                is Deferred<*> -> owner.await()
-                else -> (owner as Job).join()
-            }
+            0 -> (owner as Job).join()
             8 -> Unit
             9, 12, 13, 14 -> syncLibrary(owner)
             11 -> {
@@ -83,7 +79,6 @@ class BackgroundTaskCoroutine(
             22 -> (owner as typography.AsyncFontListLoader).load()
             else -> throw IllegalStateException("BackgroundTaskCoroutine has no kind $kind")
         }
-        return Unit
     }
 
     /** Brings the part of the library that [viewModel] shows in line with the account. */
