@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.media3.exoplayer.ExoPlayer
+import app.media.MediaItemUtils
 import app.playback.PlayerBinder
 import com.obtarel.smusic.playback.MusicService
 import kotlinx.coroutines.CoroutineScope
@@ -25,6 +26,9 @@ class PlayerHolder(
     @JvmField val service: MusicService = binder.service
     @JvmField val musicService: MusicService = service
     @JvmField val m: MusicService = service
+    @JvmField val state: MusicService = service
+    @JvmField val connection: MusicService = service
+    @JvmField val equalizerObj: MusicService = service
 
     @JvmField val player: ExoPlayer = service.player
     @JvmField val exoPlayer: ExoPlayer = player
@@ -41,9 +45,15 @@ class PlayerHolder(
     @JvmField val playbackState: gj.f1_2 = gj.o_2.b(impl.c())
     @JvmField val queueState: gj.f1_2 = gj.o_2.b(impl.windows())
     @JvmField val currentIndexFlow: gj.f1_2 = gj.o_2.b(impl.u())
-    @JvmField val currentItem: gj.f1_2 = gj.o_2.b(impl.B())
-    @JvmField val currentItemFlow: gj.f1_2 = currentItem
-    @JvmField val mediaMetadata: gj.f1_2 = gj.o_2.b(impl.Z)
+    @JvmField val playbackStatus: gj.f1_2 = isPlaying
+
+    /** The current song's metadata (rb.e_2), or null; the other names read the same flow. */
+    @JvmField val mediaMetadata: gj.f1_2 = gj.o_2.b(MediaItemUtils.metadataOf(impl.B()))
+    @JvmField val currentItem: gj.f1_2 = mediaMetadata
+    @JvmField val currentItemFlow: gj.f1_2 = mediaMetadata
+    @JvmField val currentSong: gj.f1_2 = mediaMetadata
+    @JvmField val playbackFlow: gj.f1_2 = mediaMetadata
+    @JvmField val queueTitle: gj.f1_2 = gj.o_2.b(service.queueTitle)
     @JvmField val position: gj.f1_2 = gj.o_2.b(impl.A())
     @JvmField val duration: gj.f1_2 = gj.o_2.b(impl.d1())
     @JvmField val repeatMode: gj.f1_2 = gj.o_2.b(impl.P)
@@ -74,8 +84,8 @@ class PlayerHolder(
         (playbackState as MutableStateFlow<Any?>).value = p.c()
         (queueState as MutableStateFlow<Any?>).value = p.windows()
         (currentIndexFlow as MutableStateFlow<Any?>).value = p.u()
-        (currentItem as MutableStateFlow<Any?>).value = p.B()
-        (mediaMetadata as MutableStateFlow<Any?>).value = p.Z
+        (mediaMetadata as MutableStateFlow<Any?>).value = MediaItemUtils.metadataOf(p.B())
+        (queueTitle as MutableStateFlow<Any?>).value = service.queueTitle
         (repeatMode as MutableStateFlow<Any?>).value = p.P
         (shuffleModeEnabled as MutableStateFlow<Any?>).value = p.Q
         updateProgress()
@@ -136,6 +146,24 @@ class PlayerHolder(
         impl.O()
     }
 
+    /** Plays media items right after the current one. */
+    fun playNext(items: List<*>) {
+        if (impl.e0() == 0) {
+            playList(items)
+        } else {
+            impl.Q0(impl.u() + 1, items)
+        }
+    }
+
+    /** Adds media items at the end of the queue. */
+    fun addToQueue(items: List<*>) {
+        if (impl.e0() == 0) {
+            playList(items)
+        } else {
+            impl.I(items)
+        }
+    }
+
     /** Adds media items after the current one. */
     fun enqueue(items: ArrayList<*>) {
         if (impl.e0() == 0) {
@@ -146,7 +174,7 @@ class PlayerHolder(
     }
 
     /** Replaces the queue with media items and plays from the first. */
-    fun playList(items: ArrayList<*>) {
+    fun playList(items: List<*>) {
         impl.n(items, 0, 0)
         impl.b()
         impl.p(true)

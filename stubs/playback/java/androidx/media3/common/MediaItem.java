@@ -13,4 +13,11 @@ public class MediaItem extends b6.j0_2 {
         this.mediaId = mediaId;
         this.mediaMetadata = this.d;
     }
+
+    public MediaItem(String mediaId, b6.z_2 clipping, b6.e0_2 localConfiguration, b6.d0_2 liveConfiguration,
+            b6.m0_2 mediaMetadata, b6.f0_2 requestMetadata) {
+        super(mediaId, clipping, localConfiguration, liveConfiguration, mediaMetadata, requestMetadata);
+        this.mediaId = mediaId;
+        this.mediaMetadata = this.d;
+    }
 }

@@ -30,9 +30,11 @@ class MusicService : Service(), b6.y0 {
 
     @JvmField var queueTitle: String? = null
     @JvmField val queueItems: gj.f1_2 = gj.o_2.b(emptyList<Any>())
+    @JvmField val queue: gj.f1_2 = queueItems
 
     /** The volume the player plays at (0 to 1); the UI sets it, the player follows. */
     @JvmField val volume: gj.f1_2 = gj.o_2.b(1f)
+    @JvmField val valueFlow: gj.f1_2 = volume
 
     @JvmField var loudnessEnhancer: AudioEffect? = null
     @JvmField var equalizer: Equalizer? = null
@@ -122,6 +124,11 @@ class MusicService : Service(), b6.y0 {
         } catch (e: Exception) {
             Log.w("MusicService", "equalizer unavailable", e)
         }
+    }
+
+    /** Turns the equalizer on or off. */
+    fun setEnabled(enabled: Boolean) {
+        equalizer?.enabled = enabled
     }
 
     /** Sets one band and keeps it under equalizerBand<band>. */

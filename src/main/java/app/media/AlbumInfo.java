@@ -1,0 +1,27 @@
+package app.media;
+
+/**
+ * The album of a song's metadata (ActionRequest.album): its browse id (null for a song without an
+ * album page) and its title. The other names callers give it extend this class; the one made is
+ * app.models.Album, which is all of them.
+ */
+public class AlbumInfo {
+    public final String id;
+    public final String title;
+
+    public AlbumInfo(String id, String title) {
+        this.id = id;
+        this.title = title;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AlbumInfo && java.util.Objects.equals(id, ((AlbumInfo) other).id)
+                && java.util.Objects.equals(title, ((AlbumInfo) other).title);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, title);
+    }
+}

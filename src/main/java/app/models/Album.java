@@ -1,0 +1,8 @@
+package app.models;
+
+/** The album of a song's metadata (see app.media.AlbumInfo): the class made, so it is every name of it. */
+public class Album extends models.AlbumInfo {
+    public Album(String id, String title) {
+        super(id, title);
+    }
+}

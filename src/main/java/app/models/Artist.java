@@ -1,0 +1,23 @@
+package app.models;
+
+/** An artist of a song's metadata: its channel id (null for one known only by name) and its name. */
+public class Artist {
+    public final String id;
+    public final String name;
+
+    public Artist(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Artist && java.util.Objects.equals(id, ((Artist) other).id)
+                && java.util.Objects.equals(name, ((Artist) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, name);
+    }
+}

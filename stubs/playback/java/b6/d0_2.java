@@ -1,0 +1,7 @@
+package b6;
+
+/** Stand-in for Media3's MediaItem.LiveConfiguration: built from its builder; no media item is live here. */
+public class d0_2 {
+    public d0_2(c0_2 builder) {
+    }
+}
