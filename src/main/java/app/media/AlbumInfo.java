@@ -24,4 +24,9 @@ public class AlbumInfo {
     public int hashCode() {
         return java.util.Objects.hash(id, title);
     }
+
+    @Override
+    public String toString() {
+        return "Album(id=" + id + ", title=" + title + ")";
+    }
 }

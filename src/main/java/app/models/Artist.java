@@ -20,4 +20,9 @@ public class Artist {
     public int hashCode() {
         return java.util.Objects.hash(id, name);
     }
+
+    @Override
+    public String toString() {
+        return "Artist(id=" + id + ", name=" + name + ")";
+    }
 }
