@@ -47,7 +47,7 @@ public final class AnimatedStateContent implements ri.g_2 {
             String timeText = kk.d_2.y(remainingTime.j());
             k3.o0_2 textStyle = ((c1.l4_2) composer.k(c1.o4_2.b)).b.m;
             y1.q_2 clippedModifier = c2.g_2.d(modifier, k0.g_2.a());
-            SleepTimer sleepTimer = playerHolder.controller.getSleepTimer();
+            SleepTimer sleepTimer = playerHolder.service.getSleepTimer();
             // The clear action is cached in the composer. It is rebuilt only when composer.i
             // reports a different SleepTimer or the slot still holds i1.k.a, so a tap clears the
             // timer seen at build time.

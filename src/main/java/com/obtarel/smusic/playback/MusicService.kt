@@ -10,14 +10,19 @@ import android.util.Log
 import androidx.media3.exoplayer.ExoPlayer
 import app.playback.PlaybackQueueLoader
 import app.playback.PlayerBinder
+import app.playback.tasks.EqualizerBandCoroutine
+import app.playback.tasks.EqualizerState
+import app.playback.tasks.ReleaseServiceCoroutine
 import app.playback.tasks.SleepTimer
+import androidx.datastore.preferences.core.edit
+import app.image.DataStoreHolder
+import kotlinx.coroutines.flow.first
 import charts.ChartSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlin.reflect.KProperty
 
 /**
  * The playback service: owns the player, the queue it plays, the sleep timer and the audio effects
@@ -29,8 +34,12 @@ class MusicService : Service(), b6.y0 {
     @JvmField val scope = jj.d_2(SupervisorJob() + Dispatchers.Main)
 
     @JvmField var queueTitle: String? = null
+    /** The media items of the queue, in order; the queue screen edits a copy and tells the service. */
     @JvmField val queueItems: gj.f1_2 = gj.o_2.b(emptyList<Any>())
     @JvmField val queue: gj.f1_2 = queueItems
+
+    /** The equalizer's bands, levels and range, as the equalizer screen shows them. */
+    @JvmField val equalizerState: gj.f1_2 = gj.o_2.b(EqualizerState(0))
 
     /** The volume the player plays at (0 to 1); the UI sets it, the player follows. */
     @JvmField val volume: gj.f1_2 = gj.o_2.b(1f)
@@ -110,32 +119,76 @@ class MusicService : Service(), b6.y0 {
         }
     }
 
+    /** Puts a media item back into the queue at index (the queue screen's undo). */
+    fun insertItem(item: b6.j0_2, index: Int) {
+        impl.Q0(index, listOf(item))
+    }
+
+    /** Takes the given media items out of the player's queue (the queue screen removed them). */
+    fun onItemsRemoved(items: List<*>) {
+        for (item in items) {
+            val index = impl.windows().indexOfFirst { it.c === item }
+            if (index >= 0) {
+                impl.w0(index)
+            }
+        }
+    }
+
+    // ---- the current track -----------------------------------------------------------------
+
+    /** The current media item changed: the widget and the effects follow it. */
+    fun onCurrentTrackChanged() {
+        (queueItems as MutableStateFlow<Any?>).value = impl.windows().map { it.c }
+    }
+
     // ---- audio effects ---------------------------------------------------------------------
 
+    /** Opens the equalizer on the player's session with the bands kept in the settings. */
     private fun setupEqualizer() {
-        try {
-            val eq = Equalizer(0, 0)
-            val prefs = getSharedPreferences("equalizer", MODE_PRIVATE)
-            for (band in 0 until eq.numberOfBands) {
-                eq.setBandLevel(band.toShort(), prefs.getInt("equalizerBand$band", 0).toShort())
-            }
-            eq.enabled = true
-            equalizer = eq
+        val eq = try {
+            Equalizer(0, 0)
         } catch (e: Exception) {
             Log.w("MusicService", "equalizer unavailable", e)
+            return
         }
+        equalizer = eq
+        scope.launch {
+            val prefs = DataStoreHolder.dataStore(this@MusicService).data.first()
+            for (band in 0 until eq.numberOfBands) {
+                val level = prefs[p9.a_2.v("equalizerBand$band")] ?: continue
+                eq.setBandLevel(band.toShort(), level.toShort())
+            }
+            eq.enabled = true
+            publishEqualizer()
+        }
+    }
+
+    private fun publishEqualizer() {
+        val eq = equalizer ?: return
+        val bands = 0 until eq.numberOfBands
+        val range = eq.bandLevelRange
+        (equalizerState as MutableStateFlow<Any?>).value = EqualizerState(
+            true, eq.enabled, bands.map { eq.getBandLevel(it.toShort()) }, bands.map { eq.getCenterFreq(it.toShort()) },
+            range[0], range[1]
+        )
     }
 
     /** Turns the equalizer on or off. */
     fun setEnabled(enabled: Boolean) {
         equalizer?.enabled = enabled
+        publishEqualizer()
     }
 
-    /** Sets one band and keeps it under equalizerBand<band>. */
+    /** Sets one band and keeps it in the settings under equalizerBand<band>. */
     fun setBandLevel(band: Int, level: Short) {
         val eq = equalizer ?: return
         eq.setBandLevel(band.toShort(), level)
-        getSharedPreferences("equalizer", MODE_PRIVATE).edit().putInt("equalizerBand$band", level.toInt()).apply()
+        publishEqualizer()
+        scope.launch {
+            DataStoreHolder.dataStore(this@MusicService).edit { prefs ->
+                EqualizerBandCoroutine(this@MusicService, band, level, null).o(prefs, null)
+            }
+        }
     }
 
     /** Puts every band back to 0. */
@@ -146,8 +199,9 @@ class MusicService : Service(), b6.y0 {
         }
     }
 
+    /** Normalization is off (or the song unknown): the loudness enhancer stops. */
     fun resetLoudnessEnhancer() {
-        loudnessEnhancer?.enabled = false
+        scope.launch { ReleaseServiceCoroutine(1, this@MusicService, null).o(this, null) }
     }
 
     /** Turns on the loudness enhancer with the given gain. */
@@ -163,13 +217,30 @@ class MusicService : Service(), b6.y0 {
 
     // ---- player events ---------------------------------------------------------------------
 
+    override fun s(mediaItem: b6.j0_2?, reason: Int) {
+        onCurrentTrackChanged()
+    }
+
     override fun z(player: b6.a1, events: b6.x0_2) {
-        (queueItems as MutableStateFlow<Any?>).value = impl.windows()
+        (queueItems as MutableStateFlow<Any?>).value = impl.windows().map { it.c }
     }
 
     companion object {
-        /** The service's delegated properties, as the decompiled callers load them. */
+        /**
+         * References to the service's properties, as the decompiled callers load them (under four
+         * names) before reading a property; none of them reads an entry.
+         */
         @JvmField
-        val delegatedProperties: Array<KProperty<*>> = arrayOf(MusicService::queueTitle)
+        val delegatedProperties: Array<reflection.KProperty> =
+            arrayOf(si.q_2(MusicService::class.java, "sleepTimer", "getSleepTimer()Lapp/playback/tasks/SleepTimer;", 0))
+
+        @JvmField
+        val `$$delegatedProperties`: Array<reflection.KProperty> = delegatedProperties
+
+        @JvmField
+        val properties: Array<reflection.KProperty> = delegatedProperties
+
+        @JvmField
+        val b0: Array<reflection.KProperty> = delegatedProperties
     }
 }
