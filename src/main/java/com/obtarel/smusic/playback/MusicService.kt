@@ -47,6 +47,7 @@ class MusicService : Service(), b6.y0 {
 
     @JvmField var loudnessEnhancer: AudioEffect? = null
     @JvmField var equalizer: Equalizer? = null
+    private var bandLevels = ShortArray(0)
 
     private lateinit var sleepTimer: SleepTimer
 
@@ -152,10 +153,12 @@ class MusicService : Service(), b6.y0 {
             return
         }
         equalizer = eq
+        bandLevels = ShortArray(eq.numberOfBands.toInt())
         scope.launch {
             val prefs = DataStoreHolder.dataStore(this@MusicService).data.first()
-            for (band in 0 until eq.numberOfBands) {
+            for (band in bandLevels.indices) {
                 val level = prefs[p9.a_2.v("equalizerBand$band")] ?: continue
+                bandLevels[band] = level.toShort()
                 eq.setBandLevel(band.toShort(), level.toShort())
             }
             eq.enabled = true
@@ -163,12 +166,12 @@ class MusicService : Service(), b6.y0 {
         }
     }
 
+    /** Shows the bands as set (the levels the service gave the equalizer). */
     private fun publishEqualizer() {
         val eq = equalizer ?: return
-        val bands = 0 until eq.numberOfBands
         val range = eq.bandLevelRange
         (equalizerState as MutableStateFlow<Any?>).value = EqualizerState(
-            true, eq.enabled, bands.map { eq.getBandLevel(it.toShort()) }, bands.map { eq.getCenterFreq(it.toShort()) },
+            true, eq.enabled, bandLevels.toList(), bandLevels.indices.map { eq.getCenterFreq(it.toShort()) },
             range[0], range[1]
         )
     }
@@ -183,6 +186,7 @@ class MusicService : Service(), b6.y0 {
     fun setBandLevel(band: Int, level: Short) {
         val eq = equalizer ?: return
         eq.setBandLevel(band.toShort(), level)
+        bandLevels[band] = level
         publishEqualizer()
         scope.launch {
             DataStoreHolder.dataStore(this@MusicService).edit { prefs ->
