@@ -2,20 +2,21 @@
 // use.
 package flow;
 
-public final class FontWeight extends o3.v_2 {
-    public static final int LOWER_LIMIT = 1;
-    public static final int UPPER_LIMIT = 1000;
-    public static final FontWeight LIGHT = new FontWeight(300);
-    public static final FontWeight NORMAL = new FontWeight(400);
-    public static final FontWeight MEDIUM = new FontWeight(500);
-    public static final FontWeight Medium = MEDIUM;
-    public static final FontWeight SEMI_BOLD = new FontWeight(600);
-    public static final FontWeight semiBold = SEMI_BOLD;
-    public static final FontWeight BOLD = new FontWeight(700);
-    public static final FontWeight Bold = BOLD;
-    public static final FontWeight bold = BOLD;
-    public static final FontWeight EXTRA_BOLD = new FontWeight(800);
-    public static final FontWeight BLACK = new FontWeight(900);
+public class FontWeight extends v_2 {
+    public static final font.FontWeightValue LOWER_LIMIT = new font.FontWeightValue(1);
+    public static final font.FontWeightValue UPPER_LIMIT = new font.FontWeightValue(1000);
+    public static final font.FontWeightValue LIGHT = new font.FontWeightValue(300);
+    public static final font.FontWeightValue NORMAL = o3.v_2.p;
+    public static final font.FontWeightValue MEDIUM = o3.v_2.q;
+    public static final font.FontWeightValue Medium = MEDIUM;
+    public static final font.FontWeightValue SEMI_BOLD = o3.v_2.r;
+    public static final font.FontWeightValue SemiBold = SEMI_BOLD;
+    public static final font.FontWeightValue semiBold = SEMI_BOLD;
+    public static final font.FontWeightValue BOLD = o3.v_2.s;
+    public static final font.FontWeightValue Bold = BOLD;
+    public static final font.FontWeightValue bold = BOLD;
+    public static final font.FontWeightValue EXTRA_BOLD = o3.v_2.t;
+    public static final font.FontWeightValue BLACK = o3.v_2.u;
 
     public FontWeight(int weight) {
         super(weight);

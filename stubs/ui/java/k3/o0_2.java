@@ -1,21 +1,14 @@
 // Stand-in for Compose UI's TextStyle: a span style (a), a paragraph style (b) and the platform style (c). The
-// constructors and copy take the library's long parameter lists with a mask of the parameters left default.
+// constructors and copy take the library's long parameter lists with a mask of the parameters left default. A style
+// made here is also each of the other names the files keep a style under (see androidx.compose.ui.text.TextStyle).
 package k3;
 
-import java.util.Objects;
-
-public final class o0_2 {
+public class o0_2 extends app.text.TextStyle {
     /** TextStyle.Default. */
     public static final o0_2 d = new o0_2(0L, 0L, null, null, 0L, 0, 0L, 16777215);
 
-    public final f0_2 a;
-    public final t_2 b;
-    public final x_2 c;
-
     public o0_2(f0_2 spanStyle, t_2 paragraphStyle, x_2 platformStyle) {
-        this.a = spanStyle;
-        this.b = paragraphStyle;
-        this.c = platformStyle;
+        super(spanStyle, paragraphStyle, platformStyle);
     }
 
     public o0_2(long color, long fontSize, o3.v_2 fontWeight, o3.p_2 fontStyle, o3.q_2 fontSynthesis,
@@ -45,7 +38,7 @@ public final class o0_2 {
 
     /** copy(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, shadow, lineHeight, textIndent)
      * with the parameters in mask (bits of the library's full parameter list) kept from style. */
-    public static o0_2 a(o0_2 style, long color, long fontSize, o3.v_2 fontWeight, o3.p_2 fontStyle,
+    public static o0_2 a(androidx.compose.ui.text.TextStyle style, long color, long fontSize, o3.v_2 fontWeight, o3.p_2 fontStyle,
             o3.j_2 fontFamily, long letterSpacing, f2.v0_2 shadow, long lineHeight, v3.q_2 textIndent, int mask) {
         f0_2 s = style.a;
         t_2 p = style.b;
@@ -59,27 +52,11 @@ public final class o0_2 {
         return new o0_2(span, paragraph, style.c);
     }
 
-    /** color. */
-    public long b() {
-        return a.a.b();
-    }
-
     /** merge(other): other's specified values laid over this style's. */
-    public o0_2 c(o0_2 other) {
+    public o0_2 c(androidx.compose.ui.text.TextStyle other) {
         if (other == null || other.equals(d)) {
             return this;
         }
         return new o0_2(a.merge(other.a), b.merge(other.b), other.c != null ? other.c : c);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof o0_2 && a.equals(((o0_2) other).a) && b.equals(((o0_2) other).b)
-                && Objects.equals(c, ((o0_2) other).c);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(a, b, c);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ResourceFont: a font read from a font resource, with its weight and style.
 package o3;
 
-public final class ResourceFont {
+public final class ResourceFont implements flow.FontSpec {
     public final int resId;
     public final v_2 weight;
     public final int style;

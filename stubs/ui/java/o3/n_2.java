@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's FontListFontFamily: a family made of given fonts.
+// Stand-in for Compose UI's FontListFontFamily: a family made of given fonts (a family under every name, see o3.j_2).
 package o3;
 
 import java.util.List;
 
-public final class n_2 extends j_2 {
+public final class n_2 extends flow.FontFamilies {
     public final List<ResourceFont> fonts;
 
     public n_2(List<ResourceFont> fonts) {

@@ -7,12 +7,12 @@ public final class u_2 {
     }
 
     /** FontWeight.Bold. */
-    public static v_2 m() {
+    public static font.FontWeightValue m() {
         return v_2.s;
     }
 
     /** FontWeight.Medium. */
-    public static v_2 o() {
+    public static font.FontWeightValue o() {
         return v_2.q;
     }
 

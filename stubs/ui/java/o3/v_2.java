@@ -1,13 +1,15 @@
-// Stand-in for Compose UI's FontWeight: a weight from 1 to 1000 (f), with the named weights callers use.
+// Stand-in for Compose UI's FontWeight: a weight from 1 to 1000 (f), with the named weights callers use. The files
+// keep a weight under other names too (flow.v_2, flow.FontWeight, flow.TextWeight, font.FontWeightValue), one chain
+// of classes from this one; each named weight is of the most derived (font.FontWeightValue), so it is every name.
 package o3;
 
 public class v_2 implements Comparable<v_2> {
-    public static final v_2 p = new v_2(400);
-    public static final v_2 q = new v_2(500);
-    public static final v_2 r = new v_2(600);
-    public static final v_2 s = new v_2(700);
-    public static final v_2 t = new v_2(800);
-    public static final v_2 u = new v_2(900);
+    public static final font.FontWeightValue p = new font.FontWeightValue(400);
+    public static final font.FontWeightValue q = new font.FontWeightValue(500);
+    public static final font.FontWeightValue r = new font.FontWeightValue(600);
+    public static final font.FontWeightValue s = new font.FontWeightValue(700);
+    public static final font.FontWeightValue t = new font.FontWeightValue(800);
+    public static final font.FontWeightValue u = new font.FontWeightValue(900);
 
     public final int f;
 

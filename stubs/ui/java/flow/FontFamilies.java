@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's FontFamily under another of its names: one of the chain of family names between o3.j_2
+// and the families themselves (o3.n_2, o3.j_2.Generic), so a family is each of the names.
+package flow;
+
+public abstract class FontFamilies extends flow.TypefaceFamily {
+    /** FontFamily.Default. */
+    public static final o3.j_2.Generic DEFAULT = o3.j_2.f;
+    /** FontFamily.SansSerif. */
+    public static final o3.j_2.Generic SANS_SERIF = o3.j_2.n;
+    /** FontFamily.Serif. */
+    public static final o3.j_2.Generic SERIF = o3.j_2.serif;
+    /** FontFamily.Monospace. */
+    public static final o3.j_2.Generic MONOSPACE = o3.j_2.monospace;
+    /** FontFamily.Cursive. */
+    public static final o3.j_2.Generic CURSIVE = o3.j_2.cursive;
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Font under another of its names: every font (o3.ResourceFont) is one.
+package flow;
+
+public interface FontSpec {
+}
