@@ -4,7 +4,7 @@ package c2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements x3.c_2 {
+public final class d_2 implements x3.Density {
     /** the draw scope the cached block will draw in. */
     public final h2.b_2 f = new h2.b_2();
 

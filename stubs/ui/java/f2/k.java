@@ -4,7 +4,7 @@ package f2;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class k {
+public class k {
     public final Path a;
     public RectF b;
 

@@ -2,7 +2,7 @@
 // the values are only kept).
 package f2;
 
-public interface t0_2 extends x3.c_2 {
+public interface t0_2 extends x3.Density {
     /** alpha. */
     void c(float alpha);
 

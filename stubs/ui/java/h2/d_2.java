@@ -2,7 +2,7 @@
 // never run; the scope only has to answer what they ask.
 package h2;
 
-public interface d_2 extends x3.c_2 {
+public interface d_2 extends x3.Density {
     /** size. */
     long e();
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Stroke draw style: width a, miter b, cap c, join d, path effect e.
 package h2;
 
-public final class h_2 extends e_2 {
+public class h_2 extends e_2 {
     public final float a;
     public final float b;
     public final int c;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DensityImpl: a density and font scale held as values.
 package x3;
 
-public final class d_2 implements c_2 {
+public final class d_2 implements Density {
     public final float a;
     public final float b;
 

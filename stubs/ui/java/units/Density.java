@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Density under another of its names (see x3.Density).
+package units;
+
+public interface Density extends x3.c_2 {
+}
