@@ -4,7 +4,7 @@ package p3;
 
 import java.util.Objects;
 
-public final class w_2 {
+public final class w_2 extends editing.TextFieldValue {
     public final k3.g_2 a;
     public final long b;
     public final k3.n0_2 c;

@@ -1,20 +1,12 @@
-// Stand-in for Compose UI's TextAlign: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end (a, boxed).
+// Stand-in for Compose UI's TextAlign: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end (a, boxed); also the
+// names style.TextAlign (whose value is a) and style.TextAlignment.
 package v3;
 
-public final class k {
+public class k extends style.TextAlign {
     public final int a;
 
     public k(int value) {
+        super(value);
         this.a = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof k && a == ((k) other).a;
-    }
-
-    @Override
-    public int hashCode() {
-        return a;
     }
 }

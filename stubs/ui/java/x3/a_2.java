@@ -1,15 +1,16 @@
 // Stand-in for Compose UI's Constraints: min/max width and height packed in a long (16 bits each here, all ones
 // meaning unbounded); a holds one boxed. Nothing is measured by this renderer, so only callers' own measure code
-// reads them.
+// reads them. A boxed one is also unit.Constraints (whose value is a).
 package x3;
 
-public final class a_2 {
+public final class a_2 extends unit.Constraints {
     static final int INFINITY = Integer.MAX_VALUE;
     private static final int MASK = 0xffff;
 
     public final long a;
 
     public a_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's TextUnit makers under another name (see o6.o_2): packed sp/em sizes.
+package units;
+
+public final class TextUnitsKt {
+    private TextUnitsKt() {
+    }
+
+    /** Int.sp. */
+    public static long sp(int value) {
+        return o6.o_2.q(value);
+    }
+}
