@@ -3,5 +3,5 @@
 package modifier;
 
 public interface ColorPalette extends y1.Modifier {
-    ColorPalette Companion = y1.n_2.f;
+    y1.n_2 Companion = y1.n_2.f;
 }

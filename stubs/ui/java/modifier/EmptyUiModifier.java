@@ -3,5 +3,5 @@
 package modifier;
 
 public interface EmptyUiModifier extends y1.Modifier {
-    EmptyUiModifier INSTANCE = y1.n_2.f;
+    y1.n_2 INSTANCE = y1.n_2.f;
 }

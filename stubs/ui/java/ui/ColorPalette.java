@@ -3,7 +3,7 @@
 package ui;
 
 public interface ColorPalette extends y1.Modifier {
-    ColorPalette DEFAULT = y1.n_2.f;
-    ColorPalette EMPTY = y1.n_2.f;
-    ColorPalette DefaultPalette = y1.n_2.f;
+    y1.n_2 DEFAULT = y1.n_2.f;
+    y1.n_2 EMPTY = y1.n_2.f;
+    y1.n_2 DefaultPalette = y1.n_2.f;
 }

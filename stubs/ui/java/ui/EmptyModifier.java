@@ -3,6 +3,6 @@
 package ui;
 
 public interface EmptyModifier extends y1.Modifier {
-    EmptyModifier INSTANCE = y1.n_2.f;
-    EmptyModifier instance = y1.n_2.f;
+    y1.n_2 INSTANCE = y1.n_2.f;
+    y1.n_2 instance = y1.n_2.f;
 }

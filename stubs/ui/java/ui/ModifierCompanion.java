@@ -3,5 +3,5 @@
 package ui;
 
 public interface ModifierCompanion extends y1.Modifier {
-    ModifierCompanion Instance = y1.n_2.f;
+    y1.n_2 Instance = y1.n_2.f;
 }

@@ -3,5 +3,5 @@
 package ui;
 
 public interface ModifierRoot extends y1.Modifier {
-    ModifierRoot INSTANCE = y1.n_2.f;
+    y1.n_2 INSTANCE = y1.n_2.f;
 }

@@ -13,14 +13,14 @@ import y1.Modifier;
 public final class ContentRenderer implements Function2 {
     public final int variant;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final y1.q_2 modifier;
     public final float size;
     public final f2.w0_2 shape;
     public final boolean enabled;
     public final s1.e_2 colors;
     public final int changed;
 
-    public ContentRenderer(Function0 onClick, Modifier modifier, float size, f2.w0_2 shape, boolean enabled, s1.e_2 colors, int changed, int variant) {
+    public ContentRenderer(Function0 onClick, y1.q_2 modifier, float size, f2.w0_2 shape, boolean enabled, s1.e_2 colors, int changed, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class ContentRenderer implements Function2 {
                 // OR-ing 1 sets the lowest bit of the stored flags before they are updated and
                 // leaves the other bits as they are, so 6 becomes 7.
                 int updateChangedFlags = i1.q_2.updateChangedFlags(this.changed | 1);
-                Modifier modifier = this.modifier;
+                y1.q_2 modifier = this.modifier;
                 PlayerControls2.IconButton(this.onClick, modifier, this.size, this.shape, this.enabled, this.colors, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = i1.q_2.updateChangedFlags(this.changed | 1);
-                Modifier modifier = this.modifier;
+                y1.q_2 modifier = this.modifier;
                 PlayerControlsKt.ControlButton(this.onClick, modifier, this.size, this.shape, this.enabled, this.colors, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }

@@ -10,9 +10,9 @@ public final class ScreenContent implements Function2 {
     public final int kind;
     public final String subtitle;
     public final String title;
-    public final Modifier modifier;
+    public final y1.q_2 modifier;
 
-    public ScreenContent(String title, String subtitle, Modifier modifier, int flags, int kind) {
+    public ScreenContent(String title, String subtitle, y1.q_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;

@@ -3,5 +3,5 @@
 package app.layout;
 
 public interface ColorPalette extends y1.Modifier {
-    ColorPalette Default = y1.n_2.f;
+    y1.n_2 Default = y1.n_2.f;
 }

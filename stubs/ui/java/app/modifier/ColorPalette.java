@@ -3,9 +3,9 @@
 package app.modifier;
 
 public interface ColorPalette extends y1.Modifier {
-    ColorPalette DEFAULT = y1.n_2.f;
-    ColorPalette DEFAULT_SCORE = y1.n_2.f;
-    ColorPalette EMPTY = y1.n_2.f;
-    ColorPalette INSTANCE = y1.n_2.f;
-    ColorPalette modifier = y1.n_2.f;
+    y1.n_2 DEFAULT = y1.n_2.f;
+    y1.n_2 DEFAULT_SCORE = y1.n_2.f;
+    y1.n_2 EMPTY = y1.n_2.f;
+    y1.n_2 INSTANCE = y1.n_2.f;
+    y1.n_2 modifier = y1.n_2.f;
 }

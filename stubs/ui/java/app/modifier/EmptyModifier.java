@@ -3,5 +3,5 @@
 package app.modifier;
 
 public interface EmptyModifier extends y1.Modifier {
-    EmptyModifier INSTANCE = y1.n_2.f;
+    y1.n_2 INSTANCE = y1.n_2.f;
 }

@@ -3,5 +3,5 @@
 package app.modifiers;
 
 public interface ColorPalette extends y1.Modifier {
-    ColorPalette INSTANCE = y1.n_2.f;
+    y1.n_2 INSTANCE = y1.n_2.f;
 }

@@ -3,5 +3,5 @@
 package app.theme;
 
 public interface ColorPalette extends y1.Modifier {
-    ColorPalette DEFAULT = y1.n_2.f;
+    y1.n_2 DEFAULT = y1.n_2.f;
 }
