@@ -47,4 +47,10 @@ public final class o_2 {
             throw new IllegalArgumentException("Cannot perform operation for " + x3.o_2.d(first) + " and " + x3.o_2.d(second));
         }
     }
+
+    /** navController.currentBackStackEntryAsState(): the back stack's current entry as a state of the
+     * composition. */
+    public static i1.c1_2 i(o8.o_2 navController, androidx.compose.runtime.Composer composer) {
+        return i1.q_2.m(navController.getCurrentBackStackEntryFlow(), composer);
+    }
 }
