@@ -16,11 +16,6 @@ public final class n_2 {
         i1.q_2.D(sameComposer, check);
     }
 
-    /** local provides Color(color) (LocalContentColor provides a colour). */
-    public static i1.t1_2 g(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
-        return new i1.t1_2(local.provides(new f2.x_2(color)));
-    }
-
     /** int then a suffix. */
     public static String h(int value, String suffix) {
         return value + suffix;
