@@ -4,7 +4,8 @@ package z2;
 
 import kotlin.Unit;
 
-public final class NodeSetter implements d_2, node.NodeSetter, app.node.NodeSetter {
+public final class NodeSetter implements d_2, node.NodeSetter, app.node.NodeSetter, app.update.Setter,
+        app.player.Setter {
     public static final NodeSetter MODIFIER = new NodeSetter(0);
     public static final NodeSetter LOCALS = new NodeSetter(1);
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(2);

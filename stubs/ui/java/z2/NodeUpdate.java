@@ -4,7 +4,8 @@ package z2;
 
 import kotlin.Unit;
 
-public final class NodeUpdate implements c_2, node.NodeAction, node.NodeInitializer, app.node.NodeCallback {
+public final class NodeUpdate implements c_2, node.NodeAction, node.NodeInitializer, app.node.NodeCallback,
+        app.update.Initializer, app.player.NodeAction {
     public static final NodeUpdate CHECK = new NodeUpdate();
 
     private NodeUpdate() {

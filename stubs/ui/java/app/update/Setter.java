@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node setter (see z2.NodeSetter) under another of its names.
+package app.update;
+
+public interface Setter extends z2.d_2 {
+}
