@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ComposeView as a dialog hosts it (DialogLayout): a view whose composed content is set
+// later; it is an Android view group so the window can hold it.
+package c1;
+
+public class z4 extends android.widget.FrameLayout {
+    public z4(android.content.Context context) {
+        super(context);
+    }
+}
