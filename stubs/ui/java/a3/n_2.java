@@ -80,4 +80,12 @@ public final class n_2 {
             composer.endReplaceGroup();
         }
     }
+
+    // Material 3's member (part widgets).
+
+    /** local provides Color(color): the content colour handed to a CompositionLocalProvider. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static i1.t1_2 g(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return new i1.t1_2(local.provides(new f2.x_2(color)));
+    }
 }

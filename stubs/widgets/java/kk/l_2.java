@@ -1,0 +1,24 @@
+// Stand-in for a class the shrinker merged from several libraries' static helpers. Compose Foundation's members
+// (part widgets): c = LazyHorizontalGrid, f = LazyVerticalGrid, handed on to f0.LazyGrids.
+package kk;
+
+import androidx.compose.runtime.Composer;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** LazyHorizontalGrid(rows, modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content). */
+    public static void c(Object rows, y1.q_2 m, Object state, Object p, Object r, Object ha, Object fling,
+            boolean u, Object o, Object content, Composer c, int ch, int d) {
+        f0.LazyGrids.c(rows, m, state, p, r, ha, fling, u, o, content, c, ch, d);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content). */
+    public static void f(Object cols, y1.q_2 m, Object state, Object p, Object r, Object va, Object ha, boolean u,
+            Object o, Object content, Composer c, int ch, int ch1, int d) {
+        f0.LazyGrids.f(cols, m, state, p, r, va, ha, u, o, content, c, ch, ch1, d);
+    }
+}
