@@ -31,4 +31,11 @@ public final class j_2 {
     public static void m(Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
+
+    // ---- part network: kotlinx-serialization-json's Json { } builder function under this name ----
+
+    /** Json { block }: a Json whose settings the block sets on the builder (wj.g_2). */
+    public static wj.p_2 a(kotlin.jvm.functions.Function1<? super wj.g_2, ?> block) {
+        return wj.p_2.build(block::invoke);
+    }
 }

@@ -28,4 +28,20 @@ public final class p_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    // ---- part network: Ktor's HttpResponse.bodyAsText(charset) under this name ----
+
+    /**
+     * bodyAsText(charset): the body of an answered call, as text in that charset (a call made with
+     * execute() holds its whole body, so this does not wait on the network).
+     */
+    public static String a(io.ktor.client.statement.HttpResponse response, java.nio.charset.Charset charset) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> io.ktor.client.statement.HttpResponseKt.bodyAsText(response, charset, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
 }

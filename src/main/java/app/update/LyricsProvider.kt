@@ -10,7 +10,6 @@ import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 
 /**
  * The in-app update manager: asks the update server for the latest release and publishes the
@@ -30,14 +29,13 @@ class LyricsProvider(@JvmField val context: Context, @JvmField val config: Updat
     var receiverRegistered: Boolean = false
 
     private val client by lazy { HttpClient(OkHttp) { expectSuccess = true } }
-    private val json = Json { ignoreUnknownKeys = true }
 
     /** Reads update.json of the update server; a newer version code than the installed one is an update. */
     suspend fun checkForUpdate(): UpdateCheckResult = withContext(Dispatchers.IO) {
         try {
             @Suppress("UNCHECKED_CAST")
-            val info = json.decodeFromString(
-                UpdateInfo.Companion.serializer() as KSerializer<Any?>,
+            val info = config.client.real.decodeFromString(
+                UpdateInfoSerializer.Instance as KSerializer<Any?>,
                 client.get(config.baseUrl + "update.json").bodyAsText(),
             ) as UpdateInfo
             if (info.versionCode > installedVersion()) {
