@@ -11,4 +11,12 @@ public class k implements v1.h_2 {
         this.a = a;
         this.b = b;
     }
+
+    // --- Room's EntityUpsertAdapter, merged into this class by the shrinker (added by part storage):
+    // a is the entity's insert adapter, b its update adapter.
+
+    /** Inserts the entity, or updates its row when the key is already taken. */
+    public void t(i9.a_2 connection, Object entity) {
+        y8.EntityUpsert.upsert((y8.EntityInsertAdapter) a, (y8.d_2) b, connection, entity);
+    }
 }
