@@ -78,4 +78,16 @@ public class FirstRunScreensTest {
         assertEquals("\"Home\"\n", showUntil(activity, "Home"));
         assertEquals(1, nav.a());
     }
+
+    @Test
+    public void discordLoginReturnsToTheHomeUnderIt() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        o8.e0_2 nav = host(activity, "home");
+        showUntil(activity, "Home");
+        o8.o_2.c(nav, "discord_login");
+        showUntil(activity, "Continue without Discord");
+        assertTrue(a3.WindowRoots.tap(activity, "Continue without Discord"));
+        assertEquals("\"Home\"\n", showUntil(activity, "Home"));
+        assertEquals(1, nav.a());
+    }
 }

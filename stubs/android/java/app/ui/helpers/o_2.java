@@ -57,6 +57,9 @@ public class o_2 implements androidx.navigation.NavController {
         }
         List<o8.k> backStack = b.backStack;
         if (options.b && !backStack.isEmpty() && backStack.get(backStack.size() - 1).l == destination) {
+            // The entry already on top stays; popping above it may have made it the current one.
+            backStack.get(backStack.size() - 1).moveTo(Lifecycle.State.RESUMED);
+            changed();
             return;
         }
         push(new o8.k(destination, destination.matches(route)));
