@@ -1,5 +1,5 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel() (p) and androidx.core's WindowCompat (m)
-// under a shrunk holder name that the shrinker gave to several libraries' static helpers.
+// Stand-in for lifecycle-viewmodel-compose's viewModel() (p), navigation-compose's NavHost (b) and
+// androidx.core's WindowCompat (m) under a shrunk holder name that the shrinker gave to several libraries' static helpers.
 package o8;
 
 import android.view.Window;
@@ -25,6 +25,18 @@ public final class j_2 {
             throw new IllegalStateException("No factory for " + modelClass + " and the owner has no default one");
         }
         return new w5.ViewModelProviderImpl(owner.getViewModelStore(), used, extras).a(modelClass);
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, builder): the host of p8, which shows
+     * a new entry at once (no transitions to run).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(e0_2 navController, String startDestination, y1.q_2 modifier, Object contentAlignment,
+                         ri.c_2 enterTransition, ri.c_2 exitTransition, ri.c_2 popEnterTransition, ri.c_2 popExitTransition,
+                         ri.c_2 builder, i1.i0_2 composer, int changed) {
+        p8.NavHostKt.NavHost(navController, startDestination, modifier, null, (kotlin.jvm.functions.Function1) builder, composer, 0);
     }
 
     /** setDecorFitsSystemWindows */

@@ -43,9 +43,10 @@ public final class e_2 {
 
     /** ComponentActivity.setContent(content): shows content as the activity's screen. */
     public static void a(Activity activity, Function2 content) {
+        Function2 owned = withOwners(activity, content);
         startApplyingSnapshots();
         Function2 screen = ComposableLambdaKt.composableLambdaInstance(-1, true, (Function2) (composer, changed) -> {
-            AndroidLocals.Provide(activity, content, (Composer) composer, 0);
+            AndroidLocals.Provide(activity, owned, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         Composition composition = COMPOSITIONS.get(activity);
@@ -112,6 +113,26 @@ public final class e_2 {
             if (!handler.hasCallbacks(APPLY)) {
                 handler.post(APPLY);
             }
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ---- part android: the owners androidx.activity's setContent gives a ComponentActivity's content ----
+
+    /**
+     * For a ComponentActivity (d.k): sets it on the decor view as the view tree's lifecycle and
+     * view-model store owner, and provides it as LocalLifecycleOwner to the content.
+     */
+    private static Function2 withOwners(Activity activity, Function2 content) {
+        if (!(activity instanceof d.k)) {
+            return content;
+        }
+        d.k owner = (d.k) activity;
+        android.view.View decorView = activity.getWindow().getDecorView();
+        androidx.lifecycle.t0_2.i(decorView, owner);
+        androidx.lifecycle.t0_2.j(decorView, owner);
+        return ComposableLambdaKt.composableLambdaInstance(-2, true, (Function2) (composer, changed) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(u5.d_2.a.provides(owner), content, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }

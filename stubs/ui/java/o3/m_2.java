@@ -10,4 +10,21 @@ public final class m_2 {
     public static ResourceFont b(int resId, v_2 weight, int mask) {
         return new ResourceFont(resId, (mask & 2) != 0 || weight == null ? v_2.p : weight, 0);
     }
+
+    // ---- part android: hilt-navigation-compose's createHiltViewModelFactory under this merged name ----
+
+    /**
+     * The Hilt view-model factory for a view-model store owner inside the composition's activity
+     * (null for an owner without a default factory, whose own factory then serves).
+     */
+    public static fg.f_2 i(androidx.lifecycle.f1_2 owner, i1.i0_2 composer) {
+        if (!(owner instanceof androidx.lifecycle.j_2)) {
+            return null;
+        }
+        android.content.Context context = (android.content.Context) composer.k(a3.t0_2.b);
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return fg.f_2.createInternal((android.app.Activity) context, owner);
+    }
 }

@@ -47,4 +47,11 @@ public final class o_2 {
             throw new IllegalArgumentException("Cannot perform operation for " + x3.o_2.d(first) + " and " + x3.o_2.d(second));
         }
     }
+
+    // ---- part android: navigation-compose's currentBackStackEntryAsState under this merged name ----
+
+    /** navController.currentBackStackEntryAsState(): the current entry (an o8.k), as a state. */
+    public static i1.c1_2 i(o8.o_2 navController, i1.i0_2 composer) {
+        return i1.q_2.m(navController.getCurrentBackStackEntryFlow(), composer);
+    }
 }
