@@ -65,14 +65,6 @@ object SongParser {
             urlCache[id] = streamUrl
         }
         
-        return SongItem(
-            id = id,
-            title = title,
-            artists = artists,
-            album = album,
-            duration = duration,
-            thumbnail = thumbnail,
-            explicit = obj.optBoolean("explicitContent", false)
-        )
+        return SongItem(id, title, artists, album, duration, null, thumbnail, obj.optBoolean("explicitContent", false), null)
     }
 }

@@ -18,11 +18,12 @@ public final class DownloadStoreUpdater implements s6.f_2 {
     @Override
     public final void a(s6.h_2 downloadManager, s6.b_2 download) {
         Map map;
+        Map current;
         si.k.f(download, "download");
         f1_2 stateFlow = this.store.downloadsFlow;
         do {
             Object value = stateFlow.getValue();
-            Map current = (Map) value;
+            current = (Map) value;
             Map updated = ei.z_2.S(current);
             updated.put(download.a.f, download);
             map = updated;

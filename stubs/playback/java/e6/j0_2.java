@@ -1,0 +1,13 @@
+package e6;
+
+import java.nio.charset.StandardCharsets;
+
+/** Stand-in for Media3's Util under its shrunk name: p reads UTF-8 bytes as text (fromUtf8Bytes). */
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    public static String p(byte[] bytes) {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+}
