@@ -4,6 +4,7 @@ import app.innertube.models.SongItem;
 import app.model.AlbumSortField;
 import app.model.CollectionSortField;
 import app.model.DownloadSortField;
+import app.model.LibrarySection;
 import app.model.SongSortField;
 import app.pages.AlbumPage;
 import app.widget.AlbumEntity;
@@ -110,9 +111,7 @@ public final class AppDatabase implements PlaylistDao, database.AppDatabase {
             case PLAY_TIME:
                 return ordered(dao.getSortedSongsAlbumsSeventh(), null, descending);
             case ARTIST:
-                return ordered(dao.getSortedSongsAlbumsFourth(), Comparator.comparing(
-                        (Object track) -> ((TrackItem) track).artists.isEmpty() ? "" : ((TrackItem) track).artists.get(0).name,
-                        String.CASE_INSENSITIVE_ORDER), descending);
+                return ordered(dao.getSortedSongsAlbumsFourth(), BY_FIRST_ARTIST, descending);
             case YEAR:
                 return ordered(dao.getSortedSongsAlbumsFourth(), Comparator.comparing(
                         (Object track) -> ((TrackItem) track).song.year, Comparator.nullsFirst(Comparator.naturalOrder())), descending);
@@ -131,10 +130,35 @@ public final class AppDatabase implements PlaylistDao, database.AppDatabase {
                 return ordered(dao.getSortedSongsAlbumsEighth(), null, descending);
             case PLAY_TIME:
                 return ordered(dao.getSortedSongsAlbumsFifth(), null, descending);
+            case ARTIST:
+                return ordered(dao.getSortedSongAlbums(), BY_FIRST_ARTIST, descending);
             default:
                 return ordered(dao.getSortedSongAlbums(), null, descending);
         }
     }
+
+    /** The liked songs, sorted by the songs' sort field (date liked, title, artist, play time). */
+    public gj.h_2 getLikedSongs(AlbumSortField sortType, boolean descending) {
+        return getLikedSongs(songSort(sortType), descending);
+    }
+
+    /** The song list sort that a songs' sort field stands for. */
+    private static SongSortField songSort(AlbumSortField sortType) {
+        switch (sortType) {
+            case TITLE:
+                return SongSortField.NAME;
+            case ARTIST:
+                return SongSortField.ARTIST;
+            case PLAY_COUNT:
+                return SongSortField.PLAY_TIME;
+            default:
+                return SongSortField.CREATE_DATE;
+        }
+    }
+
+    private static final Comparator<Object> BY_FIRST_ARTIST = Comparator.comparing(
+            (Object track) -> ((TrackItem) track).artists.isEmpty() ? "" : ((TrackItem) track).artists.get(0).name,
+            String.CASE_INSENSITIVE_ORDER);
 
     /** The library's albums, sorted by the field. */
     public gj.h_2 collections(CollectionSortField sortType, boolean descending) {
@@ -326,19 +350,68 @@ public final class AppDatabase implements PlaylistDao, database.AppDatabase {
 
     /** The liked albums, sorted by the field (liked date first for ADDED_TIME). */
     public gj.h_2 likedAlbums(AlbumSortField sortType, boolean descending) {
-        Comparator<Object> comparator;
+        return ordered(dao.getAlbumArtistsAlt(), albumOrder(sortType), descending);
+    }
+
+    /**
+     * The albums with a completed download among their songs (downloads maps a song id to its
+     * download), sorted by the field (the order stored for ADDED_TIME).
+     */
+    public gj.h_2 downloadedAlbums(kotlinx.coroutines.flow.Flow downloads, AlbumSortField sortType, boolean descending) {
+        return ordered(ListFlows.downloadedAlbums(downloads, dao.observeTracks(), dao.observeAlbums()), albumOrder(sortType), descending);
+    }
+
+    /** How a list of albums is ordered for the field; null keeps the order of the query. */
+    private static Comparator<Object> albumOrder(AlbumSortField sortType) {
         switch (sortType) {
             case TITLE:
-                comparator = Comparator.comparing((Object album) -> ((AlbumItem) album).album.title, String.CASE_INSENSITIVE_ORDER);
-                break;
+                return Comparator.comparing((Object album) -> ((AlbumItem) album).album.title, String.CASE_INSENSITIVE_ORDER);
             case ARTIST:
-                comparator = Comparator.comparing((Object album) -> ((AlbumItem) album).artists.isEmpty() ? ""
+                return Comparator.comparing((Object album) -> ((AlbumItem) album).artists.isEmpty() ? ""
                         : ((AlbumItem) album).artists.get(0).name, String.CASE_INSENSITIVE_ORDER);
-                break;
             default:
-                comparator = null;
+                return null;
         }
-        return ordered(dao.getAlbumArtistsAlt(), comparator, descending);
+    }
+
+    /** The artists tab: artists of library songs, or the bookmarked ones, sorted by the field. */
+    public gj.h_2 artists(LibrarySection section, CollectionSortField sortType, boolean descending) {
+        boolean liked = section == LibrarySection.LIKED;
+        switch (sortType) {
+            case NAME:
+                return ordered(liked ? dao.getSongArtistsRecent() : dao.getSongArtistsFourth(), null, descending);
+            case SONG_COUNT:
+                return ordered(liked ? dao.getSongArtistsFifth() : dao.getSongsWithArtists(), null, descending);
+            case PLAY_TIME:
+                return ordered(liked ? dao.getSongArtistsThird() : dao.getSongArtistsSecond(), null, descending);
+            default:
+                return ordered(liked ? dao.getSongArtistsTop() : dao.getSongArtistsOrdered(), null, descending);
+        }
+    }
+
+    /** The artist's songs, library songs first. */
+    public gj.h_2 artistSongs(String artistId) {
+        return dao.artistSongs(artistId);
+    }
+
+    /** The songs played after from and up to to, each with its plays and listening time there. */
+    public gj.h_2 rangeFlow(long from, long to) {
+        return dao.getEventsAndSongs(from, to);
+    }
+
+    /** The songs most played after from and up to to, most first (limit -1: all). */
+    public gj.h_2 rangeFlowLimited(long from, int limit, long to) {
+        return dao.getSortedSongArtistsInRange(from, limit, 0, to);
+    }
+
+    /** The artists most played after from and up to to, most first (limit -1: all). */
+    public gj.h_2 rangeFlowCollect(long from, int limit, long to) {
+        return dao.getSongArtistsInPeriod(from, limit, 0, to);
+    }
+
+    /** The albums most played after from and up to to, most first (limit -1: all). */
+    public gj.h_2 rangeFlowAll(long from, int limit, long to) {
+        return dao.getAlbumSongsInPeriod(from, limit, 0, to);
     }
 
     /** The song with its artists and album, or null. */

@@ -153,6 +153,18 @@ public interface LibraryDao {
         return getSortedSongArtistsForSong(artistId);
     }
 
+    /** Every stored song with its artists and album, in the order stored. */
+    default gj.h_2 observeTracks() {
+        return android.support.v4.media.session.b_2.k(impl().__db, true,
+                new String[] { "sorted_song_artist_map", "artist", "song_album_map", "album", "song" }, new ListQueryBlock(impl(), 29));
+    }
+
+    /** Every stored album with its artists, in the order stored. */
+    default gj.h_2 observeAlbums() {
+        return android.support.v4.media.session.b_2.k(impl().__db, true,
+                new String[] { "album_artist_map", "artist", "album" }, new ListQueryBlock(impl(), 30));
+    }
+
     /** The library's songs in the order added. */
     default gj.h_2 songs() {
         return getSortedSongsAlbumsFourth();

@@ -4,7 +4,8 @@ package app.dao;
  * The DAO's list reads without arguments, by code. Songs: 1 library songs in the order added, 4 by
  * date added, 5 by title, 6 by play time; 7 liked songs in the order added, 8 by liked date,
  * 17 by title, 26 by play time; 27 downloaded songs by download date; 16 played songs, last
- * played first; 24 played songs, most played first. Albums (library): 9 in the order added,
+ * played first; 24 played songs, most played first; 29 every stored song in the order stored.
+ * Albums: 30 every stored album in the order stored; library albums: 9 in the order added,
  * 11 by title, 12 by year, 14 by song count, 15 by length, 3 by play time, 19 by first artist;
  * 20 liked albums by liked date; bookmarked albums: 23 by date bookmarked, 13 by title, 21 by year,
  * 25 by song count, 28 by length. Playlists: 0 by creation date, 2 by name, 10 by song count,
@@ -46,6 +47,10 @@ public final class ListQueryBlock implements ri.c_2 {
                         + " ON song.id = played.songId ORDER BY played.lastPlayed DESC");
             case 24:
                 return Rows.tracks(dao, connection, "SELECT song.* FROM song JOIN event ON song.id = event.songId GROUP BY song.id ORDER BY SUM(event.playTime) DESC");
+            case 29:
+                return Rows.tracks(dao, connection, "SELECT song.* FROM song ORDER BY song.rowid");
+            case 30:
+                return Rows.albums(dao, connection, "SELECT album.* FROM album ORDER BY album.rowid");
             case 9:
                 return Rows.albums(dao, connection, LibrarySql.LIBRARY_ALBUMS + " ORDER BY album.rowid");
             case 11:

@@ -451,4 +451,6 @@ class SortingFlow(
         }
     }
 
+    /** emit under the name its resume frames (app.library's *Continuation classes) call. */
+    suspend fun sortFlow(value: Any?) = emit(value)
 }

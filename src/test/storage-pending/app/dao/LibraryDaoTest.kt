@@ -1,7 +1,10 @@
 package app.dao
 
+import app.widget.AlbumEntity
+import app.widget.AlbumItem
 import app.widget.ArtistEntity
 import app.widget.EventEntity
+import app.widget.LyricsEntity
 import app.widget.ListenRecord
 import app.widget.SongArtistMap
 import app.widget.SongEntity
@@ -11,6 +14,7 @@ import java.time.LocalDateTime
 import java.time.ZoneOffset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
@@ -108,5 +112,47 @@ class LibraryDaoTest {
         database.delegate.close()
         open()
         assertEquals("s1", dao.getSongById("s1").song.id)
+    }
+
+    @Test
+    fun storedLyricsAreReplacedNotDuplicated() = runBlocking {
+        dao.upsert(song("s1"))
+        dao.insertLyrics(LyricsEntity("s1", "first"))
+        dao.insertLyrics(LyricsEntity("s1", "second"))
+
+        assertEquals("second", (dao.getLyrics("s1").first() as LyricsEntity).lyrics)
+    }
+
+    @Test
+    fun aListOfMoreThan999SongsStillGetsEveryArtist() = runBlocking {
+        kk.d_2.C(database.delegate, false, true, { connection: Any? ->
+            val c = connection as i9.a_2
+            Rows.execute(c, "INSERT INTO artist (id, name, songCount, lastUpdateTime) VALUES (?, ?, 0, 0)", "a1", "Artist")
+            for (i in 0 until 1200) {
+                Rows.execute(c, "INSERT INTO song (id, title, duration, liked, totalPlayTime, inLibrary) VALUES (?, ?, 1, 0, 0, ?)", "s$i", "T$i", i + 1L)
+                Rows.execute(c, "INSERT INTO song_artist_map (songId, artistId, position) VALUES (?, ?, 0)", "s$i", "a1")
+            }
+        })
+
+        val tracks = database.songs(app.model.SongSortField.CREATE_DATE, false).first() as List<TrackItem>
+        assertEquals(1200, tracks.size)
+        assertTrue(tracks.all { it.artists.map { artist -> artist.name } == listOf("Artist") })
+    }
+
+    @Test
+    fun onlyAlbumsWithACompletedDownloadAreDownloadedAlbums() = runBlocking {
+        for (id in listOf("al1", "al2")) {
+            dao.insertAlbum(AlbumEntity(id, null, "Album $id", null, null, null, 1, 1, LocalDateTime.now(), null, null, null))
+        }
+        dao.upsert(song("s1"))
+        dao.upsert(song("s2"))
+        kk.d_2.C(database.delegate, false, true, { connection: Any? ->
+            Rows.execute(connection as i9.a_2, "INSERT INTO song_album_map (songId, albumId, `index`) VALUES (?, ?, 0), (?, ?, 0)", "s1", "al1", "s2", "al2")
+        })
+        fun download(id: String, state: Int) = s6.b_2(s6.l_2(id, null, null, null, null, null, null, null, null), state, 0, 0, 0)
+        val downloads = MutableStateFlow(mapOf("s1" to download("s1", 3), "s2" to download("s2", 2)))
+
+        val albums = database.downloadedAlbums(downloads, app.model.AlbumSortField.ADDED_TIME, false).first() as List<AlbumItem>
+        assertEquals(listOf("al1"), albums.map { it.album.id })
     }
 }
