@@ -3,8 +3,8 @@ package app.widget;
 import java.time.LocalDateTime;
 import java.util.Objects;
 
-/** A row of table album. */
-public final class AlbumEntity {
+/** A row of table album; its title is its name as an AlbumRef. */
+public final class AlbumEntity extends albums.AlbumRef {
     public final String id;
     public final String playlistId;
     public final String title;
@@ -21,6 +21,7 @@ public final class AlbumEntity {
     public AlbumEntity(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor,
             int songCount, int duration, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, LocalDateTime likedDate,
             LocalDateTime inLibrary) {
+        super(title);
         this.id = id;
         this.playlistId = playlistId;
         this.title = title;

@@ -2,9 +2,19 @@ package app.widget;
 
 import java.util.List;
 
-/** A song with its artists and album, as the DAO builds it; one type with Song. */
+/**
+ * A song with its artists and album, as the DAO builds it; one type with Song. id, title and
+ * thumbnail are the song's, under the names a media item is made from.
+ */
 public final class TrackItem extends Song {
+    public final String id;
+    public final String title;
+    public final String thumbnail;
+
     public TrackItem(SongEntity song, List artists, AlbumEntity album) {
         super(song, artists, album);
+        this.id = song.id;
+        this.title = song.title;
+        this.thumbnail = song.thumbnailUrl;
     }
 }
