@@ -103,6 +103,14 @@ public final class AppDatabase implements PlaylistDao, database.AppDatabase {
         dao.moveSongInPlaylist(fromPosition, toPosition, playlistId);
     }
 
+    public void shiftPositions(int fromPosition, int toPosition, String playlistId) {
+        dao.moveSongInPlaylist(fromPosition, toPosition, playlistId);
+    }
+
+    public void updateTrackPosition(int fromPosition, int toPosition, String playlistId) {
+        dao.moveSongInPlaylist(fromPosition, toPosition, playlistId);
+    }
+
     /** The library's songs, sorted by the field (ascending, or descending when asked). */
     public gj.h_2 songs(SongSortField sortType, boolean descending) {
         switch (sortType) {

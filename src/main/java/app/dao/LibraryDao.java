@@ -248,4 +248,8 @@ public interface LibraryDao {
     default void insertItemQuery(ItemQuery lyrics) {
         insertLyrics(lyrics instanceof LyricsEntity ? (LyricsEntity) lyrics : new LyricsEntity(lyrics.id, lyrics.lyrics));
     }
+
+    default void query(ItemQuery lyrics) {
+        insertItemQuery(lyrics);
+    }
 }

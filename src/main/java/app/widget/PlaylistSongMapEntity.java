@@ -23,9 +23,17 @@ public final class PlaylistSongMapEntity {
         this(0L, playlistId, songId, position, (defaults & 16) != 0 ? null : setVideoId);
     }
 
-    /** This row at another position. */
+    /** This row at another position (copy and copyWithPosition are the same under their callers' names). */
     public static PlaylistSongMapEntity withPosition(PlaylistSongMapEntity map, int position) {
         return new PlaylistSongMapEntity(map.id, map.playlistId, map.songId, position, map.setVideoId);
+    }
+
+    public static PlaylistSongMapEntity copy(PlaylistSongMapEntity map, int position) {
+        return withPosition(map, position);
+    }
+
+    public static PlaylistSongMapEntity copyWithPosition(PlaylistSongMapEntity map, int position) {
+        return withPosition(map, position);
     }
 
     @Override
