@@ -37,4 +37,12 @@ public class y_2 {
     public static StringBuilder q(int a, String s1, String s2, int b, String s3) {
         return new StringBuilder().append(s1).append(a).append(s2).append(b).append(s3);
     }
+
+    // --- part settings: remember { MutableInteractionSource() } as the app's outlined call makes it
+    // (the caller asks for it only while its slot is empty, so it is created and remembered here). ---
+    public static a0.k g(androidx.compose.runtime.Composer composer) {
+        a0.k source = new a0.k();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

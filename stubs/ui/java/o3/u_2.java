@@ -23,4 +23,10 @@ public final class u_2 {
         }
         return f2.x_2.c(f2.x_2.e(color) * alpha, color);
     }
+
+    // --- part settings: a container composable merged into this class; the first commit keeps only its restart
+    // block (app.settings.SettingsSectionLambda kind 1), which composes it again with its modifier and content. ---
+    public static void g(y1.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        c0.FoundationLayouts.Box(modifier, null, content, composer, 0);
+    }
 }

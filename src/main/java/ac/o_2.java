@@ -1,0 +1,25 @@
+package ac;
+
+/** Callbacks of no arguments that the shrinker merged; kind picks the body. 26: a settings card's tap. */
+public final class o_2 implements ri.a_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public o_2(Object a, Object b, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 26:
+                ((app.settings.f1_2) this.a).c.b();
+                return di.b0_2.a;
+            default:
+                throw new IllegalStateException("lambda case " + this.kind + " is not held here");
+        }
+    }
+}

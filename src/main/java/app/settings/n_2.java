@@ -1,0 +1,34 @@
+package app.settings;
+
+/**
+ * Composable lambdas of the settings screens; kind picks the body. 8 is the about item's content
+ * (the version, and the way to the update check).
+ */
+public final class n_2 implements ri.e_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public n_2(Object a, Object b, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        i1.i0_2 composer = (i1.i0_2) composerArg;
+        int changed = (Integer) changedArg;
+        switch (this.kind) {
+            case 8:
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    SettingsBodies.AboutItem((o8.o_2) this.a, (String) this.b, composer, 0);
+                } else {
+                    composer.W();
+                }
+                return di.b0_2.a;
+            default:
+                throw new IllegalStateException("lambda case " + this.kind + " is not held here");
+        }
+    }
+}
