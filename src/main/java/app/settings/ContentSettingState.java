@@ -10,7 +10,7 @@ import app.core3.s2_2;
  * Reads come from the wrapped state. Every write goes through saveValue, which never assigns state
  * itself.
  */
-public final class ContentSettingState implements i1.c1_2 {
+public class ContentSettingState implements i1.c1_2 {
     public final s2_2 state;
     public final c5.c_2 key;
     public final dj.x_2 scope;

@@ -12,7 +12,7 @@ import app.core3.s2_2;
  * Enum state tied to a preference. Reads come from state. Writes store the constant's name in
  * PreferenceCache under key.a and launch a SavePreferenceTask on scope.
  */
-public final class PreferenceEnumState implements i1.c1_2 {
+public class PreferenceEnumState implements i1.c1_2 {
     public final s2_2 state;
     public final c5.c_2 key;
     public final dj.x_2 scope;

@@ -17,6 +17,16 @@ class DelegatingCollector(
     override suspend fun emit(value: Any?) {
         val default: Enum<*> = when (id) {
             28 -> SliderStyle.SQUIGGLY
+            // part settings: the settings screens' own (bc.g0_2 under this flow's shrunk name)
+            16 -> app.settings.n0_2.AUTO
+            17 -> app.model.ItemSize.BIG
+            18 -> java.net.Proxy.Type.HTTP
+            19 -> app.model.HomeSection.QUICK_PICKS
+            20 -> app.model.LyricsProvider.LRCLIB
+            21 -> app.model.AudioQuality.AUTO
+            22 -> app.model.AccentStyle.DEFAULT
+            23 -> app.model.ThemeStyle.SPOTIFY
+            24, 29 -> SliderStyle.SQUIGGLY
             else -> throw IllegalArgumentException("No setting $id")
         }
         val stored = (value as Preferences)[key] as String?

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * This wraps upstream so that every collection passes through a DelegatingCollector carrying this
  * flow's id and scope.
  */
-public final class DelegatingFlow implements Flow {
+public class DelegatingFlow implements Flow {
 
     public final int id;
     public final Flow upstream;
