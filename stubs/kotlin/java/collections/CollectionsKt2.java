@@ -56,7 +56,8 @@ public class CollectionsKt2 {
         return result;
     }
 
-    public static List concat(Collection collection, Iterable elements) {
+    // (part settings: the list made is an ArrayList, as app/theme/ThemePresets.java keeps it)
+    public static ArrayList concat(Collection collection, Iterable elements) {
         return plus(collection, elements);
     }
 

@@ -348,10 +348,10 @@ public abstract class SettingsScreensKt {
             dj.x_2 styleScope = (dj.x_2) styleScopeSlot;
             // Same fallback rule as the dark mode: null or an unknown name keeps BIG.
             String storedStyle = (String) kc.e_2.a(kc.e_2.c(styleContext), playerStyleKey);
-            za.i_2 initialStyle = za.i_2.BIG;
+            app.model.ItemSize initialStyle = app.model.ItemSize.BIG;
             if (storedStyle != null) {
                 try {
-                    initialStyle = za.i_2.valueOf(storedStyle);
+                    initialStyle = app.model.ItemSize.valueOf(storedStyle);
                 } catch (IllegalArgumentException ignored) {}
             }
             Object styleFlow = composer.Q();
@@ -367,7 +367,7 @@ public abstract class SettingsScreensKt {
                 composer.n0(styleHolder);
             }
             j_2 stylePreference = (j_2) styleHolder;
-            za.i_2 playerStyle = (za.i_2) stylePreference.g();
+            app.model.ItemSize playerStyle = (app.model.ItemSize) stylePreference.g();
             c2_2 onPlayerStyleChange = new c2_2(20, stylePreference);
             kc.c_2 togglePref = kc.e_2.e(za.t_2.b, Boolean.FALSE, composer, 48);
             boolean toggleValue = (Boolean) togglePref.f.getValue();
@@ -380,11 +380,11 @@ public abstract class SettingsScreensKt {
             boolean fontChanged = composer.f(fontName);
             Object fontSlot = composer.Q();
             if (fontChanged || fontSlot == empty) {
-                za.c_2.m.getClass();
+                app.model.LocaleOption.m.getClass();
                 fontSlot = v8.c_2.p(fontName);
                 composer.n0(fontSlot);
             }
-            za.c_2 font = (za.c_2) fontSlot;
+            app.model.LocaleOption font = (app.model.LocaleOption) fontSlot;
             kc.c_2 stringPref = kc.e_2.e(za.t_2.d0, hc.d_2.a_3.a, composer, 0);
             String stringValue = (String) stringPref.f.getValue();
             i1.h2_2 onStringChange = new i1.h2_2(6, stringPref);
@@ -1096,13 +1096,13 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void UpdateSettings(o8.o_2 navController, jc.q_2 viewModel, i1.i0_2 composer, int changed) {
+    public static final void UpdateSettings(o8.o_2 navController, app.update.UpdateViewModel viewModel, i1.i0_2 composer, int changed) {
         si.k.f(navController, "navController");
         composer.e0(1221546820);
         // 0x10 is 2 in the second group, so viewModel is always marked unchanged. The instance
         // used is resolved in the body.
         int dirty = changed | (composer.i(navController) ? 4 : 2) | 0x10;
-        jc.q_2 updateViewModel;
+        app.update.UpdateViewModel updateViewModel;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             composer.Y();
             if ((changed & 1) != 0 && !composer.C()) {
@@ -1116,7 +1116,7 @@ public abstract class SettingsScreensKt {
                 fg.f_2 factory = o3.m_2.i(owner, composer);
                 w5.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : w5.a_2.b;
-                updateViewModel = (jc.q_2) o8.j_2.p(si.z_2.a(jc.q_2.class), owner, factory, extras, composer);
+                updateViewModel = (app.update.UpdateViewModel) o8.j_2.p(si.z_2.a(app.update.UpdateViewModel.class), owner, factory, extras, composer);
             }
             composer.r();
             Context context = (Context) composer.k(a3.t0_2.b);
@@ -1127,8 +1127,8 @@ public abstract class SettingsScreensKt {
                 composer.n0(scopeSlot);
             }
             dj.x_2 coroutineScope = (dj.x_2) scopeSlot;
-            i1.c1_2 updateState = i1.q_2.m(updateViewModel.c, composer);
-            jc.p_2 state = (jc.p_2) updateState.getValue();
+            i1.c1_2 updateState = i1.q_2.m(updateViewModel.state, composer);
+            app.update.UpdateState state = (app.update.UpdateState) updateState.getValue();
             boolean stateChanged = composer.f(updateState) | composer.i(updateViewModel);
             Object stateEffect = composer.Q();
             Object missing = null;
@@ -1188,7 +1188,7 @@ public abstract class SettingsScreensKt {
      * Sets CHECKING before launching, so the status changes on the caller's thread before the
      * check starts. The launched job gets the view model and the same status holder.
      */
-    public static final void checkForUpdates(dj.x_2 scope, i1.c1_2 status, jc.q_2 updateViewModel) {
+    public static final void checkForUpdates(dj.x_2 scope, i1.c1_2 status, app.update.UpdateViewModel updateViewModel) {
         status.setValue(a0_2.CHECKING);
         dj.a0_2.A(scope, null, null, new x_2(updateViewModel, status, null, 1), 3);
     }
@@ -1299,10 +1299,10 @@ public abstract class SettingsScreensKt {
             dj.x_2 tabScope = (dj.x_2) tabScopeSlot;
             // A null or unknown stored tab name keeps QUICK_PICKS.
             String storedTab = (String) kc.e_2.a(kc.e_2.c(tabContext), defaultTabKey);
-            za.v_2 initialTab = za.v_2.QUICK_PICKS;
+            app.model.HomeSection initialTab = app.model.HomeSection.QUICK_PICKS;
             if (storedTab != null) {
                 try {
-                    initialTab = za.v_2.valueOf(storedTab);
+                    initialTab = app.model.HomeSection.valueOf(storedTab);
                 } catch (IllegalArgumentException ignored) {}
             }
             Object tabFlow = composer.Q();
@@ -1318,7 +1318,7 @@ public abstract class SettingsScreensKt {
                 composer.n0(tabHolder);
             }
             k0_2 tabPreference = (k0_2) tabHolder;
-            za.v_2 defaultTab = (za.v_2) tabPreference.g();
+            app.model.HomeSection defaultTab = (app.model.HomeSection) tabPreference.g();
             c2_2 onDefaultTabChange = new c2_2(22, tabPreference);
             c5.c_2 autoLoadKey = za.t_2.k;
             Boolean trueValue = Boolean.TRUE;
@@ -1338,10 +1338,10 @@ public abstract class SettingsScreensKt {
             dj.x_2 lyricsScope = (dj.x_2) lyricsScopeSlot;
             // A null or unknown stored provider name keeps LRCLIB.
             String storedProvider = (String) kc.e_2.a(kc.e_2.c(lyricsContext), lyricsProviderKey);
-            za.u_2 initialProvider = za.u_2.LRCLIB;
+            app.model.LyricsProvider initialProvider = app.model.LyricsProvider.LRCLIB;
             if (storedProvider != null) {
                 try {
-                    initialProvider = za.u_2.valueOf(storedProvider);
+                    initialProvider = app.model.LyricsProvider.valueOf(storedProvider);
                 } catch (IllegalArgumentException ignored) {}
             }
             Object providerFlow = composer.Q();
@@ -1356,7 +1356,7 @@ public abstract class SettingsScreensKt {
                 providerHolder = new m0_2(providerState, lyricsProviderKey, lyricsScope, lyricsContext);
                 composer.n0(providerHolder);
             }
-            za.u_2 lyricsProvider = (za.u_2) ((m0_2) providerHolder).g();
+            app.model.LyricsProvider lyricsProvider = (app.model.LyricsProvider) ((m0_2) providerHolder).g();
             String title = kk.d_2.K(com.obtarel.smusic.R.string.content, composer);
             s1.e_2 content = s1.f_2.e(2091622258,
                     new f0_2(source, onSourceChange, language, onLanguageChange, country, onCountryChange,
@@ -1590,10 +1590,10 @@ public abstract class SettingsScreensKt {
             dj.x_2 qualityScope = (dj.x_2) qualityScopeSlot;
             String storedQuality = (String) kc.e_2.a(kc.e_2.c(context), audioQualityKey);
             // A null or unknown stored quality name keeps AUTO.
-            za.g_2 initialQuality = za.g_2.AUTO;
+            app.model.AudioQuality initialQuality = app.model.AudioQuality.AUTO;
             if (storedQuality != null) {
                 try {
-                    initialQuality = za.g_2.valueOf(storedQuality);
+                    initialQuality = app.model.AudioQuality.valueOf(storedQuality);
                 } catch (IllegalArgumentException ignored) {}
             }
             Object qualityFlow = composer.Q();
@@ -1609,7 +1609,7 @@ public abstract class SettingsScreensKt {
                 composer.n0(qualityHolder);
             }
             u0_2 qualityPreference = (u0_2) qualityHolder;
-            za.g_2 audioQuality = (za.g_2) qualityPreference.g();
+            app.model.AudioQuality audioQuality = (app.model.AudioQuality) qualityPreference.g();
             c2_2 onAudioQualityChange = new c2_2(24, qualityPreference);
             c5.c_2 persistentQueueKey = za.t_2.v;
             Boolean trueValue = Boolean.TRUE;
@@ -1649,10 +1649,10 @@ public abstract class SettingsScreensKt {
             dj.x_2 backgroundScope = (dj.x_2) backgroundScopeSlot;
             String storedBackground = (String) kc.e_2.a(kc.e_2.c(backgroundContext), backgroundStyleKey);
             // A null or unknown stored background name keeps DEFAULT.
-            za.p_2 initialBackground = za.p_2.DEFAULT;
+            app.model.AccentStyle initialBackground = app.model.AccentStyle.DEFAULT;
             if (storedBackground != null) {
                 try {
-                    initialBackground = za.p_2.valueOf(storedBackground);
+                    initialBackground = app.model.AccentStyle.valueOf(storedBackground);
                 } catch (IllegalArgumentException ignored) {}
             }
             Object backgroundFlow = composer.Q();
@@ -1668,7 +1668,7 @@ public abstract class SettingsScreensKt {
                 composer.n0(backgroundHolder);
             }
             w0_2 backgroundPreference = (w0_2) backgroundHolder;
-            za.p_2 backgroundStyle = (za.p_2) backgroundPreference.g();
+            app.model.AccentStyle backgroundStyle = (app.model.AccentStyle) backgroundPreference.g();
             c2_2 onBackgroundStyleChange = new c2_2(25, backgroundPreference);
             c5.c_2 providerKey = za.t_2.f;
             Context providerContext = (Context) composer.k(a3.t0_2.b);
@@ -1680,10 +1680,10 @@ public abstract class SettingsScreensKt {
             dj.x_2 providerScope = (dj.x_2) providerScopeSlot;
             String storedProvider = (String) kc.e_2.a(kc.e_2.c(providerContext), providerKey);
             // A null or unknown stored provider name keeps SPOTIFY.
-            za.q_2 initialProvider = za.q_2.SPOTIFY;
+            app.model.ThemeStyle initialProvider = app.model.ThemeStyle.SPOTIFY;
             if (storedProvider != null) {
                 try {
-                    initialProvider = za.q_2.valueOf(storedProvider);
+                    initialProvider = app.model.ThemeStyle.valueOf(storedProvider);
                 } catch (IllegalArgumentException ignored) {}
             }
             Object providerFlow = composer.Q();
@@ -1699,7 +1699,7 @@ public abstract class SettingsScreensKt {
                 composer.n0(providerHolder);
             }
             y0 providerPreference = (y0) providerHolder;
-            za.q_2 provider = (za.q_2) providerPreference.g();
+            app.model.ThemeStyle provider = (app.model.ThemeStyle) providerPreference.g();
             c2_2 onProviderChange = new c2_2(26, providerPreference);
             kc.c_2 colorPref = kc.e_2.e(za.t_2.h, -11751600, composer, 0);
             ((Number) colorPref.f.getValue()).intValue();
@@ -1714,10 +1714,10 @@ public abstract class SettingsScreensKt {
             dj.x_2 sliderScope = (dj.x_2) sliderScopeSlot;
             String storedSlider = (String) kc.e_2.a(kc.e_2.c(sliderContext), sliderStyleKey);
             // A null or unknown stored slider name keeps SQUIGGLY.
-            za.x_2 initialSlider = za.x_2.SQUIGGLY;
+            app.model.SliderStyle initialSlider = app.model.SliderStyle.SQUIGGLY;
             if (storedSlider != null) {
                 try {
-                    initialSlider = za.x_2.valueOf(storedSlider);
+                    initialSlider = app.model.SliderStyle.valueOf(storedSlider);
                 } catch (IllegalArgumentException ignored) {}
             }
             Object sliderFlow = composer.Q();
@@ -1733,7 +1733,7 @@ public abstract class SettingsScreensKt {
                 composer.n0(sliderHolder);
             }
             a1 sliderPreference = (a1) sliderHolder;
-            za.x_2 sliderStyle = (za.x_2) sliderPreference.g();
+            app.model.SliderStyle sliderStyle = (app.model.SliderStyle) sliderPreference.g();
             c2_2 onSliderStyleChange = new c2_2(27, sliderPreference);
             kc.c_2 animationPref = kc.e_2.e(za.t_2.G, Boolean.FALSE, composer, 48);
             boolean animation = (Boolean) animationPref.f.getValue();
@@ -2322,7 +2322,7 @@ public abstract class SettingsScreensKt {
         return length;
     }
 
-    public static final void UpdateContent(jc.p_2 state, UpdateInfo info, ri.a_2 onDownload, ri.c_2 onInstall,
+    public static final void UpdateContent(app.update.UpdateState state, UpdateInfo info, ri.a_2 onDownload, ri.c_2 onInstall,
             ri.a_2 onRetry, i1.i0_2 composer, int changed) {
         composer.e0(-968775657);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(info) ? 32 : 16)
@@ -2378,16 +2378,16 @@ public abstract class SettingsScreensKt {
                 composer.q(false);
             }
             c0.d_2.h(composer, h2_2.i(base, 28));
-            // The state chooses one control. jc.k shows the download button, jc.l_2 a progress bar
-            // with its percent, jc.o_2 the install button, jc.m_2 its message with a retry button,
-            // and jc.n_2.a nothing.
-            if (state instanceof jc.k) {
+            // The state chooses one control. AvailableState shows the download button, DownloadingState a progress bar
+            // with its percent, ReadyToInstallState the install button, FailedState its message with a retry button,
+            // and IdleState nothing.
+            if (state instanceof app.update.AvailableState) {
                 composer.c0(1386525597);
                 f2_2.c(onDownload, h2_2.g(base, 1.0F), false, null, null, null, null, null, composableSlot029,
                         composer, dirty >> 6 & 0xe | 0x30000030, 508);
                 composer.q(false);
             } else {
-                boolean downloading = state instanceof jc.l_2;
+                boolean downloading = state instanceof app.update.DownloadingState;
                 i1.d_2 empty = i1.k.a;
                 if (downloading) {
                     composer.c0(1386794367);
@@ -2411,7 +2411,7 @@ public abstract class SettingsScreensKt {
                     i1.q_2.D(composer, z2.f_2.h);
                     i1.q_2.H(composer, columnModifier, z2.f_2.d);
                     // The progress lambda is rebuilt only when the state group reports 4, so it
-                    // always reads the current jc.l_2 instance.
+                    // always reads the current DownloadingState instance.
                     int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
                     Object progressSlot = composer.Q();
                     if (stateChanged != 0 || progressSlot == empty) {
@@ -2421,11 +2421,11 @@ public abstract class SettingsScreensKt {
                     n6_2.c((ri.a_2) progressSlot, h2_2.g(base, 1.0F), f2_2.B(composer).a, 0L, 0, 0.0F, null, composer,
                             48, 120);
                     c0.d_2.h(composer, h2_2.i(base, 8));
-                    bb_2.b(a3.n_2.h(((jc.l_2) state).b, "%"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    bb_2.b(a3.n_2.h(((app.update.DownloadingState) state).progress, "%"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, f2_2.E(composer).k_2, composer, 0, 0, 131070);
                     composer.q(true);
                     composer.q(false);
-                } else if (state instanceof jc.o_2) {
+                } else if (state instanceof app.update.ReadyToInstallState) {
                     composer.c0(1387388172);
                     // The install callback is rebuilt when the onInstall group (bits 10-12) holds
                     // 2048 or the state group holds 4. Otherwise the stored one keeps the state it
@@ -2439,18 +2439,18 @@ public abstract class SettingsScreensKt {
                     f2_2.c((ri.a_2) installSlot, h2_2.g(base, 1.0F), false, null, null, null, null, null,
                             composableSlot030, composer, 805306416, 508);
                     composer.q(false);
-                } else if (state instanceof jc.m_2) {
+                } else if (state instanceof app.update.FailedState) {
                     composer.c0(1387648107);
-                    bb_2.b(((jc.m_2) state).b, null, f2_2.B(composer).w, 0L, null, null, 0L, new v3.k(3), 0L, 0,
+                    bb_2.b(((app.update.FailedState) state).message, null, f2_2.B(composer).w, 0L, null, null, 0L, new v3.k(3), 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 261114);
                     c0.d_2.h(composer, h2_2.i(base, spacing));
                     f2_2.q(onRetry, null, false, null, null, null, null, composableSlot031, composer,
                             dirty >> 12 & 0xe | 0x30000000, 510);
                     composer.q(false);
                 } else {
-                    // Any state outside the handled types, other than jc.n_2.a, is thrown as an
+                    // Any state outside the handled types, other than IdleState, is thrown as an
                     // error instead of being drawn as nothing.
-                    if (!si.k.b(state, jc.n_2.a)) {
+                    if (!si.k.b(state, app.update.IdleState.Instance)) {
                         throw a3.n_2.e(1014557689, composer, false);
                     }
                     composer.c0(1014606043);

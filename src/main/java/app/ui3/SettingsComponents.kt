@@ -1,0 +1,111 @@
+// The app's settings components (the first commit calls them from its settings screens, under this
+// file's name and under its shrunk name app.ui3.k4_2): the page of one settings section with its top
+// bar, a titled group of rows, and the rows that show and change one setting.
+@file:JvmName("SettingsComponentsKt")
+
+package app.ui3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+
+/** Content of a layout or button with a receiver scope, which it does not need. */
+private fun scoped(content: @Composable () -> Unit): @Composable Any?.() -> Unit = { content() }
+
+/**
+ * One settings section: a top bar with the way back and the title, then the section's rows
+ * ([content], with a column scope), [spacing] apart.
+ */
+@Composable
+fun SettingsPage(
+    title: String,
+    navController: o8.o_2,
+    scrollBehavior: rg.c_2?,
+    actions: Any? = null,
+    floatingContent: Any? = null,
+    spacing: c0.h_2? = null,
+    content: Any?,
+) {
+    c0.Column(null, null, null, scoped {
+        c1.TopAppBar(null, @Composable {
+            c1.Clickable({ navController.popBackStack() }, null, true, null, scoped { c1.Icon("Back", null) })
+        }, @Composable { c1.Text(title, null) }, actions)
+        c0.Column(c0.d_2.D(y1.n_2.f, 16f, 8f), spacing ?: c0.k.j(8f), null, content)
+        c0.Content(floatingContent)
+    })
+}
+
+/** A titled group of rows: each item is a composable row. */
+@Composable
+fun ListSection(title: String, items: List<*>) {
+    c0.Column(null, null, null, scoped {
+        c1.Text(title, null)
+        for (item in items) {
+            c0.Content(item)
+        }
+    })
+}
+
+/** A row that shows a setting that is on or off; a tap flips it. */
+@Composable
+fun SwitchRow(title: String, subtitle: String?, checked: Boolean, onCheckedChange: (Boolean) -> Unit,
+    enabled: Boolean = true) {
+    c1.Toggle(checked, onCheckedChange, null, null, enabled, null, scoped {
+        c1.Text(title, null)
+        if (subtitle != null) {
+            c1.Text(subtitle, null)
+        }
+    })
+}
+
+/** A row that does something when tapped: a title, and a line under it if any. */
+@Composable
+fun ActionRow(title: String, subtitle: String?, onClick: () -> Unit, enabled: Boolean = true) {
+    c1.Clickable(onClick, null, enabled, null, scoped {
+        c1.Text(title, null)
+        if (subtitle != null) {
+            c1.Text(subtitle, null)
+        }
+    })
+}
+
+/**
+ * A row that shows one choice among [options] (each shown as [label] gives it); a tap opens the
+ * list of options, and choosing one hands it to [onSelect].
+ */
+@Composable
+fun <T> ChoiceRow(title: String, options: List<T>, selected: T, label: (T) -> String, onSelect: (T) -> Unit,
+    enabled: Boolean = true) {
+    var expanded by remember { mutableStateOf(false) }
+    c0.Column(null, null, null, scoped {
+        c1.Clickable({ expanded = true }, null, enabled, null, scoped {
+            c1.Text(title, null)
+            c1.Text(label(selected), null)
+        })
+        c1.Menu(expanded, { expanded = false }, null, scoped {
+            for (option in options) {
+                c1.Toggle(option == selected, null, {
+                    expanded = false
+                    onSelect(option)
+                }, null, true, null, scoped { c1.Text(label(option), null) })
+            }
+        })
+    })
+}
+
+/** A row with a field that shows a setting's text; what is typed is handed to [onValueChange]. */
+@Composable
+fun TextRow(title: String, value: String, onValueChange: (String) -> Unit, enabled: Boolean = true) {
+    c1.Field(value, onValueChange, null, enabled, arrayOf(@Composable { c1.Text(title, null) }))
+}
+
+/** A row with a slider over [start]..[end] in [steps] steps between; a new value goes to [onValueChange]. */
+@Composable
+fun SliderRow(title: String, value: Float, start: Float, end: Float, steps: Int, onValueChange: (Float) -> Unit) {
+    c0.Column(null, null, null, scoped {
+        c1.Text(title, null)
+        c1.Slider(value, onValueChange, null, true, start, end, steps, null)
+    })
+}
