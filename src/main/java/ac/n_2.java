@@ -17,7 +17,7 @@ public final class n_2 implements ri.e_2 {
         i1.i0_2 composer = (i1.i0_2) composerArg;
         switch (this.kind) {
             case 16:
-                app.settings.SettingsScreens.SettingsCards((app.settings.f1_2) this.a, composer, i1.q_2.J(this.changed | 1));
+                app.settings.SettingsScreens.SettingsCards((app.settings.SettingsCategoryItem) this.a, composer, i1.q_2.J(this.changed | 1));
                 return di.b0_2.a;
             default:
                 throw new IllegalStateException("lambda case " + this.kind + " is not held here");

@@ -16,7 +16,7 @@ public final class o_2 implements ri.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 26:
-                ((app.settings.f1_2) this.a).c.b();
+                ((app.settings.SettingsCategoryItem) this.a).onClick.b();
                 return di.b0_2.a;
             default:
                 throw new IllegalStateException("lambda case " + this.kind + " is not held here");

@@ -19,8 +19,8 @@ public final class t_2 {
     public static final c5.c_2<Float> e0 = app.model.LocaleMaps.DEFAULT;
 
     // Content.
-    public static final c5.c_2<String> i = app.model.LocaleMaps.localeKey;
-    public static final c5.c_2<String> j = new c5.c_2<>("contentCountry");
+    public static final c5.c_2<String> i = new c5.c_2<>("contentCountry");
+    public static final c5.c_2<String> j = app.model.LocaleMaps.localeKey;
     public static final c5.c_2<String> m = app.model.LocaleMaps.MusicSourceKey;
     public static final c5.c_2<Boolean> n = new c5.c_2<>("hideExplicit");
     public static final c5.c_2<Boolean> p = new c5.c_2<>("proxyEnabled");
@@ -29,9 +29,13 @@ public final class t_2 {
     public static final c5.c_2<String> p0 = new c5.c_2<>("topSize");
     public static final c5.c_2<Float> q0 = new c5.c_2<>("historyDuration");
     public static final c5.c_2<String> j0 = new c5.c_2<>("homeSection");
-    public static final c5.c_2<Boolean> k = new c5.c_2<>("autoLoadHome");
-    public static final c5.c_2<Boolean> l = app.model.LocaleMaps.syncEnabled;
+    public static final c5.c_2<Boolean> k = new c5.c_2<>("enableKugou");
+    public static final c5.c_2<Boolean> l = new c5.c_2<>("enableLrclib");
     public static final c5.c_2<String> k0 = app.model.LocaleMaps.lyricsProvider;
+
+    // The content countries and languages offered, code to name.
+    public static final java.util.Map<String, String> H0 = app.model.LocaleMaps.countries;
+    public static final java.util.Map<String, String> I0 = app.model.LocaleMaps.languages;
 
     // Player and audio.
     public static final c5.c_2<String> u = app.model.LocaleMaps.key;

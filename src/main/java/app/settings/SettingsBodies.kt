@@ -22,7 +22,7 @@ fun CardList(cards: List<SettingsCard>, navController: o8.o_2) {
                 val composer = c0.app(currentComposer)
                 val icon = ei.c0_2.x(card.iconRes, 0, composer)
                 val text = s1.f_2.e(card.route.hashCode(), cardText(card), composer)
-                val item = f1_2(icon, text) { o8.o_2.c(navController, card.route) }
+                val item = SettingsCategoryItem(icon, text) { o8.o_2.c(navController, card.route) }
                 SettingsScreens.SettingsCards(item, composer, 0)
             }
         }
@@ -65,3 +65,15 @@ fun CardArrow() {
 }
 
 private fun h2_2Size(size: Float): y1.q_2 = c0.h2_2.n(y1.n_2.f, size)
+
+/** A settings row's title: the app's string [id]. */
+@Composable
+fun RowTitle(id: Int) {
+    c1.Text((a3.t0_2.b.current as android.content.Context).getString(id), null)
+}
+
+/** A settings row's icon: the app's drawable [id] (shown as an icon node). */
+@Composable
+fun RowIcon(@Suppress("UNUSED_PARAMETER") id: Int) {
+    c1.Icon(null, h2_2Size(24f))
+}

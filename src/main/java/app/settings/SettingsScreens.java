@@ -44,10 +44,10 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * Tappable card row holding an icon box, the weighted item.b content and then the trailing
+     * Tappable card row holding an icon box, the weighted item.title content and then the trailing
      * content, which is the same b0_2.Y0 for every card.
      */
-    public static final void SettingsCards(f1_2 item, i1.i0_2 composer, int changed) {
+    public static final void SettingsCards(SettingsCategoryItem item, i1.i0_2 composer, int changed) {
         Integer zero = 0;
         s1.e_2 trailing = b0_2.Y0;
         composer.e0(1329470452);
@@ -167,7 +167,7 @@ public abstract class SettingsScreens {
             i1.q_2.H(composer, iconLocals, localsSetter);
             v.s1_2.l(iconHash, composer, hashSetter, composer, hashApplier);
             i1.q_2.H(composer, iconMaterialized, modifierSetter);
-            k2.b_2 icon = item.a;
+            k2.b_2 icon = item.icon;
             long tint = ((l4_2) composer.k(themeLocal)).a.a;
             l3_2.a(icon, null, h2_2.n(modifierCompanion, 20), tint, composer, 440, 0);
             composer.q(true);
@@ -190,7 +190,7 @@ public abstract class SettingsScreens {
             i1.q_2.H(composer, contentLocals, localsSetter);
             v.s1_2.l(contentHash, composer, hashSetter, composer, hashApplier);
             i1.q_2.H(composer, contentMaterialized, modifierSetter);
-            item.b.o(composer, zero);
+            item.title.o(composer, zero);
             composer.q(true);
             composer.c0(1711940430);
             trailing.o(composer, zero);

@@ -109,3 +109,68 @@ fun SliderRow(title: String, value: Float, start: Float, end: Float, steps: Int,
         c1.Slider(value, onValueChange, null, true, start, end, steps, null)
     })
 }
+
+/** Calls a label mapper of the app's shape (item, composer, changed) -> text. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun labelOf(labelMapper: Any?, item: Any?): String {
+    val composer = c0.app(androidx.compose.runtime.currentComposer)
+    val mapper = labelMapper as? kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+    return mapper?.invoke(item, composer, 0) as? String ?: item.toString()
+}
+
+/** A preference row's icon, title and description slots (composable contents), in that order. */
+@Composable
+private fun PreferenceText(title: Any?, description: Any?, icon: Any?) {
+    c0.Content(icon)
+    c0.Content(title)
+    c0.Content(description)
+}
+
+/** A setting that is on or off, with composable title, description and icon; a tap flips it. */
+@Composable
+fun SwitchPreference(modifier: y1.q_2? = null, title: Any?, description: Any? = null, icon: Any?, checked: Boolean,
+    onCheckedChange: Any?, enabled: Boolean = true) {
+    c1.Toggle(checked, onCheckedChange, null, modifier, enabled, null, scoped { PreferenceText(title, description, icon) })
+}
+
+/**
+ * A setting's text in a field, with composable title and icon; what is typed goes through [filter]
+ * (if any) to [onValueChange].
+ */
+@Composable
+fun TextPreference(modifier: y1.q_2? = null, title: Any?, icon: Any?, value: String, onValueChange: Any?,
+    isError: Boolean = false, filter: Any? = null, enabled: Boolean = true) {
+    c0.Column(modifier, null, null, scoped {
+        c0.Content(icon)
+        c1.Field(value, { typed: String ->
+            @Suppress("UNCHECKED_CAST")
+            val kept = (filter as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(typed) as? String ?: typed
+            c0.invoke1(onValueChange, kept)
+        }, null, enabled, arrayOf(title))
+    })
+}
+
+/**
+ * One choice among [options], with composable title and icon; each option is shown as [labelMapper]
+ * (item, composer, changed) gives it. A tap opens the options; choosing one hands it to [onValueChange].
+ */
+@Composable
+fun ListPreference(modifier: y1.q_2? = null, title: Any?, icon: Any?, value: Any?, options: List<*>, labelMapper: Any?,
+    onValueChange: Any?, enabled: Boolean = true) {
+    var expanded by remember { mutableStateOf(false) }
+    c0.Column(modifier, null, null, scoped {
+        c1.Clickable({ expanded = true }, null, enabled, null, scoped {
+            PreferenceText(title, null, icon)
+            c1.Text(labelOf(labelMapper, value), null)
+        })
+        c1.Menu(expanded, { expanded = false }, null, scoped {
+            for (option in options) {
+                c1.Toggle(option == value, null, {
+                    expanded = false
+                    c0.invoke1(onValueChange, option)
+                }, null, true, null, scoped { c1.Text(labelOf(labelMapper, option), null) })
+            }
+        })
+    })
+}
