@@ -58,8 +58,9 @@ public final class l_2 {
         return new ArrayList(CollectionsKt.chunked(iterable, size));
     }
 
-    public static List I0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    // (part settings: plus makes an ArrayList, which app/settings/DropdownItemContent.java keeps as one)
+    public static java.util.ArrayList I0(Collection collection, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
     }
 
     public static List L0(Iterable iterable) {

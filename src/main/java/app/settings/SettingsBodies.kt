@@ -77,3 +77,31 @@ fun RowTitle(id: Int) {
 fun RowIcon(@Suppress("UNUSED_PARAMETER") id: Int) {
     c1.Icon(null, h2_2Size(24f))
 }
+
+/** The proxy's type and address, shown while the proxy is on. */
+@Composable
+fun ProxyRows(enabled: Boolean, type: java.net.Proxy.Type, onTypeChange: Any?, url: String, onUrlChange: Any?) {
+    if (enabled) {
+        val context = a3.t0_2.b.current as android.content.Context
+        app.ui3.ChoiceRow(context.getString(R.string.proxy_type), listOf(java.net.Proxy.Type.HTTP, java.net.Proxy.Type.SOCKS),
+            type, { it.name }, { c0.invoke1(onTypeChange, it) })
+        app.ui3.TextRow(context.getString(R.string.proxy_url), url, { c0.invoke1(onUrlChange, it) })
+    }
+}
+
+/** The section the home screen opens on. */
+@Composable
+fun HomeSectionRow(section: app.model.HomeSection, onSelect: Any?) {
+    val context = a3.t0_2.b.current as android.content.Context
+    val quickPicks = context.getString(R.string.quick_picks)
+    val lastListened = context.getString(R.string.last_song_listened)
+    app.ui3.ChoiceRow(context.getString(R.string.home), app.model.HomeSection.values().toList(), section,
+        { if (it == app.model.HomeSection.QUICK_PICKS) quickPicks else lastListened }, { c0.invoke1(onSelect, it) })
+}
+
+/** How long the listen history is kept, in days. */
+@Composable
+fun HistoryDurationRow(days: Float, onChange: Any?) {
+    val context = a3.t0_2.b.current as android.content.Context
+    app.ui3.SliderRow(context.getString(R.string.history_duration), days, 1f, 365f, 0) { c0.invoke1(onChange, it) }
+}

@@ -14,7 +14,7 @@ import app.ui3.k4_2;
  * Detail settings body. It builds four groups in fixed order (general, proxy, lyrics, misc) from
  * the captured value and state pairs.
  */
-public final class SettingsDetailContent implements ri.e_2 {
+public class SettingsDetailContent implements ri.e_2 {
     public final String name;
     public final h2_2 nameState;
     public final String host;
@@ -35,12 +35,12 @@ public final class SettingsDetailContent implements ri.e_2 {
     public final h2_2 lyricsAutoState;
     public final String language;
     public final h2_2 languageState;
-    public final za.v_2 onLanguageChange;
+    public final app.model.HomeSection onLanguageChange;
     public final ri.c_2 onMiscClick;
     public final float miscValue;
     public final h2_2 miscState;
 
-    public SettingsDetailContent(String name, h2_2 nameState, String host, h2_2 hostState, String port, h2_2 portState, boolean useAuth, h2_2 useAuthState, boolean proxyEnabled, h2_2 proxyEnabledState, Proxy.Type proxyType, ri.c_2 onProxyTypeChange, String proxyHost, h2_2 proxyHostState, boolean lyricsEnabled, h2_2 lyricsEnabledState, boolean lyricsAuto, h2_2 lyricsAutoState, String language, h2_2 languageState, za.v_2 onLanguageChange, ri.c_2 onMiscClick, float miscValue, h2_2 miscState) {
+    public SettingsDetailContent(String name, h2_2 nameState, String host, h2_2 hostState, String port, h2_2 portState, boolean useAuth, h2_2 useAuthState, boolean proxyEnabled, h2_2 proxyEnabledState, Proxy.Type proxyType, ri.c_2 onProxyTypeChange, String proxyHost, h2_2 proxyHostState, boolean lyricsEnabled, h2_2 lyricsEnabledState, boolean lyricsAuto, h2_2 lyricsAutoState, String language, h2_2 languageState, app.model.HomeSection onLanguageChange, ri.c_2 onMiscClick, float miscValue, h2_2 miscState) {
         this.name = name;
         this.nameState = nameState;
         this.host = host;

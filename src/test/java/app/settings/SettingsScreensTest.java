@@ -15,6 +15,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+/**
+ * The first commit's settings route (SettingsScreens.SettingsScreen) and the rows of its content
+ * section (SettingsDetailContent, under its shrunk name f0_2) over the app's settings store: a card
+ * opens its section, and a tap on a switch writes the setting. (The section route itself,
+ * SettingsScreensKt.ContentSettings, compiles only with the library database; the test builds the
+ * rows' settings states as it does.)
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     private static String showUntil(Activity activity, String text) throws InterruptedException {
@@ -27,8 +34,28 @@ public class SettingsScreensTest {
         return screen;
     }
 
+    /** The content section's rows as ContentSettings builds them, each over its setting. */
+    private static void contentSection(i1.i0_2 composer) {
+        kc.c_2 source = kc.e_2.e(za.t_2.m, "YT", composer, 48);
+        kc.c_2 country = kc.e_2.e(za.t_2.i, "SYSTEM_DEFAULT", composer, 48);
+        kc.c_2 language = kc.e_2.e(za.t_2.j, "SYSTEM_DEFAULT", composer, 48);
+        kc.c_2 hideExplicit = kc.e_2.e(za.t_2.n, Boolean.FALSE, composer, 48);
+        kc.c_2 proxy = kc.e_2.e(za.t_2.p, Boolean.FALSE, composer, 48);
+        kc.c_2 lrclib = kc.e_2.e(za.t_2.l, Boolean.TRUE, composer, 48);
+        kc.c_2 kugou = kc.e_2.e(za.t_2.k, Boolean.TRUE, composer, 48);
+        kc.c_2 topLength = kc.e_2.e(za.t_2.p0, "50", composer, 48);
+        kc.c_2 duration = kc.e_2.e(za.t_2.q0, 30.0F, composer, 48);
+        new f0_2((String) source.f.getValue(), new i1.h2_2(6, source), (String) country.f.getValue(), new i1.h2_2(6, country),
+                (String) language.f.getValue(), new i1.h2_2(6, language), (Boolean) hideExplicit.f.getValue(),
+                new i1.h2_2(6, hideExplicit), (Boolean) proxy.f.getValue(), new i1.h2_2(6, proxy), java.net.Proxy.Type.HTTP,
+                value -> di.b0_2.a, "host:port", new i1.h2_2(6, proxy), (Boolean) lrclib.f.getValue(), new i1.h2_2(6, lrclib),
+                (Boolean) kugou.f.getValue(), new i1.h2_2(6, kugou), (String) topLength.f.getValue(),
+                new i1.h2_2(6, topLength), app.model.HomeSection.QUICK_PICKS, value -> di.b0_2.a,
+                ((Number) duration.f.getValue()).floatValue(), new i1.h2_2(6, duration)).o(composer, 0);
+    }
+
     @Test
-    public void settingsRoute() throws InterruptedException {
+    public void settingsCardsOpenTheirSection() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         o8.e0_2 nav = new o8.e0_2(activity);
         kotlin.jvm.functions.Function1<p8.NavGraphBuilder, kotlin.Unit> graph = b -> {
@@ -37,7 +64,7 @@ public class SettingsScreensTest {
                 return kotlin.Unit.INSTANCE;
             });
             b.composable("settings/content", List.of(), (scope, entry, composer, changed) -> {
-                c1.MaterialWidgets.Text("Content page", null, (Composer) composer, 0);
+                contentSection((i1.i0_2) composer);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
@@ -47,9 +74,24 @@ public class SettingsScreensTest {
             return kotlin.Unit.INSTANCE;
         };
         e.e_2.a(activity, new s1.e_2(1, true, content));
-        String screen = showUntil(activity, "Settings");
-        System.out.println(screen);
+        assertEquals("\"Settings\"\n"
+                + "[tap]\n  \"Appearance\"\n  \"Theme, fonts, colors\"\n"
+                + "[tap]\n  \"Player & Audio\"\n  \"Playback, equalizer\"\n"
+                + "[tap]\n  \"Content\"\n  \"Language, region\"\n"
+                + "[tap]\n  \"Storage\"\n  \"Cache & downloads\"\n"
+                + "[tap]\n  \"Privacy\"\n  \"History, security\"\n"
+                + "[tap]\n  \"Backup\"\n  \"Backup & restore\"\n"
+                + "[tap]\n  \"About\"\n  \"App info, developer\"\n", showUntil(activity, "About"));
+
         assertTrue(a3.WindowRoots.tap(activity, "Content"));
-        System.out.println(showUntil(activity, "Content page"));
+        String section = showUntil(activity, "Hide explicit content");
+        assertTrue(section, section.contains("[off] [tap]\n  \"Hide explicit content\"\n"));
+        assertTrue(section, section.contains("[field: \"50\"]\n  \"Top list length\"\n"));
+
+        assertTrue(a3.WindowRoots.tap(activity, "Hide explicit content"));
+        String toggled = showUntil(activity, "[on] [tap]\n  \"Hide explicit content\"");
+        assertTrue(toggled, toggled.contains("[on] [tap]\n  \"Hide explicit content\"\n"));
+        y4.f_2 store = app.image.DataStoreHolder.dataStore(activity);
+        assertEquals(Boolean.TRUE, app.image.DataStoreHolder.read(store, za.t_2.n));
     }
 }

@@ -1,0 +1,24 @@
+package d1;
+
+/** The content settings' row of how long the listen history is kept (in days), with its setter. */
+public final class f_2 implements ri.e_2 {
+    public final float days;
+    public final app.core3.h2_2 onChange;
+
+    public f_2(float days, app.core3.h2_2 onChange) {
+        this.days = days;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public Object o(Object composerArg, Object changedArg) {
+        i1.i0_2 composer = (i1.i0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            app.settings.SettingsBodies.HistoryDurationRow(this.days, this.onChange, composer, 0);
+        } else {
+            composer.W();
+        }
+        return di.b0_2.a;
+    }
+}
