@@ -6,7 +6,7 @@ package c0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class StackPolicy implements x2.p0_2 {
+public class StackPolicy implements x2.p0_2, app.core2.Arrangement, app.core2.ArrangementPolicy, app.core2.MeasurePolicy {
     public static final StackPolicy INSTANCE = new StackPolicy();
 
     @Override

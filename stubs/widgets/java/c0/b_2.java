@@ -2,7 +2,7 @@
 // as pixels at each edge. The host shows no system bars or keyboard, so they stay at zero unless set.
 package c0;
 
-public final class b_2 implements app.core2.r2_2 {
+public final class b_2 implements app.core2.l2_2 {
     public final String a;
     private volatile Sides insets = Sides.NONE;
 

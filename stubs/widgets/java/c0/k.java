@@ -36,7 +36,7 @@ public final class k {
     }
 
     /** An arrangement known by its name. */
-    static final class Named implements f_2, app.core2.w0_2 {
+    public static final class Named implements f_2, app.core2.w0_2, app.core2.Arrangement {
         final String name;
 
         Named(String name) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose Foundation's HorizontalAlignElement: where a child sits across a Column.
 package c0;
 
-public final class y0 implements y1.o_2 {
+public class y0 implements y1.o_2 {
     public final y1.c_2 a;
 
     public y0(y1.c_2 alignment) {

@@ -39,7 +39,7 @@ open class LazyScope : g_2, f0.k {
 }
 
 /** The receiver of a lazy list's items. */
-object ItemScope : b_2, f0.m_2
+object ItemScope : b_2, f0.m_2, c0.ReceiverScope
 
 /** A lazy list or grid: content declares the items, and each is composed in turn. */
 @Composable

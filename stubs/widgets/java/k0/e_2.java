@@ -2,7 +2,7 @@
 // by a size in dp or a percent of the shorter side, top start first, clockwise.
 package k0;
 
-public class e_2 implements f2.w0_2 {
+public class e_2 implements f2.Shape {
     /** Corner sizes: dp, or percent when the matching flag in percent is set. */
     public final float a;
     public final float b;

@@ -1,0 +1,6 @@
+// Stand-in for the receiver of a Button's content (a RowScope) under the app's name "ButtonScope": the content does not read it; every receiver scope
+// of this renderer is one (see c0.ReceiverScope).
+package app.core2;
+
+public interface ButtonScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Foundation's RowMeasurePolicy under the app's name "RowMeasure" (every app.core2.d2_2 is one).
+package app.core2;
+
+public interface RowMeasure {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Foundation's WindowInsets under the app's name "Typography" in this package (the files keep a
+// window insets local's value under it; every app.core2.r2_2 is one).
+package app.core2;
+
+public interface Typography extends c0.r2_2 {
+}
