@@ -9,7 +9,7 @@ public interface w0_2 extends g_2 {
         synchronized (t2_2.w) {
             app.core2.t2_2 holder = (app.core2.t2_2) t2_2.w.get(view);
             if (holder == null) {
-                holder = new app.core2.t2_2();
+                holder = new layout.InsetsHolder();
                 t2_2.w.put(view, holder);
             }
             return holder;

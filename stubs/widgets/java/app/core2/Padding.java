@@ -2,7 +2,7 @@
 // (bottom) of a padding, besides PaddingValues' own members (every padding value here is one).
 package app.core2;
 
-public interface Padding extends c0.v1_2 {
+public interface Padding extends c0.v1_2, layout.PaddingSpec, layout.InsetPadding {
     default float top() {
         return c();
     }

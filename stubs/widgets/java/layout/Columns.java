@@ -1,0 +1,14 @@
+// Stand-in for Compose Foundation's ColumnKt.columnMeasurePolicy under the app's name "Columns".
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static app.core2.b0_2 measurePolicy(c0.j_2 verticalArrangement, y1.c_2 horizontalAlignment, Composer composer,
+            int changed) {
+        return c0.z_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}
