@@ -12,7 +12,8 @@ import c0.StackPolicy
 import c0.app
 
 /** The receiver of AnimatedVisibility's and AnimatedContent's content. */
-object AnimatedScope : l_2
+object AnimatedScope : l_2, app.animation.VisibilityScope, app.visibility.AnimatedVisibilityScope, AnimatedContentScope,
+    c0.ReceiverScope
 
 /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
 @Composable

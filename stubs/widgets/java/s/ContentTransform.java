@@ -1,7 +1,7 @@
 // Stand-in for Compose Animation's ContentTransform: the enter (a) and exit (b) transitions of AnimatedContent.
 package s;
 
-public final class ContentTransform {
+public class ContentTransform {
     public final r0_2 a;
     public final s0_2 b;
 

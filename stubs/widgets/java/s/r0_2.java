@@ -1,7 +1,7 @@
 // Stand-in for Compose Animation's EnterTransition: how content comes in (its TransitionData, a); a(other) is plus.
 package s;
 
-public class r0_2 {
+public class r0_2 extends app.animation.EnterTransition {
     public final g1_2 a;
 
     public r0_2(g1_2 data) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose Animation's ExitTransition: how content goes out (its TransitionData, a); a(other) is plus.
 package s;
 
-public class s0_2 {
+public class s0_2 extends app.animation.ExitTransition {
     public final g1_2 a;
 
     public s0_2(g1_2 data) {
