@@ -5,7 +5,7 @@
 // radio button colors that callers build from it.
 package c1;
 
-public class d2_2 {
+public class d2_2 extends material.ColorScheme {
     /** primary. */
     public final long a;
     /** onPrimary. */
@@ -82,6 +82,13 @@ public class d2_2 {
     public app.ui.o6_2 k0;
 
     public d2_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest) {
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
+                onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError,
+                errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim,
+                surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
+                surfaceContainerLowest);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

@@ -2,7 +2,7 @@
 // their target, so it only names itself.
 package c1;
 
-public final class i5_2 {
+public final class i5_2 implements material.StyleScheme {
     public static final i5_2 a = new i5_2();
 
     private i5_2() {

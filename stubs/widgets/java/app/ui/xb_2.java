@@ -3,7 +3,7 @@
 // each at the baseline size, line height and weight.
 package app.ui;
 
-public class xb_2 {
+public class xb_2 extends material.Typography {
     public final k3.o0_2 a;
     public final k3.o0_2 b;
     public final k3.o0_2 c;
@@ -21,10 +21,26 @@ public class xb_2 {
     public final k3.o0_2 o;
 
     public xb_2() {
-        this(style(57, 64, 400), style(45, 52, 400), style(36, 44, 400), style(32, 40, 400), style(28, 36, 400), style(24, 32, 400), style(22, 28, 400), style(16, 24, 500), style(14, 20, 500), style(16, 24, 400), style(14, 20, 400), style(12, 16, 400), style(14, 20, 500), style(12, 16, 500), style(11, 16, 500));
+        super();
+        this.a = displayLarge;
+        this.b = displayMedium;
+        this.c = displaySmall;
+        this.d = headlineLarge;
+        this.e = headlineMedium;
+        this.f = headlineSmall;
+        this.g = titleLarge;
+        this.h = titleMedium;
+        this.i = titleSmall;
+        this.j = bodyLarge;
+        this.k_2 = bodyMedium;
+        this.l = bodySmall;
+        this.m = labelLarge;
+        this.n = labelMedium;
+        this.o = labelSmall;
     }
 
     public xb_2(k3.o0_2 a, k3.o0_2 b, k3.o0_2 c, k3.o0_2 d, k3.o0_2 e, k3.o0_2 f, k3.o0_2 g, k3.o0_2 h, k3.o0_2 i, k3.o0_2 j, k3.o0_2 k, k3.o0_2 l, k3.o0_2 m, k3.o0_2 n, k3.o0_2 o) {
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
         this.a = a;
         this.b = b;
         this.c = c;
@@ -40,9 +56,5 @@ public class xb_2 {
         this.m = m;
         this.n = n;
         this.o = o;
-    }
-
-    private static k3.o0_2 style(int size, int lineHeight, int weight) {
-        return new k3.o0_2(f2.x_2.l, o6.o_2.q(size), new o3.v_2(weight), null, 0L, 0, o6.o_2.q(lineHeight), 1 | 32 | 128 | 32768);
     }
 }
