@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
-open class i9_2 {
+open class i9_2 : material.SnackbarController {
     /** The snackbar shown now, if any. */
     @JvmField
     val a = mutableStateOf<f9_2?>(null)

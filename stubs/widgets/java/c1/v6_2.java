@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ripple indication: nothing is drawn here, so it keeps how it was asked for.
 package c1;
 
-public class v6_2 {
+public class v6_2 implements material.RippleEffect {
     public final boolean a;
     public final float b;
     public final long c;
