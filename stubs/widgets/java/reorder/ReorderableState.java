@@ -1,0 +1,14 @@
+// Stand-in for the reorderable list's state under the app's long name (see ll.b0_2): made from a list state adapter,
+// the move scope, onMove, the threshold, its padding, the scroller, the layout direction and the list's axis.
+package reorder;
+
+public class ReorderableState extends ll.b0_2 {
+    public final ScrollAxis axis;
+
+    public ReorderableState(Object listState, dj.x_2 scope, androidx.compose.runtime.State<?> onMove,
+            float scrollThreshold, ScrollPadding scrollThresholdPadding, Scroller scroller, x3.m_2 layoutDirection,
+            ScrollAxis axis) {
+        super(scroller.listState, scope, onMove, scrollThreshold, scrollThresholdPadding, scroller, layoutDirection);
+        this.axis = axis;
+    }
+}
