@@ -2,7 +2,8 @@
 // (bottom) of a padding, besides PaddingValues' own members (every padding value here is one).
 package app.core2;
 
-public interface Padding extends c0.v1_2, layout.PaddingSpec, layout.InsetPadding {
+public interface Padding extends c0.v1_2, layout.PaddingSpec, layout.InsetPadding,
+        foundation.PaddingValues {
     default float top() {
         return c();
     }

@@ -1,0 +1,9 @@
+// Stand-in for Compose Foundation's Arrangement object under the app's name "Arrangements" in this package.
+package foundation;
+
+public final class Arrangements {
+    public static final c0.k.Named Top = (c0.k.Named) c0.k.c;
+
+    private Arrangements() {
+    }
+}

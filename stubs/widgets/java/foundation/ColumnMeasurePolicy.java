@@ -1,0 +1,5 @@
+// Stand-in for Compose Foundation's ColumnMeasurePolicy (every app.core2.b0_2 is one) under the app's name "ColumnMeasurePolicy" in this package.
+package foundation;
+
+public interface ColumnMeasurePolicy {
+}
