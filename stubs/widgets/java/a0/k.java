@@ -2,5 +2,6 @@
 // Nothing is pressed by a finger here, so it carries no interactions.
 package a0;
 
-public class k {
+public class k implements interaction.InteractionSource, interactions.InteractionSource,
+        app.core1.InteractionSource {
 }
