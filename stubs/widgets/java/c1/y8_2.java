@@ -1,15 +1,17 @@
-// Stand-in for Material 3's SliderState: the number of steps (a), the value (d) and the value range (b); setting
-// the value through onValueChange when one is given.
+// Stand-in for Material 3's SliderState: the number of steps (a), the value range (c), the value (d) and the
+// orientation (m).
 package c1;
 
 public class y8_2 {
     public final int a;
-    public final xi.d_2 b;
+    public final xi.d_2 c;
     public final i1.h1_2 d;
+    public final y.i2_2 m;
 
-    public y8_2(float value, int steps, xi.d_2 valueRange) {
+    public y8_2(float value, int steps, xi.d_2 valueRange, y.i2_2 orientation) {
         this.a = steps;
-        this.b = valueRange;
+        this.c = valueRange;
         this.d = new i1.h1_2(value);
+        this.m = orientation;
     }
 }
