@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Brush (also under the name graphics.Brush).
+// Stand-in for Compose UI's Brush (also under the names graphics.Brush and androidx.compose.ui.graphics.Brush).
 package f2;
 
-public abstract class t_2 implements graphics.Brush {
+public abstract class t_2 extends androidx.compose.ui.graphics.Brush implements graphics.Brush {
 }

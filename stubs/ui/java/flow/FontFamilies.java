@@ -4,14 +4,14 @@ package flow;
 
 public abstract class FontFamilies extends flow.TypefaceFamily {
     /** FontFamily.Default. */
-    public static final o3.j_2.Generic DEFAULT = o3.j_2.f;
+    public static final o3.j_2.Generic DEFAULT = new o3.j_2.Generic("default");
     /** FontFamily.SansSerif. */
-    public static final o3.j_2.Generic SANS_SERIF = o3.j_2.n;
+    public static final o3.j_2.Generic SANS_SERIF = new o3.j_2.Generic("sans-serif");
     /** FontFamily.Serif. */
-    public static final o3.j_2.Generic SERIF = o3.j_2.serif;
+    public static final o3.j_2.Generic SERIF = new o3.j_2.Generic("serif");
     /** FontFamily.Monospace. */
-    public static final o3.j_2.Generic MONOSPACE = o3.j_2.monospace;
+    public static final o3.j_2.Generic MONOSPACE = new o3.j_2.Generic("monospace");
     /** FontFamily.Cursive. */
-    public static final o3.j_2.Generic CURSIVE = o3.j_2.cursive;
+    public static final o3.j_2.Generic CURSIVE = new o3.j_2.Generic("cursive");
 
 }

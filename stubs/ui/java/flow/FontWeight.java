@@ -6,17 +6,17 @@ public class FontWeight extends v_2 {
     public static final font.FontWeightValue LOWER_LIMIT = new font.FontWeightValue(1);
     public static final font.FontWeightValue UPPER_LIMIT = new font.FontWeightValue(1000);
     public static final font.FontWeightValue LIGHT = new font.FontWeightValue(300);
-    public static final font.FontWeightValue NORMAL = o3.v_2.p;
-    public static final font.FontWeightValue MEDIUM = o3.v_2.q;
-    public static final font.FontWeightValue Medium = MEDIUM;
-    public static final font.FontWeightValue SEMI_BOLD = o3.v_2.r;
-    public static final font.FontWeightValue SemiBold = SEMI_BOLD;
-    public static final font.FontWeightValue semiBold = SEMI_BOLD;
-    public static final font.FontWeightValue BOLD = o3.v_2.s;
-    public static final font.FontWeightValue Bold = BOLD;
-    public static final font.FontWeightValue bold = BOLD;
-    public static final font.FontWeightValue EXTRA_BOLD = o3.v_2.t;
-    public static final font.FontWeightValue BLACK = o3.v_2.u;
+    public static final font.FontWeightValue NORMAL = new font.FontWeightValue(400);
+    public static final font.FontWeightValue MEDIUM = new font.FontWeightValue(500);
+    public static final font.FontWeightValue Medium = new font.FontWeightValue(500);
+    public static final font.FontWeightValue SEMI_BOLD = new font.FontWeightValue(600);
+    public static final font.FontWeightValue SemiBold = new font.FontWeightValue(600);
+    public static final font.FontWeightValue semiBold = new font.FontWeightValue(600);
+    public static final font.FontWeightValue BOLD = new font.FontWeightValue(700);
+    public static final font.FontWeightValue Bold = new font.FontWeightValue(700);
+    public static final font.FontWeightValue bold = new font.FontWeightValue(700);
+    public static final font.FontWeightValue EXTRA_BOLD = new font.FontWeightValue(800);
+    public static final font.FontWeightValue BLACK = new font.FontWeightValue(900);
 
     public FontWeight(int weight) {
         super(weight);

@@ -4,6 +4,6 @@ package flow;
 
 public abstract class TypefaceFamily extends flow.n_2 {
     /** FontFamily.Default. */
-    public static final o3.j_2.Generic DEFAULT = o3.j_2.f;
+    public static final o3.j_2.Generic DEFAULT = new o3.j_2.Generic("default");
 
 }

@@ -4,7 +4,7 @@ package font;
 
 public final class FontWeightValue extends flow.TextWeight {
     /** FontWeight.SemiBold: a title's weight. */
-    public static final FontWeightValue TITLE = o3.v_2.r;
+    public static final FontWeightValue TITLE = new FontWeightValue(600);
 
     public FontWeightValue(int weight) {
         super(weight);

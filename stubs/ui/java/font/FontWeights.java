@@ -3,7 +3,7 @@ package font;
 
 public final class FontWeights {
     /** FontWeight.SemiBold: a title's weight. */
-    public static final FontWeightValue titleWeight = FontWeightValue.TITLE;
+    public static final FontWeightValue titleWeight = new FontWeightValue(600);
 
     private FontWeights() {
     }

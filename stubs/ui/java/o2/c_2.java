@@ -2,11 +2,16 @@
 // effect is only counted.
 package o2;
 
-public final class c_2 implements a_2 {
+public final class c_2 implements a_2, androidx.compose.ui.hapticfeedback.HapticFeedback {
     public int performed;
 
     /** performHapticFeedback(type). */
     public void a(int type) {
         performed++;
+    }
+
+    @Override
+    public void performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType type) {
+        a(type.getValue());
     }
 }

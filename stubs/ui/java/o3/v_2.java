@@ -1,9 +1,11 @@
 // Stand-in for Compose UI's FontWeight: a weight from 1 to 1000 (f), with the named weights callers use. The files
 // keep a weight under other names too (flow.v_2, flow.FontWeight, flow.TextWeight, font.FontWeightValue), one chain
-// of classes from this one; each named weight is of the most derived (font.FontWeightValue), so it is every name.
+// of classes from androidx.compose.ui.text.font.FontWeight; each named weight is of the most derived
+// (font.FontWeightValue), so it is every name. Weights are equal by value; each holder makes its own named weights, so
+// that no class reads another's while the chain is being initialized.
 package o3;
 
-public class v_2 implements Comparable<v_2> {
+public class v_2 extends androidx.compose.ui.text.font.FontWeight implements Comparable<v_2> {
     public static final font.FontWeightValue p = new font.FontWeightValue(400);
     public static final font.FontWeightValue q = new font.FontWeightValue(500);
     public static final font.FontWeightValue r = new font.FontWeightValue(600);

@@ -2,7 +2,7 @@
 // one of its kind under.
 package y1;
 
-public final class g_2 implements c_2, ui.HorizontalAlign, app.ui.HorizontalAlignment {
+public final class g_2 implements c_2, androidx.compose.ui.Alignment.Horizontal, ui.HorizontalAlign, app.ui.HorizontalAlignment {
     public final float a;
 
     public g_2(float bias) {

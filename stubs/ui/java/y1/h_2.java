@@ -2,7 +2,7 @@
 // one of its kind under.
 package y1;
 
-public final class h_2 implements f_2, ui.VerticalAlign, ui.Horizontal, ui.VerticalAlignment, AlignmentVertical,
+public final class h_2 implements f_2, androidx.compose.ui.Alignment.Vertical, ui.VerticalAlign, ui.Horizontal, ui.VerticalAlignment, AlignmentVertical,
         app.modifiers.Vertical, app.ui.modifier.VerticalAlignment, modifier.VerticalAlign, app.layout.VerticalAlignment {
     public final float a;
 

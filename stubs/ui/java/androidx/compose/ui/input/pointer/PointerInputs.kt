@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Modifier.pointerInput for the Kotlin callers (see t2.f0_2): this host sends no pointer
+// events, so the handler is kept and never run.
+@file:JvmName("PointerInputsKt")
+
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.Modifier
+
+fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier = t2.f0_2.a(this, key1, block)
