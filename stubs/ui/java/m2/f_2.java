@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's ImageVector: a named vector icon (a) with its size, viewport and paths. Nothing is
-// drawn here; an icon is known by its name.
+// drawn here; an icon is known by its name. An icon is also each other name the files keep one under.
 package m2;
 
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 extends app.vector.ImageVector {
     public final String a;
     public final float b;
     public final float c;
