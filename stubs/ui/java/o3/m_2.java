@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's FontKt: Font(resId, weight, style), and (merged into this class by the shrinker)
-// hiltViewModel's factory for a view-model store owner. (The shrinker merged other libraries' helpers into
+// Stand-in for Compose UI's FontKt: Font(resId, weight, style). (The shrinker merged other libraries' helpers into
 // this class; those belong to their parts.)
 package o3;
 
@@ -12,9 +11,20 @@ public final class m_2 {
         return new ResourceFont(resId, (mask & 2) != 0 || weight == null ? v_2.p : weight, 0);
     }
 
-    /** createHiltViewModelFactory(owner): the factory of the Activity that is LocalContext (see part android's
-     * fg.f_2). */
-    public static fg.f_2 i(androidx.lifecycle.f1_2 owner, androidx.compose.runtime.Composer composer) {
-        return fg.f_2.createInternal((android.app.Activity) composer.consume(a3.t0_2.b), owner);
+    // ---- part android: hilt-navigation-compose's createHiltViewModelFactory under this merged name ----
+
+    /**
+     * The Hilt view-model factory for a view-model store owner inside the composition's activity
+     * (null for an owner without a default factory, whose own factory then serves).
+     */
+    public static fg.f_2 i(androidx.lifecycle.f1_2 owner, i1.i0_2 composer) {
+        if (!(owner instanceof androidx.lifecycle.j_2)) {
+            return null;
+        }
+        android.content.Context context = (android.content.Context) composer.k(a3.t0_2.b);
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return fg.f_2.createInternal((android.app.Activity) context, owner);
     }
 }

@@ -48,9 +48,10 @@ public final class o_2 {
         }
     }
 
-    /** navController.currentBackStackEntryAsState(): the back stack's current entry as a state of the
-     * composition. */
-    public static i1.c1_2 i(o8.o_2 navController, androidx.compose.runtime.Composer composer) {
+    // ---- part android: navigation-compose's currentBackStackEntryAsState under this merged name ----
+
+    /** navController.currentBackStackEntryAsState(): the current entry (an o8.k), as a state. */
+    public static i1.c1_2 i(o8.o_2 navController, i1.i0_2 composer) {
         return i1.q_2.m(navController.getCurrentBackStackEntryFlow(), composer);
     }
 }

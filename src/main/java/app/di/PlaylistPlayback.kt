@@ -14,13 +14,14 @@ import queues.WatchQueue
  */
 class PlaylistPlayback(
     private val videoId: String,
-    private val activity: MainActivity
+    private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val songsResult = withContext(Dispatchers.IO, FetchSongsTask(videoId, null, 2))
         songsResult.onSuccess { songs ->
-            activity.playerConnection?.let { playerConnection ->
+            activity.player?.let { playerConnection ->
                 val musicService = playerConnection.service
                 val firstSong = songs.firstOrNull()
                 // An empty list gives a null id and null metadata, and both are still passed to

@@ -1,9 +1,7 @@
 package app.models;
 
-import java.util.Objects;
-
-/** An artist of a song being played: the artist's id (null for one known only by name) and name. */
-public final class Artist {
+/** An artist of a song's metadata: its channel id (null for one known only by name) and its name. */
+public class Artist {
     public final String id;
     public final String name;
 
@@ -14,12 +12,13 @@ public final class Artist {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Artist && Objects.equals(id, ((Artist) other).id) && Objects.equals(name, ((Artist) other).name);
+        return other instanceof Artist && java.util.Objects.equals(id, ((Artist) other).id)
+                && java.util.Objects.equals(name, ((Artist) other).name);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name);
+        return java.util.Objects.hash(id, name);
     }
 
     @Override
