@@ -2,20 +2,21 @@
 // use.
 package flow;
 
-public final class FontWeight extends o3.v_2 {
-    public static final int LOWER_LIMIT = 1;
-    public static final int UPPER_LIMIT = 1000;
-    public static final FontWeight LIGHT = new FontWeight(300);
-    public static final FontWeight NORMAL = new FontWeight(400);
-    public static final FontWeight MEDIUM = new FontWeight(500);
-    public static final FontWeight Medium = MEDIUM;
-    public static final FontWeight SEMI_BOLD = new FontWeight(600);
-    public static final FontWeight semiBold = SEMI_BOLD;
-    public static final FontWeight BOLD = new FontWeight(700);
-    public static final FontWeight Bold = BOLD;
-    public static final FontWeight bold = BOLD;
-    public static final FontWeight EXTRA_BOLD = new FontWeight(800);
-    public static final FontWeight BLACK = new FontWeight(900);
+public class FontWeight extends v_2 {
+    public static final font.FontWeightValue LOWER_LIMIT = new font.FontWeightValue(1);
+    public static final font.FontWeightValue UPPER_LIMIT = new font.FontWeightValue(1000);
+    public static final font.FontWeightValue LIGHT = new font.FontWeightValue(300);
+    public static final font.FontWeightValue NORMAL = new font.FontWeightValue(400);
+    public static final font.FontWeightValue MEDIUM = new font.FontWeightValue(500);
+    public static final font.FontWeightValue Medium = new font.FontWeightValue(500);
+    public static final font.FontWeightValue SEMI_BOLD = new font.FontWeightValue(600);
+    public static final font.FontWeightValue SemiBold = new font.FontWeightValue(600);
+    public static final font.FontWeightValue semiBold = new font.FontWeightValue(600);
+    public static final font.FontWeightValue BOLD = new font.FontWeightValue(700);
+    public static final font.FontWeightValue Bold = new font.FontWeightValue(700);
+    public static final font.FontWeightValue bold = new font.FontWeightValue(700);
+    public static final font.FontWeightValue EXTRA_BOLD = new font.FontWeightValue(800);
+    public static final font.FontWeightValue BLACK = new font.FontWeightValue(900);
 
     public FontWeight(int weight) {
         super(weight);
