@@ -15,13 +15,13 @@ import h3.SemanticsProperties
 
 /** A layout node with modifier and measure policy; the app's content, if any, composes its children. */
 @Composable
-fun Node(modifier: y1.q_2?, measurePolicy: Any?, content: Any?) {
+fun Node(modifier: y1.Modifier?, measurePolicy: Any?, content: Any?) {
     Layout(modifier, measurePolicy) { Content(content) }
 }
 
 /** A layout node with modifier and measure policy whose children content composes. */
 @Composable
-fun Layout(modifier: y1.q_2?, measurePolicy: Any?, content: @Composable () -> Unit) {
+fun Layout(modifier: y1.Modifier?, measurePolicy: Any?, content: @Composable () -> Unit) {
     val composer = currentComposer
     val materialized = y1.a_2.c(composer, modifier ?: y1.n_2.f)
     ComposeNode<z2.e0_2, Applier<Any>>(
@@ -36,7 +36,7 @@ fun Layout(modifier: y1.q_2?, measurePolicy: Any?, content: @Composable () -> Un
 
 /** A leaf node that shows text (and nothing else). */
 @Composable
-fun TextNode(text: String?, modifier: y1.q_2?) {
+fun TextNode(text: String?, modifier: y1.Modifier?) {
     Node(shows(modifier, SemanticsProperties.TEXT, text ?: ""), StackPolicy.INSTANCE, null)
 }
 
@@ -67,11 +67,11 @@ fun ScopedContent(scope: Any?, content: Any?) {
 fun app(composer: Composer): i1.i0_2 = composer as? i1.i0_2 ?: i1.i0_2.of(composer)
 
 /** modifier with one more semantics property that the screen shows. */
-fun shows(modifier: y1.q_2?, key: h3.SemanticsPropertyKey, value: Any?): y1.q_2 =
+fun shows(modifier: y1.Modifier?, key: h3.SemanticsPropertyKey, value: Any?): y1.q_2 =
     h3.q_2.a(modifier ?: y1.n_2.f, false) { receiver: h3.a0_2 -> receiver.a(key, value); kotlin.Unit }
 
 /** modifier that runs onClick when the node is tapped (unless disabled). */
-fun clickable(modifier: y1.q_2?, enabled: Boolean, label: String?, onClick: Any?): y1.q_2 =
+fun clickable(modifier: y1.Modifier?, enabled: Boolean, label: String?, onClick: Any?): y1.q_2 =
     h3.q_2.a(modifier ?: y1.n_2.f, false) { receiver: h3.a0_2 ->
         receiver.a(SemanticsProperties.ON_CLICK, h3.a_2(label, { invoke0(onClick) }))
         if (!enabled) receiver.a(SemanticsProperties.DISABLED, kotlin.Unit)
@@ -79,7 +79,7 @@ fun clickable(modifier: y1.q_2?, enabled: Boolean, label: String?, onClick: Any?
     }
 
 /** modifier for a control that is on or off and flips through onValueChange(!value) when tapped. */
-fun toggleable(modifier: y1.q_2?, value: Boolean, enabled: Boolean, onValueChange: Any?): y1.q_2 =
+fun toggleable(modifier: y1.Modifier?, value: Boolean, enabled: Boolean, onValueChange: Any?): y1.q_2 =
     h3.q_2.a(modifier ?: y1.n_2.f, false) { receiver: h3.a0_2 ->
         receiver.a(SemanticsProperties.TOGGLEABLE_STATE, value)
         if (onValueChange != null) {
@@ -90,7 +90,7 @@ fun toggleable(modifier: y1.q_2?, value: Boolean, enabled: Boolean, onValueChang
     }
 
 /** modifier for a field that shows text and takes what is typed through onValueChange(newText). */
-fun editable(modifier: y1.q_2?, text: String, enabled: Boolean, onValueChange: (String) -> Any?): y1.q_2 =
+fun editable(modifier: y1.Modifier?, text: String, enabled: Boolean, onValueChange: (String) -> Any?): y1.q_2 =
     h3.q_2.a(modifier ?: y1.n_2.f, false) { receiver: h3.a0_2 ->
         receiver.a(SemanticsProperties.EDITABLE_TEXT, text)
         receiver.a(SemanticsProperties.SET_TEXT, h3.a_2(null, { text: String -> onValueChange(text) }))
@@ -106,7 +106,7 @@ fun invoke0(callback: Any?): Any? = (callback as? kotlin.jvm.functions.Function0
 fun invoke1(callback: Any?, arg: Any?): Any? = (callback as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(arg)
 
 /** A layout element that only names what it does: nothing is measured here (see y1.InertElement). */
-fun inert(modifier: y1.q_2?, kind: String, vararg values: Any?): y1.q_2 =
+fun inert(modifier: y1.Modifier?, kind: String, vararg values: Any?): y1.q_2 =
     (modifier ?: y1.n_2.f).c(y1.InertElement(kind, if (values.size == 1) values[0] else values.toList()))
 
 /** Several composable slots as one content block: each slot composes in turn. */
@@ -120,6 +120,5 @@ class Slots(private val slots: Array<Any?>) : kotlin.jvm.functions.Function2<Any
     }
 }
 
-/** modifier as a modifier of this renderer; anything else (the app's other names for the empty modifier) starts a
- * new chain. */
-fun chain(modifier: Any?): y1.q_2 = modifier as? y1.q_2 ?: y1.n_2.f
+/** modifier as a modifier of this renderer (a y1.q_2); anything else starts a new chain. */
+fun chain(modifier: Any?): y1.q_2 = if (modifier is y1.Modifier) y1.Modifier.leaf(modifier) else y1.n_2.f

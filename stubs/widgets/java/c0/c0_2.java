@@ -9,12 +9,12 @@ public class c0_2 implements ReceiverScope {
     }
 
     /** align(alignment): where this child sits across the column. */
-    public y1.q_2 a(y1.q_2 modifier, y1.c_2 alignment) {
+    public y1.q_2 a(y1.Modifier modifier, y1.c_2 alignment) {
         return WidgetNodes.inert(modifier, "align", alignment);
     }
 
     /** weight(weight) with fill: a share of the column's free height. */
-    public static y1.q_2 b(y1.q_2 modifier, float weight) {
+    public static y1.q_2 b(y1.Modifier modifier, float weight) {
         return modifier.c(new app.core2.m1_2(weight, true));
     }
 }

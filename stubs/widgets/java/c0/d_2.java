@@ -15,65 +15,65 @@ public final class d_2 {
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, content) with the parameters in defaults left out. */
-    public static void a(y1.q_2 modifier, y1.d_2 contentAlignment, Object content, androidx.compose.runtime.Composer composer,
+    public static void a(y1.Modifier modifier, y1.d_2 contentAlignment, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         FoundationLayouts.BoxWithConstraints(modifier, contentAlignment, content, composer, 0);
     }
 
     /** padding(paddingValues). */
-    public static y1.q_2 B(y1.q_2 modifier, v1_2 padding) {
+    public static y1.q_2 B(y1.Modifier modifier, v1_2 padding) {
         return WidgetNodes.inert(modifier, "padding", padding);
     }
 
     /** padding(all). */
-    public static y1.q_2 C(y1.q_2 modifier, float all) {
+    public static y1.q_2 C(y1.Modifier modifier, float all) {
         return WidgetNodes.inert(modifier, "padding", all);
     }
 
     /** padding(horizontal, vertical). */
-    public static y1.q_2 D(y1.q_2 modifier, float horizontal, float vertical) {
+    public static y1.q_2 D(y1.Modifier modifier, float horizontal, float vertical) {
         return WidgetNodes.inert(modifier, "padding", horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with the parameters in mask at zero. */
-    public static y1.q_2 E(y1.q_2 modifier, float horizontal, float vertical, int mask) {
+    public static y1.q_2 E(y1.Modifier modifier, float horizontal, float vertical, int mask) {
         return D(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
     /** padding(start, top, end, bottom). */
-    public static y1.q_2 F(y1.q_2 modifier, float start, float top, float end, float bottom) {
+    public static y1.q_2 F(y1.Modifier modifier, float start, float top, float end, float bottom) {
         return WidgetNodes.inert(modifier, "padding", start, top, end, bottom);
     }
 
     /** padding(start, top, end, bottom) with the parameters in mask at zero. */
-    public static y1.q_2 G(y1.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static y1.q_2 G(y1.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return F(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
                 (mask & 8) != 0 ? 0 : bottom);
     }
 
     /** statusBarsPadding(). */
-    public static y1.q_2 H(y1.q_2 modifier) {
+    public static y1.q_2 H(y1.Modifier modifier) {
         return modifier.c(d);
     }
 
     /** navigationBarsPadding(). */
-    public static y1.q_2 L(y1.q_2 modifier) {
+    public static y1.q_2 L(y1.Modifier modifier) {
         return modifier.c(f);
     }
 
     /** windowInsetsPadding(insets). */
-    public static y1.q_2 M(y1.q_2 modifier, r2_2 insets) {
+    public static y1.q_2 M(y1.Modifier modifier, r2_2 insets) {
         return WidgetNodes.inert(modifier, "windowInsetsPadding", insets);
     }
 
     /** then(other), as the shrinker outlined it for the insets padding elements. */
-    public static y1.q_2 N(y1.q_2 modifier, y1.q_2 other) {
+    public static y1.q_2 N(y1.Modifier modifier, y1.q_2 other) {
         return modifier.c(other);
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
      * maxLines, content) with the parameters in defaults left out. */
-    public static void c(y1.q_2 modifier, g_2 horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+    public static void c(y1.Modifier modifier, g_2 horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         FoundationLayouts.FlowRow(modifier, (defaults & 2) != 0 ? null : horizontalArrangement, content, composer, 0);
@@ -101,7 +101,7 @@ public final class d_2 {
     }
 
     /** Spacer(modifier). */
-    public static void h(androidx.compose.runtime.Composer composer, y1.q_2 modifier) {
+    public static void h(androidx.compose.runtime.Composer composer, y1.Modifier modifier) {
         FoundationLayouts.Spacer(modifier, composer, 0);
     }
 
@@ -116,12 +116,12 @@ public final class d_2 {
     }
 
     /** aspectRatio(ratio, matchHeightConstraintsFirst). */
-    public static y1.q_2 l(y1.q_2 modifier, float ratio, boolean matchHeightConstraintsFirst) {
+    public static y1.q_2 l(y1.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return WidgetNodes.inert(modifier, "aspectRatio", ratio, matchHeightConstraintsFirst);
     }
 
     /** aspectRatio(ratio). */
-    public static y1.q_2 m(y1.q_2 modifier, float ratio) {
+    public static y1.q_2 m(y1.Modifier modifier, float ratio) {
         return l(modifier, ratio, false);
     }
 
@@ -136,22 +136,22 @@ public final class d_2 {
     }
 
     /** nestedScroll-like element keyed by a state (the sheet's scrim state). */
-    public static y1.q_2 q(y1.q_2 modifier, Object state) {
+    public static y1.q_2 q(y1.Modifier modifier, Object state) {
         return WidgetNodes.inert(modifier, "offsetBy", state);
     }
 
     /** offset { } : an offset computed from a block. */
-    public static y1.q_2 w(y1.q_2 modifier, kotlin.jvm.functions.Function1 offset) {
+    public static y1.q_2 w(y1.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return WidgetNodes.inert(modifier, "offset", offset);
     }
 
     /** offset(x, y). */
-    public static y1.q_2 x(y1.q_2 modifier, float x, float y) {
+    public static y1.q_2 x(y1.Modifier modifier, float x, float y) {
         return WidgetNodes.inert(modifier, "offset", x, y);
     }
 
     /** offset(x, y) with the parameters in mask at zero. */
-    public static y1.q_2 y(y1.q_2 modifier, float x, float y, int mask) {
+    public static y1.q_2 y(y1.Modifier modifier, float x, float y, int mask) {
         return x(modifier, (mask & 1) != 0 ? 0 : x, (mask & 2) != 0 ? 0 : y);
     }
 }

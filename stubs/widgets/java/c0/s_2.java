@@ -12,7 +12,7 @@ public class s_2 {
     }
 
     /** Box(modifier): an empty box. */
-    public static void a(int changed, androidx.compose.runtime.Composer composer, y1.q_2 modifier) {
+    public static void a(int changed, androidx.compose.runtime.Composer composer, y1.Modifier modifier) {
         FoundationLayouts.Box(modifier, null, null, composer, 0);
     }
 

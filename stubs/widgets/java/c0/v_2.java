@@ -3,7 +3,7 @@ package c0;
 
 public interface v_2 {
     /** align(alignment): where this child sits in the box. */
-    default y1.q_2 a(y1.q_2 modifier, y1.d_2 alignment) {
+    default y1.q_2 a(y1.Modifier modifier, y1.d_2 alignment) {
         return WidgetNodes.inert(modifier, "align", alignment);
     }
 }

@@ -24,14 +24,14 @@ import h3.SemanticsProperties
 
 /** Text(text, modifier). */
 @Composable
-fun Text(text: String?, modifier: y1.q_2?) {
+fun Text(text: String?, modifier: y1.Modifier?) {
     TextNode(text, modifier)
 }
 
 /** Text(text, modifier, style, maxLines, softWrap, overflow, onTextLayout): onTextLayout, if any, gets the text's
  * layout (part ui's approximate metrics within the window's width) once for each new layout. */
 @Composable
-fun LaidOutText(text: String?, modifier: y1.q_2?, style: k3.o0_2, maxLines: Int, softWrap: Boolean, overflow: Int,
+fun LaidOutText(text: String?, modifier: y1.Modifier?, style: k3.o0_2, maxLines: Int, softWrap: Boolean, overflow: Int,
     onTextLayout: Any?) {
     TextNode(text, modifier)
     if (onTextLayout != null) {
@@ -51,7 +51,7 @@ fun LaidOutText(text: String?, modifier: y1.q_2?, style: k3.o0_2, maxLines: Int,
 
 /** Icon or Image: a leaf that shows its content description, if any. */
 @Composable
-fun Icon(contentDescription: String?, modifier: y1.q_2?) {
+fun Icon(contentDescription: String?, modifier: y1.Modifier?) {
     val shown = if (contentDescription != null) {
         shows(modifier, SemanticsProperties.CONTENT_DESCRIPTION, contentDescription)
     } else {
@@ -63,19 +63,19 @@ fun Icon(contentDescription: String?, modifier: y1.q_2?) {
 /** A clickable container (Button, IconButton, clickable Card or Surface, menu item, chip, navigation item):
  * onClick runs when it is tapped; its content, with receiver scope, composes inside. */
 @Composable
-fun Clickable(onClick: Any?, modifier: y1.q_2?, enabled: Boolean, scope: Any?, content: Any?) {
+fun Clickable(onClick: Any?, modifier: y1.Modifier?, enabled: Boolean, scope: Any?, content: Any?) {
     Layout(clickable(modifier, enabled, null, onClick), StackPolicy.INSTANCE) { ScopedContent(scope, content) }
 }
 
 /** A container whose content, with receiver scope, composes inside (Card, Surface, sheet, dialog). */
 @Composable
-fun Container(modifier: y1.q_2?, scope: Any?, content: Any?) {
+fun Container(modifier: y1.Modifier?, scope: Any?, content: Any?) {
     Layout(modifier, StackPolicy.INSTANCE) { ScopedContent(scope, content) }
 }
 
 /** A container of several slots (Scaffold, TopAppBar, ListItem, AlertDialog): each slot composes in turn. */
 @Composable
-fun Slots(modifier: y1.q_2?, slots: Array<Any?>) {
+fun Slots(modifier: y1.Modifier?, slots: Array<Any?>) {
     Layout(modifier, StackPolicy.INSTANCE) {
         for (slot in slots) {
             Content(slot)
@@ -86,7 +86,7 @@ fun Slots(modifier: y1.q_2?, slots: Array<Any?>) {
 /** A control that is on or off (Switch, Checkbox, RadioButton, selectable chip): tapping it calls
  * onCheckedChange(!checked), or onClick when it takes no value; content, if any, composes inside. */
 @Composable
-fun Toggle(checked: Boolean, onCheckedChange: Any?, onClick: Any?, modifier: y1.q_2?, enabled: Boolean, scope: Any?,
+fun Toggle(checked: Boolean, onCheckedChange: Any?, onClick: Any?, modifier: y1.Modifier?, enabled: Boolean, scope: Any?,
     content: Any?) {
     val shown = if (onClick != null) {
         shows(clickable(modifier, enabled, null, onClick), SemanticsProperties.TOGGLEABLE_STATE, checked)
@@ -100,13 +100,13 @@ fun Toggle(checked: Boolean, onCheckedChange: Any?, onClick: Any?, modifier: y1.
  * when the field holds one), then runs its keyboard's search or done action, if it has one, as pressing the
  * keyboard's action key would; its label, placeholder and icons compose inside. */
 @Composable
-fun Field(value: Any?, onValueChange: Any?, modifier: y1.q_2?, enabled: Boolean, slots: Array<Any?>) {
+fun Field(value: Any?, onValueChange: Any?, modifier: y1.Modifier?, enabled: Boolean, slots: Array<Any?>) {
     FieldWithActions(value, onValueChange, modifier, enabled, null, slots)
 }
 
 /** Field, with the keyboard actions (an m0.h0_2) that typing ends with. */
 @Composable
-fun FieldWithActions(value: Any?, onValueChange: Any?, modifier: y1.q_2?, enabled: Boolean, keyboardActions: Any?,
+fun FieldWithActions(value: Any?, onValueChange: Any?, modifier: y1.Modifier?, enabled: Boolean, keyboardActions: Any?,
     slots: Array<Any?>) {
     val text = when (value) {
         is p3.w_2 -> value.a.l
@@ -130,7 +130,7 @@ fun FieldWithActions(value: Any?, onValueChange: Any?, modifier: y1.q_2?, enable
 /** A slider: shows its value as typed text; typing a number moves it there (clamped to the range and snapped to
  * the steps), then onValueChangeFinished runs. */
 @Composable
-fun Slider(value: Float, onValueChange: Any?, modifier: y1.q_2?, enabled: Boolean, start: Float, end: Float, steps: Int,
+fun Slider(value: Float, onValueChange: Any?, modifier: y1.Modifier?, enabled: Boolean, start: Float, end: Float, steps: Int,
     onValueChangeFinished: Any?) {
     val shown = editable(modifier, value.toString(), enabled) { typed ->
         val wanted = typed.trim().toFloatOrNull()
@@ -159,7 +159,7 @@ fun Provide(local: Any?, value: Any?, content: Any?) {
 /** AlertDialog and other dialogs: shown in place while composed, their slots in order (icon, title, text,
  * dismiss and confirm buttons); a back press asks to dismiss them. */
 @Composable
-fun Dialog(onDismissRequest: Any?, modifier: y1.q_2?, slots: Array<Any?>) {
+fun Dialog(onDismissRequest: Any?, modifier: y1.Modifier?, slots: Array<Any?>) {
     BackDismisses(onDismissRequest)
     Slots(modifier, slots)
 }
@@ -181,7 +181,7 @@ fun BackDismisses(onDismissRequest: Any?) {
 
 /** ModalBottomSheet: shown in place while composed (its state is moved to Expanded), content with a ColumnScope. */
 @Composable
-fun Sheet(onDismissRequest: Any?, modifier: y1.q_2?, sheetState: w7_2?, content: Any?) {
+fun Sheet(onDismissRequest: Any?, modifier: y1.Modifier?, sheetState: w7_2?, content: Any?) {
     androidx.compose.runtime.LaunchedEffect(sheetState) {
         if (sheetState != null && !sheetState.c()) {
             sheetState.e(if (sheetState.a) app.ui.x7.Expanded else app.ui.x7.PartiallyExpanded)
@@ -193,7 +193,7 @@ fun Sheet(onDismissRequest: Any?, modifier: y1.q_2?, sheetState: w7_2?, content:
 
 /** SnackbarHost: the current snackbar, shown by snackbar(data) or else as its message and action. */
 @Composable
-fun SnackbarHost(hostState: i9_2?, modifier: y1.q_2?, snackbar: Any?) {
+fun SnackbarHost(hostState: i9_2?, modifier: y1.Modifier?, snackbar: Any?) {
     val data = hostState?.a?.value
     Layout(modifier, StackPolicy.INSTANCE) {
         if (data != null) {
@@ -208,7 +208,7 @@ fun SnackbarHost(hostState: i9_2?, modifier: y1.q_2?, snackbar: Any?) {
 
 /** Snackbar(data): its message, and its action as a button that performs it. */
 @Composable
-fun Snackbar(data: f9_2, modifier: y1.q_2?) {
+fun Snackbar(data: f9_2, modifier: y1.Modifier?) {
     Layout(modifier, StackPolicy.INSTANCE) {
         TextNode(data.c, null)
         val action = data.d
@@ -220,7 +220,7 @@ fun Snackbar(data: f9_2, modifier: y1.q_2?) {
 
 /** DropdownMenu: its items, with a ColumnScope, shown in place while expanded. */
 @Composable
-fun Menu(expanded: Boolean, onDismissRequest: Any?, modifier: y1.q_2?, content: Any?) {
+fun Menu(expanded: Boolean, onDismissRequest: Any?, modifier: y1.Modifier?, content: Any?) {
     if (expanded) {
         BackDismisses(onDismissRequest)
         Container(modifier, c0.c0_2.a, content)
@@ -236,7 +236,7 @@ fun range(valueRange: Any?): FloatArray {
 
 /** Scaffold: the top bar, the content (with zero padding values), the bottom bar, the snackbar host and the FAB. */
 @Composable
-fun Scaffold(modifier: y1.q_2?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+fun Scaffold(modifier: y1.Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
     content: Any?) {
     Layout(modifier, StackPolicy.INSTANCE) {
         Content(topBar)
@@ -249,7 +249,7 @@ fun Scaffold(modifier: y1.q_2?, topBar: Any?, bottomBar: Any?, snackbarHost: Any
 
 /** TopAppBar: navigation icon, title and actions (with a RowScope). */
 @Composable
-fun TopAppBar(modifier: y1.q_2?, navigationIcon: Any?, title: Any?, actions: Any?) {
+fun TopAppBar(modifier: y1.Modifier?, navigationIcon: Any?, title: Any?, actions: Any?) {
     Layout(modifier, StackPolicy.INSTANCE) {
         Content(navigationIcon)
         Content(title)

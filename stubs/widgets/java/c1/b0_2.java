@@ -10,7 +10,7 @@ public class b0_2 {
     }
 
     /** DragHandle(modifier, width, height, shape, color). */
-    public void a(y1.q_2 modifier, float width, float height, f2.w0_2 shape, long color, Composer composer, int changed) {
+    public void a(y1.Modifier modifier, float width, float height, f2.w0_2 shape, long color, Composer composer, int changed) {
         c0.FoundationLayouts.Spacer(modifier, composer, 0);
     }
 }

@@ -11,7 +11,7 @@ public final class c2_2 {
 
     /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, colors, elevation, border,
      * interactionSource, shape). The shrunk callers pass no default mask, so enabled reads as its default. */
-    public static void b(Function0 onClick, Object label, y1.q_2 modifier, boolean enabled, Object leadingIcon,
+    public static void b(Function0 onClick, Object label, y1.Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, m1_2 colors, Object elevation, Object border, Object interactionSource, Object shape,
             Composer composer, int changed) {
         MaterialWidgets.Clickable(onClick, modifier, true, null, new c0.Slots(new Object[] {leadingIcon, label, trailingIcon}),
@@ -20,7 +20,7 @@ public final class c2_2 {
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border,
      * interactionSource, trailingIcon) with the parameters in defaults left out: on when selected. */
-    public static void e(boolean selected, Function0 onClick, Object label, y1.q_2 modifier, boolean enabled,
+    public static void e(boolean selected, Function0 onClick, Object label, y1.Modifier modifier, boolean enabled,
             Object leadingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             Object trailingIcon, Composer composer, int changed, int changed1, int defaults) {
         MaterialWidgets.Toggle(selected, null, onClick, (defaults & 8) != 0 ? null : modifier,
@@ -29,7 +29,7 @@ public final class c2_2 {
     }
 
     /** AssistChip(onClick, label, modifier, enabled, shape, colors, elevation, border, arrangement, padding); see b. */
-    public static void g(Function0 onClick, Object label, y1.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void g(Function0 onClick, Object label, y1.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object arrangement, Object padding, Composer composer, int changed) {
         MaterialWidgets.Clickable(onClick, modifier, true, null, label, composer, 0);
     }

@@ -12,7 +12,7 @@ public class e7_2 {
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
      * containerColor, contentColor, contentWindowInsets, content) with the parameters in defaults left out. */
-    public static void a(y1.q_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void a(y1.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, Composer composer, int changed, int defaults) {
         MaterialWidgets.Scaffold((defaults & 1) != 0 ? null : modifier, topBar, bottomBar, snackbarHost, floatingActionButton,

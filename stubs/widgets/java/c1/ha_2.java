@@ -9,7 +9,7 @@ public class ha_2 {
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors) with the parameters in defaults left
      * out. */
-    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, y1.q_2 modifier, Object thumbContent,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, y1.Modifier modifier, Object thumbContent,
             boolean enabled, Object colors, Composer composer, int changed, int defaults) {
         MaterialWidgets.Toggle(checked, onCheckedChange, null, (defaults & 4) != 0 ? null : modifier,
                 (defaults & 16) != 0 || enabled, null, null, composer, 0);

@@ -9,13 +9,13 @@ public class l3_2 {
     }
 
     /** Icon(painter, contentDescription, modifier, tint) with the parameters in defaults left out. */
-    public static void a(k2.b_2 painter, String contentDescription, y1.q_2 modifier, long tint, Composer composer, int changed,
+    public static void a(k2.Painter painter, String contentDescription, y1.Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         MaterialWidgets.Icon(contentDescription, (defaults & 4) != 0 ? null : modifier, composer, 0);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) with the parameters in defaults left out. */
-    public static void b(m2.f_2 imageVector, String contentDescription, y1.q_2 modifier, long tint, Composer composer,
+    public static void b(m2.f_2 imageVector, String contentDescription, y1.Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         MaterialWidgets.Icon(contentDescription, (defaults & 4) != 0 ? null : modifier, composer, 0);
     }

@@ -12,7 +12,7 @@ public final class l_2 {
     }
 
     /** BasicAlertDialog(onDismissRequest, modifier, properties, content) with the parameters in defaults left out. */
-    public static void d(Function0 onDismissRequest, y1.q_2 modifier, Object properties, Object content, Composer composer,
+    public static void d(Function0 onDismissRequest, y1.Modifier modifier, Object properties, Object content, Composer composer,
             int changed, int defaults) {
         MaterialWidgets.Dialog(onDismissRequest, (defaults & 2) != 0 ? null : modifier, new Object[] {content}, composer, 0);
     }

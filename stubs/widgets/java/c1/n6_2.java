@@ -9,19 +9,19 @@ public class n6_2 {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
-    public static void a(y1.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void a(y1.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed, int defaults) {
         c0.FoundationLayouts.Spacer((defaults & 1) != 0 ? null : modifier, composer, 0);
     }
 
     /** CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
-    public static void b(kotlin.jvm.functions.Function0 progress, y1.q_2 modifier, long color, float strokeWidth,
+    public static void b(kotlin.jvm.functions.Function0 progress, y1.Modifier modifier, long color, float strokeWidth,
             long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
         c0.FoundationLayouts.Spacer(modifier, composer, 0);
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
-    public static void c(kotlin.jvm.functions.Function0 progress, y1.q_2 modifier, long color, long trackColor, int strokeCap,
+    public static void c(kotlin.jvm.functions.Function0 progress, y1.Modifier modifier, long color, long trackColor, int strokeCap,
             float gapSize, Object drawStopIndicator, Composer composer, int changed, int defaults) {
         c0.FoundationLayouts.Spacer((defaults & 2) != 0 ? null : modifier, composer, 0);
     }

@@ -12,7 +12,7 @@ public class w8_2 {
 
     /** Slider(value, onValueChange, modifier, enabled, onValueChangeFinished, colors, interactionSource, steps, thumb,
      * track, valueRange) with the parameters in defaults left out. */
-    public static void a(float value, Object onValueChange, y1.q_2 modifier, boolean enabled, Object onValueChangeFinished,
+    public static void a(float value, Object onValueChange, y1.Modifier modifier, boolean enabled, Object onValueChangeFinished,
             Object colors, Object interactionSource, int steps, Object thumb, Object track, Object valueRange,
             Composer composer, int changed, int changed1, int defaults) {
         float[] range = MaterialWidgets.range((defaults & 1024) != 0 ? null : valueRange);
@@ -22,7 +22,7 @@ public class w8_2 {
 
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
      * interactionSource) with the parameters in defaults left out. */
-    public static void b(float value, Object onValueChange, y1.q_2 modifier, boolean enabled, Object valueRange, int steps,
+    public static void b(float value, Object onValueChange, y1.Modifier modifier, boolean enabled, Object valueRange, int steps,
             Object onValueChangeFinished, a8_2 colors, Object interactionSource, Composer composer, int changed, int defaults) {
         float[] range = MaterialWidgets.range((defaults & 16) != 0 ? null : valueRange);
         MaterialWidgets.Slider(value, onValueChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,

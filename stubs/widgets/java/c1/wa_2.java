@@ -10,7 +10,7 @@ public class wa_2 {
 
     /** TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, singleLine,
      * maxLines, minLines, shape, colors). */
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, y1.q_2 modifier, boolean enabled,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, y1.Modifier modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object trailingIcon, boolean singleLine, int maxLines,
             int minLines, Object shape, ia_2 colors, Composer composer, int changed) {
         MaterialWidgets.Field(value, onValueChange, modifier, enabled, new Object[] {label, placeholder, trailingIcon},
@@ -20,7 +20,7 @@ public class wa_2 {
     /** TextField(value, onValueChange, modifier, enabled, textStyle, placeholder, leadingIcon, trailingIcon,
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors) with the parameters in
      * defaults left out. */
-    public static void b(p3.w_2 value, kotlin.jvm.functions.Function1 onValueChange, y1.q_2 modifier, boolean enabled,
+    public static void b(p3.w_2 value, kotlin.jvm.functions.Function1 onValueChange, y1.Modifier modifier, boolean enabled,
             Object textStyle, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, ia_2 colors,
             Composer composer, int changed, int changed1, int defaults) {

@@ -12,7 +12,7 @@ public final class x_2 {
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior,
      * contentPadding) with the parameters in defaults left out. */
-    public static void c(Object title, y1.q_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void c(Object title, y1.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object scrollBehavior, Object contentPadding, Composer composer, int changed,
             int defaults) {
         MaterialWidgets.TopAppBar((defaults & 2) != 0 ? null : modifier, navigationIcon, title, (defaults & 8) != 0 ? null : actions,

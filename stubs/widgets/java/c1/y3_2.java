@@ -8,7 +8,7 @@ public final class y3_2 {
     }
 
     /** ListItem(headlineContent, modifier, leadingContent, colors, tonalElevation, shadowElevation). */
-    public static void a(Object headlineContent, y1.q_2 modifier, Object leadingContent, s3_2 colors, float tonalElevation,
+    public static void a(Object headlineContent, y1.Modifier modifier, Object leadingContent, s3_2 colors, float tonalElevation,
             float shadowElevation, Composer composer, int changed, int defaults) {
         MaterialWidgets.Slots((defaults & 2) != 0 ? null : modifier, new Object[] {leadingContent, headlineContent},
                 composer, 0);

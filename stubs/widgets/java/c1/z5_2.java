@@ -13,7 +13,7 @@ public class z5_2 {
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, supportingText,
      * trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors). */
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, y1.q_2 modifier, boolean enabled,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, y1.Modifier modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object supportingText, Object trailingIcon,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
             Object colors, Composer composer, int changed, int changed1) {
@@ -24,7 +24,7 @@ public class z5_2 {
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
      * trailingIcon, supportingText, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
      * interactionSource, colors) with the parameters in defaults left out. */
-    public static void b(p3.w_2 value, kotlin.jvm.functions.Function1 onValueChange, y1.q_2 modifier, boolean enabled,
+    public static void b(p3.w_2 value, kotlin.jvm.functions.Function1 onValueChange, y1.Modifier modifier, boolean enabled,
             Object readOnly, Object textStyle, Object label, Object placeholder, Object trailingIcon, Object supportingText,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {

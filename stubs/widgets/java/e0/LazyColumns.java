@@ -10,7 +10,7 @@ public final class LazyColumns {
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
      * userScrollEnabled, overscrollEffect, content) with the parameters in defaults left out. */
-    public static void a(y1.q_2 modifier, y_2 state, Object contentPadding, Object verticalArrangement,
+    public static void a(y1.Modifier modifier, y_2 state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Object content, Composer composer, int changed, int defaults) {
         LazyLists.LazyItems("lazyColumn", (defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : state,
@@ -19,7 +19,7 @@ public final class LazyColumns {
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
      * userScrollEnabled, overscrollEffect, content) with the parameters in defaults left out. */
-    public static void b(y1.q_2 modifier, y_2 state, Object contentPadding, Object horizontalArrangement,
+    public static void b(y1.Modifier modifier, y_2 state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Object content, Composer composer, int changed, int defaults) {
         LazyLists.LazyItems("lazyRow", (defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : state,

@@ -43,7 +43,7 @@ object ItemScope : b_2, f0.m_2, c0.ReceiverScope
 
 /** A lazy list or grid: content declares the items, and each is composed in turn. */
 @Composable
-fun LazyItems(kind: String, modifier: y1.q_2?, state: Any?, content: Any?) {
+fun LazyItems(kind: String, modifier: y1.Modifier?, state: Any?, content: Any?) {
     val scope = LazyScope()
     @Suppress("UNCHECKED_CAST")
     (content as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(scope)

@@ -4,7 +4,7 @@ package e0;
 
 public interface b_2 {
     /** animateItem(modifier). */
-    static y1.q_2 a(b_2 scope, y1.q_2 modifier) {
+    static y1.q_2 a(b_2 scope, y1.Modifier modifier) {
         return c0.WidgetNodes.inert(modifier, "animateItem");
     }
 

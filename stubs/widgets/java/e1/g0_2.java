@@ -14,13 +14,13 @@ public final class g0_2 {
     }
 
     /** Modifier that draws a wavy progress indicator. */
-    public static y1.q_2 g(y1.q_2 modifier, long color, long trackColor, Object stroke, Object trackStroke, float gap,
+    public static y1.q_2 g(y1.Modifier modifier, long color, long trackColor, Object stroke, Object trackStroke, float gap,
             float amplitude, float wavelength, float speed) {
         return c0.WidgetNodes.inert(modifier, "wavyProgress");
     }
 
     /** TooltipBox(state, shown, modifier, content): the content in place. */
-    public static void e(c1.qb_2 state, Object shown, y1.q_2 modifier, Object content, Composer composer, int changed) {
+    public static void e(c1.qb_2 state, Object shown, y1.Modifier modifier, Object content, Composer composer, int changed) {
         c1.MaterialWidgets.Container(modifier, null, content, composer, 0);
     }
 }

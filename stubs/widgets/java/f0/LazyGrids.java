@@ -10,7 +10,7 @@ public final class LazyGrids {
 
     /** LazyHorizontalGrid(rows, modifier, state, contentPadding, reverseLayout, horizontalArrangement,
      * flingBehavior, userScrollEnabled, overscrollEffect, content) with the parameters in defaults left out. */
-    public static void c(Object rows, y1.q_2 modifier, Object state, Object contentPadding, Object reverseLayout,
+    public static void c(Object rows, y1.Modifier modifier, Object state, Object contentPadding, Object reverseLayout,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Object content, Composer composer, int changed, int defaults) {
         e0.LazyLists.LazyItems("lazyHorizontalGrid", (defaults & 2) != 0 ? null : modifier,
@@ -20,7 +20,7 @@ public final class LazyGrids {
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content) with the parameters in
      * defaults left out. */
-    public static void f(Object columns, y1.q_2 modifier, Object state, Object contentPadding, Object reverseLayout,
+    public static void f(Object columns, y1.Modifier modifier, Object state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object overscrollEffect,
             Object content, Composer composer, int changed, int changed1, int defaults) {
         e0.LazyLists.LazyItems("lazyVerticalGrid", (defaults & 2) != 0 ? null : modifier,

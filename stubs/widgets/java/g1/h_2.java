@@ -10,7 +10,7 @@ public class h_2 {
     }
 
     /** Indicator(state, isRefreshing, modifier, containerColor, color, threshold). */
-    public void a(r_2 state, boolean isRefreshing, y1.q_2 modifier, long containerColor, long color, float threshold,
+    public void a(r_2 state, boolean isRefreshing, y1.Modifier modifier, long containerColor, long color, float threshold,
             Composer composer, int changed) {
         c0.FoundationLayouts.Spacer(modifier, composer, 0);
     }

@@ -13,7 +13,7 @@ public final class k {
     }
 
     /** Modifier.pullToRefresh(isRefreshing, state, onRefresh). */
-    public static y1.q_2 c(y1.q_2 modifier, boolean isRefreshing, r_2 state, kotlin.jvm.functions.Function0 onRefresh) {
+    public static y1.q_2 c(y1.Modifier modifier, boolean isRefreshing, r_2 state, kotlin.jvm.functions.Function0 onRefresh) {
         return c0.WidgetNodes.inert(modifier, "pullToRefresh", isRefreshing);
     }
 

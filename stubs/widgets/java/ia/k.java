@@ -9,7 +9,7 @@ public final class k {
     }
 
     /** AsyncImage(model, contentDescription, modifier, onSuccess, ...) with the parameters in defaults left out. */
-    public static void b(Object model, String contentDescription, y1.q_2 modifier, kotlin.jvm.functions.Function1 onSuccess,
+    public static void b(Object model, String contentDescription, y1.Modifier modifier, kotlin.jvm.functions.Function1 onSuccess,
             Composer composer, int changed, int defaults) {
         y1.q_2 shown = c0.WidgetNodes.inert((defaults & 4) != 0 ? null : modifier, "image", model);
         c1.MaterialWidgets.Icon(contentDescription, shown, composer, 0);

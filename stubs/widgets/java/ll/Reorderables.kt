@@ -32,7 +32,7 @@ fun rememberReorderableLazyListState(lazyListState: e0.y_2, scrollThresholdPaddi
 
 /** LazyItemScope.ReorderableItem(state, key, modifier, enabled, animateItemModifier, content(scope, isDragging)). */
 @Composable
-fun ReorderableItem(state: b0_2, key: Any?, modifier: y1.q_2?, enabled: Boolean, content: Any?) {
+fun ReorderableItem(state: b0_2, key: Any?, modifier: y1.Modifier?, enabled: Boolean, content: Any?) {
     DisposableEffect(state, key, enabled) {
         if (enabled) state.r.add(key) else state.r.remove(key)
         onDispose { state.r.remove(key) }

@@ -17,7 +17,7 @@ object AnimatedScope : l_2, app.animation.VisibilityScope, app.visibility.Animat
 
 /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
 @Composable
-fun AnimatedVisibility(visible: Boolean, modifier: y1.q_2?, content: Any?) {
+fun AnimatedVisibility(visible: Boolean, modifier: y1.Modifier?, content: Any?) {
     if (visible) {
         Layout(modifier, StackPolicy.INSTANCE) { ScopedContent(AnimatedScope, content) }
     }
@@ -25,7 +25,7 @@ fun AnimatedVisibility(visible: Boolean, modifier: y1.q_2?, content: Any?) {
 
 /** AnimatedContent(targetState, modifier, content(scope, state)). */
 @Composable
-fun AnimatedContent(targetState: Any?, modifier: y1.q_2?, content: Any?) {
+fun AnimatedContent(targetState: Any?, modifier: y1.Modifier?, content: Any?) {
     Layout(modifier, StackPolicy.INSTANCE) {
         val composer = currentComposer
         androidx.compose.runtime.key(targetState) {

@@ -5,7 +5,7 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    public static y1.q_2 a(y1.q_2 modifier) {
+    public static y1.q_2 a(y1.Modifier modifier) {
         return c0.WidgetNodes.inert(modifier, "animateContentSize");
     }
 }

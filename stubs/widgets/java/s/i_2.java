@@ -8,7 +8,7 @@ public final class i_2 {
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
-    public static void a(Object targetState, y1.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+    public static void a(Object targetState, y1.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
             Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, Object content,
             Composer composer, int changed, int defaults) {
         Animated.AnimatedContent(targetState, modifier, content, composer, 0);

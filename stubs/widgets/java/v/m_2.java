@@ -18,15 +18,15 @@ public final class m_2 {
     }
 
     /** Canvas(modifier, onDraw): a node that draws; nothing is drawn here. */
-    public static void b(y1.q_2 modifier, Function1 onDraw, Composer composer, int changed) {
+    public static void b(y1.Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         c0.FoundationLayouts.Spacer(c0.WidgetNodes.inert(modifier, "drawBehind", onDraw), composer, 0);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with the
      * parameters in defaults left out: a node that shows its description. */
-    public static void c(k2.b_2 painter, String contentDescription, y1.q_2 modifier, y1.d_2 alignment, x2.i_2 contentScale,
+    public static void c(k2.Painter painter, String contentDescription, y1.Modifier modifier, y1.d_2 alignment, x2.i_2 contentScale,
             float alpha, f2.p_2 colorFilter, Composer composer, int changed, int defaults) {
-        y1.q_2 shown = (defaults & 4) != 0 || modifier == null ? y1.n_2.f : modifier;
+        y1.q_2 shown = (defaults & 4) != 0 || modifier == null ? y1.n_2.f : y1.Modifier.leaf(modifier);
         if (contentDescription != null) {
             shown = c0.WidgetNodes.shows(shown, h3.SemanticsProperties.CONTENT_DESCRIPTION, contentDescription);
         }
@@ -34,51 +34,51 @@ public final class m_2 {
     }
 
     /** background(brush, shape) with the parameters in mask left out. */
-    public static y1.q_2 e(y1.q_2 modifier, f2.t_2 brush, f2.w0_2 shape, int mask) {
+    public static y1.q_2 e(y1.Modifier modifier, f2.t_2 brush, f2.w0_2 shape, int mask) {
         return c0.WidgetNodes.inert(modifier, "background", brush, (mask & 2) != 0 ? f2.g0_2.b : shape);
     }
 
     /** background(color, shape). */
-    public static y1.q_2 f(y1.q_2 modifier, long color, f2.w0_2 shape) {
+    public static y1.q_2 f(y1.Modifier modifier, long color, f2.w0_2 shape) {
         return c0.WidgetNodes.inert(modifier, "background", color, shape);
     }
 
     /** background(color) on a rectangle. */
-    public static y1.q_2 g(long color, y1.q_2 modifier) {
+    public static y1.q_2 g(long color, y1.Modifier modifier) {
         return f(modifier, color, f2.g0_2.b);
     }
 
     /** border(width, color, shape). */
-    public static y1.q_2 h(y1.q_2 modifier, float width, long color, f2.w0_2 shape) {
+    public static y1.q_2 h(y1.Modifier modifier, float width, long color, f2.w0_2 shape) {
         return c0.WidgetNodes.inert(modifier, "border", width, color, shape);
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with the parameters in mask at their
      * defaults (enabled true). */
-    public static y1.q_2 j(y1.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+    public static y1.q_2 j(y1.Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Function0 onClick, int mask) {
         return c0.WidgetNodes.clickable(modifier, (mask & 8) != 0 || enabled, null, onClick);
     }
 
     /** clickable(enabled, onClickLabel, onClick) with the parameters in mask at their defaults (enabled true). */
-    public static y1.q_2 k(y1.q_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+    public static y1.q_2 k(y1.Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return c0.WidgetNodes.clickable(modifier, (mask & 2) != 0 || enabled, (mask & 4) != 0 ? null : onClickLabel,
                 onClick);
     }
 
     /** combinedClickable(interactionSource, indication, enabled, role, onLongClick, onClick). A tap runs onClick. */
-    public static y1.q_2 l(y1.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+    public static y1.q_2 l(y1.Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Function0 onLongClick, Function0 onClick) {
         return c0.WidgetNodes.clickable(modifier, enabled, null, onClick);
     }
 
     /** combinedClickable(onLongClick, onClick) with the parameters in mask at their defaults. */
-    public static y1.q_2 m(y1.q_2 modifier, Function0 onLongClick, Function0 onClick, int mask) {
+    public static y1.q_2 m(y1.Modifier modifier, Function0 onLongClick, Function0 onClick, int mask) {
         return c0.WidgetNodes.clickable(modifier, true, null, onClick);
     }
 
     /** combinedClickable(onLongClick, onClick, onDoubleClick) with the parameters in mask at their defaults. */
-    public static y1.q_2 m(y1.q_2 modifier, Function0 onLongClick, Function0 onClick, Function0 onDoubleClick, int mask) {
+    public static y1.q_2 m(y1.Modifier modifier, Function0 onLongClick, Function0 onClick, Function0 onDoubleClick, int mask) {
         return c0.WidgetNodes.clickable(modifier, true, null, onClick);
     }
 
@@ -100,7 +100,7 @@ public final class m_2 {
     }
 
     /** verticalScroll(state, enabled). */
-    public static y1.q_2 t(y1.q_2 modifier, f2_2 state, boolean enabled) {
+    public static y1.q_2 t(y1.Modifier modifier, f2_2 state, boolean enabled) {
         return c0.WidgetNodes.inert(modifier, "verticalScroll", state, enabled);
     }
 

@@ -55,7 +55,7 @@ public final class s1_2 {
     }
 
     /** Sets the node's composite key hash and then its modifier. */
-    public static void n(Composer composer, int keyHash, Composer composer2, Composer composer3, y1.q_2 modifier) {
+    public static void n(Composer composer, int keyHash, Composer composer2, Composer composer3, y1.Modifier modifier) {
         l(keyHash, composer, z2.f_2.g, composer2, z2.f_2.h);
         i1.q_2.H(composer, modifier, z2.f_2.d);
     }
@@ -66,7 +66,7 @@ public final class s1_2 {
     }
 
     /** Sets the node's composite key hash and then its modifier. */
-    public static void s(Composer composer, int keyHash, Composer composer2, Composer composer3, y1.q_2 modifier) {
+    public static void s(Composer composer, int keyHash, Composer composer2, Composer composer3, y1.Modifier modifier) {
         n(composer, keyHash, composer2, composer3, modifier);
     }
 }

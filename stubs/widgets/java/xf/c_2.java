@@ -6,7 +6,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static y1.q_2 a(y1.q_2 modifier, a_2 backdrop) {
+    public static y1.q_2 a(y1.Modifier modifier, a_2 backdrop) {
         return c0.WidgetNodes.inert(modifier, "layerBackdrop", backdrop);
     }
 }

@@ -9,7 +9,7 @@ public final class bc_2 {
 
     /** CircularWavyProgressIndicator(modifier, color, trackColor, stroke, trackStroke, gapSize, amplitude,
      * wavelength, waveSpeed). */
-    public static void a(y1.q_2 modifier, long color, long trackColor, Object stroke, Object trackStroke, float gapSize,
+    public static void a(y1.Modifier modifier, long color, long trackColor, Object stroke, Object trackStroke, float gapSize,
             float amplitude, float wavelength, float waveSpeed, Composer composer, int changed) {
         c0.FoundationLayouts.Spacer(modifier, composer, 0);
     }

@@ -9,7 +9,7 @@ public final class f3_2 {
 
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content) with the
      * parameters in defaults left out. */
-    public static void a(kotlin.jvm.functions.Function0 onClick, y1.q_2 modifier, Object shape, long containerColor,
+    public static void a(kotlin.jvm.functions.Function0 onClick, y1.Modifier modifier, Object shape, long containerColor,
             long contentColor, Object elevation, Object content, Composer composer, int changed, int defaults) {
         c1.MaterialWidgets.Clickable(onClick, (defaults & 2) != 0 ? null : modifier, true, null, content, composer, 0);
     }

@@ -24,7 +24,7 @@ public class i8_2 {
     }
 
     /** Thumb(interactionSource, modifier, colors, enabled, thumbSize). */
-    public void a(a0.k interactionSource, y1.q_2 modifier, a8_2 colors, boolean enabled, long thumbSize, Composer composer,
+    public void a(a0.k interactionSource, y1.Modifier modifier, a8_2 colors, boolean enabled, long thumbSize, Composer composer,
             int changed) {
         c0.FoundationLayouts.Spacer(modifier, composer, 0);
     }

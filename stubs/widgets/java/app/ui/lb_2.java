@@ -9,7 +9,7 @@ public final class lb_2 {
 
     /** TooltipScope.PlainTooltip(modifier, caretSize, shape, contentColor, containerColor, tonalElevation,
      * shadowElevation, content). */
-    public static void a(Object tooltipScope, y1.q_2 modifier, float caretSize, Object shape, long contentColor,
+    public static void a(Object tooltipScope, y1.Modifier modifier, float caretSize, Object shape, long contentColor,
             long containerColor, float tonalElevation, float shadowElevation, Object content, Composer composer,
             int changed) {
         c1.MaterialWidgets.Container(modifier, null, content, composer, 0);

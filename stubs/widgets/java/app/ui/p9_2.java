@@ -9,7 +9,7 @@ public final class p9_2 {
 
     /** Snackbar(snackbarData, modifier, shape, containerColor, contentColor, actionColor, actionContentColor,
      * dismissActionContentColor). */
-    public static void c(c1.f9_2 snackbarData, y1.q_2 modifier, Object shape, long containerColor, long contentColor,
+    public static void c(c1.f9_2 snackbarData, y1.Modifier modifier, Object shape, long containerColor, long contentColor,
             long actionColor, long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
         c1.MaterialWidgets.Snackbar(snackbarData, modifier, composer, 0);
     }

@@ -6,7 +6,7 @@ public final class x_2 {
     }
 
     /** TopAppBar(...) as c1.x_2.c. */
-    public static void c(Object title, y1.q_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void c(Object title, y1.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object scrollBehavior, Object contentPadding,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         c1.x_2.c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior,
