@@ -1,7 +1,9 @@
 // Stand-in for Compose Foundation's MutableInteractionSource: where a control reports presses, drags and focus.
-// Nothing is pressed by a finger here, so it carries no interactions.
+// Nothing is pressed by a finger here, so it carries only the interactions the app emits (flow).
 package a0;
 
 public class k implements interaction.InteractionSource, interactions.InteractionSource,
         app.core1.InteractionSource {
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

@@ -2,7 +2,7 @@
 // modifier (b).
 package c0;
 
-public class c0_2 implements ReceiverScope {
+public class c0_2 implements ReceiverScope, androidx.compose.foundation.layout.ColumnScope {
     public static final app.core2.c0_2 a = new app.core2.c0_2();
 
     protected c0_2() {

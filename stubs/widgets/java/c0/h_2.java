@@ -2,7 +2,8 @@
 // by an optional alignment. Nothing is laid out here, so it only keeps its values.
 package c0;
 
-public final class h_2 implements f_2, layout.SpacedArrangement {
+public final class h_2 implements f_2, layout.SpacedArrangement,
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public final float a;
     public final Object b;
 

@@ -37,7 +37,8 @@ public final class k {
 
     /** An arrangement known by its name. */
     public static final class Named implements f_2, app.core2.w0_2, app.core2.Arrangement, layout.HorizontalArrangement,
-            layout.VerticalArrangement, foundation.HorizontalArrangement, foundation.VerticalArrangement {
+            layout.VerticalArrangement, foundation.HorizontalArrangement, foundation.VerticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
         final String name;
 
         Named(String name) {

@@ -2,7 +2,8 @@
 // with the constraints it was measured with (b). Nothing is measured here, so they are the window's size.
 package c0;
 
-public class y_2 implements app.core2.v_2, layout.ConstraintsScope, ReceiverScope {
+public class y_2 implements app.core2.v_2, layout.ConstraintsScope, ReceiverScope,
+        androidx.compose.foundation.layout.BoxScope {
     public final x3.c_2 a;
     public final long b;
 

@@ -39,7 +39,10 @@ open class LazyScope : g_2, f0.k {
 }
 
 /** The receiver of a lazy list's items. */
-object ItemScope : b_2, f0.m_2, c0.ReceiverScope
+object ItemScope : b_2, f0.m_2, c0.ReceiverScope, androidx.compose.foundation.lazy.LazyItemScope
+
+/** The receiver of a lazy grid's items. */
+object GridItemScope : b_2, f0.m_2, c0.ReceiverScope, androidx.compose.foundation.lazy.grid.LazyGridItemScope
 
 /** A lazy list or grid: content declares the items, and each is composed in turn. */
 @Composable
@@ -53,6 +56,7 @@ fun LazyItems(kind: String, modifier: y1.Modifier?, state: Any?, content: Any?) 
     }
     Layout(inert(modifier, kind, state), StackPolicy.INSTANCE) {
         val composer = currentComposer
+        val itemScope: Any = if (kind.contains("Grid")) GridItemScope else ItemScope
         var index = 0
         for (interval in scope.intervals) {
             for (i in 0 until interval.count) {
@@ -66,10 +70,10 @@ fun LazyItems(kind: String, modifier: y1.Modifier?, state: Any?, content: Any?) 
                     @Suppress("UNCHECKED_CAST")
                     if (interval.indexed) {
                         (interval.content as? kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)
-                            ?.invoke(ItemScope, i, app(composer), 0)
+                            ?.invoke(itemScope, i, app(composer), 0)
                     } else {
                         (interval.content as? kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
-                            ?.invoke(ItemScope, app(composer), 0)
+                            ?.invoke(itemScope, app(composer), 0)
                     }
                 }
                 index++

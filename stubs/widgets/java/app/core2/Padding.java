@@ -3,7 +3,7 @@
 package app.core2;
 
 public interface Padding extends c0.v1_2, layout.PaddingSpec, layout.InsetPadding,
-        foundation.PaddingValues {
+        foundation.PaddingValues, androidx.compose.foundation.layout.PaddingValues {
     default float top() {
         return c();
     }
