@@ -13,6 +13,7 @@ import c0.app
 
 /** The receiver of AnimatedVisibility's and AnimatedContent's content. */
 object AnimatedScope : l_2, app.animation.VisibilityScope, app.visibility.AnimatedVisibilityScope, AnimatedContentScope,
+    androidx.compose.animation.AnimatedContentScope,
     c0.ReceiverScope
 
 /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
