@@ -69,4 +69,15 @@ public class b0_2 {
         q = offset;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Hands the moved item (from) and its new place (to) to onMove, in scope; a suspend call. */
+    @SuppressWarnings("unchecked")
+    public Object move(Object scope, Object from, Object to, kotlin.coroutines.Continuation<?> continuation) {
+        Object callback = onMove.getValue();
+        if (callback instanceof kotlin.jvm.functions.Function4) {
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) callback).invoke(scope, from,
+                    to, continuation);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
