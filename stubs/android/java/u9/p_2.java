@@ -1,6 +1,7 @@
 // Stand-in for WorkManager (WorkManagerImpl) under its shrunk name: work runs inline when it is
 // enqueued, on the enqueuing thread: the worker of each request is made with (Context,
-// WorkerParameters) and its doWork runs to its end. Unique work is remembered by name.
+// WorkerParameters) and its doWork runs to its end (a CoroutineWorker's in its job, its result set
+// on its future). Unique work is remembered by name.
 package u9;
 
 import android.content.Context;
@@ -15,8 +16,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+
+import dj.JobAdapter;
 
 public final class p_2 {
     private static p_2 instance;
@@ -61,8 +64,15 @@ public final class p_2 {
             if (worker instanceof Worker) {
                 result = ((Worker) worker).f();
             } else {
-                result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> ((CoroutineWorker) worker).doWork((Continuation<? super t9.l_2>) continuation));
+                CoroutineWorker coroutineWorker = (CoroutineWorker) worker;
+                try {
+                    result = BuildersKt.runBlocking((CoroutineContext) JobAdapter.real(coroutineWorker.o),
+                            (scope, continuation) -> coroutineWorker.doWork((Continuation<? super t9.l_2>) continuation));
+                } catch (Exception e) {
+                    coroutineWorker.p.j(e);
+                    throw e;
+                }
+                coroutineWorker.p.i(result);
             }
             Log.i("WM-WorkerWrapper", "Work " + workerClass.getName() + " finished: " + result);
         } catch (Exception e) {
