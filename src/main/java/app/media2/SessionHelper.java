@@ -50,7 +50,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ui.helpers.NavigationUtils;
-import app.ui.helpers.AppHelpers;
 import app.ui.helpers2.TypefaceResult;
 import bundles.BundleFactory;
 import common.BundleWriter;
@@ -457,7 +456,7 @@ public final class SessionHelper
      * The state always goes to holder first. Only success values and failure causes are then
      * forwarded to delegate; other state types stop at holder.
      */
-    public final void observeState(AppHelpers state) {
+    public final void observeState(TaskOperation.State state) {
         ea.j_2 sv = (ea.j_2) this.delegate;
         ((androidx.lifecycle.e0_2) this.holder).g(state);
         if (state instanceof SuccessState) {

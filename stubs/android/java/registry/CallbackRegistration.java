@@ -1,0 +1,13 @@
+// Stand-in for a shrunk class into which several libraries' classes were merged. Part android's
+// use: androidx.savedstate's SavedStateRegistry over its implementation (impl), which the
+// registry's controller (app.media2.SessionHelper) attaches, restores and saves. (The media
+// controller's constructors of the merged class belong to part playback.)
+package registry;
+
+public class CallbackRegistration {
+    public final Object impl;
+
+    public CallbackRegistration(support.StateRegistryImpl impl) {
+        this.impl = impl;
+    }
+}
