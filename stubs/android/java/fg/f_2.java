@@ -1,6 +1,7 @@
 // Stand-in for Hilt's HiltViewModelFactory under its shrunk name: a view model the view-model
 // component provides is built by it, around a SavedStateHandle seeded with the owner's default
-// arguments; any other view model by the delegate factory.
+// arguments; any other view model by the delegate factory. A view model asked for by a shrunk base
+// name is the bound one that extends it.
 package fg;
 
 import android.os.Bundle;
@@ -48,10 +49,38 @@ public final class f_2 implements androidx.lifecycle.b1_2 {
             }
         }
         e_2 component = viewModelComponentBuilder.build(new androidx.lifecycle.q0_2(defaultArgs));
-        jg.c_2 provider = component.getHiltViewModelMap().get(JvmClassMappingKt.getJavaClass(modelClass).getName());
+        jg.c_2 provider = providerOf(component.getHiltViewModelMap(), JvmClassMappingKt.getJavaClass(modelClass));
         if (provider == null) {
             return delegate.create(modelClass, extras);
         }
         return (T) provider.get();
+    }
+
+    /**
+     * The provider bound to the class by name; else, for a class the app asks for by its shrunk
+     * name (a base of the view model it means, e.g. lc.a0_2), the one bound view model that
+     * extends it.
+     */
+    private static jg.c_2 providerOf(Map<String, jg.c_2> map, Class<?> modelClass) {
+        jg.c_2 provider = map.get(modelClass.getName());
+        if (provider != null) {
+            return provider;
+        }
+        jg.c_2 found = null;
+        for (Map.Entry<String, jg.c_2> entry : map.entrySet()) {
+            Class<?> bound;
+            try {
+                bound = Class.forName(entry.getKey(), false, modelClass.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            if (modelClass.isAssignableFrom(bound)) {
+                if (found != null) {
+                    return null;
+                }
+                found = entry.getValue();
+            }
+        }
+        return found;
     }
 }
