@@ -1,0 +1,38 @@
+package com.obtarel.smusic;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app's start: the manifest's App is created and injected, and MainActivity's onCreate runs
+ * through the splash screen, the injection of its fields and the saved-state setup to setContent.
+ * (Pending until App and MainActivity compile; moves to src/test/java then, with android:name on
+ * the manifest's application.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void appIsCreatedFromTheManifestAndMainActivityReachesSetContent() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        assertNotNull(app.database);
+        assertNotNull(app.getNamePreferenceManager());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+
+        assertNotNull(activity.database);
+        assertNotNull(activity.downloadUtil);
+        assertNotNull(activity.syncUtils);
+        assertNotNull(activity.namePreferenceManager);
+        // The view models' factory is Hilt's, over the component the activity built.
+        assertTrue(activity.d() instanceof fg.f_2);
+        // setContent gave the content its owner on the view tree.
+        assertSame(activity, androidx.lifecycle.t0_2.d(activity.getWindow().getDecorView()));
+    }
+}

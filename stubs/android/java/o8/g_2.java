@@ -1,0 +1,23 @@
+// Stand-in for a shrunk holder of several libraries' static helpers; this file holds kotlinx
+// serialization's buildSerialDescriptor under it (e, with the builder lambda; f, with none), which
+// hands on to part kotlin's tj.a_2.build. (The holder's other members belong to their parts.)
+package o8;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) { builderAction } */
+    @SuppressWarnings("rawtypes")
+    public static tj.h_2 e(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return tj.a_2.build(serialName, kind, typeParameters, builderAction);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) */
+    public static tj.h_2 f(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return tj.a_2.build(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+}
