@@ -13,13 +13,16 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.IBinder;
 import android.os.Looper;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -32,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -46,8 +48,7 @@ import servers.LocalServers;
  * standard input, one a line, and prints the screen after each (README, "Start").
  *
  * <p>It is the host's part only: a user's fingers, and the system's intents, services, permission
- * dialog and notifications. Bound services are Robolectric's own (robolectric.bindRealServices);
- * started ones are run here, by the bound instance when there is one.
+ * dialog and notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -62,7 +63,8 @@ public class Start {
     }
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
+    private final Map<ComponentName, ServiceConnection> running = new HashMap<>();
+    private int startId;
     private final StringBuilder opened = new StringBuilder();
     private ActivityController<? extends Activity> controller;
     private ShadowActivity.PermissionsRequest permissionAnswered;
@@ -190,68 +192,108 @@ public class Start {
      * services the app started, stops those stopped, hands the app's own activity intents to it.
      */
     private void settle() throws Exception {
+        ShadowActivity.PermissionsRequest request = pendingPermission();
+        if (request != null && Arrays.stream(request.requestedPermissions)
+                .allMatch(permission -> app.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED)) {
+            answerPermission("Allow"); // granted before: the system answers without asking
+        }
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long start = System.nanoTime();
         long quietSince = start;
         while (System.nanoTime() - quietSince < 200_000_000L && System.nanoTime() - start < 3_000_000_000L) {
-            if (!looper.isIdle() || runServices()) {
+            if (!looper.isIdle() || runServices() || closeFinished() || openActivities()) {
                 looper.idle();
                 quietSince = System.nanoTime();
             }
             Thread.sleep(10);
         }
-        if (controller != null && controller.get().isFinishing() && !controller.get().isDestroyed()) {
-            controller.pause().stop().destroy();
+    }
+
+    /** Takes a finished activity off the screen; true if there was one. */
+    private boolean closeFinished() {
+        if (controller == null || !controller.get().isFinishing() || controller.get().isDestroyed()) {
+            return false;
         }
+        controller.pause().stop().destroy();
+        return true;
+    }
+
+    /** Hands the activity intents the app started to the app's activity, or notes them as opened elsewhere. */
+    private boolean openActivities() throws Exception {
+        boolean any = false;
         for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null; intent = shadowOf(app).getNextStartedActivity()) {
             if (app.getPackageName().equals(intent.getComponent() == null ? intent.getPackage() : intent.getComponent().getPackageName())) {
                 deliver(intent);
             } else if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) { // that dialog is printed itself
                 opened.append(intent.toUri(0)).append('\n');
             }
+            any = true;
         }
+        return any;
     }
 
-    /** Starts and stops the app's services as the app asked; true if it did anything. */
-    @SuppressWarnings("unchecked")
-    private boolean runServices() throws Exception {
-        boolean ran = false;
+    /**
+     * Starts and stops the app's services as the app asked; true if it did anything. A started
+     * service runs as Robolectric's bound services do (robolectric.bindRealServices, one instance
+     * for all), kept alive by a binding of the host's own until it is stopped. Robolectric lists
+     * binds among the started services too, so a bound service is also started here.
+     */
+    private boolean runServices() {
+        List<Intent> started = new ArrayList<>();
         for (Intent intent = shadowOf(app).getNextStartedService(); intent != null; intent = shadowOf(app).getNextStartedService()) {
-            ResolveInfo target = app.getPackageManager().resolveService(intent, 0);
-            if (target == null) {
-                continue;
-            }
-            ComponentName name = new ComponentName(target.serviceInfo.packageName, target.serviceInfo.name);
-            Service bound = boundService(name);
-            if (bound != null) {
-                bound.onStartCommand(intent, 0, 1);
-            } else if (services.containsKey(name)) {
-                services.get(name).withIntent(intent).startCommand(0, 1);
-            } else {
-                Class<? extends Service> type = (Class<? extends Service>) Class.forName(name.getClassName());
-                services.put(name, Robolectric.buildService(type, intent).create().startCommand(0, 1));
-            }
-            ran = true;
+            started.add(intent);
         }
+        for (Intent intent : started) {
+            ComponentName name = component(intent);
+            if (name != null && !running.containsKey(name)) {
+                ServiceConnection keep = new ServiceConnection() {
+                    @Override
+                    public void onServiceConnected(ComponentName component, IBinder binder) {
+                    }
+
+                    @Override
+                    public void onServiceDisconnected(ComponentName component) {
+                    }
+                };
+                app.bindService(new Intent().setComponent(name), keep, Context.BIND_AUTO_CREATE);
+                shadowOf(app).getNextStartedService(); // that bind's own entry
+                running.put(name, keep);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Intent intent : started) {
+            Service service = instance(component(intent));
+            if (service != null) {
+                service.onStartCommand(intent, 0, ++startId);
+            }
+        }
+        boolean ran = !started.isEmpty();
         for (Intent intent = shadowOf(app).getNextStoppedService(); intent != null; intent = shadowOf(app).getNextStoppedService()) {
-            ServiceController<? extends Service> stopped = services.remove(intent.getComponent());
-            if (stopped != null) {
-                stopped.destroy();
+            ServiceConnection keep = running.remove(component(intent));
+            if (keep != null) {
+                app.unbindService(keep);
                 ran = true;
             }
         }
-        for (ComponentName name : List.copyOf(services.keySet())) {
-            if (shadowOf(services.get(name).get()).isStoppedBySelf()) {
-                services.remove(name).destroy();
+        for (ComponentName name : List.copyOf(running.keySet())) {
+            Service service = instance(name);
+            if (service == null || shadowOf(service).isStoppedBySelf()) {
+                app.unbindService(running.remove(name));
                 ran = true;
             }
         }
         return ran;
     }
 
-    /** The instance of the service that Robolectric runs for bindings (bindRealServices), if any. */
-    private static Service boundService(ComponentName name) {
-        Object real = ReflectionHelpers.getField(shadowOf(((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation()), "realBoundServices");
+    private ComponentName component(Intent intent) {
+        ResolveInfo target = app.getPackageManager().resolveService(intent, 0);
+        return target == null ? null : new ComponentName(target.serviceInfo.packageName, target.serviceInfo.name);
+    }
+
+    /** The running instance of the service (Robolectric's record of it), if any. */
+    private static Service instance(ComponentName name) {
+        Object real = ReflectionHelpers.getField(
+                shadowOf(((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation()), "realBoundServices");
         Object record = ((Map<?, ?>) ReflectionHelpers.getField(real, "records")).get(name);
         return record == null ? null : ReflectionHelpers.getField(record, "service");
     }
