@@ -1,0 +1,346 @@
+package com.obtarel.smusic.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import a3.WindowRoots;
+import android.app.Activity;
+import android.app.ActivityThread;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.IBinder;
+import android.os.Looper;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The host the program runs on in the start and in the job tests: a user's fingers (tap, type,
+ * back) and the system's part (time, intents, broadcasts, push messages, started and bound
+ * services, the permission dialog, notifications), nothing of the app's own work. Robolectric
+ * creates the Application that the manifest names; {@link #launch} starts the activity that the
+ * manifest names for the launcher (MainActivity, which starts and binds MusicService itself).
+ * Runs inside a Robolectric test.
+ */
+public final class Host {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Map<ComponentName, ServiceConnection> running = new HashMap<>();
+    private int startId;
+    private final StringBuilder opened = new StringBuilder();
+    private ActivityController<? extends Activity> controller;
+    private ShadowActivity.PermissionsRequest permissionAnswered;
+    private int notificationsShown;
+
+    public Host() {
+        // Binding a service of the app creates and binds the real service, as Android does.
+        System.setProperty("robolectric.bindRealServices", "true");
+    }
+
+    /** Opens the app as the launcher does. */
+    public void launch() throws Exception {
+        launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** One action line (README, "Start"): tap, type, back, wait, intent, broadcast, push. */
+    public void act(String line) throws Exception {
+        String[] words = line.trim().split("\\s+", 2);
+        act(words[0], words.length > 1 ? words[1] : "");
+    }
+
+    private void act(String action, String rest) throws Exception {
+        switch (action) {
+            case "tap" -> {
+                if (!answerPermission(rest) && !WindowRoots.tap(activity(), rest)) {
+                    throw new Unable("nothing that can be tapped shows \"" + rest + "\"");
+                }
+            }
+            case "type" -> type(rest);
+            case "back" -> activity().onBackPressed();
+            case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
+            case "intent" -> deliver(intent(rest));
+            case "broadcast" -> broadcast(rest);
+            case "push" -> {
+                String[] parts = rest.split("\\|", 2);
+                app.startService(new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName())
+                        .putExtra("gcm.notification.title", parts[0].trim())
+                        .putExtra("gcm.notification.body", parts.length > 1 ? parts[1].trim() : ""));
+            }
+            default -> throw new Unable("actions: tap TEXT, type TEXT VALUE, back, wait MS, intent URI|ACTION [TEXT], "
+                    + "broadcast ACTION, push TITLE | BODY, quit");
+        }
+        settle();
+    }
+
+    /** type TEXT VALUE: TEXT may be quoted; else the longest leading words that name a field. */
+    private void type(String rest) {
+        if (rest.startsWith("\"") && rest.indexOf('"', 1) > 0) {
+            int end = rest.indexOf('"', 1);
+            if (WindowRoots.type(activity(), rest.substring(1, end), rest.substring(end + 1).trim())) {
+                return;
+            }
+        } else {
+            for (int split = rest.lastIndexOf(' '); split > 0; split = rest.lastIndexOf(' ', split - 1)) {
+                if (WindowRoots.type(activity(), rest.substring(0, split).trim(), rest.substring(split + 1))) {
+                    return;
+                }
+            }
+        }
+        throw new Unable("no field shows or is labelled that: " + rest);
+    }
+
+    /** intent URI|ACTION [TEXT]: a link opened, or an action; with TEXT, TEXT is shared as plain text. */
+    private Intent intent(String rest) {
+        String[] words = rest.split("\\s+", 2);
+        Intent intent = words[0].contains(":")
+                ? new Intent(Intent.ACTION_VIEW, Uri.parse(words[0])).addCategory(Intent.CATEGORY_BROWSABLE)
+                : new Intent(words[0]);
+        if (words.length > 1) {
+            intent.setType("text/plain").putExtra(Intent.EXTRA_TEXT, words[1]);
+        }
+        return intent.setPackage(app.getPackageName());
+    }
+
+    /**
+     * Hands an intent to the app's activity that takes it (an action that no activity filters for
+     * goes to the launcher's activity, as the launcher's shortcuts address theirs): the running
+     * one as a new intent, else a new one.
+     */
+    private void deliver(Intent intent) throws Exception {
+        ResolveInfo target = app.getPackageManager().resolveActivity(intent, 0);
+        intent.setComponent(target != null
+                ? new ComponentName(target.activityInfo.packageName, target.activityInfo.name)
+                : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent());
+        if (controller != null && !controller.get().isFinishing()
+                && controller.get().getComponentName().equals(intent.getComponent())) {
+            controller.newIntent(intent);
+        } else {
+            launch(intent);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void launch(Intent intent) throws Exception {
+        if (controller != null && !controller.get().isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
+        Class<? extends Activity> activity;
+        try {
+            activity = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new Unable(intent.getComponent().getClassName() + " is not in the build");
+        }
+        controller = Robolectric.buildActivity(activity, intent).setup();
+        settle();
+    }
+
+    /**
+     * broadcast ACTION: sent to the receivers registered for it; an action that none is registered
+     * for goes to the app's widget, as the widget's buttons address their intents to it.
+     */
+    private void broadcast(String action) {
+        Intent intent = new Intent(action).setPackage(app.getPackageName());
+        if (app.getPackageManager().queryBroadcastReceivers(intent, 0).isEmpty()) {
+            Intent update = new Intent("android.appwidget.action.APPWIDGET_UPDATE").setPackage(app.getPackageName());
+            for (ResolveInfo widget : app.getPackageManager().queryBroadcastReceivers(update, 0)) {
+                app.sendBroadcast(new Intent(action).setClassName(app, widget.activityInfo.name));
+            }
+        }
+        app.sendBroadcast(intent);
+    }
+
+    /**
+     * The system's turn: runs what is due on the main looper, and what the app's threads post to it
+     * within a moment of real time (a reply from a local server), until it stays quiet; runs the
+     * services the app started, stops those stopped, hands the app's own activity intents to it.
+     */
+    private void settle() throws Exception {
+        ShadowActivity.PermissionsRequest request = pendingPermission();
+        if (request != null && Arrays.stream(request.requestedPermissions)
+                .allMatch(permission -> app.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED)) {
+            answerPermission("Allow"); // granted before: the system answers without asking
+        }
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long start = System.nanoTime();
+        long quietSince = start;
+        while (System.nanoTime() - quietSince < 200_000_000L && System.nanoTime() - start < 3_000_000_000L) {
+            if (!looper.isIdle() || runServices() || closeFinished() || openActivities()) {
+                looper.idle();
+                quietSince = System.nanoTime();
+            }
+            Thread.sleep(10);
+        }
+    }
+
+    /** Takes a finished activity off the screen; true if there was one. */
+    private boolean closeFinished() {
+        if (controller == null || !controller.get().isFinishing() || controller.get().isDestroyed()) {
+            return false;
+        }
+        controller.pause().stop().destroy();
+        return true;
+    }
+
+    /** Hands the activity intents the app started to the app's activity, or notes them as opened elsewhere. */
+    private boolean openActivities() throws Exception {
+        boolean any = false;
+        for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null; intent = shadowOf(app).getNextStartedActivity()) {
+            if (app.getPackageName().equals(intent.getComponent() == null ? intent.getPackage() : intent.getComponent().getPackageName())) {
+                deliver(intent);
+            } else if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) { // that dialog is printed itself
+                opened.append(intent.toUri(0)).append('\n');
+            }
+            any = true;
+        }
+        return any;
+    }
+
+    /**
+     * Starts and stops the app's services as the app asked; true if it did anything. A started
+     * service runs as Robolectric's bound services do (robolectric.bindRealServices, one instance
+     * for all), kept alive by a binding of the host's own until it is stopped. Robolectric lists
+     * binds among the started services too, so a bound service is also started here.
+     */
+    private boolean runServices() {
+        List<Intent> started = new ArrayList<>();
+        for (Intent intent = shadowOf(app).getNextStartedService(); intent != null; intent = shadowOf(app).getNextStartedService()) {
+            started.add(intent);
+        }
+        for (Intent intent : started) {
+            ComponentName name = component(intent);
+            if (name != null && !running.containsKey(name)) {
+                ServiceConnection keep = new ServiceConnection() {
+                    @Override
+                    public void onServiceConnected(ComponentName component, IBinder binder) {
+                    }
+
+                    @Override
+                    public void onServiceDisconnected(ComponentName component) {
+                    }
+                };
+                app.bindService(new Intent().setComponent(name), keep, Context.BIND_AUTO_CREATE);
+                shadowOf(app).getNextStartedService(); // that bind's own entry
+                running.put(name, keep);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Intent intent : started) {
+            Service service = instance(component(intent));
+            if (service != null) {
+                service.onStartCommand(intent, 0, ++startId);
+            }
+        }
+        boolean ran = !started.isEmpty();
+        for (Intent intent = shadowOf(app).getNextStoppedService(); intent != null; intent = shadowOf(app).getNextStoppedService()) {
+            ServiceConnection keep = running.remove(component(intent));
+            if (keep != null) {
+                app.unbindService(keep);
+                ran = true;
+            }
+        }
+        for (ComponentName name : List.copyOf(running.keySet())) {
+            Service service = instance(name);
+            if (service == null || shadowOf(service).isStoppedBySelf()) {
+                app.unbindService(running.remove(name));
+                ran = true;
+            }
+        }
+        return ran;
+    }
+
+    private ComponentName component(Intent intent) {
+        ResolveInfo target = app.getPackageManager().resolveService(intent, 0);
+        return target == null ? null : new ComponentName(target.serviceInfo.packageName, target.serviceInfo.name);
+    }
+
+    /** The running instance of the service (Robolectric's record of it), if any. */
+    private static Service instance(ComponentName name) {
+        Object real = ReflectionHelpers.getField(
+                shadowOf(((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation()), "realBoundServices");
+        Object record = ((Map<?, ?>) ReflectionHelpers.getField(real, "records")).get(name);
+        return record == null ? null : ReflectionHelpers.getField(record, "service");
+    }
+
+    /** The system's permission dialog: tapping "Allow" or "Don't allow" answers the request it shows. */
+    private boolean answerPermission(String label) {
+        ShadowActivity.PermissionsRequest request = pendingPermission();
+        if (request == null || !(label.equals("Allow") || label.equals("Don't allow"))) {
+            return false;
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        if (label.equals("Allow")) {
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+        } else {
+            Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        permissionAnswered = request;
+        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
+    }
+
+    private ShadowActivity.PermissionsRequest pendingPermission() {
+        if (controller == null || controller.get().isFinishing()) {
+            return null;
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        return request == permissionAnswered ? null : request;
+    }
+
+    private Activity activity() {
+        if (controller == null || controller.get().isFinishing()) {
+            throw new Unable("no activity of the app is on screen");
+        }
+        return controller.get();
+    }
+
+    /** The screen: the activity's windows, the system's dialog, new notifications, what the app opened elsewhere. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        if (controller == null || controller.get().isFinishing()) {
+            out.append("(no activity of the app is on screen)\n");
+        } else {
+            out.append(WindowRoots.dump(controller.get()));
+        }
+        ShadowActivity.PermissionsRequest request = pendingPermission();
+        if (request != null) {
+            out.append("-- system dialog --\n\"Allow ").append(app.getApplicationInfo().loadLabel(app.getPackageManager()))
+                    .append(": ").append(String.join(", ", request.requestedPermissions)).append("?\"\n")
+                    .append("[tap] \"Allow\"\n[tap] \"Don't allow\"\n");
+        }
+        List<Notification> notifications =
+                shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        for (Notification notification : notifications.subList(Math.min(notificationsShown, notifications.size()), notifications.size())) {
+            out.append("-- notification --\n\"").append(shadowOf(notification).getContentTitle()).append("\" \"")
+                    .append(shadowOf(notification).getContentText()).append("\"\n");
+        }
+        notificationsShown = notifications.size();
+        if (opened.length() > 0) {
+            out.append("-- the system opens --\n").append(opened);
+            opened.setLength(0);
+        }
+        return out.toString();
+    }
+
+    /** What the host cannot do (nothing shows that label, no activity is on screen), unlike a failure of the app. */
+    public static final class Unable extends RuntimeException {
+        Unable(String message) {
+            super(message);
+        }
+    }
+}
