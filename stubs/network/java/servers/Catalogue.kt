@@ -1,10 +1,11 @@
 // Stand-in for the content the outside servers hold (YouTube Music, lrclib, the songs API, the update
 // and release feed, the recognition API): a small catalogue of artists, albums, songs, playlists and
 // lyrics, read from stubs/network/catalogue.json, plus what clients have sent since (playlists
-// created or edited, likes, subscriptions, backups, listening stats).
+// created or edited, likes, subscriptions, songs played, backups, listening stats).
 package servers
 
 import java.io.File
+import java.time.LocalDate
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -48,6 +49,9 @@ class Catalogue(root: JsonObject) {
     val subscriptions = LinkedHashSet<String>()
     val backups = LinkedHashMap<String, ByteArray>()
     val stats = LinkedHashMap<String, JsonObject>()
+
+    /** The account's listening history, newest first: a song and the day it was played. */
+    val history = ArrayList<Pair<String, LocalDate>>()
     private var nextEntry = 0
 
     init {
@@ -78,6 +82,15 @@ class Catalogue(root: JsonObject) {
         proxies = root.strings("proxies")
         release = root["release"]!!.jsonObject
         signatures = root["signatures"]!!.jsonObject.mapValues { it.value.jsonPrimitive.content }
+        for (h in root["history"]?.jsonArray ?: JsonArray(emptyList())) {
+            val o = h.jsonObject
+            history += o.str("song") to LocalDate.now().minusDays(o["daysAgo"]!!.jsonPrimitive.int.toLong())
+        }
+    }
+
+    /** A song the account plays today goes to the top of its history. */
+    fun played(songId: String) {
+        history.add(0, songId to LocalDate.now())
     }
 
     fun newEntry(songId: String) = Playlist.Entry(songId, "SV" + (nextEntry++))

@@ -1,10 +1,11 @@
 // Stand-in for YouTube Music's InnerTube API (https://music.youtube.com/youtubei/v1/): answers search,
-// search suggestions, browse (home, explore, moods, library, albums, artists, playlists, related),
+// search suggestions, browse (home, explore, moods, library, history, albums, artists, playlists, related),
 // next, player, get_queue, get_transcript, like, subscribe, playlist create / edit / delete and the
 // account menu from the catalogue, in the JSON shapes of the app's InnerTube models. Playlists
-// created or edited, likes and subscriptions are kept for the server's life.
+// created or edited, likes, subscriptions and the songs played are kept for the server's life.
 package servers
 
+import java.time.LocalDate
 import java.util.Base64
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -135,6 +136,11 @@ class InnerTubeServer(val catalogue: Catalogue) : LocalServer() {
             header = null,
             sections = listOf(obj("gridRenderer" to obj("items" to libraryPlaylists().map { obj("musicTwoRowItemRenderer" to playlistTile(it)) }))),
         )
+        browseId == "FEmusic_liked_albums" -> page(
+            header = null,
+            sections = listOf(obj("gridRenderer" to obj("items" to catalogue.albums.values.filter { it.playlistId in catalogue.likedPlaylists }.map { obj("musicTwoRowItemRenderer" to albumTile(it)) }))),
+        )
+        browseId == "FEmusic_history" -> page(header = null, sections = historySections())
         browseId == "FEmusic_library_corpus_artists" || browseId == "FEmusic_library_corpus_track_artists" -> page(
             header = null,
             sections = listOf(obj("musicShelfRenderer" to obj("contents" to catalogue.subscriptions.mapNotNull { catalogue.artists[it] }.map { obj("musicResponsiveListItemRenderer" to artistRow(it)) }))),
@@ -154,6 +160,20 @@ class InnerTubeServer(val catalogue: Catalogue) : LocalServer() {
             "contents" to obj("singleColumnBrowseResultsRenderer" to obj("tabs" to listOf(obj("tabRenderer" to obj("content" to obj("sectionListRenderer" to obj("contents" to sections))))))),
         ),
     )
+
+    /** One shelf per day the account played songs on, newest first: "Today", "Yesterday", then the date. */
+    private fun historySections(): List<JsonObject> {
+        val today = LocalDate.now()
+        return catalogue.history.groupBy { it.second }.map { (day, plays) ->
+            val title = when (day) {
+                today -> "Today"
+                today.minusDays(1) -> "Yesterday"
+                else -> day.toString()
+            }
+            val rows = plays.mapNotNull { catalogue.songs[it.first] }.distinct().map { obj("musicResponsiveListItemRenderer" to songRow(it)) }
+            obj("musicShelfRenderer" to obj("title" to runs(title), "contents" to rows))
+        }
+    }
 
     private fun homeSections(): List<JsonObject> {
         val sections = ArrayList<JsonObject>()
@@ -342,6 +362,7 @@ class InnerTubeServer(val catalogue: Catalogue) : LocalServer() {
     private fun player(videoId: String): Reply {
         val song = catalogue.songs[videoId]
             ?: return Reply.json(obj("responseContext" to responseContext(), "playabilityStatus" to obj("status" to "ERROR", "reason" to "This video is unavailable")))
+        catalogue.played(song.id)
         val formats = listOf(
             obj("itag" to 251, "url" to "$origin/audio/${song.id}.webm", "mimeType" to "audio/webm; codecs=\"opus\"", "bitrate" to 160000, "averageBitrate" to 140000,
                 "contentLength" to song.duration * 17500L, "audioQuality" to "AUDIO_QUALITY_MEDIUM", "approxDurationMs" to (song.duration * 1000L).toString(),

@@ -35,6 +35,7 @@ import com.obtarel.smusic.innertube.models.body.LikeBody
 import com.obtarel.smusic.innertube.models.response.BrowseResponse
 import com.obtarel.smusic.innertube.models.response.GetQueueResponse
 import com.obtarel.smusic.innertube.models.response.GetSearchSuggestionsResponse
+import com.obtarel.smusic.innertube.models.response.GetTranscriptResponse
 import com.obtarel.smusic.innertube.models.response.NextResponse
 import com.obtarel.smusic.innertube.models.response.PlayerResponse
 import com.obtarel.smusic.innertube.models.response.SearchResponse
@@ -213,13 +214,28 @@ object CacheStore {
     /** A page of the user's library (FEmusic_liked_playlists, ...): its grid or shelf items. */
     suspend fun library(browseId: String): Result<LibraryPage> = runCatching {
         val response = browse(browseId, setLogin = true)
-        val sections = contents(sections(response.contents?.singleColumnBrowseResultsRenderer))
-        val items = sections.flatMap { s ->
-            s.gridRenderer?.items?.mapNotNull { (it as com.obtarel.smusic.innertube.models.GridRenderer.Item).musicTwoRowItemRenderer?.let { r -> PageParser.item(r) } }
-                ?: s.musicShelfRenderer?.let { items(it) } ?: emptyList()
-        }
-        LibraryPage(items, null)
+        LibraryPage(contents(sections(response.contents?.singleColumnBrowseResultsRenderer)).flatMap { sectionItems(it) }, null)
     }
+
+    /** Every item of a browse page (a mood's or genre's playlists, ...), its sections one after another. */
+    suspend fun browsePage(browseId: String, params: String?): Result<List<Item>> = runCatching {
+        val response = browse(browseId, params)
+        contents(sections(response.contents?.singleColumnBrowseResultsRenderer)).flatMap { sectionItems(it) }
+    }
+
+    /** The account's listening history (FEmusic_history): one section per day, newest first, with its songs. */
+    suspend fun history(): Result<List<ContentSection>> = runCatching {
+        val response = browse("FEmusic_history", setLogin = true)
+        contents(sections(response.contents?.singleColumnBrowseResultsRenderer)).mapNotNull { section ->
+            section.musicShelfRenderer?.let { ContentSection(text(it.title), ArrayList(items(it)), null) }
+        }
+    }
+
+    private fun sectionItems(section: com.obtarel.smusic.innertube.models.SectionListRenderer.Content): List<Item> =
+        section.gridRenderer?.items?.mapNotNull { (it as com.obtarel.smusic.innertube.models.GridRenderer.Item).musicTwoRowItemRenderer?.let { r -> PageParser.item(r) } }
+            ?: section.musicCarouselShelfRenderer?.let { items(it) }
+            ?: section.musicShelfRenderer?.let { items(it) }
+            ?: emptyList()
 
     /** What relatedEndpoint (the related tab of a song's queue) lists. */
     suspend fun related(endpoint: BrowseEndpoint): Result<RelatedPage> = runCatching {
@@ -261,6 +277,14 @@ object CacheStore {
     suspend fun getSongDetails(videoId: String): Result<SongPage> = next(WatchEndpoint(videoId), null).mapCatching { result ->
         val song = result.items.firstOrNull { it.id == videoId } ?: throw NoSuchElementException("No song $videoId")
         SongPage(SongData(song, song.endpoint ?: result.endpoint))
+    }
+
+    /** The timed lines of a song's transcript, one cue group a line; a song without one fails. */
+    suspend fun transcript(videoId: String): Result<List<GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup>> = runCatching {
+        val response = innerTube.getTranscript(client, videoId).body<GetTranscriptResponse>()
+        val action = response.actions.first() as GetTranscriptResponse.Action
+        action.updateEngagementPanelAction.content.transcriptRenderer.body.transcriptBodyRenderer.cueGroups
+            .map { it as GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup }
     }
 
     /** The streams and details of a song; an unplayable one answers with a status other than OK. */

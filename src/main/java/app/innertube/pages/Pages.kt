@@ -7,13 +7,11 @@ import app.innertube.models.SongItem
 import com.obtarel.smusic.innertube.models.BrowseEndpoint
 import com.obtarel.smusic.innertube.models.WatchEndpoint
 
-/** An album page: the album and its tracks. */
+/** An album page: the album (also read as target) and its tracks; the library's album page reads it too. */
 class AlbumPage(
     @JvmField val target: AlbumTarget,
     @JvmField val songs: List<SongItem>,
-) {
-    @JvmField val album: AlbumTarget = target
-}
+) : app.pages.AlbumPage(target, songs)
 
 /** A playlist page: the playlist, its first songs and the token of the rest, if any. */
 class PlaylistPage(
@@ -41,14 +39,14 @@ class RelatedPage(
     @JvmField val playlists: List<AlbumInfo>,
 )
 
-/** One shelf of the home feed: its title, the small label above it, and its items. */
+/** One shelf of the home feed: its title, the small label above it, and its items; the home lists read it too. */
 class ExploreCard(
     @JvmField val title: String,
     @JvmField val label: String?,
     @JvmField val thumbnail: String?,
     @JvmField val endpoint: BrowseEndpoint?,
     @JvmField val items: List<Item>,
-)
+) : app.pages.ExploreCard(items)
 
 /** The home feed: its shelves. */
 class ExploreResult(@JvmField val sections: List<ExploreCard>)

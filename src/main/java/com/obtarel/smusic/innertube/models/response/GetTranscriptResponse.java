@@ -154,10 +154,13 @@ public final class GetTranscriptResponse {
                                     public static final class Cue {
                                         public static final Companion Companion = new Companion();
                                         public final GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue.TranscriptCueRenderer transcriptCueRenderer;
+                                        /** The renderer under the name the cue formatter (SwitchLambda case 20) reads. */
+                                        public final GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue.TranscriptCueRenderer renderer;
 
                                         /** Bit n of mask is set when element n was present; a clear bit leaves its default. */
                                         public Cue(int mask, GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue.TranscriptCueRenderer transcriptCueRenderer) {
                                             this.transcriptCueRenderer = (mask & 1) != 0 ? transcriptCueRenderer : null;
+                                            this.renderer = this.transcriptCueRenderer;
                                         }
 
                                         public static final class Companion {
@@ -190,10 +193,13 @@ public final class GetTranscriptResponse {
                                             public static final class SimpleText {
                                                 public static final Companion Companion = new Companion();
                                                 public final String a;
+                                                /** The text under the name the cue formatter (SwitchLambda case 20) reads. */
+                                                public final String text;
 
                                                 /** Bit n of mask is set when element n was present; a clear bit leaves its default. */
                                                 public SimpleText(int mask, String a) {
                                                     this.a = (mask & 1) != 0 ? a : null;
+                                                    this.text = this.a;
                                                 }
 
                                                 public static final class Companion {
