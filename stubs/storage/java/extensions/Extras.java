@@ -58,4 +58,17 @@ public final class Extras {
     private static int u(i9.c_2 statement, String column) {
         return y8.RoomRunners.columnIndex(statement, column);
     }
+
+    // ---- library chain: ktor's URLBuilder.encodedPath setter, which the shrinker merged here ----
+
+    /** The path split at '/' into the builder's encoded segments ("/" is one empty segment, a blank path none). */
+    public static void setEncodedPath(http.UrlBuilder builder, String path) {
+        if (path.trim().isEmpty()) {
+            builder.encodedPathSegments = java.util.Collections.emptyList();
+        } else if (path.equals("/")) {
+            builder.encodedPathSegments = java.util.Collections.singletonList("");
+        } else {
+            builder.encodedPathSegments = new ArrayList<>(java.util.Arrays.asList(path.split("/", -1)));
+        }
+    }
 }

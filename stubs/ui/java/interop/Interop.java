@@ -21,4 +21,16 @@ public final class Interop {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    // ---- library chain: the effect AppUtils.backHandler keeps its callback's enabled state with ----
+
+    /** After each composition, update is handed key1 (the state it keeps the callback in step with). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void observeEnabled(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 update,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            update.invoke(key1);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

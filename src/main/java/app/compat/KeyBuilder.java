@@ -140,4 +140,16 @@ public final class KeyBuilder {
     public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean node) {
         return fail(key, composer, node);
     }
+
+    // ---- library chain: token predicates of the JavaScript scanner (see lexer.TokenStream) ----
+
+    /** Brace and paren tokens: '{' 47, '}' 48, '(' 49, ')' 50. */
+    public static boolean isGroupingToken(int type) {
+        return type >= 47 && type <= 50;
+    }
+
+    /** Tokens that end an operand, of those the scanner stand-in knows: a regular expression literal (36) and ')' (50). */
+    public static boolean isOperandToken(int type) {
+        return type == 36 || type == 50;
+    }
 }

@@ -1096,6 +1096,10 @@ public abstract class AppUtils {
         return new TableInfo(tableName, columns, foreignKeys, indices);
     }
 
+    public static TableInfo readTableSchema(SQLiteConnection connection, String tableName) {
+        return readTableInfo(connection, tableName);
+    }
+
     /**
      * Overflow occurs only when a and b share a sign and the sum's sign differs: Long.MAX_VALUE +
      * 1 wraps to Long.MIN_VALUE and throws, while a sum of mixed signs always passes.
@@ -1106,7 +1110,7 @@ public abstract class AppUtils {
         boolean both32bit = both64bit | sumIs64bit;
         if (!both32bit) {
             throw new ArithmeticException(KeyBuilder.concatLong(b, ")",
-                    EffectUtils.surroundLong(a, "overflow: checkedAdd(", ", ")));
+                    EffectUtils.buildLongString(a, "overflow: checkedAdd(", ", ").toString()));
         }
         return result;
     }

@@ -5,18 +5,17 @@ import java.util.Objects;
 
 /**
  * A song with its artists (in their order) and its album, if any; entity is the song under another
- * name. TrackItem is the same relation under the name the DAO builds.
+ * name. TrackItem is the same relation under the name the DAO builds; songs.SongWithArtists is its name
+ * where only the song and its artists are read.
  */
-public class Song {
-    public final SongEntity song;
+public class Song extends songs.SongWithArtists {
     public final SongEntity entity;
-    public final List<ArtistEntity> artists;
     public final AlbumEntity album;
 
+    @SuppressWarnings("unchecked")
     public Song(SongEntity song, List artists, AlbumEntity album) {
-        this.song = song;
+        super(song, artists);
         this.entity = song;
-        this.artists = artists;
         this.album = album;
     }
 

@@ -3,8 +3,9 @@ package androidx.media3.common;
 /**
  * Stand-in for Media3's MediaItem under its own name, as the Kotlin files and the partly renamed
  * Java files read it (mediaId, mediaMetadata). It is the shrunk b6.j0_2 with the readable names.
+ * (library chain: it extends media.MediaItemData, the name AppUtils.getMediaSource reads, itself a b6.j0_2.)
  */
-public class MediaItem extends b6.j0_2 {
+public class MediaItem extends media.MediaItemData {
     public final String mediaId;
     public final b6.m0_2 mediaMetadata;
 

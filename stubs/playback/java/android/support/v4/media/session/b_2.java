@@ -54,4 +54,14 @@ public final class b_2 {
     public static long F(int count, bj.c_2 unit) {
         return bj.a_2.of(count, unit);
     }
+
+    // ---- library chain: Guava's MathPreconditions.checkNonNegative, merged here too ----
+
+    /** value itself; a negative value fails, naming role. */
+    public static long f(long value, String role) {
+        if (value < 0) {
+            throw new IllegalArgumentException(role + " (" + value + ") must be >= 0");
+        }
+        return value;
+    }
 }

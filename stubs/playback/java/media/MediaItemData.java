@@ -1,0 +1,21 @@
+// Stand-in for Media3's MediaItem under the name the app's conversions build (see b6.j0_2); the
+// readable name androidx.media3.common.MediaItem extends it. localConfiguration is where it plays from
+// (with the app's tag) under this name.
+package media;
+
+public class MediaItemData extends b6.j0_2 {
+    public final PlaybackProperties localConfiguration;
+
+    public MediaItemData(String mediaId, b6.m0_2 mediaMetadata) {
+        super(mediaId, mediaMetadata);
+        this.localConfiguration = null;
+    }
+
+    /** Media3's constructor: id, clipping, local configuration, live configuration, metadata, request metadata. */
+    public MediaItemData(String mediaId, b6.z_2 clipping, b6.e0_2 localConfiguration, b6.d0_2 liveConfiguration,
+            b6.m0_2 mediaMetadata, b6.f0_2 requestMetadata) {
+        super(mediaId, clipping, localConfiguration, liveConfiguration, mediaMetadata, requestMetadata);
+        this.localConfiguration = localConfiguration == null || localConfiguration instanceof PlaybackProperties
+                ? (PlaybackProperties) localConfiguration : new PlaybackProperties(localConfiguration);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose animation node under its shrunk name, as the layout animation that
+// app.dao.SongStatsQueryBlock (kind 3) drives sees it: each frame sets its offset (g) and asks for a
+// new frame (c). Nothing is drawn or placed here, so neither has an effect.
+package g0;
+
+public class c0_2 {
+    /** Read by callers only to initialise the class. */
+    public static int t_3;
+    /** Asks for the next frame. */
+    public final ri.a_2 c = () -> di.b0_2.a;
+
+    /** Sets the animated offset. */
+    public void g(long offset) {
+    }
+}
