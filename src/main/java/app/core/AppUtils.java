@@ -475,7 +475,7 @@ public abstract class AppUtils {
             TokenStream sourceReader = new TokenStream(f);
             Bridge ts = new Bridge(12);
             // most recent tokens, newest first
-            Token[] tt = (Token[]) ts.lookback;
+            Token[] tt = (Token[]) ts.target;
 
             // reflags holds the state of every brace still open and prevFlags that of every open
             // paren; both must be empty for the scan to end.
@@ -684,7 +684,7 @@ public abstract class AppUtils {
                                 }
                                 BraceState a = new BraceState(oneOnly, contThing);
                                 reflags.push(a);
-                                ts.push(new BraceToken(47, sourceReader.lineno, a));
+                                ts.insertAtFront(new BraceToken(47, sourceReader.lineno, a));
                                 break handled;
                             }
                             case 47:
@@ -694,7 +694,7 @@ public abstract class AppUtils {
                                     // offset of the offending token.
                                     throw new WrappedAppException(StringConcat.concat(tsstart, "unmatched closing brace at "));
                                 }
-                                ts.push(new BraceToken(48, sourceReader.lineno, (BraceState) reflags.pop()));
+                                ts.insertAtFront(new BraceToken(48, sourceReader.lineno, (BraceState) reflags.pop()));
                                 break handled;
                             case 48: {
                                 // opening paren
@@ -740,7 +740,7 @@ public abstract class AppUtils {
                                 }
                                 ParenState cp = new ParenState(oneOnly, onePlus);
                                 prevFlags.push(cp);
-                                ts.push(new ParenToken(49, sourceReader.lineno, cp));
+                                ts.insertAtFront(new ParenToken(49, sourceReader.lineno, cp));
                                 break handled;
                             }
                             case 49:
@@ -748,14 +748,14 @@ public abstract class AppUtils {
                                 if (prevFlags.isEmpty()) {
                                     throw new WrappedAppException(StringConcat.concat(tsstart, "unmached closing paren at "));
                                 }
-                                ts.push(new ParenToken(50, sourceReader.lineno, (ParenState) prevFlags.pop()));
+                                ts.insertAtFront(new ParenToken(50, sourceReader.lineno, (ParenState) prevFlags.pop()));
                                 break handled;
                             default:
                                 break;
                         }
                     }
                     if (tt2 != 94) {
-                        ts.push(new Token(tt2, sourceReader.lineno, 3));
+                        ts.insertAtFront(new b6.p0_2(tt2, sourceReader.lineno, 3));
                     }
                 }
 
