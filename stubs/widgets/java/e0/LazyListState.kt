@@ -1,15 +1,16 @@
 // Stand-in for Compose Foundation's LazyListState (y_2) and what it tells: the scroll position (e: index b and
-// offset c), and the layout info (h(), an e0.m_2). Nothing is laid out, so every item counts as visible, and
-// scrolling only moves the position.
+// offset c), and the layout info (h(), an e0.m_2). Nothing is laid out, so every item counts as visible (with the
+// key the list gave it), and scrolling only moves the position.
 package e0
 
-open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : app.lazylayout.ScrollRepository {
     @JvmField
     val e = p_2(firstVisibleItemIndex, firstVisibleItemScrollOffset)
-    internal var total = 0
+    internal var keys: List<Any?> = emptyList()
+    internal val total: Int get() = keys.size
 
-    /** layoutInfo. */
-    fun h(): m_2 = m_2(total, (0 until total).map { n_2(it, 0, 0) })
+    /** layoutInfo: every item, with its key. */
+    fun h(): m_2 = app.lazylayout.m_2(total, keys.mapIndexed { index, key -> app.lazylayout.n_2(index, 0, 0, key) })
 
     /** canScrollForward. */
     fun b(): Boolean = e.b.j() < total - 1
@@ -37,7 +38,7 @@ class p_2(index: Int, offset: Int) {
 }
 
 /** LazyListLayoutInfo: the total item count (n) and the visible items (k); the viewport has no size here. */
-class m_2(@JvmField val n: Int, @JvmField val k: List<n_2>) {
+open class m_2(@JvmField val n: Int, @JvmField val k: List<n_2>) {
     @JvmField
     val p = 0
 
@@ -45,5 +46,5 @@ class m_2(@JvmField val n: Int, @JvmField val k: List<n_2>) {
     fun g(): Long = 0L
 }
 
-/** LazyListItemInfo: index (a), offset (o) and size (p). */
-class n_2(@JvmField val a: Int, @JvmField val o: Int, @JvmField val p: Int)
+/** LazyListItemInfo: index (a), offset (o), size (p) and key (k). */
+open class n_2(@JvmField val a: Int, @JvmField val o: Int, @JvmField val p: Int, @JvmField val k: Any?)

@@ -50,8 +50,14 @@ fun LazyItems(kind: String, modifier: y1.Modifier?, state: Any?, content: Any?) 
     val scope = LazyScope()
     @Suppress("UNCHECKED_CAST")
     (content as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(scope)
+    val keys = ArrayList<Any?>(scope.count)
+    for (interval in scope.intervals) {
+        for (i in 0 until interval.count) {
+            keys.add(itemKey(interval, i, keys.size))
+        }
+    }
     when (state) {
-        is y_2 -> state.total = scope.count
+        is y_2 -> state.keys = keys
         is f0.b0_2 -> state.total = scope.count
     }
     Layout(inert(modifier, kind, state), StackPolicy.INSTANCE) {
@@ -60,13 +66,7 @@ fun LazyItems(kind: String, modifier: y1.Modifier?, state: Any?, content: Any?) 
         var index = 0
         for (interval in scope.intervals) {
             for (i in 0 until interval.count) {
-                val itemKey = when (val key = interval.key) {
-                    is java.util.function.IntFunction<*> -> key.apply(i)
-                    is kotlin.jvm.functions.Function1<*, *> -> @Suppress("UNCHECKED_CAST")
-                        (key as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(i)
-                    else -> index
-                }
-                androidx.compose.runtime.key(itemKey, index) {
+                androidx.compose.runtime.key(keys[index], index) {
                     @Suppress("UNCHECKED_CAST")
                     if (interval.indexed) {
                         (interval.content as? kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)
@@ -80,4 +80,12 @@ fun LazyItems(kind: String, modifier: y1.Modifier?, state: Any?, content: Any?) 
             }
         }
     }
+}
+
+/** The key of item i of interval (its index in the list, index, when the list gave none). */
+private fun itemKey(interval: Interval, i: Int, index: Int): Any? = when (val key = interval.key) {
+    is java.util.function.IntFunction<*> -> key.apply(i)
+    is kotlin.jvm.functions.Function1<*, *> -> @Suppress("UNCHECKED_CAST")
+        (key as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(i)
+    else -> index
 }

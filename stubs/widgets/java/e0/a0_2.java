@@ -7,12 +7,12 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    public static y_2 a(Composer composer) {
+    public static app.lazylayout.y_2 a(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = new y_2(0, 0);
+            state = new app.lazylayout.y_2(0, 0);
             composer.updateRememberedValue(state);
         }
-        return (y_2) state;
+        return (app.lazylayout.y_2) state;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose Foundation's LazyListLayoutInfo under the app's other short name (see e0.m_2).
+package app.lazylayout;
+
+public class m_2 extends e0.m_2 {
+    public m_2(int totalItemsCount, java.util.List<? extends e0.n_2> visibleItemsInfo) {
+        super(totalItemsCount, java.util.Collections.unmodifiableList(visibleItemsInfo));
+    }
+}
