@@ -3,8 +3,8 @@ package c1;
 
 import androidx.compose.runtime.Composer;
 
-public final class y3_2 {
-    private y3_2() {
+public class y3_2 {
+    protected y3_2() {
     }
 
     /** ListItem(headlineContent, modifier, leadingContent, colors, tonalElevation, shadowElevation). */
