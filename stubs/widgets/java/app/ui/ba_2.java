@@ -1,0 +1,41 @@
+// Stand-in for Material 3's SwipeToDismissBoxState: where the box rests (a.l, a State of ca_2), its anchors (a.f)
+// and the check a new value must pass (confirmValueChange). Nothing is swiped in this host, so it rests where it
+// starts unless dismiss moves it; a() is the value it is heading for.
+package app.ui;
+
+public class ba_2 {
+    public final Anchored a;
+    private final kotlin.jvm.functions.Function1<Object, Object> confirmValueChange;
+
+    public ba_2(ca_2 initialValue, x3.c_2 density, kotlin.jvm.functions.Function1<Object, Object> confirmValueChange,
+            kotlin.jvm.functions.Function1<Object, Object> positionalThreshold) {
+        this.a = new Anchored(initialValue);
+        this.confirmValueChange = confirmValueChange;
+    }
+
+    /** targetValue. */
+    public ca_2 a() {
+        return a.value.getValue();
+    }
+
+    /** dismiss(direction): moves to it if the check lets it. */
+    public Object b(ca_2 direction, kotlin.coroutines.Continuation<?> continuation) {
+        if (confirmValueChange == null || !Boolean.FALSE.equals(confirmValueChange.invoke(direction))) {
+            a.value.setValue(direction);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The box's anchored drag state: its anchors (f) and current value (l). */
+    public static final class Anchored {
+        final androidx.compose.runtime.MutableState<ca_2> value;
+        public Object f;
+        public final i1.y_2<ca_2> l;
+
+        Anchored(ca_2 initial) {
+            value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            l = value::getValue;
+        }
+    }
+}
