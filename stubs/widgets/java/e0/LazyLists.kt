@@ -39,41 +39,53 @@ open class LazyScope : g_2, f0.k {
 }
 
 /** The receiver of a lazy list's items. */
-object ItemScope : b_2, f0.m_2
+object ItemScope : b_2, f0.m_2, c0.ReceiverScope, androidx.compose.foundation.lazy.LazyItemScope
+
+/** The receiver of a lazy grid's items. */
+object GridItemScope : b_2, f0.m_2, c0.ReceiverScope, androidx.compose.foundation.lazy.grid.LazyGridItemScope
 
 /** A lazy list or grid: content declares the items, and each is composed in turn. */
 @Composable
-fun LazyItems(kind: String, modifier: y1.q_2?, state: Any?, content: Any?) {
+fun LazyItems(kind: String, modifier: y1.Modifier?, state: Any?, content: Any?) {
     val scope = LazyScope()
     @Suppress("UNCHECKED_CAST")
     (content as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(scope)
+    val keys = ArrayList<Any?>(scope.count)
+    for (interval in scope.intervals) {
+        for (i in 0 until interval.count) {
+            keys.add(itemKey(interval, i, keys.size))
+        }
+    }
     when (state) {
-        is y_2 -> state.total = scope.count
+        is y_2 -> state.keys = keys
         is f0.b0_2 -> state.total = scope.count
     }
     Layout(inert(modifier, kind, state), StackPolicy.INSTANCE) {
         val composer = currentComposer
+        val itemScope: Any = if (kind.contains("Grid")) GridItemScope else ItemScope
         var index = 0
         for (interval in scope.intervals) {
             for (i in 0 until interval.count) {
-                val itemKey = when (val key = interval.key) {
-                    is java.util.function.IntFunction<*> -> key.apply(i)
-                    is kotlin.jvm.functions.Function1<*, *> -> @Suppress("UNCHECKED_CAST")
-                        (key as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(i)
-                    else -> index
-                }
-                androidx.compose.runtime.key(itemKey, index) {
+                androidx.compose.runtime.key(keys[index], index) {
                     @Suppress("UNCHECKED_CAST")
                     if (interval.indexed) {
                         (interval.content as? kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)
-                            ?.invoke(ItemScope, i, app(composer), 0)
+                            ?.invoke(itemScope, i, app(composer), 0)
                     } else {
                         (interval.content as? kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
-                            ?.invoke(ItemScope, app(composer), 0)
+                            ?.invoke(itemScope, app(composer), 0)
                     }
                 }
                 index++
             }
         }
     }
+}
+
+/** The key of item i of interval (its index in the list, index, when the list gave none). */
+private fun itemKey(interval: Interval, i: Int, index: Int): Any? = when (val key = interval.key) {
+    is java.util.function.IntFunction<*> -> key.apply(i)
+    is kotlin.jvm.functions.Function1<*, *> -> @Suppress("UNCHECKED_CAST")
+        (key as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(i)
+    else -> index
 }

@@ -12,11 +12,13 @@ import c0.StackPolicy
 import c0.app
 
 /** The receiver of AnimatedVisibility's and AnimatedContent's content. */
-object AnimatedScope : l_2
+object AnimatedScope : l_2, app.animation.VisibilityScope, app.visibility.AnimatedVisibilityScope, AnimatedContentScope,
+    androidx.compose.animation.AnimatedContentScope,
+    c0.ReceiverScope
 
 /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
 @Composable
-fun AnimatedVisibility(visible: Boolean, modifier: y1.q_2?, content: Any?) {
+fun AnimatedVisibility(visible: Boolean, modifier: y1.Modifier?, content: Any?) {
     if (visible) {
         Layout(modifier, StackPolicy.INSTANCE) { ScopedContent(AnimatedScope, content) }
     }
@@ -24,7 +26,7 @@ fun AnimatedVisibility(visible: Boolean, modifier: y1.q_2?, content: Any?) {
 
 /** AnimatedContent(targetState, modifier, content(scope, state)). */
 @Composable
-fun AnimatedContent(targetState: Any?, modifier: y1.q_2?, content: Any?) {
+fun AnimatedContent(targetState: Any?, modifier: y1.Modifier?, content: Any?) {
     Layout(modifier, StackPolicy.INSTANCE) {
         val composer = currentComposer
         androidx.compose.runtime.key(targetState) {
