@@ -105,3 +105,48 @@ fun HistoryDurationRow(days: Float, onChange: Any?) {
     val context = a3.t0_2.b.current as android.content.Context
     app.ui3.SliderRow(context.getString(R.string.history_duration), days, 1f, 365f, 0) { c0.invoke1(onChange, it) }
 }
+
+/** A settings section's top bar: the way back and the title. */
+@Composable
+fun SectionTopBar(title: String, navController: o8.o_2) {
+    c1.TopAppBar(null, @Composable { BackButton(navController) }, @Composable { c1.Text(title, null) }, null)
+}
+
+/** The way back from a settings section. */
+@Composable
+fun BackButton(navController: o8.o_2) {
+    c1.Clickable({ navController.popBackStack() }, null, true, null, scoped { c1.Icon("Back", null) })
+}
+
+/** A dialog's button: [text], which runs [onClick]. */
+@Composable
+fun DialogButton(text: String, onClick: Any?) {
+    c1.Clickable(onClick, null, true, null, scoped { c1.Text(text, null) })
+}
+
+/** An icon of a dialog (shown as an icon node). */
+@Composable
+fun DialogIcon() {
+    c1.Icon(null, h2_2Size(24f))
+}
+
+/** The uploaded backup's card: its address, and a tap that hands it on (copying it). */
+@Composable
+fun BackupAddress(address: String, onClick: Any?) {
+    c1.Clickable(onClick, null, true, null, scoped { c1.Text(address, null) })
+}
+
+/** One song of the cached-songs sheet: its title and the bytes cached; a tap runs [onClick]. */
+@Composable
+fun CachedSongRow(title: String, bytes: Long, onClick: Any?) {
+    c1.Clickable(onClick, null, true, null, scoped {
+        c1.Text(title, null)
+        c1.Text(android.text.format.Formatter.formatShortFileSize(a3.t0_2.b.current as android.content.Context, bytes), null)
+    })
+}
+
+/** An update's changelog. */
+@Composable
+fun Changelog(text: String) {
+    c1.Text(text, null)
+}

@@ -1,0 +1,23 @@
+package bc;
+
+/** Restart block of app.settings.SettingsScreensKt.BackupAndRestore (kind 7). */
+public final class q_2 implements ri.e_2 {
+    private final o8.o_2 navController;
+    private final rg.c_2 scrollBehavior;
+    private final lc.a0_2 viewModel;
+    private final int changed;
+
+    public q_2(o8.o_2 navController, rg.c_2 scrollBehavior, lc.a0_2 viewModel, int changed, int kind) {
+        this.navController = navController;
+        this.scrollBehavior = scrollBehavior;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object o(Object composerArg, Object changedArg) {
+        i1.i0_2 composer = (i1.i0_2) composerArg;
+        app.settings.SettingsScreensKt.BackupAndRestore(navController, scrollBehavior, viewModel, composer, i1.q_2.J(changed | 1));
+        return di.b0_2.a;
+    }
+}
