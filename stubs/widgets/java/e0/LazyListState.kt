@@ -3,14 +3,15 @@
 // key the list gave it), and scrolling only moves the position.
 package e0
 
-open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : app.lazylayout.ScrollRepository {
+open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : app.lazylayout.ScrollRepository,
+    androidx.compose.foundation.lazy.LazyListState {
     @JvmField
     val e = p_2(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     internal var keys: List<Any?> = emptyList()
     internal val total: Int get() = keys.size
 
     /** layoutInfo: every item, with its key. */
-    fun h(): m_2 = app.lazylayout.m_2(total, keys.mapIndexed { index, key -> app.lazylayout.n_2(index, 0, 0, key) })
+    override fun h(): m_2 = app.lazylayout.m_2(total, keys.mapIndexed { index, key -> app.lazylayout.n_2(index, 0, 0, key) })
 
     /** canScrollForward. */
     fun b(): Boolean = e.b.j() < total - 1

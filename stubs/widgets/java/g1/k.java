@@ -17,6 +17,11 @@ public final class k {
         return c0.WidgetNodes.inert(modifier, "pullToRefresh", isRefreshing);
     }
 
+    /** The pull indicator's arc for state in color: drawn as nothing here, so an empty node. */
+    public static void a(e1.l0_2 state, long color, Composer composer, int changed) {
+        c0.FoundationLayouts.Spacer(null, composer, 0);
+    }
+
     /** rememberPullToRefreshState(). */
     public static r_2 d(Composer composer) {
         Object state = composer.rememberedValue();

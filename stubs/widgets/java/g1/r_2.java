@@ -2,10 +2,16 @@
 // here, so it rests at 0.
 package g1;
 
-public class r_2 {
+public class r_2 implements e1.l0_2 {
     public final t.b_2 a;
 
     public r_2(t.b_2 distanceFraction) {
         this.a = distanceFraction;
+    }
+
+    /** distanceFraction. */
+    @Override
+    public float b() {
+        return ((Number) a.d()).floatValue();
     }
 }
