@@ -1,7 +1,7 @@
-// Stand-in for Room's SimpleSQLiteQuery under its shrunk name: a query given as its SQL text (f).
+// Stand-in for Room's SimpleSQLiteQuery under its shrunk name: a query given as SQL (f).
 package d5;
 
-public final class s_2 {
+public class s_2 {
     public final String f;
 
     public s_2(String query) {
