@@ -38,4 +38,8 @@ public interface t0_2 extends x3.Density {
 
     /** size. */
     long e();
+
+    // ---- fg-player: shape, as ArtworkLayerBlock sets it ----
+    /** shape. */
+    void v(f2.Shape shape);
 }

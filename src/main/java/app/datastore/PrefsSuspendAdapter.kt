@@ -128,4 +128,7 @@ class PrefsSuspendAdapter(
         }
         collector.emit(data)
     }
+
+    /** emit under the collector's short name, as the Java continuations call it. */
+    fun f(value: Any?, continuation: hi.c_2): Any? = gj.i_2.of(this).f(value, continuation)
 }

@@ -34,7 +34,7 @@ public final class MappedLambda implements Function1 {
             }
             case 1: {
                 int iIntValue = ((Number) obj).intValue();
-                return ((MenuItemContent2) this.$uiScope).renderMenuItem(iIntValue, ((List) this.$snackbar).get(iIntValue));
+                return ((MenuItemContent2) this.$uiScope).invoke(iIntValue, ((List) this.$snackbar).get(iIntValue));
             }
             case 2: {
                 int iIntValue = ((Number) obj).intValue();
