@@ -15,9 +15,30 @@ public final class x_2 implements ri.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object o(Object scope, Object continuation) {
+        if (this.kind != 9) {
+            return fgComposeEffect(continuation);
+        }
         if (!(this.state.getValue() instanceof app.update.IdleState)) {
             return di.b0_2.a;
         }
         return this.viewModel.updateManager.checkForUpdate((kotlin.coroutines.Continuation) continuation);
+    }
+
+    // --- group fg-compose: kind 17, the main screen's effect that keeps the player sheet in step with the player
+    // (app.ui.compose.ShellTasks.followPlayer over MainActivity.getPlayer() and the sheet, wb.t_2); it is written
+    // here once MainActivity and the sheet compile. ---
+    private Object first;
+    private Object second;
+
+    public x_2(Object first, Object second, hi.c_2 completion, int kind) {
+        this.viewModel = null;
+        this.state = null;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    private Object fgComposeEffect(Object continuation) {
+        throw new IllegalStateException("lambda case " + this.kind + " is not held here");
     }
 }

@@ -60,4 +60,7 @@ public final class t_2 {
 
     // Storage: the image cache's size limit in MB (-1 for no limit); E is the song cache's.
     public static final c5.c_2<Integer> D = new c5.c_2<>("maxImageCacheSize");
+
+    // --- group fg-compose: the main screen's search source (za.w_2, stored by name). ---
+    public static final c5.c_2<String> w0 = new c5.c_2<>("searchSource");
 }

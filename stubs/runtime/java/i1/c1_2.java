@@ -16,8 +16,8 @@ public interface c1_2<T> extends s2_2<T>, androidx.compose.runtime.MutableState<
         return getValue();
     }
 
-    /** component2: a function that sets the value. */
-    default kotlin.jvm.functions.Function1 a() {
+    /** component2: a function that sets the value (a ri.c_2, as the app's own states give it). */
+    default ri.c_2 a() {
         return value -> {
             setValue((T) value);
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 // Stand-in for a class of one-argument lambdas that the shrinker merged under a shrunk name; the
 // case number given with the captured value picks the lambda. Case 6 is a mutable state's setter
-// (component2 of the app's own states: value -> state.setValue(value)).
+// (component2 of the app's own states: value -> state.setValue(value)); case 20 restores the main
+// screen's navigation controller.
 package i1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -19,6 +20,10 @@ public class h2_2 implements app.core3.h2_2 {
             case 6:
                 ((c1_2) capture).setValue(value);
                 return kotlin.Unit.INSTANCE;
+            // --- group fg-compose: case 20, the main screen's navigation controller saver's restore (a new
+            // controller of the captured context; this host keeps no saved state to restore into it).
+            case 20:
+                return new o8.e0_2((android.content.Context) capture);
             default:
                 throw new IllegalStateException("lambda case " + kind + " is not held here");
         }

@@ -31,4 +31,11 @@ public interface c_2 {
     default float e0(long textUnit) {
         return o_2.c(textUnit) * getFontScale() * getDensity();
     }
+
+    // --- group fg-compose: Int.toDp() under the name the main screen calls it by ---
+
+    /** Int.toDp(). */
+    default float R(int px) {
+        return V(px);
+    }
 }

@@ -4,4 +4,9 @@
 package rg;
 
 public class c_2 {
+    // --- group fg-compose: the behaviour's nested-scroll connection (n_3, which takes no part in scrolling
+    // here) and the canScroll check it was made with. ---
+    public final ic.a_2 n_3 = new ic.a_2() {
+    };
+    public kotlin.jvm.functions.Function0 canScroll;
 }

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
  * the caller's thread; transaction hands the block to one background thread that runs the blocks
  * in turn, each in a transaction; runInTransaction runs it in a transaction on the caller's thread.
  */
-public final class AppDatabase implements PlaylistDao, database.AppDatabase {
+public final class AppDatabase implements PlaylistDao, database.AppDatabase, ab.l1_2 {
     private static final ExecutorService TRANSACTIONS = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "database-transactions");
         thread.setDaemon(true);
@@ -504,5 +504,18 @@ public final class AppDatabase implements PlaylistDao, database.AppDatabase {
             }
             return di.b0_2.a;
         });
+    }
+
+    // --- group fg-compose: the database under the name the main screen and the privacy settings read it by
+    // (ab.l1_2): clearing the listening and search histories. ---
+
+    @Override
+    public void clearListenHistory() {
+        dao.deleteHistory();
+    }
+
+    @Override
+    public void clearSearchHistory() {
+        dao.deleteAllHistory();
     }
 }

@@ -67,7 +67,7 @@ import app.lyrics.i2_2;
  * three constructors store their arguments into the fields in different orders, so each case casts
  * the fields back in the order used by the constructor that built it.
  */
-public final class ResumableLambda implements ri.c_2 {
+public class ResumableLambda implements ri.c_2 {
     public final int stateIndex;
     public final Object this_stateIndex;
     public final Object captured1;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class PlayerSheetState {
+public final class PlayerSheetState implements wb.d4_2 {
     public final i1.l1_2 dragOffset;
     public final i1.l1_2 visible;
 
@@ -25,5 +25,16 @@ public final class PlayerSheetState {
         Boolean value = true;
         setVisible(value);
         this.dragOffset.setValue(content);
+    }
+
+    // The sheet under its other name (wb.d4_2): b is show, and dismiss (called by reference) hides it.
+    @Override
+    public final void b(s1.e_2 content) {
+        show(content);
+    }
+
+    @Override
+    public final void dismiss() {
+        setVisible(false);
     }
 }

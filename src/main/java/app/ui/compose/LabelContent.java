@@ -34,8 +34,26 @@ public final class LabelContent implements Function2
         this.iconRes = i;
     }
 
+    // --- group fg-compose: the text-only label of a button (new LabelContent(text, 4), MainContentLambda's card). ---
+    private static final int TEXT_ONLY = -4;
+
+    public LabelContent(String text, int kind) {
+        this.classId = kind == 4 ? TEXT_ONLY : kind;
+        this.text = text;
+        this.iconRes = 0;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.classId == TEXT_ONLY) {
+            i1.i0_2 composer = (i1.i0_2) obj;
+            if (composer.T((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                bb_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            } else {
+                composer.W();
+            }
+            return Unit.INSTANCE;
+        }
         switch (this.classId) {
             case 0:
                 i1.i0_2 composer = (i1.i0_2) obj;

@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 /**
  * Draws a list section of at most four rows, with its height fixed from that row count.
  */
-public final class ListItemContent implements ri.f_2 {
+public final class ListItemContent implements ri.f_2, ri.e_2 {
     public final List items;
     public final z.l_2 lazyState;
     public final f0.b0_2 palette;
@@ -97,6 +97,38 @@ public final class ListItemContent implements ri.f_2 {
             kk.l_2.c(builder, modifier, palette, listModifier, null, null, fling, false, null, populate, composer, 0, 880);
         } else {
             composer.W();
+        }
+        return di.b0_2.a;
+    }
+
+    // --- group fg-compose: the library row of the player's menu under this name too (new ListItemContent(songState,
+    // kind)): kind 2 its title (add to or remove from the library), kind 3 its icon. ---
+    private Object songState;
+    private int rowKind = -1;
+
+    public ListItemContent(i1.s2_2 songState, int kind) {
+        this(null, null, null, null, null, null, 0.0f, null, null, null, null);
+        this.songState = songState;
+        this.rowKind = kind;
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        i1.i0_2 composer = (i1.i0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
+            return di.b0_2.a;
+        }
+        Object song = ((i1.s2_2) songState).getValue();
+        boolean inLibrary = song instanceof app.widget.Song && ((app.widget.Song) song).entity.inLibrary != null;
+        if (rowKind == 2) {
+            android.content.Context context = (android.content.Context) composer.k(a3.t0_2.b);
+            String title = context.getString(inLibrary ? com.obtarel.smusic.R.string.remove_from_library : com.obtarel.smusic.R.string.add_to_library);
+            app.ui.bb_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            int icon = inLibrary ? com.obtarel.smusic.R.drawable.library_add_check : com.obtarel.smusic.R.drawable.library_add;
+            c1.l3_2.a(ei.c0_2.x(icon, 0, composer), null, null, 0L, composer, 48, 12);
         }
         return di.b0_2.a;
     }

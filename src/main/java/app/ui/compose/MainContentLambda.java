@@ -54,7 +54,7 @@ public final class MainContentLambda implements ri.f_2 {
             x3.c_2 density = (x3.c_2) composer.k(a3.b2_2.h);
             WeakHashMap insetsCache = c0.t2_2.w;
             c0.b_2 systemBars = c0.w0_2.e(composer).g;
-            float bottomInset = com.obtarel.smusic.R(systemBars.e().d);
+            float bottomInset = density.R(systemBars.e().d);
             c0.d_2.k(c0.w0_2.e(composer).g, composer).a();
             o8.r0_2[] navigators = new o8.r0_2[0];
             i1.t2_2 localContext = a3.t0_2.b;
@@ -107,10 +107,10 @@ public final class MainContentLambda implements ri.f_2 {
                 if (action != null) {
                     switch (action) {
                         case "com.example.smusic.action.LIBRARY":
-                            startTabObj = gc.o0_2.LIBRARY;
+                            startTabObj = app.settings.NavTab.LIBRARY;
                             break;
                         case "com.example.smusic.action.EXPLORE":
-                            startTabObj = gc.o0_2.EXPLORE;
+                            startTabObj = app.settings.NavTab.EXPLORE;
                             break;
                         default:
                             startTabObj = null;
@@ -120,7 +120,7 @@ public final class MainContentLambda implements ri.f_2 {
                 }
                 composer.n0(startTabObj);
             }
-            gc.o0_2 startTab = (gc.o0_2) startTabObj;
+            app.settings.NavTab startTab = (app.settings.NavTab) startTabObj;
             HomeScreen homeScreen = HomeScreen.f;
             SearchScreen searchScreen = SearchScreen.f;
             LibraryScreen libraryScreen = LibraryScreen.f;
@@ -461,7 +461,7 @@ public final class MainContentLambda implements ri.f_2 {
             i1.t1_2 playerValue = xa.o0_2.b.a(activity.getPlayer());
             i1.t1_2 insetsValue = xa.o0_2.c.a(contentInsets);
             i1.t2_2 localDownloadUtil = xa.o0_2.d;
-            sb.e_2 downloadUtil = activity.downloadUtil;
+            app.playback.tasks.PlaybackRepository downloadUtil = activity.downloadUtil;
             // Same guard as for database: execution does not continue past this point without
             // downloadUtil.
             if (downloadUtil == null) {

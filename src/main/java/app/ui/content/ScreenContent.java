@@ -35,7 +35,7 @@ import java.util.List;
  * scaffold with bottom bar, body and loading overlay, plus one extra layer when a song is set and
  * the activity has a player.
  */
-public final class ScreenContent implements ri.e_2 {
+public class ScreenContent implements ri.e_2 {
     public final int type;
     // Captured values are named after their use in the list screen; the scaffold variant reuses them.
     public final Object listState;

@@ -1,0 +1,59 @@
+package app.ui.compose;
+
+import com.obtarel.smusic.MainActivity;
+
+import java.util.List;
+
+/**
+ * One-argument lambdas of the main screen that the shrinker merged; kind picks one. The five-value
+ * form is the search bar's onActiveChange: it stores whether the bar is active, and on closing it
+ * clears the focus and, on a top-level screen, the typed query. Kind 4 draws the text field's cursor
+ * (nothing is drawn on this host).
+ */
+public final class DispatchLambda implements ri.c_2 {
+    private static final int SEARCH_ACTIVE_CHANGE = -1;
+
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+
+    public DispatchLambda(d2.l_2 focusManager, ri.c_2 onQueryChange, i1.c1_2 searchActive, i1.s2_2 backStackEntry, List screens) {
+        this(focusManager, onQueryChange, searchActive, backStackEntry, screens, SEARCH_ACTIVE_CHANGE);
+    }
+
+    public DispatchLambda(Object a, Object b, Object c, Object d, Object e, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public Object c(Object arg) {
+        switch (kind) {
+            case SEARCH_ACTIVE_CHANGE: {
+                boolean active = (Boolean) arg;
+                i1.c1_2 searchActive = (i1.c1_2) c;
+                searchActive.setValue(active);
+                if (!active) {
+                    d2.l_2.a((d2.l_2) a);
+                    o8.k entry = (o8.k) ((i1.s2_2) d).getValue();
+                    String route = entry != null && entry.l != null ? (String) entry.l.l.e : null;
+                    if (route == null || MainActivity.isNavItemRoute(route, (List) e) && !route.startsWith("search/")) {
+                        ((ri.c_2) b).c(new p3.w_2(7, 0L, null));
+                    }
+                }
+                return di.b0_2.a;
+            }
+            case 4:
+                return di.b0_2.a;
+            default:
+                throw new IllegalStateException("lambda case " + kind + " is not held here");
+        }
+    }
+}

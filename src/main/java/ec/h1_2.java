@@ -1,0 +1,25 @@
+package ec;
+
+/**
+ * Bound function references without arguments that the shrinker merged (Foo::bar on a receiver);
+ * the case number picks the function. Case 4 is the menu sheet's dismiss().
+ */
+public final class h1_2 extends si.i_2 implements ri.a_2 {
+    public final int kind;
+
+    public h1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 4:
+                ((wb.d4_2) this.l).dismiss();
+                return di.b0_2.a;
+            default:
+                throw new IllegalStateException("lambda case " + kind + " is not held here");
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package p5;
+
+/**
+ * Suspend blocks that the shrinker merged into one class; the case number picks one. A drag block
+ * (DraggableState.drag) is handed the drag scope as its first argument. No case is held here yet.
+ */
+public final class v_2 implements ri.e_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public v_2(Object a, Object b, Object c, hi.c_2 completion, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object scope, Object continuation) {
+        throw new IllegalStateException("lambda case " + kind + " is not held here");
+    }
+}

@@ -1,0 +1,27 @@
+package v;
+
+/**
+ * Suspend blocks that the shrinker merged into one class; the case number picks one. Case 4 moves a
+ * swipe state (app.ui3.AnchoredSwipeState, the player sheet) to its lower anchor (dismissed).
+ */
+public final class f0_2 implements ri.e_2 {
+    public final Object a;
+    public final int kind;
+
+    public f0_2(Object a, hi.c_2 completion, int kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object scope, Object continuation) {
+        switch (kind) {
+            case 4: {
+                t.b_2 animatable = ((app.ui3.AnchoredSwipeState) a).animatable;
+                return t.b_2.b(animatable, animatable.f, null, null, (kotlin.coroutines.Continuation) continuation, 14);
+            }
+            default:
+                throw new IllegalStateException("lambda case " + kind + " is not held here");
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package v;
+
+/**
+ * One-argument lambdas that the shrinker merged into one class; the case number picks one. Case 6
+ * is the main screen's DisposableEffect over the player and its sheet: while it is in place, a new
+ * queue being loaded brings a dismissed player sheet up as the mini player.
+ */
+public final class r_2 implements ri.c_2 {
+    public final Object a;
+    public final Object b;
+    public final int kind;
+
+    public r_2(Object a, Object b, int kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object arg) {
+        switch (kind) {
+            case 6: {
+                sb.a1 holder = ((com.obtarel.smusic.MainActivity) a).getPlayer();
+                wb.t_2 sheet = (wb.t_2) b;
+                if (holder == null || !(holder.player instanceof l6.h0_2)) {
+                    return (i1.a0_2) () -> {
+                    };
+                }
+                l6.h0_2 player = (l6.h0_2) holder.player;
+                b6.y0 listener = new b6.y0() {
+                    @Override
+                    public void s(b6.j0_2 mediaItem, int reason) {
+                        // 3 is MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED.
+                        if (mediaItem != null && reason == 3 && sheet.isLeftEnabled()) {
+                            sheet.expandHalf();
+                        }
+                    }
+                };
+                player.addListener(listener);
+                return (i1.a0_2) () -> player.n1(listener);
+            }
+            default:
+                throw new IllegalStateException("lambda case " + kind + " is not held here");
+        }
+    }
+}

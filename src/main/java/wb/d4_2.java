@@ -1,0 +1,11 @@
+package wb;
+
+/**
+ * The app's menu sheet (LocalMenuState) under its shrunk name: b(content) shows content in the
+ * sheet, dismiss() hides it. app.ui3.PlayerSheetState is the class behind it.
+ */
+public interface d4_2 {
+    void b(s1.e_2 content);
+
+    void dismiss();
+}

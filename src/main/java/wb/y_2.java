@@ -1,0 +1,50 @@
+package wb;
+
+/**
+ * Top-level composables of the app's player sheet and dialogs that the shrinker merged into one
+ * class: I is rememberBottomSheetState (the player sheet's state, between the dismissed, collapsed
+ * and expanded heights); i and j are the dismiss and confirm labels of the text-input dialog.
+ */
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static final s1.e_2 i = app.ui.compose.TextLabel.of(android.R.string.cancel);
+    public static final s1.e_2 j = app.ui.compose.TextLabel.of(android.R.string.ok);
+
+    /**
+     * rememberBottomSheetState(dismissedBound, expandedBound, collapsedBound): the sheet starts
+     * dismissed; when a bound changes, a new state takes over at the anchor the old one was at.
+     */
+    public static t_2 I(float dismissedBound, float expandedBound, float collapsedBound, i1.i0_2 composer, int changed,
+            int mask) {
+        Object scopeObj = composer.Q();
+        if (scopeObj == i1.k.a) {
+            scopeObj = i1.q_2.o(composer);
+            composer.n0(scopeObj);
+        }
+        dj.x_2 scope = (dj.x_2) scopeObj;
+        boolean boundsChanged = composer.c(dismissedBound) | composer.c(expandedBound) | composer.c(collapsedBound);
+        Object stateObj = composer.Q();
+        if (boundsChanged || stateObj == i1.k.a) {
+            t_2 previous = stateObj instanceof t_2 ? (t_2) stateObj : null;
+            float start = dismissedBound;
+            if (previous != null && previous.isRightEnabled()) {
+                start = expandedBound;
+            } else if (previous != null && !previous.isLeftEnabled()) {
+                start = collapsedBound;
+            }
+            t.b_2 animatable = new t.b_2(new x3.f_2(start), null, null, 6);
+            animatable.h(new x3.f_2(dismissedBound), new x3.f_2(expandedBound));
+            x3.c_2 density = (x3.c_2) composer.k(a3.b2_2.h);
+            y.a0_2 dragState = new y.a0_2(delta -> {
+                float offset = ((x3.f_2) animatable.d()).f - density.V((Float) delta);
+                t.b_2.b(animatable, new x3.f_2(offset), null, null, null, 14);
+                return di.b0_2.a;
+            });
+            stateObj = new t_2(dragState, scope, animatable, new gc.m_2(0), collapsedBound);
+            composer.n0(stateObj);
+        }
+        return (t_2) stateObj;
+    }
+}

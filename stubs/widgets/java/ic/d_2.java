@@ -1,0 +1,21 @@
+// Stand-in for Material 3's TopAppBarDefaults scroll behaviours under a shrunk name: d(canScroll) is
+// enterAlwaysScrollBehavior(canScroll = canScroll), remembered. Nothing scrolls on this host, so the bar it
+// drives keeps its place.
+package ic;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** enterAlwaysScrollBehavior(canScroll) with the other parameters left default. */
+    public static rg.c_2 d(kotlin.jvm.functions.Function0 canScroll, androidx.compose.runtime.Composer composer,
+            int changed) {
+        Object behavior = composer.rememberedValue();
+        if (behavior == i1.k.a) {
+            behavior = new rg.c_2();
+            composer.updateRememberedValue(behavior);
+        }
+        ((rg.c_2) behavior).canScroll = canScroll;
+        return (rg.c_2) behavior;
+    }
+}
