@@ -1,7 +1,7 @@
 package dc;
 
 /** Restart blocks of app.settings.SettingsScreensKt's ConfirmDialog (title, message) and InfoDialog (icon, title, text). */
-public final class o_2 implements ri.e_2 {
+public final class o_2 implements ri.e_2, ri.f_2 {
     private final k2.b_2 icon;
     private final String title;
     private final String text;
@@ -38,5 +38,24 @@ public final class o_2 implements ri.e_2 {
                     i1.q_2.J(this.changed | 1));
         }
         return di.b0_2.a;
+    }
+
+    // --- group fg-compose: the same shrunk name is the main screen's merged content lambda (new dc.o_2(activity,
+    // backdrop, state, state, 7) in app.sync.ScreenLambda): app.ui.compose.MainContentLambda does the work. ---
+    private app.ui.compose.MainContentLambda content;
+
+    public o_2(Object first, Object second, Object third, Object fourth, int branch) {
+        this.icon = null;
+        this.title = null;
+        this.text = null;
+        this.onDismiss = null;
+        this.onConfirm = null;
+        this.changed = 0;
+        this.content = new app.ui.compose.MainContentLambda(first, second, third, fourth, branch);
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return this.content.h(p1, p2, p3);
     }
 }

@@ -13,7 +13,8 @@ public final class ControllerCore {
     public final CurrentEntry f = new CurrentEntry();
     public o8.NavGraph graph;
     public androidx.lifecycle.v_2 lifecycleOwner;
-    public Object t;
+    // (group fg-compose) the navigator provider, under the name NavRouteLambda reads it by.
+    public app.ui.helpers.s0_2 t = new app.ui.helpers.s0_2();
 
     /** The graph the controller navigates in. */
     public o8.NavGraph h() {

@@ -2,7 +2,7 @@
 // so it only learns how many items there are.
 package f0;
 
-public class b0_2 {
+public class b0_2 implements z.l_2 {
     public final i1.i1_2 a;
     public final i1.i1_2 f;
     public int total;

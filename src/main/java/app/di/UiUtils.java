@@ -33,6 +33,11 @@ public abstract class UiUtils {
     public static final t2_2 LocalSpacing = new t2_2(new DefaultLocalProvider(14));
     public static final t2_2 LocalShapes = new t2_2(new DefaultLocalProvider(15));
 
+    // --- group fg-compose: the main screen's locals (xa.o0_2: a the database, b the player) under the names the
+    // home screen reads them by. ---
+    public static final i1.v_2 localAppDatabase = xa.o0_2.a;
+    public static final i1.v_2 localPlayerHolder = xa.o0_2.b;
+
     /**
      * Settings row with a permission switch. The composer.Q()/n0 pairs are positional remembered
      * slots. Reordering them, or skipping one conditionally, shifts which stored value each call

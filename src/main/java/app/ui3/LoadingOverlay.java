@@ -17,6 +17,8 @@ import app.core3.SwitchTask;
  */
 public abstract class LoadingOverlay {
     public static final i1.v_2 LoadingLocal = new i1.v_2(new ComposableLambdaBody(21));
+    // The menu sheet's local under the name the home screen reads it by.
+    public static final i1.v_2 localPlayerSheetState = LoadingLocal;
 
     /**
      * Draws the sheet only while state.visible is true. j is replaced by the theme colour unless

@@ -2700,4 +2700,9 @@ public abstract class UiComposablesKt {
             scope.d = new c1.s4(lyricText, song, theme, enabled, changed, 2);
         }
     }
+
+    // --- group fg-compose: the home header's action button (app.ui.compose.ComposeBodies). ---
+    public static final void HeaderActionButton(ri.a_2 onClick, i1.i0_2 composer, int changed) {
+        app.ui.compose.ComposeBodies.HeaderActionButton(onClick, composer, changed);
+    }
 }

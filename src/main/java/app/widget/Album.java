@@ -7,7 +7,7 @@ import java.util.Objects;
  * An album with its artists (in their order); entity is the album under another name. AlbumItem is
  * the same relation under the name the DAO's readers build.
  */
-public class Album {
+public class Album implements MediaItem {
     public final AlbumEntity album;
     public final AlbumEntity entity;
     public final List<ArtistEntity> artists;

@@ -3,7 +3,7 @@ package app.widget;
 import java.util.Objects;
 
 /** An artist with the number of its songs in the library; entity is the artist under another name. */
-public final class Artist {
+public final class Artist implements MediaItem {
     public final ArtistEntity artist;
     public final ArtistEntity entity;
     public final int songCount;

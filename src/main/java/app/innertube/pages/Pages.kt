@@ -46,10 +46,10 @@ class ExploreCard(
     @JvmField val thumbnail: String?,
     @JvmField val endpoint: BrowseEndpoint?,
     @JvmField val items: List<Item>,
-) : app.pages.ExploreCard(items)
+) : app.explore.ExploreCard(title, items)
 
 /** The home feed: its shelves. */
-class ExploreResult(@JvmField val sections: List<ExploreCard>)
+class ExploreResult(@JvmField val sections: List<ExploreCard>) : app.explore.ExploreResult(sections)
 
 /** A mood or genre of the explore page and the page that lists its playlists. */
 class MoodCategory(@JvmField val title: String, @JvmField val endpoint: BrowseEndpoint)

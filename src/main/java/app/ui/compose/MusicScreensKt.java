@@ -33,4 +33,10 @@ public abstract class MusicScreensKt {
     public static final boolean isExpanded(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
+
+    // --- group fg-compose: the home feed's fixed list items (LazyListContent2): 15 the title of the recently
+    // played row, 18 the loading bar, 19 the title of the new releases. ---
+    public static final s1.e_2 contentLambda15 = TextLabel.of(com.obtarel.smusic.R.string.history);
+    public static final s1.e_2 contentLambda18 = new s1.e_2(-1129861384, false, new LoadingItem());
+    public static final s1.e_2 contentLambda19 = TextLabel.of(com.obtarel.smusic.R.string.new_release_albums);
 }

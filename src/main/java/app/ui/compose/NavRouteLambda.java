@@ -11,7 +11,7 @@ import ri.a_2;
 import si.k;
 import ui.scroll.UrlHelper;
 
-public final class NavRouteLambda implements a_2 {
+public class NavRouteLambda implements a_2 {
     /**
      * Kinds 2, 3 and 5 behave the same, and so do 4 and 6. Any value above 8 takes the default
      * branch.

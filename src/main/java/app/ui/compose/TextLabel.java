@@ -3,9 +3,9 @@ package app.ui.compose;
 /**
  * Fixed content that shows one of the app's strings (or a framework string) as text, or one of its
  * drawables as an icon, as the composable singletons of the screens hold them (button labels,
- * titles, leading icons).
+ * titles, leading icons); as a list's item, it leaves its item scope aside.
  */
-public final class TextLabel implements ri.e_2 {
+public final class TextLabel implements ri.e_2, ri.f_2 {
     public final int id;
     public final boolean icon;
 
@@ -37,5 +37,10 @@ public final class TextLabel implements ri.e_2 {
             c1.bb_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return di.b0_2.a;
+    }
+
+    @Override
+    public Object h(Object scope, Object composerArg, Object changedArg) {
+        return o(composerArg, changedArg);
     }
 }

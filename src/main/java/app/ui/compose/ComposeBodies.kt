@@ -1,0 +1,67 @@
+// Bodies of composables of the screens that the shrinker left out of the first commit (the
+// first-commit classes that call them hand on to these).
+@file:JvmName("ComposeBodies")
+
+package app.ui.compose
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.obtarel.smusic.R
+
+/** The home header's action: an icon button that opens Explore. */
+@Composable
+fun HeaderActionButton(onClick: () -> Any?) {
+    IconButton(onClick = { onClick() }) {
+        Icon(painterResource(R.drawable.explore_outlined), stringResource(R.string.explore))
+    }
+}
+
+/** A section title of a screen's list (the home feed's shelves and cards). */
+@Composable
+fun SectionTitle(title: String) {
+    Text(title, androidx.compose.ui.Modifier.padding(horizontal = androidx.compose.ui.unit.Dp(16f),
+        vertical = androidx.compose.ui.unit.Dp(8f)))
+}
+
+/** A horizontal row of [items], each drawn by [itemContent] (a composable of the item), in [state]'s list. */
+@Composable
+fun ItemRow(items: List<*>, itemContent: Any?, state: Any?) {
+    e0.LazyItems("lazyRow", null, state, { scope: Any? ->
+        val drawItem: (Any?, Any?, Any?, Any?) -> Any? = { _, index, composer, changed ->
+            @Suppress("UNCHECKED_CAST")
+            (itemContent as (Any?, Any?, Any?) -> Any?).invoke(items[index as Int], composer, changed)
+        }
+        (scope as e0.LazyScope).s(items.size, null, null, drawItem)
+        Unit
+    })
+}
+
+/** Songs of the library as rows of their title and artists; a tap on one plays the list from it. */
+@Composable
+fun SongRows(songs: List<*>, onPlay: (Int) -> Any?) {
+    Column {
+        songs.forEachIndexed { index, song ->
+            val track = song as app.widget.TrackItem
+            val artists = track.artists.joinToString { it.name }
+            Column(androidx.compose.ui.Modifier.clickable { onPlay(index) }) {
+                Text(track.title)
+                if (artists.isNotEmpty()) {
+                    Text(artists)
+                }
+            }
+        }
+    }
+}
+
+/** A screen's list still loading more: an indeterminate progress bar. */
+@Composable
+fun LoadingIndicator() {
+    androidx.compose.material3.LinearProgressIndicator()
+}
