@@ -1,6 +1,9 @@
 package ac;
 
-/** Callbacks of no arguments that the shrinker merged; kind picks the body. 26: a settings card's tap. */
+/**
+ * Callbacks of no arguments that the shrinker merged; kind picks the body. 22: install the update
+ * package that is ready (hands the state to the install callback); 26: a settings card's tap.
+ */
 public final class o_2 implements ri.a_2 {
     public final int kind;
     public final Object a;
@@ -15,6 +18,9 @@ public final class o_2 implements ri.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 22:
+                ((ri.c_2) this.a).c(this.b);
+                return di.b0_2.a;
             case 26:
                 ((app.settings.SettingsCategoryItem) this.a).onClick.b();
                 return di.b0_2.a;

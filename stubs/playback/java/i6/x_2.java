@@ -129,4 +129,14 @@ public class x_2 {
             }
         }
     }
+
+    // --- part settings: getCachedBytes(key, position, length) as the storage section asks for a song's cached size. ---
+    /** The bytes held under key from position on, at most length. */
+    public synchronized long h(long position, long length, String key) {
+        File file = fileFor(key);
+        if (!file.exists()) {
+            return 0L;
+        }
+        return Math.max(0L, Math.min(length, file.length() - position));
+    }
 }

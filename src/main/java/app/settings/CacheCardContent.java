@@ -16,7 +16,7 @@ import com.obtarel.smusic.R;
  * block, and two buttons. Layout nodes nest strictly, and each q(true) closes the node opened most
  * recently.
  */
-public final class CacheCardContent implements ri.f_2 {
+public class CacheCardContent implements ri.f_2 {
     public final long cacheSize;
     public final boolean clearing;
     public final float alpha;

@@ -17,7 +17,7 @@ import com.obtarel.smusic.R;
  * Card body with a header row (icon box plus text), a usage section and action row shown only when
  * size > 0, and the optional icon content between them.
  */
-public final class CacheSizeCard implements ri.f_2 {
+public class CacheSizeCard implements ri.f_2 {
     public final long size;
     public final ri.e_2 icon;
     public final int titleRes;

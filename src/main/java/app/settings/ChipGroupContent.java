@@ -8,7 +8,7 @@ import app.core3.h2_2;
  * variant 0 pairs limitIcon with LimitLabelFormatter(1). Any other value pairs secondaryLimitIcon
  * with LimitLabelFormatter(0).
  */
-public final class ChipGroupContent implements ri.e_2 {
+public class ChipGroupContent implements ri.e_2 {
     public final int variant;
     public final int titleRes;
     public final h2_2 onSelect;

@@ -25,7 +25,7 @@ import app.model.ThemeStyle;
  * Draws the player settings screen: up to two dialogs, then four list sections in a fixed order.
  * All state and callbacks come in through the constructor; the class changes no fields of its own.
  */
-public final class PlayerSettingsContent implements ri.e_2 {
+public class PlayerSettingsContent implements ri.e_2 {
     public final i1.c1_2 firstToggle;
     public final i1.c1_2 secondToggle;
     public final ThemeStyle styleState;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * Loads a chosen file into playlist: kind 0 reads comma-separated lines, and any other kind reads
  * an extended M3U file.
  */
-public final class PlaylistFileParser implements Function1 {
+public class PlaylistFileParser implements Function1 {
     public final int kind;
     public final PlaylistRepository source;
     public final Context context;

@@ -150,3 +150,23 @@ fun CachedSongRow(title: String, bytes: Long, onClick: Any?) {
 fun Changelog(text: String) {
     c1.Text(text, null)
 }
+
+/** The dialog of a playlist file being imported: how many songs were read, and the way to close it. */
+@Composable
+fun ImportDialog(songCount: Int, onClose: Any?) {
+    c1.Dialog(onClose, null, arrayOf(
+        @Composable { c1.Text("$songCount songs", null) },
+        @Composable { DialogButton((a3.t0_2.b.current as android.content.Context).getString(R.string.cancel), onClose) },
+    ))
+}
+
+/** The update screen's head: the installed version, what the last check found, and the check itself. */
+@Composable
+fun UpdateHeader(currentVersion: String, checking: Boolean, found: String?, onCheck: () -> Unit) {
+    val context = a3.t0_2.b.current as android.content.Context
+    c1.Text(context.getString(R.string.current_version_label, currentVersion), null)
+    if (found != null) {
+        c1.Text(found, null)
+    }
+    c1.Clickable(onCheck, null, !checking, null, scoped { c1.Text(context.getString(R.string.check_for_update), null) })
+}

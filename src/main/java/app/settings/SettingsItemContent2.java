@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class SettingsItemContent2 implements ri.e_2 {
+public class SettingsItemContent2 implements ri.e_2 {
     public final String text;
     public final int titleRes;
     public final long size;

@@ -21,21 +21,21 @@ import app.ui3.k4_2;
  * colour-theme options, a navigation bar size slider with a percentage label, the language group
  * and the misc group. The fields are the values and callbacks those parts read.
  */
-public final class SettingsMainContent implements ri.f_2 {
+public class SettingsMainContent implements ri.f_2 {
     public final String text;
     public final h2_2 textState;
-    public final SettingsViewModel viewModel;
+    public final n0_2 viewModel;
     public final ri.c_2 onClick;
     public final float fraction;
     public final h2_2 sliderState;
     public final boolean enabled;
     public final h2_2 enabledState;
-    public final za.i_2 dataSource;
+    public final app.model.ItemSize dataSource;
     public final ri.c_2 onDataSourceClick;
-    public final za.c_2 onDataSourceChange;
+    public final app.model.LocaleOption onDataSourceChange;
     public final h2_2 dataSourceState;
 
-    public SettingsMainContent(String text, h2_2 textState, SettingsViewModel viewModel, ri.c_2 onClick, float fraction, h2_2 sliderState, boolean enabled, h2_2 enabledState, za.i_2 dataSource, ri.c_2 onDataSourceClick, za.c_2 onDataSourceChange, h2_2 dataSourceState) {
+    public SettingsMainContent(String text, h2_2 textState, n0_2 viewModel, ri.c_2 onClick, float fraction, h2_2 sliderState, boolean enabled, h2_2 enabledState, app.model.ItemSize dataSource, ri.c_2 onDataSourceClick, app.model.LocaleOption onDataSourceChange, h2_2 dataSourceState) {
         this.text = text;
         this.textState = textState;
         this.viewModel = viewModel;

@@ -2,17 +2,27 @@ package app.settings;
 
 /**
  * Composable lambdas of the settings screens; kind picks the body. 8 is the about item's content
- * (the version, and the way to the update check).
+ * (the version, and the way to the update check); 9 and 2 (made with the caller's flags) compose
+ * SettingsScreensKt's CachedSongItem and UpdateSettings again.
  */
 public final class n_2 implements ri.e_2 {
     public final int kind;
     public final Object a;
     public final Object b;
+    public final int changed;
 
     public n_2(Object a, Object b, int kind) {
         this.kind = kind;
         this.a = a;
         this.b = b;
+        this.changed = 0;
+    }
+
+    public n_2(Object a, Object b, int changed, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.changed = changed;
     }
 
     @Override

@@ -247,4 +247,19 @@ class MusicService : Service(), b6.y0 {
         @JvmField
         val b0: Array<reflection.KProperty> = delegatedProperties
     }
+
+    // --- part settings: the media caches as the settings' storage and backup sections read them from the service:
+    // Q the download cache, Z() the song cache, in the folders the app's module gives them (the cache stand-in keeps
+    // what it holds in its folder, so these see what the player and the downloads stored). ---
+    @JvmField
+    var Q: i6.x_2? = null
+
+    private var songCache: i6.x_2? = null
+
+    fun Z(): i6.x_2 = songCache ?: i6.x_2(java.io.File(cacheDir, "exoplayer"), -1L, g6.a_2(this)).also { songCache = it }
+
+    override fun attachBaseContext(base: android.content.Context) {
+        super.attachBaseContext(base)
+        Q = i6.x_2(java.io.File(base.filesDir, "download"), -1L, g6.a_2(base))
+    }
 }
