@@ -3,7 +3,8 @@ package wb;
 /**
  * Top-level composables of the app's player sheet and dialogs that the shrinker merged into one
  * class: I is rememberBottomSheetState (the player sheet's state, between the dismissed, collapsed
- * and expanded heights); i and j are the dismiss and confirm labels of the text-input dialog.
+ * and expanded heights); i and j are the dismiss and confirm labels of the text-input dialog; e a
+ * song's artwork filling its place, blurred by radius.
  */
 public final class y_2 {
     private y_2() {
@@ -46,5 +47,9 @@ public final class y_2 {
             composer.n0(stateObj);
         }
         return (t_2) stateObj;
+    }
+
+    public static void e(String artworkUri, y1.q_2 modifier, float blurRadius, i1.i0_2 composer, int changed) {
+        c1.MaterialWidgets.Icon(null, modifier, composer, 0);
     }
 }

@@ -65,3 +65,22 @@ fun SongRows(songs: List<*>, onPlay: (Int) -> Any?) {
 fun LoadingIndicator() {
     androidx.compose.material3.LinearProgressIndicator()
 }
+
+/**
+ * The "add to playlist" sheet: the playlists by name, those in [excluded] left out; a tap on one
+ * closes the sheet, and "create playlist" runs [onCreate].
+ */
+@Composable
+fun AddToPlaylistSheet(names: List<*>, excluded: List<*>, onDismiss: () -> Any?, onCreate: () -> Any?) {
+    Column {
+        Text(stringResource(R.string.add_to_playlist))
+        for (name in names) {
+            if (name !in excluded) {
+                Text(name.toString(), androidx.compose.ui.Modifier.clickable { onDismiss() })
+            }
+        }
+        androidx.compose.material3.TextButton(onClick = { onCreate() }) {
+            Text(stringResource(R.string.create_playlist))
+        }
+    }
+}
