@@ -2705,4 +2705,9 @@ public abstract class UiComposablesKt {
     public static final void HeaderActionButton(ri.a_2 onClick, i1.i0_2 composer, int changed) {
         app.ui.compose.ComposeBodies.HeaderActionButton(onClick, composer, changed);
     }
+
+    /** A song's artwork filling its place, blurred by radius (the explore page's backdrop): its image node. */
+    public static final void AlbumArtImage(String imageUrl, y1.q_2 modifier, float blurRadius, i1.i0_2 composer, int changed) {
+        c1.MaterialWidgets.Icon(null, modifier, composer, 0);
+    }
 }

@@ -52,7 +52,7 @@ class ExploreCard(
 class ExploreResult(@JvmField val sections: List<ExploreCard>) : app.explore.ExploreResult(sections)
 
 /** A mood or genre of the explore page and the page that lists its playlists. */
-class MoodCategory(@JvmField val title: String, @JvmField val endpoint: BrowseEndpoint)
+class MoodCategory(@JvmField val title: String, endpoint: BrowseEndpoint) : app.browse.BrowseItem(endpoint)
 
 /** The explore page: new albums, and the moods and genres. */
 class HomePage(

@@ -5,7 +5,6 @@ import android.content.res.Configuration;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.core.CancelableJob;
 import app.library.StartupViewModel;
 import app.model.ActionRequest;
 import app.playback.tasks.PlayerHolder;
@@ -26,7 +25,7 @@ public abstract class HomeScreenKt {
      * Draws nothing when no PlayerHolder is provided. Every exit registers a restart lambda:
      * variant 0 on that early return, variant 1 on the normal path.
      */
-    public static final void homeNavHost(o8.o_2 navController, CancelableJob lifecycleScope, StartupViewModel startupViewModel, i1.i0_2 composer, int changed) {
+    public static final void homeNavHost(o8.o_2 navController, rg.c_2 lifecycleScope, StartupViewModel startupViewModel, i1.i0_2 composer, int changed) {
         si.k.f(navController, "navController");
         composer.e0(-1321842692);
         boolean navControllerChanged = composer.i(navController);
@@ -48,15 +47,15 @@ public abstract class HomeScreenKt {
                 composer.W();
                 viewModel = startupViewModel;
             } else {
-                ViewModelStoreOwner owner = x5.a_2.a(composer);
+                androidx.lifecycle.f1_2 owner = x5.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 fg.f_2 factory = o3.m_2.i(owner, composer);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // w5.a_2.b.
-                w5.b_2 defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                w5.b_2 defaultCreationExtras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).e()
                         : w5.a_2.b;
                 viewModel = (StartupViewModel) o8.j_2.p(si.z_2.a(StartupViewModel.class), owner, factory, defaultCreationExtras, composer);
             }
@@ -79,7 +78,7 @@ public abstract class HomeScreenKt {
             if (((Configuration) composer.k(a3.t0_2.a)).orientation == 2) {
                 columnCount = 3;
             }
-            i1.c1_2 playingItemFlow = i1.q_2.m(viewModel.uiState, composer);
+            i1.c1_2 playingItemFlow = i1.q_2.m(viewModel.state, composer);
             y1.n_2 modifierCompanion = y1.n_2.f;
             y1.q_2 fillModifier = c0.h2_2.e(modifierCompanion, 1.0F);
             x2.p0_2 rememberBoxMeasurePolicy = c0.s_2.d(y1.b_2.f, false);

@@ -38,12 +38,12 @@ public final class SectionContent implements ri.f_2 {
                 break;
             case 1: {
                 Context context = (Context) composer.k(a3.t0_2.b);
-                String title = context.getString(R.string.similar_to) + " " + titleOf(((app.shelf.Shelf) value).item);
+                String title = context.getString(R.string.similar_to) + " " + titleOf(((app.model.Shelf) value).item);
                 ComposeBodies.SectionTitle(title, composer, 0);
                 break;
             }
             case 2:
-                ComposeBodies.ItemRow(((app.shelf.Shelf) value).items, other, null, composer, 0);
+                ComposeBodies.ItemRow(((app.model.Shelf) value).items, other, null, composer, 0);
                 break;
             case 3:
                 ComposeBodies.ItemRow(((app.explore.ExploreCard) value).items, other, null, composer, 0);
