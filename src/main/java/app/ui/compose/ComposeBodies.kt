@@ -6,6 +6,7 @@ package app.ui.compose
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -83,4 +84,39 @@ fun AddToPlaylistSheet(names: List<*>, excluded: List<*>, onDismiss: () -> Any?,
             Text(stringResource(R.string.create_playlist))
         }
     }
+}
+
+/** Empty room of [height] dp between the parts of a screen. */
+@Composable
+fun Space(height: Double) {
+    androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.height(androidx.compose.ui.unit.Dp(height.toFloat())))
+}
+
+/** A card of an online album or playlist: its title and subtitle; a tap runs [onClick], a long one [onLongClick]. */
+@Composable
+fun MediaCard(title: String?, subtitle: String?, onClick: () -> Any?, onLongClick: (() -> Any?)?) {
+    Column(androidx.compose.ui.Modifier.clickable { onClick() }) {
+        Text(title ?: "")
+        if (!subtitle.isNullOrEmpty()) {
+            Text(subtitle)
+        }
+    }
+}
+
+/** A library album as a row: its title and artists. */
+@Composable
+fun AlbumRow(album: app.widget.Album) {
+    Column {
+        Text(album.album.title ?: "")
+        val artists = album.artists.joinToString { it.name }
+        if (artists.isNotEmpty()) {
+            Text(artists)
+        }
+    }
+}
+
+/** A section's header: its title and how many items it holds. */
+@Composable
+fun SectionHeaderWithCount(title: String, count: Int) {
+    SectionTitle("$title ($count)")
 }

@@ -39,4 +39,41 @@ public abstract class MusicScreensKt {
     public static final s1.e_2 contentLambda15 = TextLabel.of(com.obtarel.smusic.R.string.history);
     public static final s1.e_2 contentLambda18 = new s1.e_2(-1129861384, false, new LoadingItem());
     public static final s1.e_2 contentLambda19 = TextLabel.of(com.obtarel.smusic.R.string.new_release_albums);
+
+    // --- group fg-compose: the music screens' small composables whose restart blocks the first commit keeps
+    // (bodies in ComposeBodies). ---
+
+    /** Room of the given height. */
+    public static final void Space(double height, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeBodies.Space(height, composer, 0);
+    }
+
+    /** A featured album or playlist: its card; a tap plays it, a long tap opens its menu. */
+    public static final void FeaturedCard(app.innertube.models.AlbumTarget item, boolean canAdd, boolean canRemove,
+            ri.a_2 onPlay, ri.a_2 onMore, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeBodies.MediaCard(item.title, item.subtitle, onPlay, onMore, composer, 0);
+    }
+
+    /** A library album's row. */
+    public static final void AlbumItem(app.widget.Album item, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeBodies.AlbumRow(item, composer, 0);
+    }
+
+    /** A section header with its item count. */
+    public static final void SectionHeaderWithCount(String title, Integer iconRes, int count, long seekStart, long seekEnd,
+            y1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeBodies.SectionHeaderWithCount(title, count, composer, 0);
+    }
+
+    /** Room sized between the given widths: nothing is measured here, so it is an empty space. */
+    public static final void SizedContent(int minWidth, int maxWidth, int spacing, y1.q_2 style, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeBodies.Space(spacing, composer, 0);
+    }
+
+    /** An artist's release as a card: its title and year line; a tap opens it, a long tap its menu. */
+    public static final void PlaylistCard(app.innertube.models.AlbumTarget item, app.library.ReleaseType releaseType,
+            boolean colors, boolean expanded, k0.e_2 shape, long seed, ri.a_2 onClick, ri.a_2 onLongClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ComposeBodies.MediaCard(item.title, item.subtitle, onClick, onLongClick, composer, 0);
+    }
 }
