@@ -2,7 +2,8 @@ package ec;
 
 /**
  * Bound function references without arguments that the shrinker merged (Foo::bar on a receiver);
- * the case number picks the function. Case 4 is the menu sheet's dismiss().
+ * app.ui.compose.ReferenceCalls makes the call by the function's name (case 4 is the menu sheet's
+ * dismiss()).
  */
 public final class h1_2 extends si.i_2 implements ri.a_2 {
     public final int kind;
@@ -14,12 +15,6 @@ public final class h1_2 extends si.i_2 implements ri.a_2 {
 
     @Override
     public Object b() {
-        switch (kind) {
-            case 4:
-                ((wb.d4_2) this.l).dismiss();
-                return di.b0_2.a;
-            default:
-                throw new IllegalStateException("lambda case " + kind + " is not held here");
-        }
+        return app.ui.compose.ReferenceCalls.call(this);
     }
 }

@@ -2,7 +2,7 @@ package ui.scroll;
 
 import app.core3.l1_2;
 
-public final class ToggleState {
+public class ToggleState implements app.ui.compose.SelectableItem, app.ui.compose.SelectionItem, selection.SelectableItem {
     /**
      * Enabled by default.
      */

@@ -222,14 +222,14 @@ public final class ComposableContent implements Function2 {
                     boolean invalid = composer.changedInstance(navigator);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == EMPTY) {
-                        onClick = new ConditionalNavigateLambda(navigator, mutableState, 0);
+                        onClick = new ConditionalNavigateLambda((o8.o_2) navigator, mutableState, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;
                     boolean invalid2 = composer.changedInstance(navigator);
                     Object onLongClick = composer.rememberedValue();
                     if (invalid2 || onLongClick == EMPTY) {
-                        onLongClick = new NavRouteLambda(navigator, 0);
+                        onLongClick = new NavRouteLambda((o8.o_2) navigator, 0);
                         composer.updateRememberedValue(onLongClick);
                     }
                     UiComposablesKt.ClickableCard(onClickAction, (Function0) onLongClick, null, false, null, null,
@@ -639,7 +639,7 @@ public final class ComposableContent implements Function2 {
                 HomeViewModel viewModel = (HomeViewModel) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SearchScreenKt.SearchScreen(navigator, viewModel, composer, ComposeHelpers.updateChangedFlags(1));
+                SearchScreenKt.SearchScreen((o8.o_2) navigator, viewModel, composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 23: {

@@ -32,14 +32,14 @@ public final class ContentBuilderLambda implements ri.a_2 {
                 PlayerSheetState host = this.host;
                 Navigator actions = this.actions;
                 SongItem currentState = this.playerState;
-                s1.e_2 composableLambda = new s1.e_2(2109931339, true, new SheetContentRenderer(currentState, actions, host, 0));
+                s1.e_2 composableLambda = new s1.e_2(2109931339, true, new SheetContentRenderer(currentState, (o8.o_2) actions, host, 0));
                 host.show(composableLambda);
                 return di.b0_2.a;
             case 1:
                 PlayerSheetState host2 = this.host;
                 Navigator actions2 = this.actions;
                 SongItem currentState2 = this.playerState;
-                s1.e_2 composableLambda2 = new s1.e_2(1573119965, true, new SheetContentRenderer(currentState2, actions2, host2, 1));
+                s1.e_2 composableLambda2 = new s1.e_2(1573119965, true, new SheetContentRenderer(currentState2, (o8.o_2) actions2, host2, 1));
                 host2.show(composableLambda2);
                 return di.b0_2.a;
             // Any variant other than 0 or 1 lands here and uses renderer variant 3, not 2.
@@ -47,7 +47,7 @@ public final class ContentBuilderLambda implements ri.a_2 {
                 PlayerSheetState host3 = this.host;
                 Navigator actions3 = this.actions;
                 SongItem currentState3 = this.playerState;
-                s1.e_2 composableLambda3 = new s1.e_2(592179873, true, new SheetContentRenderer(currentState3, actions3, host3, 3));
+                s1.e_2 composableLambda3 = new s1.e_2(592179873, true, new SheetContentRenderer(currentState3, (o8.o_2) actions3, host3, 3));
                 host3.show(composableLambda3);
                 return di.b0_2.a;
         }

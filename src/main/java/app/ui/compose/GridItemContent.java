@@ -301,7 +301,7 @@ public final class GridItemContent implements Action4 {
                     if (actionInvalid || onLongClick == empty) {
                         Action0 onSelect3 = (Action0) this.content;
                         Navigator options3 = this.options;
-                        SongActionHandler songActionHandler = new SongActionHandler(item, session, onSelect3, options3, state);
+                        SongActionHandler songActionHandler = new SongActionHandler(item, session, onSelect3, (o8.o_2) options3, state);
                         composer.updateRememberedValue(songActionHandler);
                         onLongClick = songActionHandler;
                     }

@@ -95,7 +95,7 @@ public final class PanelContent implements Function2
                         // Unlike branch 0, the second handler is ConditionalNavigateLambda, with
                         // variants 2 to 5 across the remaining branches. It receives no
                         // contentState.
-                        rememberedValue4 = new ConditionalNavigateLambda(this.navigator, mutableState2, 2);
+                        rememberedValue4 = new ConditionalNavigateLambda((o8.o_2) this.navigator, mutableState2, 2);
                         composer2.n0(rememberedValue4);
                     }
                     UiComposablesKt.ClickableCard(function02, (Function0) rememberedValue4, null, false, null, null,
@@ -119,7 +119,7 @@ public final class PanelContent implements Function2
                     boolean changedInstance4 = composer3.f(mutableState4) | composer3.i(this.navigator);
                     Object rememberedValue6 = composer3.Q();
                     if (changedInstance4 || rememberedValue6 == i1.k.a) {
-                        rememberedValue6 = new ConditionalNavigateLambda(this.navigator, mutableState4, 3);
+                        rememberedValue6 = new ConditionalNavigateLambda((o8.o_2) this.navigator, mutableState4, 3);
                         composer3.n0(rememberedValue6);
                     }
                     UiComposablesKt.ClickableCard(function03, (Function0) rememberedValue6, null, false, null, null,
@@ -143,7 +143,7 @@ public final class PanelContent implements Function2
                     boolean changedInstance5 = composer4.f(mutableState5) | composer4.i(this.navigator);
                     Object rememberedValue8 = composer4.Q();
                     if (changedInstance5 || rememberedValue8 == i1.k.a) {
-                        rememberedValue8 = new ConditionalNavigateLambda(this.navigator, mutableState5, 4);
+                        rememberedValue8 = new ConditionalNavigateLambda((o8.o_2) this.navigator, mutableState5, 4);
                         composer4.n0(rememberedValue8);
                     }
                     UiComposablesKt.ClickableCard(function04, (Function0) rememberedValue8, null, false, null, null,
@@ -170,7 +170,7 @@ public final class PanelContent implements Function2
                     boolean changedInstance7 = composer5.i(this.navigator);
                     Object rememberedValue10 = composer5.Q();
                     if (changedInstance7 || rememberedValue10 == i1.k.a) {
-                        rememberedValue10 = new ConditionalNavigateLambda(this.navigator, mutableState6, 5);
+                        rememberedValue10 = new ConditionalNavigateLambda((o8.o_2) this.navigator, mutableState6, 5);
                         composer5.n0(rememberedValue10);
                     }
                     UiComposablesKt.ClickableCard(function05, (Function0) rememberedValue10, null, false, null, null,
