@@ -64,13 +64,13 @@ public final class StateResetTask implements Function0 {
                 mutableState.setValue(new p3.w_2(7, 0L, null));
                 return unit;
             case 5: {
-                AlbumItem albumItem = (AlbumItem) mutableState2.getValue();
+                app.widget.Playlist albumItem = (app.widget.Playlist) mutableState2.getValue();
                 int result;
                 if (albumItem != null) {
                     Integer size;
-                    // An album is treated as empty only when count is 0 or less and size is known
-                    // to be 0. A null size skips this branch.
-                    if (albumItem.count <= 0 && (size = albumItem.album.size) != null && size.intValue() == 0) {
+                    // A playlist is treated as empty only when its song count is 0 or less and its
+                    // remote song count is known to be 0. A null remote count skips this branch.
+                    if (albumItem.songCount <= 0 && (size = albumItem.playlist.remoteSongCount) != null && size.intValue() == 0) {
                         result = 0;
                     } else if (!(Boolean) mutableState.getValue()) {
                         result = 2;

@@ -2117,4 +2117,14 @@ public abstract class LibraryScreensKt {
             scope.d = new ImportDialogRestart(onDismiss, changed, 1);
         }
     }
+
+    // --- group fg-compose: the screens' flag readers under the names the content lambdas call (the same reads as
+    // readBooleanState). ---
+    public static final boolean getStateBoolean(i1.c1_2 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean getStateFlag(i1.c1_2 state) {
+        return readBooleanState(state);
+    }
 }
