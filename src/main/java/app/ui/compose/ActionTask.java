@@ -92,8 +92,23 @@ public final class ActionTask implements Function0 {
         this.first = navController;
     }
 
+    // --- group fg-compose: the same name serves bound function references without arguments (new ActionTask(arity,
+    // receiver, owner, name, signature, flags, 0, kind): a sheet's dismiss, UrlHelper.backToMain(controller));
+    // app.ui.compose.ReferenceCalls makes the call. ---
+    private Class referenceOwner;
+    private String referenceName;
+
+    public ActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        this(receiver, null, kind);
+        this.referenceOwner = owner;
+        this.referenceName = name;
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
+        if (this.referenceName != null) {
+            return ReferenceCalls.call(this.referenceOwner, this.referenceName, this.first);
+        }
         switch (this.caseId) {
             case 0:
                 // The route is built from the artist name, not an id.

@@ -76,4 +76,10 @@ public abstract class MusicScreensKt {
             int changed) {
         ComposeBodies.MediaCard(item.title, item.subtitle, onClick, onLongClick, composer, 0);
     }
+
+    /** A section's title with its icon. */
+    public static final void SectionTitle(int iconRes, String title, y1.q_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ComposeBodies.SectionTitle(title, composer, 0);
+    }
 }

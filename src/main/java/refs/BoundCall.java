@@ -1,0 +1,19 @@
+package refs;
+
+/**
+ * Bound function references without arguments that the shrinker merged under this name (receiver::function);
+ * app.ui.compose.ReferenceCalls makes the call by the function's name.
+ */
+public final class BoundCall extends si.i_2 implements ri.a_2 {
+    public final int kind;
+
+    public BoundCall(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return app.ui.compose.ReferenceCalls.call(this);
+    }
+}
