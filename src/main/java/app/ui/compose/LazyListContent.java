@@ -127,7 +127,7 @@ public final class LazyListContent implements ri.c_2 {
                             if (list == null) {
                                 list = ei.s_2.f;
                             }
-                            SwitchLambda keyFactory = new SwitchLambda(1, key);
+                            SwitchLambda3 keyFactory = new SwitchLambda3(1, key);
                             int size = list.size();
                             // Variant 3 casts its factory to SwitchLambda, which matches
                             // keyFactory.

@@ -27,14 +27,14 @@ public final class SheetOpenAction2 implements ri.a_2 {
         switch (caseIndex) {
             case 0: {
                 ((o2.c_2) this.launcher).a(0);
-                s1.e_2 content = new s1.e_2(1624482458, true, new SheetContent(this.menuState, (o8.o_2) this.controller, this.sheetState, 0));
+                s1.e_2 content = new s1.e_2(1624482458, true, new SheetContent((o8.o_2) this.menuState, this.controller, this.sheetState, 0));
                 PlayerSheetState playerSheetState = this.controller;
                 playerSheetState.show(content);
                 return di.b0_2.a;
             }
             default: {
                 ((o2.c_2) this.launcher).a(0);
-                s1.e_2 content = new s1.e_2(-1124706451, true, new SheetContent(this.menuState, (o8.o_2) this.controller, this.sheetState, 1));
+                s1.e_2 content = new s1.e_2(-1124706451, true, new SheetContent((o8.o_2) this.menuState, this.controller, this.sheetState, 1));
                 PlayerSheetState playerSheetState = this.controller;
                 playerSheetState.show(content);
                 return di.b0_2.a;

@@ -29,7 +29,7 @@ import java.util.WeakHashMap;
 /**
  * Composable content lambdas shared in one class; {@code variant} selects which body runs.
  */
-public final class SwitchLambda implements ri.f_2 {
+public final class SwitchLambda implements ri.f_2, ri.c_2 {
 
     /**
      * Selects the body that h runs: 0 is the featured section, 1 the lyrics card sheet, 2 the
@@ -729,5 +729,17 @@ public final class SwitchLambda implements ri.f_2 {
         this.third = playerSheetState;
         this.fifth = mutableState2;
         this.sixth = allItems;
+    }
+
+    // --- group fg-compose: the same name serves the span lambdas of the library grids' full-width items
+    // (new SwitchLambda(kind): 1 the filter row, 2 the header). Nothing is laid out on this host, so no grid asks a
+    // span of them; asked, they give the whole line (GridItemSpan(maxLineSpan), packed as its line count). ---
+    public SwitchLambda(int spanKind) {
+        this(null, null, null, null, null, null, -spanKind - 1);
+    }
+
+    @Override
+    public final Object c(Object spanScope) {
+        return Long.valueOf(Integer.MAX_VALUE);
     }
 }

@@ -32,11 +32,11 @@ import ui.scroll.UrlHelper;
  * capture is cast to the type that body expects. A caseIndex paired with the wrong capture fails
  * with ClassCastException, and any caseIndex above 28 runs the default body.
  */
-public final class SwitchLambda implements ri.e_2 {
+public final class SwitchLambda3 implements ri.e_2 {
     public final int caseIndex;
     public final Object capture;
 
-    public SwitchLambda(int caseIndex, Object capture) {
+    public SwitchLambda3(int caseIndex, Object capture) {
         this.caseIndex = caseIndex;
         this.capture = capture;
     }
@@ -44,7 +44,7 @@ public final class SwitchLambda implements ri.e_2 {
     /**
      * The middle int is ignored; only capture and caseIndex are stored.
      */
-    public SwitchLambda(Object capture, int ignored, int caseIndex) {
+    public SwitchLambda3(Object capture, int ignored, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capture = capture;
     }
