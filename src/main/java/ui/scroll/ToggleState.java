@@ -9,8 +9,12 @@ public class ToggleState implements app.ui.compose.SelectableItem, app.ui.compos
     public final l1_2 enabled = i1.q_2.z(Boolean.TRUE);
     public final Object owner;
 
+    // The owner is read under the name value too.
+    public final Object value;
+
     public ToggleState(Object owner) {
         this.owner = owner;
+        this.value = owner;
     }
 
     public final boolean getEnabled() {
@@ -19,5 +23,22 @@ public class ToggleState implements app.ui.compose.SelectableItem, app.ui.compos
 
     public final void setEnabled(boolean value) {
         this.enabled.setValue(Boolean.valueOf(value));
+    }
+
+    // The enabled flag under the other names the selection lists read and write it by.
+    public final boolean isEnabled() {
+        return getEnabled();
+    }
+
+    public final boolean getToggle() {
+        return getEnabled();
+    }
+
+    public final boolean getEnabledState() {
+        return getEnabled();
+    }
+
+    public final void setToggle(boolean value) {
+        setEnabled(value);
     }
 }
