@@ -26,6 +26,21 @@ open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : 
 
     /** animateScrollToItem(index, scrollOffset): straight to it. */
     suspend fun f(index: Int, scrollOffset: Int) = j(index, scrollOffset)
+
+    // fg-dispatch: the members the shrunk list prefetch (app.messaging.Bridge) reads.
+    /** layoutInfoState: the layout info of the moment. */
+    @JvmField
+    val f: androidx.compose.runtime.State<app.lazylayout.m_2> = object : androidx.compose.runtime.State<app.lazylayout.m_2> {
+        override val value: app.lazylayout.m_2 get() = h() as app.lazylayout.m_2
+    }
+
+    /** hasLookaheadOccurred: no lookahead runs here. */
+    @JvmField
+    var d = false
+
+    /** prefetchState. */
+    @JvmField
+    val q = app.playback2.x0_2()
 }
 
 /** LazyListScrollPosition: the first visible item's index (b) and its scroll offset (c). */

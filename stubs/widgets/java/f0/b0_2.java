@@ -21,4 +21,18 @@ public class b0_2 {
     public boolean c() {
         return a.j() > 0 || f.j() > 0;
     }
+
+    // fg-dispatch: the members the shrunk grid prefetch (app.messaging.Bridge) and the scroll code read.
+    /** Saver: the first visible item's index and offset. */
+    public static final ca.k w = new ca.k(
+            (ri.e_2) (scope, state) -> java.util.Arrays.asList(((b0_2) state).a.j(), ((b0_2) state).f.j()),
+            (ri.c_2) saved -> new b0_2((Integer) ((java.util.List) saved).get(0), (Integer) ((java.util.List) saved).get(1)));
+    /** hasLookaheadOccurred: no lookahead runs here. */
+    public boolean b;
+    /** approachLayoutInfo (read while b is set). */
+    public q_2 c;
+    /** layoutInfoState: the last measure result (nothing is measured, so no items). */
+    public final i1.c1_2 e = i1.q_2.z(new q_2(app.lyrics.i2_2.Vertical, java.util.Collections.emptyList(), 0, 0, 0));
+    /** prefetchState. */
+    public final app.playback2.x0_2 o = new app.playback2.x0_2();
 }

@@ -5,6 +5,9 @@ package ia;
 public class i_2 extends k2.b_2 {
     public static final kotlin.jvm.functions.Function1 D = state -> state;
     public final Object a;
+    // fg-dispatch: the draw size the painter was last drawn at (packed Size; nothing is drawn here, so it stays
+    // Unspecified), which its size resolver (app.messaging.Bridge) waits on.
+    public final gj.f1_2 p = gj.o_2.b(0x7fc000007fc00000L);
 
     public i_2(Object request) {
         this.a = request;

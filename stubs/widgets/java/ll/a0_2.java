@@ -4,9 +4,9 @@ package ll;
 
 public class a0_2 {
     public final e0.n_2 a;
-    public final y.i2_2 orientation;
+    public final app.lyrics.i2_2 orientation;
 
-    public a0_2(e0.n_2 item, y.i2_2 orientation) {
+    public a0_2(e0.n_2 item, app.lyrics.i2_2 orientation) {
         this.a = item;
         this.orientation = orientation;
     }

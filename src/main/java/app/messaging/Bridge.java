@@ -1,6 +1,6 @@
 package app.messaging;
 
-import app.dao.l0_2;
+import app.dao.ResumableLambda;
 
 import ak.c0_2;
 
@@ -443,7 +443,7 @@ public class Bridge implements j9.f_2, y_2, u_2, h.b_2, ta.h_2, ak.e_2,
                 playbackInfo = (f0.q_2) controller.e.getValue();
             }
             if (playbackInfo != null) {
-                // One counter starting at 1 is shared by every item's l0_2.
+                // One counter starting at 1 is shared by every item's ResumableLambda.
                 w_2 counter = new w_2();
                 counter.f = 1;
                 List markers = (List) playbackInfo.k.c(margin);
@@ -454,7 +454,7 @@ public class Bridge implements j9.f_2, y_2, u_2, h.b_2, ta.h_2, ak.e_2,
                     int index = ((Number) marker.f).intValue();
                     long position = ((x3.a_2) marker.l).a;
                     ca.k shared = b0_2.w;
-                    result.add(builder.a(index, position, false, new l0_2(
+                    result.add(builder.a(index, position, false, new ResumableLambda(
                             null, counter, markers, margin, playbackInfo)));
                 }
             }
