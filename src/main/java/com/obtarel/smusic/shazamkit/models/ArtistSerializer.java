@@ -74,8 +74,8 @@ public final class ArtistSerializer implements d0_2 {
         if (compositeEncoder.x(descriptor) || artist.id != null) {
             compositeEncoder.q(descriptor, 0, p1_2.a, artist.id);
         }
-        if (compositeEncoder.x(descriptor) || artist.adamId != null) {
-            compositeEncoder.q(descriptor, 1, p1_2.a, artist.adamId);
+        if (compositeEncoder.x(descriptor) || artist.adamid != null) {
+            compositeEncoder.q(descriptor, 1, p1_2.a, artist.adamid);
         }
         compositeEncoder.w(descriptor);
     }

@@ -33,7 +33,7 @@ public final class HubSerializer implements d0_2 {
 
     @Override
     public final rj.a_2[] c() {
-        di.h_2[] serializers = ShazamResponseJson.Track.Hub.serializers;
+        di.h_2[] serializers = ShazamResponseJson.Track.Hub.$childSerializers;
         p1_2 stringSerializer = p1_2.a;
         // explicit at index 5 is the only element using vj.g_2.a, matching its Boolean local. Case
         // 5 and the encoder check must use the same serializer.
@@ -45,7 +45,7 @@ public final class HubSerializer implements d0_2 {
     public final Object a(uj.b_2 decoder) {
         tj.g_2 descriptor = HubSerializer.descriptor;
         uj.a_2 compositeDecoder = decoder.m(descriptor);
-        di.h_2[] serializers = ShazamResponseJson.Track.Hub.serializers;
+        di.h_2[] serializers = ShazamResponseJson.Track.Hub.$childSerializers;
         // Bits run from 1 (type) to 64 (displayname). Type and explicit alone give 1 | 32 = 33,
         // and all seven give 127.
         int mask = 0;
@@ -114,7 +114,7 @@ public final class HubSerializer implements d0_2 {
         si.k.f(hub, "value");
         tj.g_2 descriptor = HubSerializer.descriptor;
         y_2 compositeEncoder = encoder.a(descriptor);
-        di.h_2[] serializers = ShazamResponseJson.Track.Hub.serializers;
+        di.h_2[] serializers = ShazamResponseJson.Track.Hub.$childSerializers;
         if (compositeEncoder.x(descriptor) || hub.type != null) {
             compositeEncoder.q(descriptor, 0, p1_2.a, hub.type);
         }
@@ -134,8 +134,8 @@ public final class HubSerializer implements d0_2 {
         if (compositeEncoder.x(descriptor) || hub.explicit != null) {
             compositeEncoder.q(descriptor, 5, vj.g_2.a, hub.explicit);
         }
-        if (compositeEncoder.x(descriptor) || hub.displayName != null) {
-            compositeEncoder.q(descriptor, 6, p1_2.a, hub.displayName);
+        if (compositeEncoder.x(descriptor) || hub.displayname != null) {
+            compositeEncoder.q(descriptor, 6, p1_2.a, hub.displayname);
         }
         compositeEncoder.w(descriptor);
     }

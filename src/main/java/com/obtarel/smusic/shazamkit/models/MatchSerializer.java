@@ -92,11 +92,11 @@ public final class MatchSerializer implements d0_2 {
         if (compositeEncoder.x(descriptor) || match.offset != null) {
             compositeEncoder.q(descriptor, 1, vj.v_2.a, match.offset);
         }
-        if (compositeEncoder.x(descriptor) || match.timeSkew != null) {
-            compositeEncoder.q(descriptor, 2, vj.v_2.a, match.timeSkew);
+        if (compositeEncoder.x(descriptor) || match.timeskew != null) {
+            compositeEncoder.q(descriptor, 2, vj.v_2.a, match.timeskew);
         }
-        if (compositeEncoder.x(descriptor) || match.frequencySkew != null) {
-            compositeEncoder.q(descriptor, 3, vj.v_2.a, match.frequencySkew);
+        if (compositeEncoder.x(descriptor) || match.frequencyskew != null) {
+            compositeEncoder.q(descriptor, 3, vj.v_2.a, match.frequencyskew);
         }
         compositeEncoder.w(descriptor);
     }

@@ -18,7 +18,7 @@ public final class OptionSerializer implements d0_2 {
 
     @Override
     public final rj.a_2[] c() {
-        di.h_2[] serializers = ShazamResponseJson.Track.Hub.Option.serializers;
+        di.h_2[] serializers = ShazamResponseJson.Track.Hub.Option.$childSerializers;
         p1_2 stringSerializer = p1_2.a;
         // Entries must stay in element order: caption, actions, beacondata, image, type,
         // listcaption, overflowimage, colouroverflowimage, providername. Actions takes its
@@ -30,7 +30,7 @@ public final class OptionSerializer implements d0_2 {
     public final Object a(uj.b_2 decoder) {
         tj.g_2 descriptor = this.d();
         uj.a_2 compositeDecoder = decoder.m(descriptor);
-        di.h_2[] serializers = ShazamResponseJson.Track.Hub.Option.serializers;
+        di.h_2[] serializers = ShazamResponseJson.Track.Hub.Option.$childSerializers;
         String caption = null;
         List actions = null;
         ShazamResponseJson.Track.Hub.Option.Beacondata beacondata = null;
@@ -103,7 +103,7 @@ public final class OptionSerializer implements d0_2 {
         si.k.f(self, "value");
         tj.g_2 descriptor = this.d();
         y_2 localEncoder = encoder.a(descriptor);
-        di.h_2[] serializers = ShazamResponseJson.Track.Hub.Option.serializers;
+        di.h_2[] serializers = ShazamResponseJson.Track.Hub.Option.$childSerializers;
         // A null field is left out unless localEncoder.x(descriptor) returns true. Non-null fields
         // are always written, in index order.
         if (localEncoder.x(descriptor) || self.caption != null) {
@@ -130,12 +130,12 @@ public final class OptionSerializer implements d0_2 {
             localEncoder.q(descriptor, 5, p1_2.a, self.listcaption);
         }
 
-        if (localEncoder.x(descriptor) || self.overflowImage != null) {
-            localEncoder.q(descriptor, 6, p1_2.a, self.overflowImage);
+        if (localEncoder.x(descriptor) || self.overflowimage != null) {
+            localEncoder.q(descriptor, 6, p1_2.a, self.overflowimage);
         }
 
-        if (localEncoder.x(descriptor) || self.colourOverflowImage != null) {
-            localEncoder.q(descriptor, 7, vj.g_2.a, self.colourOverflowImage);
+        if (localEncoder.x(descriptor) || self.colouroverflowimage != null) {
+            localEncoder.q(descriptor, 7, vj.g_2.a, self.colouroverflowimage);
         }
 
         if (localEncoder.x(descriptor) || self.providername != null) {

@@ -17,7 +17,7 @@ public final class ProviderSerializer implements d0_2 {
 
     @Override
     public final rj.a_2[] c() {
-        di.h_2[] serializers = ShazamResponseJson.Track.Hub.Provider.serializers;
+        di.h_2[] serializers = ShazamResponseJson.Track.Hub.Provider.$childSerializers;
         p1_2 stringSerializer = p1_2.a;
         // Actions uses slot 2 of Provider.serializers, the same index as its element. The array
         // order must match the element order.
@@ -28,7 +28,7 @@ public final class ProviderSerializer implements d0_2 {
     public final Object a(uj.b_2 decoder) {
         tj.g_2 descriptor = this.d();
         uj.a_2 compositeDecoder = decoder.m(descriptor);
-        di.h_2[] serializers = ShazamResponseJson.Track.Hub.Provider.serializers;
+        di.h_2[] serializers = ShazamResponseJson.Track.Hub.Provider.$childSerializers;
         String caption = null;
         ShazamResponseJson.Track.Hub.Provider.ProviderImages images = null;
         List actions = null;
@@ -74,7 +74,7 @@ public final class ProviderSerializer implements d0_2 {
         si.k.f(self, "value");
         tj.g_2 descriptor = this.d();
         y_2 localEncoder = encoder.a(descriptor);
-        di.h_2[] serializers = ShazamResponseJson.Track.Hub.Provider.serializers;
+        di.h_2[] serializers = ShazamResponseJson.Track.Hub.Provider.$childSerializers;
         // Null fields are dropped unless localEncoder.x(descriptor) returns true.
         if (localEncoder.x(descriptor) || self.caption != null) {
             localEncoder.q(descriptor, 0, p1_2.a, self.caption);

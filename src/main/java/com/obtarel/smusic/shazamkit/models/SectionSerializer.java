@@ -38,7 +38,7 @@ public final class SectionSerializer implements d0_2 {
 
     @Override
     public final rj.a_2[] c() {
-        h_2[] serializers = ShazamResponseJson.Track.Section.childSerializers;
+        h_2[] serializers = ShazamResponseJson.Track.Section.$childSerializers;
 
 
         return new rj.a_2[]{
@@ -55,7 +55,7 @@ public final class SectionSerializer implements d0_2 {
     public final Object a(b_2 decoder) {
         g_2 descriptor = SectionSerializer.descriptor;
         a_2 composite = decoder.m(descriptor);
-        h_2[] serializers = ShazamResponseJson.Track.Section.childSerializers;
+        h_2[] serializers = ShazamResponseJson.Track.Section.$childSerializers;
         // bit mask of the fields read from the input
         int present = 0;
         String type = null;
@@ -120,7 +120,7 @@ public final class SectionSerializer implements d0_2 {
         g_2 descriptor = SectionSerializer.descriptor;
         y_2 output = encoder.a(descriptor);
 
-        h_2[] serializers = ShazamResponseJson.Track.Section.childSerializers;
+        h_2[] serializers = ShazamResponseJson.Track.Section.$childSerializers;
         if (output.x(descriptor) || type != null) {
             output.q(descriptor, 0, p1_2.a, type);
         }

@@ -44,7 +44,7 @@ public final class TrackSerializer implements d0_2 {
         // Entries 8 and 10 of Track.serializers supply the serializers for sections and artists.
         // Those two entries must stay at positions 8 and 10 for as long as the index is used
         // directly here.
-        di.h_2[] serializers = ShazamResponseJson.Track.serializers;
+        di.h_2[] serializers = ShazamResponseJson.Track.$childSerializers;
         p1_2 stringSerializer = p1_2.a;
         // There is one entry per index. Strings are at 0 to 4, 9, 11, 13 and 14, nested object
         // serializers at 5, 6, 7 and 12, and the looked-up list serializers at 8 and 10.
@@ -57,7 +57,7 @@ public final class TrackSerializer implements d0_2 {
     public final Object a(uj.b_2 decoder) {
         tj.g_2 descriptor = TrackSerializer.descriptor;
         uj.a_2 compositeDecoder = decoder.m(descriptor);
-        di.h_2[] serializers = ShazamResponseJson.Track.serializers;
+        di.h_2[] serializers = ShazamResponseJson.Track.$childSerializers;
         List sections = null;
         String relatedTracksUrl = null;
         ShazamResponseJson.Track.Genres genres = null;
@@ -172,7 +172,7 @@ public final class TrackSerializer implements d0_2 {
         si.k.f(track, "value");
         tj.g_2 descriptor = TrackSerializer.descriptor;
         y_2 compositeEncoder = encoder.a(descriptor);
-        di.h_2[] serializers = ShazamResponseJson.Track.serializers;
+        di.h_2[] serializers = ShazamResponseJson.Track.$childSerializers;
         // Each field is written only when non-null, unless x(descriptor) returns true, in which
         // case nulls are written as well.
         if (compositeEncoder.x(descriptor) || track.layout != null) {
@@ -216,11 +216,11 @@ public final class TrackSerializer implements d0_2 {
         if (compositeEncoder.x(descriptor) || track.genres != null) {
             compositeEncoder.q(descriptor, 12, GenresSerializer.INSTANCE, track.genres);
         }
-        if (compositeEncoder.x(descriptor) || track.relatedTracksUrl != null) {
-            compositeEncoder.q(descriptor, 13, p1_2.a, track.relatedTracksUrl);
+        if (compositeEncoder.x(descriptor) || track.relatedtracksurl != null) {
+            compositeEncoder.q(descriptor, 13, p1_2.a, track.relatedtracksurl);
         }
-        if (compositeEncoder.x(descriptor) || track.albumAdamId != null) {
-            compositeEncoder.q(descriptor, 14, p1_2.a, track.albumAdamId);
+        if (compositeEncoder.x(descriptor) || track.albumadamid != null) {
+            compositeEncoder.q(descriptor, 14, p1_2.a, track.albumadamid);
         }
         compositeEncoder.w(descriptor);
     }
