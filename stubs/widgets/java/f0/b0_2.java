@@ -31,8 +31,22 @@ public class b0_2 implements z.l_2 {
     public boolean b;
     /** approachLayoutInfo (read while b is set). */
     public q_2 c;
-    /** layoutInfoState: the last measure result (nothing is measured, so no items). */
-    public final i1.c1_2 e = i1.q_2.z(new q_2(app.lyrics.i2_2.Vertical, java.util.Collections.emptyList(), 0, 0, 0));
+    /** layoutInfoState: the layout info of the moment. */
+    public final androidx.compose.runtime.State<q_2> e = new androidx.compose.runtime.State<q_2>() {
+        @Override
+        public q_2 getValue() {
+            return h();
+        }
+    };
     /** prefetchState. */
     public final app.playback2.x0_2 o = new app.playback2.x0_2();
+
+    /** layoutInfo: every item counts as visible, at offset 0 with no size. */
+    public q_2 h() {
+        java.util.List<r_2> items = new java.util.ArrayList<>();
+        for (int index = 0; index < total; index++) {
+            items.add(new r_2(index, index, 0L, 0L));
+        }
+        return new q_2(items, y.i2_2.Vertical, 0L, 0, 0, total);
+    }
 }

@@ -1,33 +1,38 @@
-// Stand-in for Compose Foundation's LazyGridMeasureResult under its shrunk name: q = orientation, m = the visible
-// items (f0.r_2), n/r = the content padding before/after, s = the main-axis spacing, g() = the viewport size,
-// k = the prefetch info of a line (index -> list of (item index, constraints)), f(delta, updateAnimations) =
-// the result moved by a scroll delta. Nothing is measured here, so a result knows no visible items.
+// Stand-in for Compose Foundation's LazyGridLayoutInfo (LazyGridMeasureResult): the visible items (m),
+// the orientation (q), the viewport size (g(), packed IntSize), the content paddings before (n, kept
+// negative as the measure result keeps beforeContentPadding's offset) and after (r), and the item count.
 package f0;
 
-import java.util.Collections;
 import java.util.List;
 
 public class q_2 {
-    public final app.lyrics.i2_2 q;
-    public final List m;
+    public final List<r_2> m;
+    public final y.i2_2 q;
     public final int n;
     public final int r;
-    public final int s;
-    public final ri.c_2 k = line -> Collections.emptyList();
+    public final long viewportSize;
+    public final int totalItemsCount;
 
-    public q_2(app.lyrics.i2_2 orientation, List visibleItems, int beforeContentPadding, int afterContentPadding,
-            int mainAxisItemSpacing) {
+    public q_2(List<r_2> items, y.i2_2 orientation, long viewportSize, int beforeContentPadding,
+            int afterContentPadding, int totalItemsCount) {
+        this.m = items;
         this.q = orientation;
-        this.m = visibleItems;
+        this.viewportSize = viewportSize;
         this.n = beforeContentPadding;
         this.r = afterContentPadding;
-        this.s = mainAxisItemSpacing;
+        this.totalItemsCount = totalItemsCount;
     }
 
-    /** viewportSize (packed IntSize). */
+    /** viewportSize. */
     public long g() {
-        return 0L;
+        return viewportSize;
     }
+
+    // fg-dispatch: the members the shrunk grid prefetch (app.messaging.Bridge) and scroll code read.
+    /** mainAxisItemSpacing. */
+    public final int s = 0;
+    /** The prefetch info of a line (index -> list of (item index, constraints)): nothing to measure ahead. */
+    public final ri.c_2 k = line -> java.util.Collections.emptyList();
 
     /** copyWithScrollDeltaWithoutRemeasure: with nothing laid out, the same result. */
     public q_2 f(int delta, boolean updateAnimations) {

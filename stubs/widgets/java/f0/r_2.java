@@ -1,17 +1,28 @@
-// Stand-in for Compose Foundation's LazyGridItemInfo under its shrunk name: a = index, v = row, w = column,
-// t = size (packed IntSize).
+// Stand-in for Compose Foundation's LazyGridItemInfo (LazyGridMeasuredItem): its index (a), key (b),
+// size (t, packed IntSize) and offset (u, packed IntOffset). Nothing is laid out here, so size and
+// offset are 0.
 package f0;
 
 public class r_2 {
     public final int a;
-    public final int v;
-    public final int w;
+    public final Object b;
     public final long t;
+    public final long u;
 
-    public r_2(int index, int row, int column, long size) {
+    public r_2(int index, Object key, long size, long offset) {
         this.a = index;
-        this.v = row;
-        this.w = column;
+        this.b = key;
         this.t = size;
+        this.u = offset;
+        this.v = index;
     }
+
+    /** index. */
+    public int getIndex() {
+        return a;
+    }
+
+    // fg-dispatch: row (v) and column (w) as the grid navigation reads them; a grid here lays one item a line.
+    public int v;
+    public int w;
 }
