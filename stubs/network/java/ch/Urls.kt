@@ -9,6 +9,10 @@ class s_2 {
     companion object {
         @JvmField
         val b: HttpMethod = HttpMethod.Get
+
+        // (fg-lib) HEAD, for app/library/ResponseTransform.kt
+        @JvmField
+        val d: HttpMethod = HttpMethod.Head
     }
 }
 

@@ -146,7 +146,8 @@ public final class AppDatabase implements PlaylistDao, database.AppDatabase {
     }
 
     /** The liked songs, sorted by the songs' sort field (date liked, title, artist, play time). */
-    public gj.h_2 getLikedSongs(AlbumSortField sortType, boolean descending) {
+    // (fg-lib) typed for its Kotlin caller (ResponseTransform reads a Flow<List<Song>>)
+    public kotlinx.coroutines.flow.Flow<java.util.List<app.widget.Song>> getLikedSongs(AlbumSortField sortType, boolean descending) {
         return getLikedSongs(songSort(sortType), descending);
     }
 
@@ -230,15 +231,18 @@ public final class AppDatabase implements PlaylistDao, database.AppDatabase {
         return dao.getPlaylistSongArtists(playlistId);
     }
 
-    public gj.h_2 quickPicks(long now) {
+    // (fg-lib) typed for its Kotlin callers (HomeViewModel2 reads the rows)
+    public kotlinx.coroutines.flow.Flow<java.util.List<TrackItem>> quickPicks(long now) {
         return dao.getSongArtistsInRange(now);
     }
 
-    public gj.h_2 forgottenFavorites(long now) {
+    // (fg-lib) typed for its Kotlin callers (HomeViewModel2 reads the rows)
+    public kotlinx.coroutines.flow.Flow<java.util.List<TrackItem>> forgottenFavorites(long now) {
         return dao.getSortedSongArtistsForEvents(now);
     }
 
-    public gj.h_2 mostPlayedSongs(long fromTimestamp, int limit) {
+    // (fg-lib) typed for its Kotlin callers (HomeViewModel2 reads the rows)
+    public kotlinx.coroutines.flow.Flow<java.util.List<TrackItem>> mostPlayedSongs(long fromTimestamp, int limit) {
         return dao.getSortedSongArtistsInRange(fromTimestamp, limit, 0, null);
     }
 
@@ -246,7 +250,8 @@ public final class AppDatabase implements PlaylistDao, database.AppDatabase {
         return dao.getSortedSongArtistsInRange(fromTimestamp, limit, offset, toTimestamp);
     }
 
-    public gj.h_2 mostPlayedAlbums(long fromTimestamp, int limit) {
+    // (fg-lib) typed for its Kotlin callers (HomeViewModel2 reads the rows)
+    public kotlinx.coroutines.flow.Flow<java.util.List<AlbumItem>> mostPlayedAlbums(long fromTimestamp, int limit) {
         return dao.getAlbumSongsInPeriod(fromTimestamp, limit, 0, null);
     }
 
@@ -254,7 +259,8 @@ public final class AppDatabase implements PlaylistDao, database.AppDatabase {
         return dao.getAlbumSongsInPeriod(fromTimestamp, limit, offset, toTimestamp);
     }
 
-    public gj.h_2 mostPlayedArtists(long fromTimestamp, int limit) {
+    // (fg-lib) typed for its Kotlin callers (HomeViewModel2 reads the rows)
+    public kotlinx.coroutines.flow.Flow<java.util.List<app.widget.Artist>> mostPlayedArtists(long fromTimestamp, int limit) {
         return dao.getSongArtistsInPeriod(fromTimestamp, limit, 0, null);
     }
 
@@ -263,7 +269,8 @@ public final class AppDatabase implements PlaylistDao, database.AppDatabase {
     }
 
     /** Each song played after from and up to to, with its play count and listening time there. */
-    public gj.h_2 listensBetween(long from, long to) {
+    // (fg-lib) typed for its Kotlin caller (GlobalStats reads a List<ListenRecord>)
+    public kotlinx.coroutines.flow.Flow<java.util.List<app.widget.ListenRecord>> listensBetween(long from, long to) {
         return dao.getEventsAndSongs(from, to);
     }
 
@@ -331,7 +338,8 @@ public final class AppDatabase implements PlaylistDao, database.AppDatabase {
     }
 
     /** The artist's library songs, sorted by the field. */
-    public gj.h_2 artistSongs(String artistId, SongSortField sortType, boolean descending) {
+    // (fg-lib) the artist songs' sort is the setting SortingFlow mode 15 reads (PlaylistSortField: CREATE_DATE, NAME, PLAY_TIME)
+    public gj.h_2 artistSongs(String artistId, app.model.PlaylistSortField sortType, boolean descending) {
         switch (sortType) {
             case NAME:
                 return ordered(dao.getSortedSongArtistsByArtist(artistId), null, descending);
@@ -432,7 +440,8 @@ public final class AppDatabase implements PlaylistDao, database.AppDatabase {
     }
 
     /** Stores a song of the music service (changed first by block) with its artists, unless it is stored already. */
-    public void insert(SongItem item, Function1 block) {
+    // (fg-lib) block typed for its Kotlin callers (SettingsStore: { it.toggleLike() })
+    public void insert(SongItem item, Function1<SongEntity, SongEntity> block) {
         kk.d_2.C(delegate, false, true, connection -> SongWrites.insertSong((LibraryDaoImpl) dao, (i9.a_2) connection,
                 (SongEntity) block.invoke(AlbumPages.song(item)), AlbumPages.artists(item.artists)));
     }
@@ -445,6 +454,28 @@ public final class AppDatabase implements PlaylistDao, database.AppDatabase {
     /** Stores an album page: the album, then, if it was new, its songs and artists. */
     public void insert(AlbumPage page) {
         dao.insertAlbumPageData(page);
+    }
+
+    // (fg-lib) the library's refreshes of what it shows (app.library's CacheCleaner, QueryBlock, DatabaseQueryAction)
+
+    /** Stores the album page read again for an album of the library (its songs and artists come with the page). */
+    public void saveAlbum(AlbumEntity album, app.remote.HomeRequest page, List artists) {
+        insert((AlbumPage) page);
+    }
+
+    /** Stores an album page read from YouTube Music. */
+    public void saveHome(app.remote.HomeRequest page) {
+        insert((AlbumPage) page);
+    }
+
+    /** The artist as its page shows it now: name and picture from the page, updated now. */
+    public void insertPlaylistContent(ArtistEntity artist, app.content.PlaylistContent page) {
+        app.innertube.models.ArtistTarget target = page.artist;
+        kk.d_2.C(delegate, false, true, connection -> {
+            Rows.execute((i9.a_2) connection, "UPDATE artist SET name = ?, thumbnailUrl = ?, lastUpdateTime = ? WHERE id = ?",
+                    target.name, target.thumbnailUrl, Converters.dateToTimestamp(LocalDateTime.now()), artist.id);
+            return di.b0_2.a;
+        });
     }
 
     /** Bookmarks the album at the time given, or unbookmarks it with null. */

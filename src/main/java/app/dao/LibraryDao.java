@@ -153,6 +153,12 @@ public interface LibraryDao {
         return getSortedSongArtistsForSong(artistId);
     }
 
+    // (fg-lib) the library's artists, for the explore page's ranking (HomeViewModel2, RecentsRepository)
+    /** The artists with songs in the library. */
+    default kotlinx.coroutines.flow.Flow<java.util.List<app.widget.Artist>> artistsInLibrary() {
+        return getSongArtistsOrdered();
+    }
+
     /** Every stored song with its artists and album, in the order stored. */
     default gj.h_2 observeTracks() {
         return android.support.v4.media.session.b_2.k(impl().__db, true,

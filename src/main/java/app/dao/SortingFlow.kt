@@ -21,7 +21,7 @@ import app.model.LocaleMaps
 import app.model.PlaylistFilter
 import app.model.PlaylistSortField
 import app.model.SongSortField
-import app.widget.Song
+import app.data.Song
 import app.widget.SongEntry
 import ui.transition.ImageRequestUtils
 

@@ -5,6 +5,7 @@ import app.playback.tasks.FlowMapper
 import app.image.GlobalStats
 import helpers.dataStore
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
@@ -18,13 +19,13 @@ class StartupTasks(private val app: App, private val kind: Int) : suspend (Corou
             0 -> {
                 // distinctUntilChanged keeps a repeated identical value from triggering another
                 // account-name lookup.
-                FlowMapper(app.dataStore.data, 7).distinctUntilChanged().collect(CookieCollector(app, 0))
+                FlowMapper(gj.h_2.of(app.dataStore.data), 7).distinctUntilChanged().collect(CookieCollector(app, 0) as FlowCollector<Any?>)
             }
             1 -> {
-                FlowMapper(app.dataStore.data, 8).distinctUntilChanged().collect(NoOpCollector)
+                FlowMapper(gj.h_2.of(app.dataStore.data), 8).distinctUntilChanged().collect(NoOpCollector)
             }
             2 -> {
-                FlowMapper(app.dataStore.data, 9).distinctUntilChanged().collect(CookieCollector(app, 1))
+                FlowMapper(gj.h_2.of(app.dataStore.data), 9).distinctUntilChanged().collect(CookieCollector(app, 1) as FlowCollector<Any?>)
             }
             else -> {
                 val result = GlobalStats.refresh(

@@ -2,7 +2,7 @@ package app.library
 
 import app.playlist.CacheStore
 import app.widget.Album
-import app.widget.Song
+import app.widget.Artist as Song
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.Duration
 import java.time.LocalDateTime

@@ -3,7 +3,7 @@ package app.library
 import app.dao.AppDatabase
 import app.model.AlbumSortField
 import app.model.PlaylistFilter
-import app.model.SongSortField
+import app.model.PlaylistSortField
 import app.playback.tasks.PlaybackRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.emitAll
 
 /**
  * The library lists the view models switch to when their settings change (the block of a
- * transformLatest): kind 0 the songs of the artist page's artist for a (sort, descending) pair,
+ * transformLatest): kind 0 the songs of the artist page's artist for a (sort, descending) pair (SortingFlow mode 15),
  * kind 1 the albums tab for a (filter, sort, descending) triple — liked albums, albums in the
  * library, or those with downloaded songs.
  */
@@ -27,7 +27,7 @@ class DataFlowBuilder(
             0 -> {
                 val (sortType, descending) = value as Pair<*, *>
                 val artistId = (owner as ArtistViewModel).artistId
-                collector.emitAll(database.artistSongs(artistId, sortType as SongSortField, descending as Boolean))
+                collector.emitAll(database.artistSongs(artistId, sortType as PlaylistSortField, descending as Boolean))
             }
             else -> {
                 val (filter, sortType, descending) = value as Triple<*, *, *>

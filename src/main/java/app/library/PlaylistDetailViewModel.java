@@ -29,7 +29,7 @@ public final class PlaylistDetailViewModel extends ViewModel {
         // The playlist starts as null until the observed flow emits.
         this.playlist = gj.o_2.s(observePlaylist, h, started, null);
         gj.h_2 observePlaylistSongs = appDatabase.observePlaylistSongs(this.playlistId);
-        gj.h_2 data = DataStoreHolder.getInstance(context).getData();
+        gj.h_2 data = gj.h_2.of(DataStoreHolder.getInstance(context).getData());
         gj.h_2 flow = gj.o_2.i(new SongFlowMapper(data, 21));
         // Songs combine the playlist's songs with the settings data. They start as an empty list
         // and use the same started strategy as the playlist.

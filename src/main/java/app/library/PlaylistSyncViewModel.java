@@ -27,7 +27,7 @@ public final class PlaylistSyncViewModel extends lc.u_2 {
         // The playlist argument is required. checkNotNull throws if it is absent.
         Intrinsics.checkNotNull(c);
         this.playlistName = (String) c;
-        gj.h_2 data = DataStoreHolder.getInstance(context).getData();
+        gj.h_2 data = gj.h_2.of(DataStoreHolder.getInstance(context).getData());
         // playlistName is set before this is handed to ResponseTransform. The state starts as an
         // empty list.
         this.state = gj.o_2.s(gj.o_2.t(gj.o_2.i(new SongFlowMapper(data, 16)), new ResponseTransform(null, this, appDatabase, playbackRepository)),

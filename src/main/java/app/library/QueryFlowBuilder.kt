@@ -2,6 +2,7 @@ package app.library
 
 import app.dao.AppDatabase
 import app.model.DownloadSortField
+import app.model.LibraryTab
 import app.model.SongSortField
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.flowOf
 
 /**
  * The library queries the view models switch to whenever their input changes (the block of a
- * transformLatest): kind 0 lists the songs for a (sort, descending) pair, kind 2 the playlists for
+ * transformLatest): kind 0 lists the songs tab for a (tab, sort, descending) triple (SortingFlow mode 17: the liked songs or all of the library's), kind 2 the playlists for
  * one, kind 3 searches the library for a (query, filter) pair and emits a LocalSearchResult.
  */
 class QueryFlowBuilder(
@@ -24,8 +25,13 @@ class QueryFlowBuilder(
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
             0 -> {
-                val (sortType, descending) = value as Pair<*, *>
-                collector.emitAll(database.songs(sortType as SongSortField, descending as Boolean))
+                val (tab, sortType, descending) = value as Triple<*, *, *>
+                val sort = sortType as SongSortField
+                if (tab == LibraryTab.LIKED) {
+                    collector.emitAll(database.getLikedSongs(sort, descending as Boolean))
+                } else {
+                    collector.emitAll(database.songs(sort, descending as Boolean))
+                }
             }
             2 -> {
                 val (sortType, descending) = value as Pair<*, *>

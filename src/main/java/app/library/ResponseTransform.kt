@@ -54,10 +54,10 @@ class ResponseTransform(
             if (viewModel.playlistName == "liked") {
                 database.getLikedSongs(sort.first, sort.second)
             } else if (viewModel.playlistName == "downloaded") {
-                gj.o_2.t(
+                gj.o_2.t<Any?>(
                     repository.downloadsFlow,
                     ResultSorter(null, database, sort.first, sort.second, 0)
-                )
+                ) as Flow<List<Song>>
             } else {
                 MutableStateFlow(emptyList())
             }

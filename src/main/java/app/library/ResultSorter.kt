@@ -20,7 +20,7 @@ class ResultSorter(
     override suspend fun invoke(collector: FlowCollector<Any?>, statusMap: Map<String, b_2>) {
         // flowOn moves only the DAO query upstream to IO; collection continues in the caller's
         // context.
-        val tracks = repository.dao.observeTracks().flowOn(Dispatchers.IO)
+        val tracks = (repository.dao.observeTracks() as kotlinx.coroutines.flow.Flow<List<app.widget.TrackItem>>).flowOn(Dispatchers.IO)
         val sorter = SortCollector(collector, sortMode, descending, statusMap, mode)
         // The filter wraps the sorter, so statusMap filtering or reordering happens before
         // sorting.

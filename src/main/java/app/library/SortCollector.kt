@@ -26,7 +26,7 @@ class SortCollector(private val downstream: FlowCollector<Any?>, private val sor
                     AlbumSortField.PLAY_COUNT -> tracks.sortedWith(StatusComparator(extra as Map<String, b_2>, 0))
                     AlbumSortField.TITLE -> tracks.sortedWith(SongComparator(0))
                     AlbumSortField.ARTIST -> tracks.sortedWith(SongComparator(1))
-                    AlbumSortField.ADDED_TIME -> tracks.sortedWith(SongComparator(2))
+                    AlbumSortField.ADDED_TIME, AlbumSortField.CREATE_DATE -> tracks.sortedWith(SongComparator(2))
                 }
                 // Direction is applied here, separately from whichever comparator was chosen
                 // above.
@@ -54,7 +54,7 @@ class SortCollector(private val downstream: FlowCollector<Any?>, private val sor
                         // Flatten back maintaining album order
                         sortedGrouped.values.flatten()
                     }
-                    AlbumSortField.ADDED_TIME -> tracks.sortedWith(SongComparator(4))
+                    AlbumSortField.ADDED_TIME, AlbumSortField.CREATE_DATE -> tracks.sortedWith(SongComparator(4))
                 }
                 val finalSorted = applyDirection(sorted, descending)
                 downstream.emit(finalSorted)

@@ -8,6 +8,6 @@ public final class SyncViewModel extends ViewModel {
     /**
      * Both flows are non-final and stay null until assigned.
      */
-    public StateFlow uiState;
-    public StateFlow events;
+    public StateFlow collections;
+    public StateFlow songs;
 }

@@ -18,7 +18,7 @@ public final class SyncViewModel3 extends ViewModel {
         Intrinsics.checkNotNullParameter(appDatabase, "database");
         Intrinsics.checkNotNullParameter(syncUtils, "syncUtils");
         this.syncUtils = syncUtils;
-        gj.h_2 data = DataStoreHolder.getInstance(context).getData();
+        gj.h_2 data = gj.h_2.of(DataStoreHolder.getInstance(context).getData());
         // Settings data feeds the QueryFlowBuilder. The state starts as an empty list.
         this.state = gj.o_2.s(gj.o_2.t(gj.o_2.i(new SongFlowMapper(data, 17)), new QueryFlowBuilder(null, appDatabase, 0)),
                 androidx.lifecycle.t0_2.h(this), gj.x0_2.b, EmptyList.INSTANCE);

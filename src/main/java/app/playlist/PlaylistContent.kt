@@ -9,7 +9,7 @@ class PlaylistContent(
     @JvmField val artist: ArtistTarget,
     @JvmField val sections: List<ContentSection>,
     @JvmField val description: String?,
-)
+) : app.content.PlaylistContent(artist) // (fg-lib) the artist page under the name the library's refresh takes
 
 /** One section of an artist page, with the page that lists all of it when there is one. */
 class ContentSection(

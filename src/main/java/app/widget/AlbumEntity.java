@@ -17,6 +17,8 @@ public final class AlbumEntity extends albums.AlbumRef {
     public final LocalDateTime bookmarkedAt;
     public final LocalDateTime likedDate;
     public final LocalDateTime inLibrary;
+    /** (fg-lib) thumbnailUrl under the name the home lists read. */
+    public final String thumbnail;
 
     public AlbumEntity(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor,
             int songCount, int duration, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, LocalDateTime likedDate,
@@ -34,6 +36,13 @@ public final class AlbumEntity extends albums.AlbumRef {
         this.bookmarkedAt = bookmarkedAt;
         this.likedDate = likedDate;
         this.inLibrary = inLibrary;
+        this.thumbnail = thumbnailUrl;
+    }
+
+    /** (fg-lib) This album as refreshed now (DeleteBlock's last kind stores it). */
+    public AlbumEntity copy() {
+        return new AlbumEntity(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, LocalDateTime.now(),
+                bookmarkedAt, likedDate, inLibrary);
     }
 
     @Override

@@ -2,15 +2,19 @@ package app.widget;
 
 import java.util.Objects;
 
-/** An artist with the number of its songs in the library; entity is the artist under another name. */
-public final class Artist {
+/** An artist with the number of its songs in the library; entity is the artist under another name (and SongEntry's status). */
+public final class Artist extends SongEntry implements MediaItem {
     public final ArtistEntity artist;
     public final ArtistEntity entity;
+    /** (fg-lib) the artist under the name the home lists read (HomeViewModel2, RecentsRepository). */
+    public final ArtistEntity info;
     public final int songCount;
 
     public Artist(ArtistEntity artist, int songCount) {
+        super(artist);
         this.artist = artist;
         this.entity = artist;
+        this.info = artist;
         this.songCount = songCount;
     }
 

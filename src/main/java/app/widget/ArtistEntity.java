@@ -12,6 +12,12 @@ public final class ArtistEntity {
     public final int songCount;
     public final LocalDateTime lastUpdateTime;
     public final LocalDateTime bookmarkedAt;
+    /** (fg-lib) thumbnailUrl and lastUpdateTime under the names CacheCleaner reads (what it refetches when missing or old). */
+    public final String details;
+    public final LocalDateTime updatedAt;
+    /** (fg-lib) thumbnailUrl and bookmarkedAt (followed) under the names the home lists read. */
+    public final String url;
+    public final LocalDateTime genre;
 
     public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, int songCount,
             LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
@@ -22,6 +28,20 @@ public final class ArtistEntity {
         this.songCount = songCount;
         this.lastUpdateTime = lastUpdateTime;
         this.bookmarkedAt = bookmarkedAt;
+        this.details = thumbnailUrl;
+        this.updatedAt = lastUpdateTime;
+        this.url = thumbnailUrl;
+        this.genre = bookmarkedAt;
+    }
+
+    /** (fg-lib) Whether the artist is a YouTube Music artist (a channel id), which the stats list keeps (SortingFlow mode 28). */
+    public boolean isEnabled() {
+        return id.startsWith("UC");
+    }
+
+    /** (fg-lib) isEnabled under the name the home lists read: only YouTube Music artists have a page to play from. */
+    public boolean isPlayable() {
+        return isEnabled();
     }
 
     /**

@@ -6,6 +6,8 @@ import java.util.Objects;
 public final class QueryResult {
     public final PlaylistSongMapEntity map;
     public final PlaylistSongMapEntity songMap;
+    /** (fg-lib) the map row under the name SongComparator kind 6 reads. */
+    public final PlaylistSongMapEntity playlistSong;
     public final TrackItem song;
     public final TrackItem track;
     public final TrackItem value;
@@ -13,6 +15,7 @@ public final class QueryResult {
     public QueryResult(PlaylistSongMapEntity map, TrackItem song) {
         this.map = map;
         this.songMap = map;
+        this.playlistSong = map;
         this.song = song;
         this.track = song;
         this.value = song;

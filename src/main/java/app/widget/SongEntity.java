@@ -19,6 +19,8 @@ public final class SongEntity {
     public final long totalPlayTime;
     public final LocalDateTime inLibrary;
     public final LocalDateTime dateDownload;
+    /** (fg-lib) the download date under the name SongComparator's "added time" orders read (kinds 2, 4, 8). */
+    public final LocalDateTime artist;
 
     public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName,
             Integer year, LocalDateTime date, LocalDateTime dateModified, boolean liked, LocalDateTime likedDate,
@@ -37,6 +39,7 @@ public final class SongEntity {
         this.totalPlayTime = totalPlayTime;
         this.inLibrary = inLibrary;
         this.dateDownload = dateDownload;
+        this.artist = dateDownload;
     }
 
     /**

@@ -6,15 +6,18 @@ import java.util.List;
  * A song with its artists and album, as the DAO builds it; one type with Song. id, title and
  * thumbnail are the song's, under the names a media item is made from.
  */
-public final class TrackItem extends Song {
+public final class TrackItem extends Song implements MediaItem {
     public final String id;
     public final String title;
     public final String thumbnail;
+    /** (fg-lib) the song under the name the home lists read (HomeViewModel2). */
+    public final SongEntity info;
 
     public TrackItem(SongEntity song, List artists, AlbumEntity album) {
         super(song, artists, album);
         this.id = song.id;
         this.title = song.title;
         this.thumbnail = song.thumbnailUrl;
+        this.info = song;
     }
 }

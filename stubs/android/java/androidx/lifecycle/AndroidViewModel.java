@@ -9,4 +9,10 @@ public abstract class AndroidViewModel extends ViewModel {
     public AndroidViewModel(Application application) {
         this.application = application;
     }
+
+    // (fg-lib) getApplication(), which BackgroundTask kind 10 calls as getApplication<Context>().
+    @SuppressWarnings("unchecked")
+    public <T extends android.content.Context> T getApplication() {
+        return (T) application;
+    }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui.content
 
@@ -32,6 +32,7 @@ import app.theme.BitmapColor
 import flow.MathUtils
 import com.obtarel.smusic.App
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
@@ -58,12 +59,14 @@ import androidx.lifecycle.viewModelScope
  * create() casts it to for that label, otherwise a ClassCastException follows.
  */
 class BackgroundTask(val arg: Any?, completion: Continuation<Any?>?, val label: Int) :
-    SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    SuspendLambda(2, completion), suspend (CoroutineScope) -> Any? {
     /**
      * Labels 3, 7, 8, 9, 12, 13 and 14 return the body's result to the caller; the others discard
      * it and return Unit.
      */
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { start(scope, it) }
+
+    fun start(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         when (label) {
             0 -> {
                 val task = this.create(scope, completion) as BackgroundTask

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** Any of the library's items the home lists mix (songs, albums, artists). */
+public interface MediaItem {
+}

@@ -1,0 +1,6 @@
+package source
+
+/** Where SortCollector's other modes read their items from. */
+fun interface ItemSource {
+    suspend fun items(): List<Any?>
+}
