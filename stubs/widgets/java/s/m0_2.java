@@ -1,4 +1,4 @@
-// Stand-in for Compose Animation's EnterExitTransitionKt: fadeIn (e), fadeOut (f), slideIn/slideOut by an offset
+// Stand-in for Compose Animation's EnterExitTransitionKt: fadeIn (e), fadeOut (f), scaleIn (g), scaleOut (h), slideIn/slideOut by an offset
 // (l, m), expand and shrink (c, d, j, k), and the default offset spec (a). Each only describes the transition.
 package s;
 
@@ -31,6 +31,16 @@ public final class m0_2 {
     /** fadeIn(animationSpec) with the parameters in mask at their defaults. */
     public static r0_2 e(Object animationSpec, int mask) {
         return enter((mask & 1) != 0 ? "fadeIn" : animationSpec, null, null);
+    }
+
+    /** scaleIn(animationSpec, initialScale) (pivot at the centre). */
+    public static r0_2 g(Object animationSpec, float initialScale) {
+        return new r0_2(new g1_2(null, null, null, new x0_2(initialScale, f2.z0.b, animationSpec)));
+    }
+
+    /** scaleOut(animationSpec, targetScale) (pivot at the centre). */
+    public static s0_2 h(Object animationSpec, float targetScale) {
+        return new s0_2(new g1_2(null, null, null, new x0_2(targetScale, f2.z0.b, animationSpec)));
     }
 
     /** fadeOut(animationSpec) with the parameters in mask at their defaults. */
