@@ -3,7 +3,7 @@
 // key the list gave it), and scrolling only moves the position.
 package e0
 
-open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : app.lazylayout.ScrollRepository,
+open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
     androidx.compose.foundation.lazy.LazyListState {
     @JvmField
     val e = p_2(firstVisibleItemIndex, firstVisibleItemScrollOffset)
@@ -27,6 +27,10 @@ open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : 
 
     /** animateScrollToItem(index, scrollOffset): straight to it. */
     suspend fun f(index: Int, scrollOffset: Int) = j(index, scrollOffset)
+
+    override suspend fun scrollToItem(index: Int, scrollOffset: Int) = j(index, scrollOffset)
+
+    override suspend fun animateScrollToItem(index: Int, scrollOffset: Int) = j(index, scrollOffset)
 }
 
 /** LazyListScrollPosition: the first visible item's index (b) and its scroll offset (c). */

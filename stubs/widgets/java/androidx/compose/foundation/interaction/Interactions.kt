@@ -42,3 +42,11 @@ object FocusInteraction {
 
     class Unfocus(val focus: Focus) : Interaction
 }
+
+object DragInteraction {
+    class Start : Interaction
+
+    class Stop(val start: Start) : Interaction
+
+    class Cancel(val start: Start) : Interaction
+}

@@ -7,7 +7,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-interface LazyListState {
+interface LazyListState : app.lazylayout.ScrollRepository {
     /** layoutInfo (see e0.y_2). */
     fun h(): e0.m_2
 }
