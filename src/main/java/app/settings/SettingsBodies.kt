@@ -77,3 +77,96 @@ fun RowTitle(id: Int) {
 fun RowIcon(@Suppress("UNUSED_PARAMETER") id: Int) {
     c1.Icon(null, h2_2Size(24f))
 }
+
+/** The proxy's type and address, shown while the proxy is on. */
+@Composable
+fun ProxyRows(enabled: Boolean, type: java.net.Proxy.Type, onTypeChange: Any?, url: String, onUrlChange: Any?) {
+    if (enabled) {
+        val context = a3.t0_2.b.current as android.content.Context
+        app.ui3.ChoiceRow(context.getString(R.string.proxy_type), listOf(java.net.Proxy.Type.HTTP, java.net.Proxy.Type.SOCKS),
+            type, { it.name }, { c0.invoke1(onTypeChange, it) })
+        app.ui3.TextRow(context.getString(R.string.proxy_url), url, { c0.invoke1(onUrlChange, it) })
+    }
+}
+
+/** The section the home screen opens on. */
+@Composable
+fun HomeSectionRow(section: app.model.HomeSection, onSelect: Any?) {
+    val context = a3.t0_2.b.current as android.content.Context
+    val quickPicks = context.getString(R.string.quick_picks)
+    val lastListened = context.getString(R.string.last_song_listened)
+    app.ui3.ChoiceRow(context.getString(R.string.home), app.model.HomeSection.values().toList(), section,
+        { if (it == app.model.HomeSection.QUICK_PICKS) quickPicks else lastListened }, { c0.invoke1(onSelect, it) })
+}
+
+/** How long the listen history is kept, in days. */
+@Composable
+fun HistoryDurationRow(days: Float, onChange: Any?) {
+    val context = a3.t0_2.b.current as android.content.Context
+    app.ui3.SliderRow(context.getString(R.string.history_duration), days, 1f, 365f, 0) { c0.invoke1(onChange, it) }
+}
+
+/** A settings section's top bar: the way back and the title. */
+@Composable
+fun SectionTopBar(title: String, navController: o8.o_2) {
+    c1.TopAppBar(null, @Composable { BackButton(navController) }, @Composable { c1.Text(title, null) }, null)
+}
+
+/** The way back from a settings section. */
+@Composable
+fun BackButton(navController: o8.o_2) {
+    c1.Clickable({ navController.popBackStack() }, null, true, null, scoped { c1.Icon("Back", null) })
+}
+
+/** A dialog's button: [text], which runs [onClick]. */
+@Composable
+fun DialogButton(text: String, onClick: Any?) {
+    c1.Clickable(onClick, null, true, null, scoped { c1.Text(text, null) })
+}
+
+/** An icon of a dialog (shown as an icon node). */
+@Composable
+fun DialogIcon() {
+    c1.Icon(null, h2_2Size(24f))
+}
+
+/** The uploaded backup's card: its address, and a tap that hands it on (copying it). */
+@Composable
+fun BackupAddress(address: String, onClick: Any?) {
+    c1.Clickable(onClick, null, true, null, scoped { c1.Text(address, null) })
+}
+
+/** One song of the cached-songs sheet: its title and the bytes cached; a tap runs [onClick]. */
+@Composable
+fun CachedSongRow(title: String, bytes: Long, onClick: Any?) {
+    c1.Clickable(onClick, null, true, null, scoped {
+        c1.Text(title, null)
+        c1.Text(android.text.format.Formatter.formatShortFileSize(a3.t0_2.b.current as android.content.Context, bytes), null)
+    })
+}
+
+/** An update's changelog. */
+@Composable
+fun Changelog(text: String) {
+    c1.Text(text, null)
+}
+
+/** The dialog of a playlist file being imported: how many songs were read, and the way to close it. */
+@Composable
+fun ImportDialog(songCount: Int, onClose: Any?) {
+    c1.Dialog(onClose, null, arrayOf(
+        @Composable { c1.Text("$songCount songs", null) },
+        @Composable { DialogButton((a3.t0_2.b.current as android.content.Context).getString(R.string.cancel), onClose) },
+    ))
+}
+
+/** The update screen's head: the installed version, what the last check found, and the check itself. */
+@Composable
+fun UpdateHeader(currentVersion: String, checking: Boolean, found: String?, onCheck: () -> Unit) {
+    val context = a3.t0_2.b.current as android.content.Context
+    c1.Text(context.getString(R.string.current_version_label, currentVersion), null)
+    if (found != null) {
+        c1.Text(found, null)
+    }
+    c1.Clickable(onCheck, null, !checking, null, scoped { c1.Text(context.getString(R.string.check_for_update), null) })
+}
