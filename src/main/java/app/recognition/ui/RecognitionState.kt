@@ -39,3 +39,7 @@ typealias RecognitionMessages = MusicRecognitionStrings
 val RecognitionMessages.noMatch: String get() = noMatchFallback
 
 val RecognitionMessages.recognitionFailed: String get() = recognitionFailedFallback
+
+/** The end of a run that reached the recognition service, as the decompiled screen names it: a match
+ * (Success) or no match (NoMatch); a state of the screen like the others. */
+interface RecognitionResult : RecognitionState
