@@ -24,4 +24,9 @@ public final class a0_2 {
         }
         return lines;
     }
+
+    // --- file group fg-ui3: Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) under this name ---
+    public static long j(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return x3.b_2.a(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

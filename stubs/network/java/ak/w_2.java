@@ -29,4 +29,27 @@ public class w_2 {
         headers.add(new String[]{name, value});
         return this;
     }
+
+    // --- file group fg-ui3: the shrinker's other class under this name, Compose UI's MultiParagraphIntrinsics (the
+    // text, style and density a text is laid out from; see k3.o_2), as app.ui3.TextSizeFitter builds it ---
+    public k3.g_2 text;
+    public k3.o0_2 style;
+    public x3.c_2 density;
+
+    /** MultiParagraphIntrinsics(text, style, placeholders, density, fontFamilyResolver). */
+    public w_2(k3.g_2 text, k3.o0_2 style, java.util.List<?> placeholders, x3.c_2 density, o3.i_2 fontFamilyResolver) {
+        this.text = text;
+        this.style = style;
+        this.density = density;
+    }
+
+    /** hasStaleResolvedFonts: fonts here never change once resolved. */
+    public boolean c() {
+        return false;
+    }
+
+    /** maxIntrinsicWidth: the width of the text on lines that never wrap. */
+    public float l() {
+        return new k3.o_2(text, style, density, x3.b_2.a(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE), Integer.MAX_VALUE).d;
+    }
 }

@@ -16,6 +16,8 @@ public final class o_2 {
     private final float lineHeight;
     private final int length;
     private final int charsPerLine;
+    /** intrinsics: the text's intrinsics it was laid out from (ak.w_2), when it was (added by file group fg-ui3). */
+    public ak.w_2 a_3;
 
     /** MultiParagraph(text, style, density, constraints, maxLines). */
     public o_2(g_2 text, o0_2 style, x3.c_2 density, long constraints, int maxLines) {
@@ -37,6 +39,12 @@ public final class o_2 {
         this.f = Math.min(lines, maxLines);
         this.d = Math.min(textWidth, maxWidth == Integer.MAX_VALUE ? textWidth : maxWidth);
         this.e = f * lineHeight;
+    }
+
+    /** MultiParagraph(intrinsics, constraints, maxLines, overflow) (added by file group fg-ui3). */
+    public o_2(ak.w_2 intrinsics, long constraints, int maxLines, int overflow) {
+        this(intrinsics.text, intrinsics.style, intrinsics.density, constraints, maxLines);
+        this.a_3 = intrinsics;
     }
 
     /** getLineBottom(line). */

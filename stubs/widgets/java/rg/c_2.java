@@ -4,4 +4,11 @@
 package rg;
 
 public class c_2 {
+
+    // --- file group fg-ui3: the shrinker's other class under this name, Compose UI's TextLayoutCache as the app's
+    // auto-sizing text reads it (app.ui3.TextSizeFitter): l = its LRU cache (q.u_2) if any, else one key (m) and
+    // its layout (n_3).
+    public Object l;
+    public Object m;
+    public Object n_3;
 }
