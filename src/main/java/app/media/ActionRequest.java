@@ -32,6 +32,8 @@ public class ActionRequest {
     public final String link;
     public final boolean explicit;
     public final boolean liked;
+    /** The thumbnail URL as the lyric cards read it (added by file group fg-ui3). */
+    public final String artworkUrl;
 
     public ActionRequest(String id, String title, List artists, int duration, String subtitle, AlbumInfo album,
             String thumbnailUrl, boolean explicit, boolean liked) {
@@ -51,6 +53,8 @@ public class ActionRequest {
         this.link = thumbnailUrl;
         this.explicit = explicit;
         this.liked = liked;
+        // file group fg-ui3: the thumbnail URL under the name the lyric cards read it by
+        this.artworkUrl = thumbnailUrl;
     }
 
     public final String getTitle() {
