@@ -53,4 +53,22 @@ public final class g_2 {
         e.k launcher;
         ri.c_2 onResult;
     }
+
+    // --- The reorderable list's entry points, merged into this class by the shrinker (added by part
+    // widgets; they forward to ll.Reorderables).
+
+    /** rememberReorderableLazyListState(lazyListState, scrollThresholdPadding, onMove). */
+    public static ll.b0_2 Q(e0.y_2 listState, c0.v1_2 scrollThresholdPadding, ri.g_2 onMove,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return ll.Reorderables.rememberReorderableLazyListState(listState,
+                (defaults & 2) != 0 ? null : scrollThresholdPadding, onMove, composer, 0);
+    }
+
+    /** LazyItemScope.ReorderableItem(state, key, modifier, enabled, animateItemModifier, content). */
+    public static void b(Object lazyItemScope, ll.b0_2 state, Object key, y1.Modifier modifier, boolean enabled,
+            Object animateItemModifier, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ll.Reorderables.ReorderableItem(state, key, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 8) != 0 || enabled, content, composer, 0);
+    }
 }
