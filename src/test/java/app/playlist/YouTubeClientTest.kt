@@ -88,4 +88,16 @@ class YouTubeClientTest {
         assertTrue(Repository.fetchList(id).isFailure)
         assertEquals("Local Listener", Repository.fetchAccountName().getOrThrow())
     }
+    @Test
+    fun libraryPagesFollowTheAccount() = runBlocking {
+        Repository.setInLibrary("OLAK5uy_foldedskies0002", true).getOrThrow()
+        val albums = CacheStore.library("FEmusic_liked_albums").getOrThrow().items
+        assertEquals(listOf("Folded Skies"), albums.map { (it as AlbumTarget).title })
+
+        CacheStore.player("mr-puddle-02").getOrThrow()
+        val days = CacheStore.history().getOrThrow()
+        assertEquals(listOf("Today", "Yesterday"), days.take(2).map { it.title })
+        assertEquals("mr-puddle-02", (days[0].items.first() as SongItem).id)
+        assertEquals(listOf("Kite Season", "Fog Over the Quay"), days[1].items.map { (it as SongItem).title })
+    }
 }
