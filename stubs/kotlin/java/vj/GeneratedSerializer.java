@@ -1,20 +1,18 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its own name in the shrunk
-// package: its implementers write the real names over the app's decoder/encoder/descriptor names
-// (deserialize(uj.Decoder), serialize(xj.y_2, value), childSerializers(), getDescriptor()); the real
-// deserialize/serialize and the short names (vj.d0_2, rj.a_2) hand on to them.
+// package: its implementers write deserialize and serialize once each, over either the app's
+// decoder/encoder names (deserialize(uj.Decoder), serialize(xj.y_2, value)) or the real ones; each
+// pair's default hands on to the other, and the short names (vj.d0_2, rj.a_2) hand on to them.
 package vj;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface GeneratedSerializer extends d0_2 {
-    Object deserialize(uj.Decoder decoder);
+    default Object deserialize(uj.Decoder decoder) {
+        return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
+    }
 
-    void serialize(xj.y_2 encoder, Object value);
-
-    @Override
-    app.ui.composables.KSerializer[] childSerializers();
-
-    @Override
-    tj.SerialDescriptor getDescriptor();
+    default void serialize(xj.y_2 encoder, Object value) {
+        serialize((kotlinx.serialization.encoding.Encoder) encoder, value);
+    }
 
     @Override
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
@@ -28,7 +26,7 @@ public interface GeneratedSerializer extends d0_2 {
 
     @Override
     default rj.a_2[] c() {
-        app.ui.composables.KSerializer[] children = childSerializers();
+        kotlinx.serialization.KSerializer[] children = childSerializers();
         rj.a_2[] result = new rj.a_2[children.length];
         for (int i = 0; i < children.length; i++) {
             result[i] = rj.a_2.of(children[i]);
