@@ -21,4 +21,32 @@ public class b0_2 implements z.l_2 {
     public boolean c() {
         return a.j() > 0 || f.j() > 0;
     }
+
+    // fg-dispatch: the members the shrunk grid prefetch (app.messaging.Bridge) and the scroll code read.
+    /** Saver: the first visible item's index and offset. */
+    public static final ca.k w = new ca.k(
+            (ri.e_2) (scope, state) -> java.util.Arrays.asList(((b0_2) state).a.j(), ((b0_2) state).f.j()),
+            (ri.c_2) saved -> new b0_2((Integer) ((java.util.List) saved).get(0), (Integer) ((java.util.List) saved).get(1)));
+    /** hasLookaheadOccurred: no lookahead runs here. */
+    public boolean b;
+    /** approachLayoutInfo (read while b is set). */
+    public q_2 c;
+    /** layoutInfoState: the layout info of the moment. */
+    public final androidx.compose.runtime.State<q_2> e = new androidx.compose.runtime.State<q_2>() {
+        @Override
+        public q_2 getValue() {
+            return h();
+        }
+    };
+    /** prefetchState. */
+    public final app.playback2.x0_2 o = new app.playback2.x0_2();
+
+    /** layoutInfo: every item counts as visible, at offset 0 with no size. */
+    public q_2 h() {
+        java.util.List<r_2> items = new java.util.ArrayList<>();
+        for (int index = 0; index < total; index++) {
+            items.add(new r_2(index, index, 0L, 0L));
+        }
+        return new q_2(items, y.i2_2.Vertical, 0L, 0, 0, total);
+    }
 }

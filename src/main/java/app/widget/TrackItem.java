@@ -10,11 +10,14 @@ public final class TrackItem extends Song implements MediaItem {
     public final String id;
     public final String title;
     public final String thumbnail;
+    /** (fg-lib) the song under the name the home lists read (HomeViewModel2). */
+    public final SongEntity info;
 
     public TrackItem(SongEntity song, List artists, AlbumEntity album) {
         super(song, artists, album);
         this.id = song.id;
         this.title = song.title;
         this.thumbnail = song.thumbnailUrl;
+        this.info = song;
     }
 }
