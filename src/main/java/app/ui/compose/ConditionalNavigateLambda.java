@@ -4,7 +4,7 @@ import app.sync.LibraryScreenKt;
 import app.ui.songlist.SongListKt;
 
 import di.b0_2;
-import app.core3.c1_2;
+import i1.c1_2;
 import app.ui.helpers.o_2;
 import ri.a_2;
 import ui.scroll.UrlHelper;

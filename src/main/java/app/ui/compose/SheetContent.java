@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.core2.c0_2;
 import compat.DismissReference;
 import di.b0_2;
-import app.core3.c1_2;
+import i1.c1_2;
 import app.core3.i0_2;
 import app.ui.helpers.o_2;
 import app.playback4.NavHostKt;
