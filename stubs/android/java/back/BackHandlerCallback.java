@@ -5,7 +5,7 @@ package back;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BackHandlerCallback extends d.t_2 {
+public final class BackHandlerCallback extends d.t_2 implements app.result.ResultKey {
     public final BackHandlerInfo info;
     public Function0<?> onBack;
     public Function0<?> fallback;

@@ -3,7 +3,7 @@
 // stand-in here).
 package navigation;
 
-public final class NavigationBridge {
+public final class NavigationBridge implements app.activity.Launcher {
     public final Object navigationDispatcher;
     public final d.OnBackPressedDispatcher backDispatcher;
 
@@ -12,12 +12,14 @@ public final class NavigationBridge {
         this.backDispatcher = backDispatcher;
     }
 
+    @Override
     public void add(back.BackHandlerCallback callback) {
         if (backDispatcher != null) {
             backDispatcher.addCallback(callback);
         }
     }
 
+    @Override
     public void remove(back.BackHandlerCallback callback) {
         if (backDispatcher != null) {
             backDispatcher.removeCallback(callback);

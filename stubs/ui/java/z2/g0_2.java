@@ -2,7 +2,7 @@
 // canvas draw scope (f). Nothing is drawn here.
 package z2;
 
-public final class g0_2 implements h2.d_2 {
+public final class g0_2 implements h2.d_2, app.node.ComposeScope {
     public final h2.b_2 f;
 
     public g0_2(h2.b_2 canvasDrawScope) {
@@ -11,6 +11,11 @@ public final class g0_2 implements h2.d_2 {
 
     /** drawContent(). */
     public void a() {
+    }
+
+    @Override
+    public void drawContent() {
+        a();
     }
 
     @Override

@@ -2,7 +2,7 @@
 // height of its strip (J, an Animatable of Dp).
 package c1;
 
-public class o3_2 {
+public class o3_2 extends app.ui.LayoutNode {
     public f2.w0_2 I;
     public t.b_2 J;
 

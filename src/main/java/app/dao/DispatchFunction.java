@@ -146,7 +146,7 @@ public final class DispatchFunction implements Function1 {
                 // The album row is written inside a blocking transaction first, and -1 means it
                 // was not inserted; in that case no songs, song-album maps, artists or
                 // album-artist maps are written, and Unit is still returned.
-                if (((Number) ComposeStrings.performBlocking(libraryDaoImpl.database, false, true, new DaoTransaction(libraryDaoImpl, albumEntity, 2))).longValue() != -1) {
+                if (((Number) ComposeStrings.performBlocking(libraryDaoImpl.__db, false, true, new DaoTransaction(libraryDaoImpl, albumEntity, 2))).longValue() != -1) {
                     ArrayList requests = new ArrayList(CollectionUtils.collectionSizeOrDefault(songs, 10));
                     Iterator songIterator = songs.iterator();
                     while (songIterator.hasNext()) {
@@ -154,16 +154,16 @@ public final class DispatchFunction implements Function1 {
                     }
                     Iterator insertIterator = requests.iterator();
                     while (insertIterator.hasNext()) {
-                        libraryDaoImpl.insertSong((ActionRequest) insertIterator.next(), new KeyLambda(0));
+                        libraryDaoImpl.updateSongs((rb.e_2) insertIterator.next(), new KeyLambda(0));
                     }
                     // Updates run only after every song has been inserted, so each request whose
                     // track row exists, whether new or already present, gets updateTrack.
                     Iterator updateIterator = requests.iterator();
                     while (updateIterator.hasNext()) {
                         ActionRequest actionRequest = (ActionRequest) updateIterator.next();
-                        TrackItem trackItem = libraryDaoImpl.getTrack(actionRequest.id);
+                        TrackItem trackItem = libraryDaoImpl.getSongById(actionRequest.id);
                         if (trackItem != null) {
-                            libraryDaoImpl.updateTrack(trackItem, actionRequest);
+                            libraryDaoImpl.insertMap(trackItem, (rb.e_2) actionRequest);
                         }
                     }
                     ArrayList songAlbumMaps = new ArrayList(CollectionUtils.collectionSizeOrDefault(requests, 10));
@@ -182,7 +182,7 @@ public final class DispatchFunction implements Function1 {
                     }
                     Iterator mapIterator = songAlbumMaps.iterator();
                     while (mapIterator.hasNext()) {
-                        libraryDaoImpl.insertSongAlbumMap((SongAlbumMap) mapIterator.next());
+                        libraryDaoImpl.insertSongAlbumPair((SongAlbumMap) mapIterator.next());
                     }
                     Iterable artists = albumTarget.artists;
                     // With no artist list, no artist or album-artist rows are written.
@@ -223,19 +223,19 @@ public final class DispatchFunction implements Function1 {
                         }
                         Iterator albumArtistIterator = albumArtistMaps.iterator();
                         while (albumArtistIterator.hasNext()) {
-                            libraryDaoImpl.insertAlbumArtistMap((AlbumArtistMap) albumArtistIterator.next());
+                            libraryDaoImpl.insertAlbumMap((AlbumArtistMap) albumArtistIterator.next());
                         }
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
                 LibraryDaoImpl libraryDaoImpl2 = (LibraryDaoImpl) first;
-                libraryDaoImpl2.songAlbumMapper.insert((SqliteConnection) arg, (SongAlbumMap) second);
+                libraryDaoImpl2.songArtistUpsert.t((i9.a_2) arg, (SongAlbumMap) second);
                 return Unit.INSTANCE;
             case 2:
                 SqliteStatement updateStatement = ((SqliteConnection) arg).prepare("UPDATE song SET inLibrary = ? WHERE id = ?");
                 try {
-                    Long timestamp = DateConverter.fromDateTime((LocalDateTime) first);
+                    Long timestamp = Converters.dateToTimestamp((LocalDateTime) first);
                     // A null date stores NULL in inLibrary. bindLong here takes the value before
                     // the index, while bindText takes the index first; they fill parameters 1 and
                     // 2.
@@ -262,10 +262,10 @@ public final class DispatchFunction implements Function1 {
                     countStatement.close();
                 }
             case 4:
-                ((LibraryDaoImpl) first).formatMapper.insert((SqliteConnection) arg, (FormatEntity) second);
+                ((LibraryDaoImpl) first).artistFlowHelper.t((i9.a_2) arg, (FormatEntity) second);
                 return Unit.INSTANCE;
             case 5:
-                ((LibraryDaoImpl) first).mapQueries.upsert((SqliteConnection) arg, (SongArtistMap) second);
+                ((LibraryDaoImpl) first).mapQueries.f((i9.a_2) arg, (SongArtistMap) second);
                 return Unit.INSTANCE;
             case 6:
                 LazyGridBuilder lazyGridBuilder = (LazyGridBuilder) arg;
@@ -457,7 +457,7 @@ public final class DispatchFunction implements Function1 {
                 Drawing.drawRect(drawing, color, fill != 0 ? 0L : topLeft, fill != 0 ? drawing.getSize() : rectSize, 0.0f, fill != 0 ? NoStroke.INSTANCE : new StrokeStyle(stroke, 0.0f, 0, 0, null, 30), null, 0, 104);
                 return Unit.INSTANCE;
             case 23:
-                SearchScreenKt.onQuery((Navigator) first, (PendingAction) second, (String) arg);
+                SearchScreenKt.navigateToSearch((o8.o_2) first, (app.compat.d3_2) second, (String) arg);
                 return Unit.INSTANCE;
             case 24:
                 PlaybackSession playbackSession = (PlaybackSession) first;

@@ -6,14 +6,10 @@ import java.util.List;
 
 /**
  * A shelf of the home feed built from the listening history: the library item it grew from (a song
- * or an artist) and the online items related to it.
+ * or an artist) and the online items related to it. The shelf actions read it as app.model.Shelf.
  */
-public final class Shelf {
-    public final MediaItem item;
-    public final List items;
-
+public final class Shelf extends app.model.Shelf {
     public Shelf(MediaItem item, List items) {
-        this.item = item;
-        this.items = items;
+        super(item, items);
     }
 }

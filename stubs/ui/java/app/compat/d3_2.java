@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SoftwareKeyboardController under its other short name (a3.d3_2 is one).
+package app.compat;
+
+public interface d3_2 extends PendingAction {
+}
