@@ -87,7 +87,7 @@ public final class SortComparator implements Comparator {
             case 8:
                 {
                     List artists = ((TrackItem) o1).artists;
-                    FieldGetter key = FieldGetter.artistKey;
+                    FieldGetter key = FieldGetter.zeroth;
                     String joined1 = ei.l_2.C0(artists, "", null, null, key, 30);
                     String joined2 = ei.l_2.C0(((TrackItem) o2).artists, "", null, null, key, 30);
                     return this.collator.compare((Object) joined1, (Object) joined2);
@@ -97,7 +97,7 @@ public final class SortComparator implements Comparator {
             default:
                 {
                     List artists = ((QueryResult) o1).track.artists;
-                    FieldGetter key = FieldGetter.trackArtistKey;
+                    FieldGetter key = FieldGetter.first;
                     String joined1 = ei.l_2.C0(artists, "", null, null, key, 30);
                     String joined2 = ei.l_2.C0(((QueryResult) o2).track.artists, "", null, null, key, 30);
                     return this.collator.compare((Object) joined1, (Object) joined2);
