@@ -5,14 +5,14 @@ import app.widget.MediaItem;
 import java.util.List;
 
 /**
- * A home shelf as the shelf actions read it: the library item it grew from and its items.
- * app.shelf.Shelf, the feed's shelf, is one.
+ * A shelf of the home feed as the home list's lambdas read it: the library item it grew from and
+ * its items; app.shelf.Shelf, the one made, is it.
  */
-public abstract class Shelf {
+public class Shelf {
     public final MediaItem item;
     public final List items;
 
-    protected Shelf(MediaItem item, List items) {
+    public Shelf(MediaItem item, List items) {
         this.item = item;
         this.items = items;
     }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.comparisons.compareValues under the app's name: nulls first, else natural order.
+// Stand-in for kotlin.comparisons.compareValues under the name the app's comparators call (compareNullable):
+// null sorts first, otherwise the values' own order.
 package app.ui.util;
 
 public final class ComposeUtils {
