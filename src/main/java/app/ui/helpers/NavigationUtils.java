@@ -1,40 +1,40 @@
 package app.ui.helpers;
 
+import androidx.media3.common.MediaItem;
+
 import app.innertube.models.SongItem;
+import app.media.MediaItemUtils;
 import app.models.Album;
 import app.models.Artist;
 import app.widget.SongEntity;
 import app.widget.TrackItem;
 
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Conversions of songs that the shrinker gathered under one name: an online song (SongItem) or a
- * library song (TrackItem) as the player's song metadata (rb.e_2, which is every name of it) —
- * under the names the callers use — as a media item, and an online song as a library row.
+ * Static helpers the shrinker pulled together from several files: a song of the music service or
+ * of the library as the metadata the player and the library take (rb.e_2, which is every name of
+ * it; the callers name the same mapping differently), as a media item and as a library row, and a
+ * Kotlin class as its Java class.
  */
 public final class NavigationUtils {
     private NavigationUtils() {
     }
 
-    /** An online song's metadata: id, title, artists, duration (-1 when unknown), album, thumbnail, explicit. */
+    /** The metadata of a song of the music service: its artists and album as they are listed. */
     public static rb.e_2 toMetadata(SongItem song) {
         List<Artist> artists = new ArrayList<>();
         if (song.artists != null) {
-            for (Object artist : song.artists) {
-                app.innertube.models.Artist a = (app.innertube.models.Artist) artist;
-                artists.add(new Artist(a.id, a.name));
+            for (Object item : song.artists) {
+                app.innertube.models.Artist artist = (app.innertube.models.Artist) item;
+                artists.add(new Artist(artist.id, artist.name));
             }
         }
         Album album = song.album != null ? new Album(song.album.id, song.album.name) : null;
-        int duration = song.duration != null ? song.duration : -1;
-        return new rb.e_2(song.id, song.title, artists, duration, null, album, song.thumbnail, song.explicit, false);
-    }
-
-    /** A library song's metadata. */
-    public static rb.e_2 toMetadata(TrackItem track) {
-        return app.media.MediaItemUtils.toMetadata(track);
+        return new rb.e_2(song.id, song.title, artists, song.duration != null ? song.duration : -1, null, album,
+                song.thumbnail, song.explicit, false);
     }
 
     public static rb.e_2 toRequest(SongItem song) {
@@ -45,15 +45,7 @@ public final class NavigationUtils {
         return toMetadata(song);
     }
 
-    public static rb.e_2 toActionRequest(TrackItem track) {
-        return toMetadata(track);
-    }
-
     public static rb.e_2 toSongRequest(SongItem song) {
-        return toMetadata(song);
-    }
-
-    public static rb.e_2 createRequest(SongItem song) {
         return toMetadata(song);
     }
 
@@ -73,18 +65,33 @@ public final class NavigationUtils {
         return toMetadata(song);
     }
 
+    /** The metadata of a library song with its artists and album. */
+    public static rb.e_2 toActionRequest(TrackItem track) {
+        return MediaItemUtils.toMetadata(track);
+    }
+
     public static rb.e_2 convertTrack(TrackItem track) {
-        return toMetadata(track);
+        return MediaItemUtils.toMetadata(track);
     }
 
-    /** An online song as a media item the player plays. */
-    public static androidx.media3.common.MediaItem toMediaItem(SongItem song) {
-        return app.media.MediaItemUtils.toMediaItem(toMetadata(song));
+    public static rb.e_2 createRequest(TrackItem track) {
+        return MediaItemUtils.toMetadata(track);
     }
 
-    /** An online song as a row of the library's song table (not liked, not in the library). */
+    /** The media item that plays a song of the music service. */
+    public static MediaItem toMediaItem(SongItem song) {
+        return MediaItemUtils.toMediaItem(toMetadata(song));
+    }
+
+    /** The library row of a song of the music service, added now (a song without a duration gets -1). */
     public static SongEntity toSongEntity(SongItem song) {
         return new SongEntity(song.id, song.title, song.duration != null ? song.duration : -1, song.thumbnail,
-                song.album != null ? song.album.id : null, song.album != null ? song.album.name : null, 0);
+                song.album != null ? song.album.id : null, song.album != null ? song.album.name : null, null,
+                LocalDateTime.now(), null, false, null, 0L, null, null);
+    }
+
+    /** The Java class of a Kotlin class. */
+    public static Class toJavaClass(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
 }
