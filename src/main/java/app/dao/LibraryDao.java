@@ -159,6 +159,33 @@ public interface LibraryDao {
         return getSongArtistsOrdered();
     }
 
+    // (fg-lib) the listening history (WeeklyStatsViewModel, which groups it by day)
+    /** Every play with its song, newest first. */
+    default gj.h_2 statsSource() {
+        return android.support.v4.media.session.b_2.k(impl().__db, true,
+                new String[] { "event", "song", "sorted_song_artist_map", "artist", "song_album_map", "album" }, connection -> {
+                    i9.a_2 c = (i9.a_2) connection;
+                    java.util.Map<String, TrackItem> songs = new java.util.HashMap<>();
+                    for (TrackItem track : Rows.tracks(impl(), c, "SELECT song.* FROM song WHERE song.id IN (SELECT songId FROM event)")) {
+                        songs.put(track.song.id, track);
+                    }
+                    List<app.widget.EventWithSong> plays = new java.util.ArrayList<>();
+                    i9.c_2 statement = Rows.query(c, "SELECT * FROM event ORDER BY timestamp DESC, id DESC");
+                    try {
+                        while (statement.r0()) {
+                            EventEntity event = Rows.event(statement, 0);
+                            TrackItem track = songs.get(event.songId);
+                            if (track != null) {
+                                plays.add(new app.widget.EventWithSong(event, track));
+                            }
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return plays;
+                });
+    }
+
     /** Every stored song with its artists and album, in the order stored. */
     default gj.h_2 observeTracks() {
         return android.support.v4.media.session.b_2.k(impl().__db, true,

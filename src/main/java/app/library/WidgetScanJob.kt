@@ -1,6 +1,8 @@
 package app.library
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.image.DataStoreHolder
 import app.providers.SetRequest
 import app.settings.SettingsUpdate
@@ -9,7 +11,22 @@ import app.widget.WidgetHolder
 import gj.l
 import app.ui.helpers2.j
 
-open class WidgetScanJob(private val context: Context) {
+open class WidgetScanJob(private val context: Context) : suspend (CoroutineScope) -> Unit {
+    private var kind = 0
+
+    /** The scan as a suspend block of one step: kind 0 to 3 are the steps below in order. */
+    constructor(context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(context) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> scanProviders()
+            1 -> refreshStore()
+            2 -> loadArtwork()
+            else -> markPending()
+        }
+    }
 
     /**
      * Only widget providers declared by this app's own package are kept, and their class names go

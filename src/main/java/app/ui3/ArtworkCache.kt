@@ -4,6 +4,7 @@ import android.content.Context
 import app.image.DataStoreHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -22,6 +23,13 @@ class ArtworkCache(context: Context) : NamePreferenceManager {
     val statsEnabled: Flow<Boolean> = store.data.map { it[statsEnabledKey] ?: false }.distinctUntilChanged()
 
     private fun text(key: c5.c_2<String>): Flow<String> = store.data.map { it[key] ?: "" }.distinctUntilChanged()
+
+    // (fg-lib) the store's current contents, read once (WidgetScanJob.loadArtwork: contentFlow.l())
+    val contentFlow = Contents()
+
+    inner class Contents {
+        suspend fun l(): androidx.datastore.preferences.core.Preferences = store.data.first()
+    }
 
     companion object {
         @JvmField

@@ -25,14 +25,14 @@ suspend fun playbackAction(op: Int, flag: Boolean, target: Any?) {
             val vm = target as PlaylistViewModel2
             // The flag picks the initial-load indicator or the refresh indicator, and the same one
             // is cleared after the fetch.
-            if (flag) vm.isLoadingState.value = true else vm.isRefreshingState.value = true
+            if (flag) vm.isLoading.value = true else vm.isRefreshing.value = true
             vm.error.value = null
             val id = vm.playlistId
             resolvePlaylistPage(CacheStore.fetch(id)).onSuccess {
                 // Songs are deduplicated by id, keeping the first occurrence.
-                vm.playlist.value = it.playlist; vm.songs.value = it.songs.distinctBy { s -> s.id }; vm.continuation = it.continuation
+                vm.pendingEdit.value = it.playlist; vm.songs.value = it.songs.distinctBy { s -> s.id }; vm.query = it.continuation
             }.onFailure { vm.error.value = it.message ?: "Failed to load playlist"; it.printStackTrace() }
-            if (flag) vm.isLoadingState.value = false else vm.isRefreshingState.value = false
+            if (flag) vm.isLoading.value = false else vm.isRefreshing.value = false
         }
         2 -> (target as MusicService).dataStore.edit { preferences -> applyPlaybackFlag(preferences, flag) }
         // The 300 ms delay and the call run only when the flag is set.
