@@ -3,14 +3,15 @@
 // key the list gave it), and scrolling only moves the position.
 package e0
 
-open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : app.lazylayout.ScrollRepository {
+open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
+    androidx.compose.foundation.lazy.LazyListState {
     @JvmField
     val e = p_2(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     internal var keys: List<Any?> = emptyList()
     internal val total: Int get() = keys.size
 
     /** layoutInfo: every item, with its key. */
-    fun h(): m_2 = app.lazylayout.m_2(total, keys.mapIndexed { index, key -> app.lazylayout.n_2(index, 0, 0, key) })
+    override fun h(): m_2 = app.lazylayout.m_2(total, keys.mapIndexed { index, key -> app.lazylayout.n_2(index, 0, 0, key) })
 
     /** canScrollForward. */
     fun b(): Boolean = e.b.j() < total - 1
@@ -26,6 +27,25 @@ open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : 
 
     /** animateScrollToItem(index, scrollOffset): straight to it. */
     suspend fun f(index: Int, scrollOffset: Int) = j(index, scrollOffset)
+
+    // fg-dispatch: the members the shrunk list prefetch (app.messaging.Bridge) reads.
+    /** layoutInfoState: the layout info of the moment. */
+    @JvmField
+    val f: androidx.compose.runtime.State<app.lazylayout.m_2> = object : androidx.compose.runtime.State<app.lazylayout.m_2> {
+        override val value: app.lazylayout.m_2 get() = h() as app.lazylayout.m_2
+    }
+
+    /** hasLookaheadOccurred: no lookahead runs here. */
+    @JvmField
+    var d = false
+
+    /** prefetchState. */
+    @JvmField
+    val q = app.playback2.x0_2()
+
+    override suspend fun scrollToItem(index: Int, scrollOffset: Int) = j(index, scrollOffset)
+
+    override suspend fun animateScrollToItem(index: Int, scrollOffset: Int) = j(index, scrollOffset)
 }
 
 /** LazyListScrollPosition: the first visible item's index (b) and its scroll offset (c). */

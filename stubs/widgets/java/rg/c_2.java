@@ -4,4 +4,15 @@
 package rg;
 
 public class c_2 {
+    // --- group fg-compose: the behaviour's nested-scroll connection (n_3, an ic.a_2 that takes no part in
+    // scrolling here) and the canScroll check it was made with. ---
+    public kotlin.jvm.functions.Function0 canScroll;
+
+    // --- file group fg-ui3: the shrinker's other class under this name, Compose UI's TextLayoutCache as the app's
+    // auto-sizing text reads it (app.ui3.TextSizeFitter): l = its LRU cache (q.u_2) if any, else one key (m) and
+    // its layout (n_3). n_3 holds the nested-scroll connection until a layout is stored. ---
+    public Object l;
+    public Object m;
+    public Object n_3 = new ic.a_2() {
+    };
 }

@@ -128,4 +128,10 @@ class PrefsSuspendAdapter(
         }
         collector.emit(data)
     }
+
+    /** emit under the collector's short name, as the Java continuations call it. */
+    fun f(value: Any?, continuation: hi.c_2): Any? = gj.i_2.of(this).f(value, continuation)
+
+    // --- file group fg-ui3: emit under the name app.ui3's continuations (FetchContinuation, ...) call it by ---
+    fun invoke(value: Any?, continuation: hi.c_2): Any? = f(value, continuation)
 }

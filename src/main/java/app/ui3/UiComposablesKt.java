@@ -2700,4 +2700,14 @@ public abstract class UiComposablesKt {
             scope.d = new c1.s4(lyricText, song, theme, enabled, changed, 2);
         }
     }
+
+    // --- group fg-compose: the home header's action button (app.ui.compose.ComposeBodies). ---
+    public static final void HeaderActionButton(ri.a_2 onClick, i1.i0_2 composer, int changed) {
+        app.ui.compose.ComposeBodies.HeaderActionButton(onClick, composer, changed);
+    }
+
+    /** A song's artwork filling its place, blurred by radius (the explore page's backdrop): its image node. */
+    public static final void AlbumArtImage(String imageUrl, y1.q_2 modifier, float blurRadius, i1.i0_2 composer, int changed) {
+        c1.MaterialWidgets.Icon(null, modifier, composer, 0);
+    }
 }

@@ -1,5 +1,8 @@
 package app.widget;
 
-/** Any of the library's items the home lists mix (songs, albums, artists). */
+/**
+ * A library item of the app's mixed lists (the home screen's rows and grids): a song (TrackItem),
+ * an album (Album) or an artist (Artist). The renderers tell them apart by type.
+ */
 public interface MediaItem {
 }
