@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class Shelf {
     public final MediaItem item;
-    public final List items;
+    public final List<Object> items; // (fg-lib) typed for HomeViewModel2, which adds the items to a List<Any>
 
     public Shelf(MediaItem item, List items) {
         this.item = item;
