@@ -5,21 +5,16 @@
 package i1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class h2_2 implements app.core3.h2_2 {
-    public final int kind;
-    public final Object capture;
-
+public class h2_2 extends app.core3.h2_2 {
     public h2_2(int kind, Object capture) {
-        this.kind = kind;
-        this.capture = capture;
+        super(kind, capture);
     }
 
     @Override
     public Object c(Object value) {
         switch (kind) {
             case 6:
-                ((c1_2) capture).setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return super.c(value);
             // --- group fg-compose: case 20, the main screen's navigation controller saver's restore (a new
             // controller of the captured context; this host keeps no saved state to restore into it).
             case 20:

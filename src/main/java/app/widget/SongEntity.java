@@ -59,6 +59,11 @@ public final class SongEntity {
                 nowLiked ? LocalDateTime.now() : null, totalPlayTime, inLibrary, dateDownload);
     }
 
+    /** (fg-lib) toggleLike under the name app.image.LocalToggleLikeRef refers to (a like kept on this device only). */
+    public SongEntity localToggleLike() {
+        return toggleLike();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
