@@ -4,4 +4,7 @@ package gj
 
 import kotlinx.coroutines.flow.StateFlow
 
-class q0_2(@JvmField val f: o0_2) : o0_2, StateFlow<Any?> by f
+class q0_2(@JvmField val f: o0_2) : o0_2, StateFlow<Any?> by f {
+    // ---- fg-player: the state flow under the name MusicService's readers use (currentTrack.state) ----
+    @JvmField val state: o0_2 = f
+}

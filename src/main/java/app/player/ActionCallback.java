@@ -1,5 +1,9 @@
 package app.player;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed action id to a player command.
  */

@@ -1,5 +1,9 @@
 package app.player;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 public final class AnimationEndHandler implements Function1 {
     public final boolean $animateOnEnd;
     public final PlayerHolder $viewModel;

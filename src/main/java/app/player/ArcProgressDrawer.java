@@ -1,5 +1,10 @@
 package app.player;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a shallow arc track across the top of the canvas, a progress arc over it and a two-circle
  * thumb at the progress point.

@@ -9,13 +9,13 @@ import app.model.ThemeStyle
 /** Reads a stored enum name from each preferences snapshot and passes the parsed value on. */
 class EnumSettingFlow(
     val downstream: FlowCollector<Any?>,
-    val key: c5.c_2,
+    val key: c5.c_2<*>,
     val variant: Int,
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Variants share parsing by enum type: 0 and 5 slider style, 1, 2 and 4 switch mode, 3
-        // accent, anything else theme.
+        // theme, anything else accent.
         when (variant) {
             0, 5 -> {
                 // The snapshot must be a c5.a_2, or the cast throws; a missing key reads as null
@@ -49,19 +49,7 @@ class EnumSettingFlow(
             }
             3 -> {
                 val stored = (value as c5.a_2).c(key) as String?
-                var style = AccentStyle.SPOTIFY
-                if (stored != null) {
-                    try {
-                        style = AccentStyle.valueOf(stored)
-                    } catch (e: IllegalArgumentException) {
-                        // an unknown stored name keeps the default
-                    }
-                }
-                downstream.emit(style)
-            }
-            else -> {
-                val stored = (value as c5.a_2).c(key) as String?
-                var style = ThemeStyle.DEFAULT
+                var style = ThemeStyle.SPOTIFY
                 if (stored != null) {
                     try {
                         style = ThemeStyle.valueOf(stored)
@@ -71,6 +59,21 @@ class EnumSettingFlow(
                 }
                 downstream.emit(style)
             }
+            else -> {
+                val stored = (value as c5.a_2).c(key) as String?
+                var style = AccentStyle.DEFAULT
+                if (stored != null) {
+                    try {
+                        style = AccentStyle.valueOf(stored)
+                    } catch (e: IllegalArgumentException) {
+                        // an unknown stored name keeps the default
+                    }
+                }
+                downstream.emit(style)
+            }
         }
     }
+
+    /** emit under the collector's short name, as the Java continuations call it. */
+    fun f(value: Any?, continuation: hi.c_2): Any? = gj.i_2.of(this).f(value, continuation)
 }

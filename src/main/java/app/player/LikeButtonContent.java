@@ -1,5 +1,11 @@
 package app.player;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.core3.Composer;
+import kotlin.jvm.functions.Function3;
+
 import app.core2.NeumorphicScope;
 
 import com.obtarel.smusic.R;

@@ -145,7 +145,7 @@ public final class MenuIconContent implements ri.e_2 {
                     ((Integer) obj2).getClass();
                     // The incoming flags are only type-checked; the fixed value from i1.q_2.J(7)
                     // is passed on instead.
-                    PlayerControlsKt2.Content(i1.q_2.J(7), composer);
+                    PlayerControlsKt2.LoadingIndicator(i1.q_2.J(7), composer);
                     return di.b0_2.a;
                 }
             case 11:

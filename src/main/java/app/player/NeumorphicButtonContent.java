@@ -1,5 +1,12 @@
 package app.player;
 
+import kotlin.Unit;
+
+import app.core3.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes SeekBar with the held arguments.
  */

@@ -44,7 +44,7 @@ public final class PlayerControlsContent3 implements ri.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         k2.b_2 painter = ei.c0_2.x(this.iconRes, 0, composer);
-                        long color = isActive ? PlayerControlsKt2.accentColor : tint;
+                        long color = isActive ? PlayerControlsKt2.SeekActiveColor : tint;
                         c1.l3_2.a(painter, "Repeat", c0.h2_2.n(y1.n_2.f, 24), color, composer, 440, 0);
                     } else {
                         composer.W();

@@ -51,7 +51,7 @@ public final class SliderDragHandler implements ri.e_2 {
                 long center = ((long) Float.floatToRawIntBits(((t2.j0_2) this.modifierState).b() * 240) & 4294967295L) | (((long) Float.floatToRawIntBits(j)) << 32);
                 // The fraction is whatever SeekMath.progressAt returns for the pointer relative to
                 // that point.
-                this.progressState.setValue(SeekMath.progressAt(change.c, center));
+                this.progressState.setValue(PlayerControlsKt2.arcProgress(change.c, center));
                 this.seekCallback.c(Long.valueOf((long) (Float.valueOf(((Number) this.progressState.getValue()).floatValue()).floatValue() * this.durationMs)));
                 break;
             case 2:

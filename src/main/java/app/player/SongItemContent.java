@@ -1,5 +1,11 @@
 package app.player;
 
+import kotlin.Unit;
+
+import app.core3.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 import android.content.Context;
 import android.net.Uri;
 

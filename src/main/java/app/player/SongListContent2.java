@@ -1,5 +1,10 @@
 package app.player;
 
+import kotlin.Unit;
+
+import app.core3.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the held swipe states, navigator and three colours to showSongList.
  */

@@ -1,5 +1,10 @@
 package app.player;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 public final class WaveformDrawer implements Function1 {
     public final Density $density;
     public final float $progress;

@@ -56,6 +56,12 @@ public final class SongEntity {
                 nowLiked ? LocalDateTime.now() : null, totalPlayTime, inLibrary, dateDownload);
     }
 
+    /** This song added to the library (now), or taken out of it. */
+    public SongEntity toggleLibrary() {
+        return new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, year, date, dateModified, liked,
+                likedDate, totalPlayTime, inLibrary == null ? LocalDateTime.now() : null, dateDownload);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -5,6 +5,13 @@ import app.playback.PlayerBinder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.dao.AppDatabase
+import app.widget.TrackItem
 
 /**
  * The UI's view of the bound MusicService (the state flows and controls are in sb.a1, its shrunk
@@ -18,8 +25,26 @@ class PlayerHolder(
     database: Any?,
     scope: CoroutineScope
 ) : activity.PlayerHolder(context, binder, database, scope) {
+    private val likedJob: Job
+
     init {
         instance = this
+        current.value = this
+        if (service.database == null && database is AppDatabase) {
+            service.database = database
+            service.followCurrentTrack()
+        }
+        // Liked follows the library's row of the current song.
+        likedJob = scope.launch {
+            (service.currentTrack as StateFlow<Any?>).collect {
+                likedState.j((it as? TrackItem)?.song?.liked == true)
+            }
+        }
+    }
+
+    /** Likes the current song in the library, or no longer. */
+    fun toggleLike() {
+        service.toggleLike()
     }
 
     /** Reads the player's state again (on the main thread) and tells the widget. */
@@ -29,12 +54,18 @@ class PlayerHolder(
 
     override fun dispose() {
         super.dispose()
+        likedJob.cancel()
         if (instance === this) instance = null
+        if (current.value === this) current.value = null
     }
 
     companion object {
         @JvmField
         var instance: PlayerHolder? = null
+
+        /** The last one made, as state the UI's compositions read (and recompose on). */
+        @JvmField
+        val current: MutableState<PlayerHolder?> = mutableStateOf(null)
 
         /** The current media item's id. */
         @JvmStatic

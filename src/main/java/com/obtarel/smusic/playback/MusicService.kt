@@ -14,6 +14,7 @@ import app.playback.tasks.EqualizerBandCoroutine
 import app.playback.tasks.EqualizerState
 import app.playback.tasks.ReleaseServiceCoroutine
 import app.playback.tasks.SleepTimer
+import app.playback.tasks.SettingsQueryAction
 import androidx.datastore.preferences.core.edit
 import app.image.DataStoreHolder
 import kotlinx.coroutines.flow.first
@@ -50,6 +51,12 @@ class MusicService : Service(), b6.y0 {
     private var bandLevels = ShortArray(0)
 
     private lateinit var sleepTimer: SleepTimer
+
+    /** The library (set by whoever holds it: the app component, or the first PlayerHolder made). */
+    @JvmField var database: app.dao.AppDatabase? = null
+    /** The current song as the library holds it (app.widget.TrackItem), or null. */
+    @JvmField val currentTrack = gj.q0_2(gj.o_2.b(null))
+    private var currentTrackJob: kotlinx.coroutines.Job? = null
 
     private val impl get() = player as l6.h0_2
 
@@ -140,6 +147,32 @@ class MusicService : Service(), b6.y0 {
     /** The current media item changed: the widget and the effects follow it. */
     fun onCurrentTrackChanged() {
         (queueItems as MutableStateFlow<Any?>).value = impl.windows().map { it.c }
+        followCurrentTrack()
+    }
+
+    /** Keeps currentTrack on the library's row of the song now playing. */
+    fun followCurrentTrack() {
+        currentTrackJob?.cancel()
+        val state = currentTrack.f as MutableStateFlow<Any?>
+        val db = database
+        val id = impl.B()?.a
+        if (db == null || id == null) {
+            state.value = null
+            return
+        }
+        currentTrackJob = scope.launch {
+            (db.dao.song(id) as kotlinx.coroutines.flow.Flow<Any?>).collect { state.value = it }
+        }
+    }
+
+    /** Likes the current song in the library, or no longer. */
+    fun toggleLike() {
+        database?.query(SettingsQueryAction(this, 0))
+    }
+
+    /** Adds the current song to the library, or takes it out. */
+    fun toggleLibrary() {
+        database?.query(SettingsQueryAction(this, 1))
     }
 
     // ---- audio effects ---------------------------------------------------------------------

@@ -1,0 +1,345 @@
+// The player's screens and their pieces whose bodies the first commit lacks (only their call sites and restart
+// lambdas are left, under ListContent, PlayerComponents, PlayerScreenKt2 and IndexedItemRenderer, which hand on to
+// these): the player sheet (a bar with the song and play/pause while collapsed, the now-playing screen while
+// expanded), the now-playing screen (song, seek bar and times, transport, shuffle, repeat, like, queue), the queue
+// and song lists, time labels and buttons. State comes from the PlayerHolder and the values the callers pass.
+@file:JvmName("PlayerParts")
+
+package app.player
+
+import android.media.AudioDeviceInfo
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import app.playback.tasks.PlayerHolder
+import kotlinx.coroutines.flow.StateFlow
+
+/** The player the UI shows: the last PlayerHolder made (MainActivity's, once the service is bound), or null. */
+@Composable
+fun currentPlayer(): PlayerHolder? = PlayerHolder.current.value
+
+/** m:ss (or h:mm:ss) of milliseconds; nothing known (negative) shows as 0:00. */
+fun formatTime(millis: Long): String {
+    val seconds = if (millis < 0 || millis == Long.MAX_VALUE) 0 else millis / 1000
+    val h = seconds / 3600
+    val m = seconds % 3600 / 60
+    val s = seconds % 60
+    return if (h > 0) String.format("%d:%02d:%02d", h, m, s) else String.format("%d:%02d", m, s)
+}
+
+/** The song's title of a media metadata (app.media.ActionRequest), a library song, or anything else shown. */
+fun titleOf(song: Any?): String = when (song) {
+    null -> ""
+    is app.media.ActionRequest -> song.title ?: ""
+    is app.widget.TrackItem -> song.song.title
+    is app.widget.SongEntity -> song.title
+    else -> song.toString()
+}
+
+/** The song's artists, joined. */
+fun artistsOf(song: Any?): String = when (song) {
+    is app.media.ActionRequest -> (song.artists ?: emptyList<Any?>()).joinToString(", ") {
+        (it as? app.models.Artist)?.name ?: it.toString()
+    }
+    is app.widget.TrackItem -> song.artists.joinToString(", ") { it.name }
+    else -> ""
+}
+
+/** Whether the audio device is a Bluetooth one (A2DP, SCO, LE headset or speaker). */
+fun isBluetooth(device: AudioDeviceInfo): Boolean = when (device.type) {
+    AudioDeviceInfo.TYPE_BLUETOOTH_A2DP, AudioDeviceInfo.TYPE_BLUETOOTH_SCO, AudioDeviceInfo.TYPE_BLE_HEADSET,
+    AudioDeviceInfo.TYPE_BLE_SPEAKER, AudioDeviceInfo.TYPE_BLE_BROADCAST -> true
+    else -> false
+}
+
+/** A button shown by its description (the renderer prints it; a tap runs onClick). */
+@Composable
+fun ActionIcon(description: String, onClick: () -> Unit, enabled: Boolean = true) {
+    IconButton(onClick = onClick, enabled = enabled) { c1.Icon(description, null) }
+}
+
+/** The elapsed and total time of a song. */
+@Composable
+fun TimeRow(position: Long, duration: Long, modifier: Modifier) {
+    Row(modifier) {
+        Text(formatTime(position))
+        Text(formatTime(duration))
+    }
+}
+
+/**
+ * The seek bar: position of duration; dragging moves a local value, letting go seeks there (onSeek gets the
+ * milliseconds).
+ */
+@Composable
+fun SeekRow(position: Long, duration: Long, onSeek: (Long) -> Unit, modifier: Modifier) {
+    var dragging by remember { mutableStateOf<Float?>(null) }
+    val total = if (duration > 0 && duration != Long.MAX_VALUE) duration.toFloat() else 0f
+    val shown = dragging ?: if (total > 0f) position.coerceIn(0, duration).toFloat() else 0f
+    Column(modifier) {
+        Slider(value = shown, onValueChange = { dragging = it }, enabled = total > 0f,
+            onValueChangeFinished = {
+                dragging?.let { onSeek(it.toLong()) }
+                dragging = null
+            }, valueRange = 0f..(if (total > 0f) total else 1f))
+        TimeRow(if (dragging != null) shown.toLong() else position, duration, Modifier)
+    }
+}
+
+/** The title and artists of a song. */
+@Composable
+fun SongTitle(song: Any?, modifier: Modifier) {
+    Column(modifier) {
+        Text(titleOf(song))
+        val artists = artistsOf(song)
+        if (artists.isNotEmpty()) {
+            Text(artists)
+        }
+    }
+}
+
+/** Previous, play/pause and next. */
+@Composable
+fun TransportRow(isPlaying: Boolean, onPrevious: () -> Unit, onPlayPause: () -> Unit, onNext: () -> Unit,
+        hasPrevious: Boolean = true, hasNext: Boolean = true) {
+    Row {
+        ActionIcon("Previous", onPrevious, hasPrevious)
+        ActionIcon(if (isPlaying) "Pause" else "Play", onPlayPause)
+        ActionIcon("Next", onNext, hasNext)
+    }
+}
+
+/** The repeat mode as the button describes it: 0 off, 1 one, 2 all. */
+fun repeatLabel(repeatMode: Int): String = when (repeatMode) {
+    1 -> "Repeat one"
+    2 -> "Repeat all"
+    else -> "Repeat off"
+}
+
+/** What the now-playing screen shows: the song (its metadata), where it is, and the player's modes. */
+class PlayerValues(@JvmField val song: Any?, @JvmField val position: Long, @JvmField val duration: Long,
+        @JvmField val isPlaying: Boolean, @JvmField val shuffle: Boolean, @JvmField val repeatMode: Int,
+        @JvmField val liked: Boolean)
+
+/** What the now-playing screen's controls do (a null one is not shown); onSeek gets milliseconds. */
+class PlayerActions(@JvmField val onSeek: ((Long) -> Unit)?, @JvmField val onPlayPause: () -> Unit,
+        @JvmField val onPrevious: () -> Unit, @JvmField val onNext: () -> Unit, @JvmField val onShuffle: (() -> Unit)?,
+        @JvmField val onRepeat: (() -> Unit)?, @JvmField val onLike: (() -> Unit)?, @JvmField val onQueue: (() -> Unit)?,
+        @JvmField val onCollapse: (() -> Unit)?)
+
+/**
+ * The now-playing screen from its values: the song, the seek bar with its times, the transport row, then
+ * shuffle, repeat, like and the queue.
+ */
+@Composable
+fun NowPlaying(values: PlayerValues, actions: PlayerActions, modifier: Modifier) {
+    Column(modifier.fillMaxWidth()) {
+        actions.onCollapse?.let { ActionIcon("Collapse", it) }
+        SongTitle(values.song, Modifier)
+        val onSeek = actions.onSeek
+        if (onSeek != null) {
+            SeekRow(values.position, values.duration, onSeek, Modifier)
+        } else {
+            TimeRow(values.position, values.duration, Modifier)
+        }
+        TransportRow(values.isPlaying, actions.onPrevious, actions.onPlayPause, actions.onNext)
+        Row {
+            actions.onShuffle?.let { ActionIcon(if (values.shuffle) "Shuffle on" else "Shuffle off", it) }
+            actions.onRepeat?.let { ActionIcon(repeatLabel(values.repeatMode), it) }
+            actions.onLike?.let { ActionIcon(if (values.liked) "Liked" else "Like", it) }
+            actions.onQueue?.let { ActionIcon("Queue", it) }
+        }
+    }
+}
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun <T> StateFlow<*>.value(): T = (this as StateFlow<Any?>).collectAsState().value as T
+
+/** The now-playing screen of a player: its state, and controls that act on it. */
+@Composable
+fun NowPlaying(holder: PlayerHolder, onQueue: (() -> Unit)?, onCollapse: (() -> Unit)?, modifier: Modifier) {
+    val song: Any? = holder.mediaMetadata.value()
+    val isPlaying: Boolean = holder.isPlaying.value()
+    val position: Long = holder.position.value()
+    val duration: Long = holder.duration.value()
+    val shuffle: Boolean = holder.shuffleModeEnabled.value()
+    val repeatMode: Int = holder.repeatMode.value()
+    val liked: Boolean = holder.likedState.value()
+    val player = holder.player as l6.h0_2
+    NowPlaying(PlayerValues(song, position, duration, isPlaying, shuffle, repeatMode, liked), PlayerActions(
+        onSeek = { player.B0(it, 5); holder.updateProgress() },
+        onPlayPause = { holder.handleAction() },
+        onPrevious = { holder.seekToPrevious() },
+        onNext = { holder.seekToNext() },
+        onShuffle = { player.v1(!player.Q) },
+        onRepeat = { player.v((player.P + 1) % 3) },
+        onLike = { holder.toggleLike() },
+        onQueue = onQueue, onCollapse = onCollapse), modifier)
+}
+
+/** The collapsed player: the song and play/pause; tapping the song opens the player. */
+@Composable
+fun MiniPlayer(holder: PlayerHolder, onExpand: () -> Unit, modifier: Modifier) {
+    val song: Any? = holder.mediaMetadata.value()
+    val isPlaying: Boolean = holder.isPlaying.value()
+    Row(modifier.fillMaxWidth()) {
+        SongTitle(song, Modifier.clickable(onClick = onExpand))
+        ActionIcon(if (isPlaying) "Pause" else "Play", { holder.handleAction() })
+        ActionIcon("Next", { holder.seekToNext() })
+    }
+}
+
+/** The queue: one row per song, the current one marked; tapping a row plays it. */
+@Composable
+fun QueueList(holder: PlayerHolder, modifier: Modifier) {
+    val windows: List<Any?> = holder.queueState.value()
+    val current: Int = holder.currentIndexFlow.value()
+    val player = holder.player as l6.h0_2
+    SongList(windows.map { app.media.MediaItemUtils.metadataOf((it as b6.i1_2).c) }, current, {
+        player.A0(0L, false, it)
+        player.p(true)
+    }, modifier)
+}
+
+/** Songs, one row each, the one at currentIndex marked ("Now playing"); a tap gives the row's index. */
+@Composable
+fun SongList(songs: List<*>, currentIndex: Int, onSelect: (Int) -> Unit, modifier: Modifier) {
+    Column(modifier) {
+        songs.forEachIndexed { index, song ->
+            Row(Modifier.clickable { onSelect(index) }) {
+                if (index == currentIndex) Text("Now playing")
+                SongTitle(song, Modifier)
+            }
+        }
+    }
+}
+
+/**
+ * The player sheet over the app's screens: nothing until a song is loaded, then the collapsed bar, which opens
+ * the now-playing screen (with the queue under it when asked); Collapse (or back) closes it again.
+ */
+@Composable
+fun PlayerSheet(onDismiss: () -> Unit, modifier: Modifier) {
+    val holder = currentPlayer() ?: return
+    val windows: List<Any?> = holder.queueState.value()
+    if (windows.isEmpty()) return
+    var expanded by remember(holder) { mutableStateOf(false) }
+    var showQueue by remember(holder) { mutableStateOf(false) }
+    Box(modifier) {
+        if (expanded) {
+            c1.BackDismisses({ expanded = false })
+            Column {
+                NowPlaying(holder, { showQueue = !showQueue }, {
+                    expanded = false
+                    onDismiss()
+                }, Modifier)
+                if (showQueue) QueueList(holder, Modifier)
+            }
+        } else {
+            MiniPlayer(holder, { expanded = true }, Modifier)
+        }
+    }
+}
+
+/** A box of one colour holding its content. */
+@Composable
+fun ColoredBox(color: Long, modifier: Modifier, content: @Composable () -> Unit) {
+    Box(modifier.background(androidx.compose.ui.graphics.packedColor(color))) { content() }
+}
+
+/** A line of text. */
+@Composable
+fun Label(text: String) {
+    Text(text)
+}
+
+/** An icon shown by its description. */
+@Composable
+fun IconLabel(description: String) {
+    c1.Icon(description, null)
+}
+
+/** Content that shows nothing. */
+val emptyContent: @Composable () -> Unit = {}
+
+/** An option of a choice, by its number; a tap chooses it, the chosen one says so. */
+@Composable
+fun OptionItem(index: Int, selected: Boolean, enabled: Boolean, onClick: () -> Unit) {
+    Row(Modifier.clickable(enabled = enabled, onClick = onClick)) {
+        Text((index + 1).toString())
+        if (selected) c1.Icon("Selected", null)
+    }
+}
+
+/** The queue of the player there is (nothing without one). */
+@Composable
+fun CurrentQueue() {
+    val holder = currentPlayer() ?: return
+    QueueList(holder, Modifier)
+}
+
+/** What the player plays now, as a row; a tap runs onClick (opening the player). */
+@Composable
+fun CurrentSongRow(onClick: () -> Unit) {
+    val holder = currentPlayer() ?: return
+    val song: Any? = holder.mediaMetadata.value()
+    if (song != null) {
+        SongTitle(song, Modifier.clickable(onClick = onClick))
+    }
+}
+
+/** Two buttons side by side: the first action and the second. */
+@Composable
+fun TwoActions(onPrimary: () -> Unit, onSecondary: () -> Unit, enabled: Boolean, modifier: Modifier) {
+    Row(modifier) {
+        ActionIcon("Previous", onPrimary, enabled)
+        ActionIcon("Next", onSecondary, enabled)
+    }
+}
+
+/** Space at the end of a list. */
+@Composable
+fun ListEnd() {
+    androidx.compose.foundation.layout.Spacer(Modifier)
+}
+
+/** A song's title and artists; a tap runs onClick. */
+@Composable
+fun SongHeader(song: Any?, onClick: () -> Unit, modifier: Modifier) {
+    SongTitle(song, modifier.clickable(onClick = onClick))
+}
+
+/** A slider of a fraction (0 to 1); moving it gives onChange the new fraction (a Float). */
+@Composable
+fun FractionSlider(fraction: Float, onChange: (Float) -> Any?, modifier: Modifier) {
+    Slider(value = fraction.coerceIn(0f, 1f), onValueChange = { onChange(it) }, modifier = modifier)
+}
+
+/** Like (Liked when it is) and More. */
+@Composable
+fun SongActions(liked: Boolean, onToggleLike: () -> Unit, onMore: () -> Unit) {
+    Row {
+        ActionIcon(if (liked) "Liked" else "Like", onToggleLike)
+        ActionIcon("More", onMore)
+    }
+}
+
+/** A button shown by its description. */
+@Composable
+fun ActionButton(description: String, onClick: () -> Unit) {
+    ActionIcon(description, onClick)
+}
