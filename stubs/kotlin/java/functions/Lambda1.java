@@ -1,9 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another of its names (see ri.c_2).
+// Stand-in for kotlin.jvm.functions.Function1 under another of its names (see ri.c_2): the widest of the app's
+// Function1 names (ri.c_2 extends it, so every app lambda passes as it); its users only invoke it.
 package functions;
 
-public interface Lambda1 extends ri.c_2 {
-    @Override
-    default Object c(Object p1) {
-        return invoke(p1);
-    }
+@SuppressWarnings("rawtypes")
+public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -3,7 +3,7 @@
 package ri;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, di.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, di.e_2, functions.Lambda1 {
     Object c(Object p1);
 
     @Override

@@ -26,16 +26,16 @@ public final class DatabaseQueryAction implements c_2 {
     @Override
     public final Object c(Object obj) {
         AppDatabase appDatabase = (AppDatabase) obj;
-        // Only 0 selects toSongEntity(). Every other value, not just 1, falls to the
-        // toSongEntityCopy() branch.
+        // Only 0 toggles the like. Every other value, not just 1, falls to the
+        // library toggle.
         switch (this.queryType) {
             case 0: {
-                SongEntity songEntity = this.repository.song.toSongEntity();
+                SongEntity songEntity = this.repository.song.toggleLike();
                 appDatabase.dao.upsert(songEntity);
                 break;
             }
             default: {
-                SongEntity songEntity = this.repository.song.toSongEntityCopy();
+                SongEntity songEntity = this.repository.song.toggleLibrary();
                 appDatabase.dao.upsert(songEntity);
                 break;
             }

@@ -53,7 +53,7 @@ public final class LikeButtonContent implements Function2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // A null libraryAddedAt selects the add label and any non-null value selects
                     // remove. Variant 2 follows the same rule for its icon.
-                    c1.bb_2.b(kk.d_2.K(this.$song.entity.libraryAddedAt == null ? R.string.add_to_library : R.string.remove_from_library, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    c1.bb_2.b(kk.d_2.K(this.$song.entity.inLibrary == null ? R.string.add_to_library : R.string.remove_from_library, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -63,7 +63,7 @@ public final class LikeButtonContent implements Function2 {
                 i1.i0_2 composer = (i1.i0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    c1.l3_2.a(ei.c0_2.x(this.$song.entity.libraryAddedAt == null ? R.drawable.library_add : R.drawable.library_add_check, 0, composer), null, null, 0L, composer, 56, 12);
+                    c1.l3_2.a(ei.c0_2.x(this.$song.entity.inLibrary == null ? R.drawable.library_add : R.drawable.library_add_check, 0, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.W();
                 }

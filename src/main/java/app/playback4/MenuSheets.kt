@@ -31,8 +31,7 @@ fun ActionSheet(title: String, onDismiss: () -> Unit, actions: List<SheetAction>
 private fun string(id: Int): String = (a3.t0_2.b.current as Context).getString(id)
 
 @Composable
-@Suppress("UNCHECKED_CAST")
-private fun player(): PlayerHolder? = (app.di.UiUtils.LocalPlayerState as CompositionLocal<Any?>).current as PlayerHolder?
+private fun player(): PlayerHolder? = app.player.currentPlayer()
 
 /** Actions that open pages, each only when the item has the page. */
 @Composable
@@ -48,7 +47,7 @@ private fun pageActions(navigator: app.ui.helpers.Navigator?, albumId: String?, 
 @Composable
 fun SongSheet(song: app.widget.Song, navigator: app.ui.helpers.Navigator?, onDismiss: () -> Unit) {
     val player = player()
-    val item = app.core.AppUtils.toMediaItem(song as app.widget.TrackItem)
+    val item = app.media.MediaItemUtils.toMediaItem(song as app.widget.TrackItem)
     val actions = ArrayList<SheetAction>()
     if (player != null) {
         actions.add(SheetAction(string(R.string.play)) { player.playList(arrayListOf(item)) })
@@ -77,7 +76,7 @@ fun PageSheet(title: String, label: Int, route: String?, navigator: app.ui.helpe
 @Composable
 fun SongsSheet(songs: List<*>, onDismiss: () -> Unit) {
     val player = player()
-    val items = ArrayList(songs.filterIsInstance<app.widget.TrackItem>().map { app.core.AppUtils.toMediaItem(it) })
+    val items = ArrayList(songs.filterIsInstance<app.widget.TrackItem>().map { app.media.MediaItemUtils.toMediaItem(it) })
     val actions = if (player == null || items.isEmpty()) emptyList() else listOf(
         SheetAction(string(R.string.play)) { player.playList(items) },
         SheetAction(string(R.string.add_to_queue)) { player.enqueue(items) })

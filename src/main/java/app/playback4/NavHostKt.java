@@ -112,4 +112,10 @@ public abstract class NavHostKt {
             int changed) {
         MenuSheets.SongsSheet(songs instanceof List ? (List) songs : java.util.Collections.emptyList(), onDismiss, composer, 0);
     }
+
+    // ---- fg-player: a library song's menu where the caller holds a scope, not a navigator (ContentLambda) ----
+    public static final void launchSongAction(Object song, Object scope, Function0 onDismiss, Composer composer,
+            int changed) {
+        MenuSheets.SongSheet((app.widget.Song) song, null, onDismiss, composer, 0);
+    }
 }

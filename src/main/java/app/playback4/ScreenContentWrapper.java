@@ -24,7 +24,7 @@ public final class ScreenContentWrapper implements ri.e_2 {
         i1.i0_2 composer = (i1.i0_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = i1.q_2.J(this.changed | 1);
-        EqualizerComponents.content(firstValue, secondValue, modifier, onClick, composer, updatedChanged);
+        EqualizerComponents.presetButton(firstValue, secondValue, modifier, onClick, composer, updatedChanged);
         return di.b0_2.a;
     }
 }

@@ -10,13 +10,13 @@ public final class SetFlagAndEnqueueAction implements Function0
 {
 
     public final int variant;
-    public final Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final AppDatabase database;
     public final MutableState dialogState;
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public SetFlagAndEnqueueAction(Function0 onDismiss, AppDatabase database, MutableState dialogState, 
+    public SetFlagAndEnqueueAction(kotlin.jvm.functions.Function0 onDismiss, AppDatabase database, MutableState dialogState, 
             MutableState firstState, MutableState secondState, int variant)
     {
         this.variant = variant;

@@ -3,6 +3,7 @@ package app.playback4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import functions.Lambda1;
 
 /**
  * Forwards the captured text, style, size, weight, selection flag and click callback to
@@ -30,7 +31,7 @@ public final class TextLambda implements Function2 {
         i1.i0_2 composer = (i1.i0_2) obj;
         ((Number) obj2).intValue();
         // The incoming int is discarded; flags are always i1.q_2.J(1).
-        EqualizerComponents.equalizerBand(this.$text, this.$style, this.$size, this.$fontWeight, this.$isSelected, this.$onClick, composer, i1.q_2.J(1));
+        EqualizerComponents.equalizerBand(this.$text, this.$style, this.$size, this.$fontWeight, this.$isSelected, (Lambda1) this.$onClick, composer, i1.q_2.J(1));
         return Unit.INSTANCE;
     }
 }

@@ -343,3 +343,9 @@ fun SongActions(liked: Boolean, onToggleLike: () -> Unit, onMore: () -> Unit) {
 fun ActionButton(description: String, onClick: () -> Unit) {
     ActionIcon(description, onClick)
 }
+
+/** A line of the app's text of this id. */
+@Composable
+fun StringLabel(id: Int) {
+    Text(androidx.compose.ui.res.stringResource(id))
+}
