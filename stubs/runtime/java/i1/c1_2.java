@@ -5,12 +5,6 @@ package i1;
 @SuppressWarnings("unchecked")
 public interface c1_2<T> extends s2_2<T>, androidx.compose.runtime.MutableState<T>, runtime.MutableValueState<T>,
         runtime.MutableValue<T> {
-    @Override
-    T getValue();
-
-    @Override
-    void setValue(T value);
-
     /** component1: the value. */
     default T g() {
         return getValue();

@@ -505,4 +505,9 @@ public final class AppDatabase implements PlaylistDao, database.AppDatabase {
             return di.b0_2.a;
         });
     }
+
+    // --- file group fg-ui3: a song's lyrics stored (replacing earlier ones), as app.ui3.LyricsFetcher stores them ---
+    public void upsert(app.widget.ItemQuery lyrics) {
+        dao.insertItemQuery(lyrics);
+    }
 }

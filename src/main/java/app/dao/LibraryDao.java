@@ -170,9 +170,10 @@ public interface LibraryDao {
         return getSortedSongsAlbumsFourth();
     }
 
-    /** The song's lyrics, observed (null when there are none). */
-    default gj.h_2 getLyrics(String songId) {
-        return getLyricsByMedia(songId);
+    /** The song's lyrics as stored now (null when there are none); read once, as LyricsFetcher reads it
+     * (changed by file group fg-ui3 from an observed flow, which nothing read). */
+    default LyricsEntity getLyrics(String songId) {
+        return (LyricsEntity) kk.d_2.C(impl().__db, true, false, new KeyQueryBlock(songId, 6));
     }
 
     default gj.h_2 flowById(String songId) {

@@ -15,7 +15,7 @@ class SleepTimerBlock(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         delay(minutes * 60_000L)
         timer.player.t0()
-        timer.endTimeMillis.setValue(-1L)
+        timer.endTimeMillis.value = -1L
         timer.job = null
         return Unit
     }

@@ -23,9 +23,9 @@ fun PrivacyPage(
     disableScreenshot: Boolean, onDisableScreenshotChange: Setter,
 ) {
     SwitchRow(string(R.string.pause_listen_history), null, pauseListenHistory, { onPauseListenHistoryChange(it) })
-    ActionRow(string(R.string.clear_listen_history), null, { showClearListen.setValue(true) })
+    ActionRow(string(R.string.clear_listen_history), null, { showClearListen.value = true })
     SwitchRow(string(R.string.pause_search_history), null, pauseSearchHistory, { onPauseSearchHistoryChange(it) })
-    ActionRow(string(R.string.clear_search_history), null, { showClearSearch.setValue(true) })
+    ActionRow(string(R.string.clear_search_history), null, { showClearSearch.value = true })
     SwitchRow("Disable screenshots", null, disableScreenshot, { onDisableScreenshotChange(it) })
 }
 

@@ -34,9 +34,9 @@ suspend fun clearUpdates(context: Context, size: i1.j1_2) {
 
 /** Asks the update server for a newer version; [status] then tells what the check found. */
 suspend fun checkForUpdates(viewModel: app.update.UpdateViewModel, status: i1.c1_2<Any?>) {
-    status.setValue(when (viewModel.updateManager.checkForUpdate()) {
+    status.value = when (viewModel.updateManager.checkForUpdate()) {
         is app.update.AvailableUpdate -> a0_2.AVAILABLE
         is app.update.UpdateCheckResult.Failed -> a0_2.FAILED
         else -> a0_2.UP_TO_DATE
-    })
+    }
 }

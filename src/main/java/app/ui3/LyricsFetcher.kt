@@ -46,7 +46,7 @@ class LyricsFetcher(
             val entity = ItemQuery(track.id, lyrics.ifBlank { " " })
             // A failed save is ignored, so fetched lyrics are still published.
             runCatching {
-                lyricsDao.runInTransaction { upsert(entity) }
+                lyricsDao.runInTransaction { lyricsDao.upsert(entity) }
             }
             entity
         }.getOrElse { null }

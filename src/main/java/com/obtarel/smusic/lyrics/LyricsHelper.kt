@@ -30,4 +30,10 @@ class LyricsHelper(@Suppress("unused") private val context: Context) {
             }
         }
     }
+
+    // --- file group fg-ui3: the lyrics of a song as the player knows it (its metadata), as LyricsFetcher asks ---
+    /** The first lyrics a source has for the song, by its id, title, artists and duration. */
+    suspend fun getLyrics(track: app.media.ActionRequest): String =
+        getLyrics(track.id, track.title ?: "", track.artists.joinToString(", ") { (it as? app.models.Artist)?.name ?: it.toString() },
+            track.duration)
 }
