@@ -53,4 +53,11 @@ public final class g_2 {
         e.k launcher;
         ri.c_2 onResult;
     }
+
+    // --- file group fg-ui3: kotlin.comparisons.compareValues under this name (app.ui3.FlagComparator) ---
+    /** compareValues(a, b): null first, then natural order. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int r(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -11,10 +11,13 @@ public class Album {
     public final AlbumEntity album;
     public final AlbumEntity entity;
     public final List<ArtistEntity> artists;
+    /** The album under the name the navigation actions read it by (added by file group fg-ui3). */
+    public final AlbumEntity info;
 
     public Album(AlbumEntity album, List artists) {
         this.album = album;
         this.entity = album;
+        this.info = album;
         this.artists = artists;
     }
 
