@@ -4,7 +4,8 @@
 package a3;
 
 
-public final class b2_2 {
+// Open to app.compat.b2_2, the same holder under the name some renamed files import (file group fg-ui3).
+public class b2_2 {
     public static final i1.v_2 h = new i1.v_2(() -> t0_2.missing("LocalDensity"));
     public static final i1.v_2 i = new i1.v_2(() -> t0_2.missing("LocalFocusManager"));
     public static final i1.v_2 l = new i1.v_2(() -> t0_2.missing("LocalHapticFeedback"));
@@ -13,6 +14,6 @@ public final class b2_2 {
     public static final i1.v_2 u = new i1.v_2(() -> t0_2.missing("LocalWindowInfo"));
     public static final i1.v_2 x = new i1.v_2(() -> false);
 
-    private b2_2() {
+    protected b2_2() {
     }
 }

@@ -2,7 +2,7 @@
 // does not have.
 package a3;
 
-public interface d3_2 {
+public interface d3_2 extends app.compat.d3_2 {
     void a();
 
     void b();

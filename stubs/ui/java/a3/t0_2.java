@@ -3,12 +3,13 @@
 package a3;
 
 
-public final class t0_2 {
+// Open to app.compat.t0_2, the same holder under the name some renamed files import (file group fg-ui3).
+public class t0_2 {
     public static final i1.v_2 a = new i1.v_2(() -> missing("LocalConfiguration"));
     public static final i1.v_2 b = new i1.v_2(() -> missing("LocalContext"));
     public static final i1.v_2 f = new i1.v_2(() -> missing("LocalView"));
 
-    private t0_2() {
+    protected t0_2() {
     }
 
     /** LocalContext. */

@@ -5,8 +5,9 @@ package v;
 
 import androidx.compose.runtime.Composer;
 
-public final class s1_2 {
-    private s1_2() {
+public class s1_2 {
+    // Open to app.effects.s1_2, the same class under the name some renamed files import (file group fg-ui3).
+    protected s1_2() {
     }
 
     /** One step of a data class's hashCode: (hash + value.hashCode()) * multiplier. */
