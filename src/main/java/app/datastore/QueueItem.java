@@ -12,16 +12,19 @@ public final class QueueItem {
     public final long startMillis;
     public final long startMs;
     public final long time;
+    /** The start under the name the lyrics sync loop reads (added by file group fg-ui3). */
+    public final long timeMs;
     public final String text;
     public final List words;
     public final String agent;
     public final String voice;
-    public final gj.f1_2 romanizedTextFlow;
+    public final gj.o0_2 romanizedTextFlow;
 
-    public QueueItem(long startMillis, String text, List words, String agent, gj.f1_2 romanizedTextFlow) {
+    public QueueItem(long startMillis, String text, List words, String agent, gj.o0_2 romanizedTextFlow) {
         this.startMillis = startMillis;
         this.startMs = startMillis;
         this.time = startMillis;
+        this.timeMs = startMillis;
         this.text = text;
         this.words = words;
         this.agent = agent;

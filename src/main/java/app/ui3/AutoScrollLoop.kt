@@ -1,6 +1,7 @@
 package app.ui3
 
 import kotlin.math.abs
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AutoScrollLoop(
     private val enabled: Boolean,
@@ -9,7 +10,16 @@ class AutoScrollLoop(
     private val listState: e0.y_2,
     private val showingControls: i1.c1_2<Boolean>,
     private val scrollIndex: i1.i1_2,
-) {
+) : ri.e_2 {
+    constructor(enabled: Boolean, isPlaying: Boolean, items: List<Any>, listState: e0.y_2,
+        showingControls: i1.c1_2<Boolean>, scrollIndex: i1.i1_2, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(enabled, isPlaying, items, listState, showingControls, scrollIndex)
+
+    // LyricsComposables runs the loop as its effect's block: the effect's scope, then its continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun o(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         if (enabled &&
             !showingControls.value &&

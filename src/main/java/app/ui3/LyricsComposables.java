@@ -57,7 +57,7 @@ public abstract class LyricsComposables {
      * Draws one word as dim base text. When the word is past, active, or showHighlight is set, a
      * highlighted copy is drawn over it. The word scales, lifts and glows with its progress.
      */
-    public static final void RenderLine(LyricWord word, int index, boolean isCurrentLine, boolean showHighlight,
+    public static final void renderLine(LyricWord word, int index, boolean isCurrentLine, boolean showHighlight,
             long positionMs, long color, float fontSize, boolean dimmed, o3.j_2 fontFamily, i1.i0_2 composer,
             int changed) {
         o3.j_2 resolvedFontFamily = fontFamily;
@@ -233,7 +233,7 @@ public abstract class LyricsComposables {
     /**
      * Lays out one lyric line as a row of main words and, below it, a row of background words.
      */
-    public static final void RenderLyricLines(List words, boolean isCurrentLine, boolean showHighlight,
+    public static final void renderLyricLines(List words, boolean isCurrentLine, boolean showHighlight,
             long positionMs, long color, float fontSize, boolean dimmed, int textAlign, o3.j_2 fontFamily,
             i1.i0_2 composer, int changed) {
         composer.e0(-74333965);
@@ -498,13 +498,13 @@ public abstract class LyricsComposables {
                                 }
                                 ArrayList lineWords = new ArrayList<>(ei.m_2.h0(nonEmptyWords, 10));
                                 for (ParsedWord parsedWord : (ArrayList<ParsedWord>) nonEmptyWords) {
-                                    lineWords.add(new LyricWord(parsedWord.text, parsedWord.start * 1.0,
-                                            parsedWord.end * 1.0, parsedWord.background));
+                                    lineWords.add(new LyricWord(parsedWord.text, parsedWord.startTime * 1.0,
+                                            parsedWord.endTime * 1.0, parsedWord.isBackground));
                                 }
                                 ArrayList wordsOrNull = !lineWords.isEmpty() ? lineWords : null;
                                 // TTML line starts are in seconds: 12.345 becomes 12345 ms,
                                 // truncated by the cast.
-                                lines.add(new QueueItem((long) (parsedLine.start * 1.0 * 1000.0), parsedLine.text,
+                                lines.add(new QueueItem((long) (parsedLine.startTime * 1.0 * 1000.0), parsedLine.text,
                                         wordsOrNull, parsedLine.agent, 16));
                             }
                             parsed = ei.l_2.N0(lines);
@@ -715,7 +715,7 @@ public abstract class LyricsComposables {
                                     // s.
                                     double tokenDuration = lineDuration * ((double) token.length() / totalLength);
                                     // elapsed and tokenDuration are in milliseconds, but LyricWord
-                                    // times are in seconds (RenderLine multiplies them by 1000),
+                                    // times are in seconds (renderLine multiplies them by 1000),
                                     // so both are divided here.
                                     double wordStart = elapsed / 1000.0 + lineStartSeconds;
                                     double wordEnd = tokenDuration / 1000.0 + wordStart;

@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.datastore.GetLyricsUseCase
 
 class LyricsSyncLoop(
@@ -14,7 +15,16 @@ class LyricsSyncLoop(
     private val offsetMs: Long,
     private val lineIndex: i1.j1_2,
     private val currentLine: i1.i1_2,
-) {
+) : ri.e_2 {
+    constructor(autoScroll: Boolean, lines: List<GetLyricsUseCase>, positionProvider: () -> Long?, player: ExoPlayer,
+        offsetMs: Long, lineIndex: i1.j1_2, currentLine: i1.i1_2, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(autoScroll, lines, positionProvider, player, offsetMs, lineIndex, currentLine)
+
+    // LyricsComposables runs the loop as its effect's block: the effect's scope, then its continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun o(p1: Any?, p2: Any?): Any? =
+        (suspend { run(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run(scope: CoroutineScope) {
         if (autoScroll && !lines.isEmpty()) {
             while (scope.isActive) {

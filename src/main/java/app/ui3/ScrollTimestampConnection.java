@@ -15,7 +15,7 @@ public final class ScrollTimestampConnection implements s2.a_2 {
     @Override
     public final long Z(long available, int source) {
         // Only source 1 counts. Other sources change nothing, and the method always returns 0.
-        if (!LyricsComposables.readFlag(this.isStarted) && source == 1) {
+        if (!LyricsComposables.isPlainLoop(this.isStarted) && source == 1) {
             this.hasScrolled.setValue(Boolean.TRUE);
             long currentTimeMillis = System.currentTimeMillis();
             // The time is stored as epoch milliseconds.
