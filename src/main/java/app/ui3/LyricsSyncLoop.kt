@@ -16,9 +16,9 @@ class LyricsSyncLoop(
     private val lineIndex: i1.j1_2,
     private val currentLine: i1.i1_2,
 ) : ri.e_2 {
-    constructor(autoScroll: Boolean, lines: List<GetLyricsUseCase>, positionProvider: () -> Long?, player: ExoPlayer,
+    constructor(autoScroll: Boolean, lines: List<GetLyricsUseCase>, positionProvider: () -> Any?, player: ExoPlayer,
         offsetMs: Long, lineIndex: i1.j1_2, currentLine: i1.i1_2, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-        this(autoScroll, lines, positionProvider, player, offsetMs, lineIndex, currentLine)
+        this(autoScroll, lines, { positionProvider() as Long? }, player, offsetMs, lineIndex, currentLine)
 
     // LyricsComposables runs the loop as its effect's block: the effect's scope, then its continuation.
     @Suppress("UNCHECKED_CAST")
