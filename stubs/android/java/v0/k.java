@@ -5,7 +5,32 @@ package v0;
 public class k {
     public final f5.i_2 m;
 
+    // ---- fg-player: the shrinker merged two of the PlaybackRepository's pieces under this name: the audio quality
+    // setting it reads (the context's store and the key), and the OkHttp data source factory over the download
+    // client. Each is only held.
+    public final android.content.Context context;
+    public final Object key;
+    public final Object client;
+
+    public k(android.content.Context context, Object key) {
+        this.m = null;
+        this.context = context;
+        this.key = key;
+        this.client = null;
+    }
+
+    public k(ak.u_2 client) {
+        this.m = null;
+        this.context = null;
+        this.key = null;
+        this.client = client;
+    }
+    // ---- end fg-player
+
     public k(n.n_2 editText) {
         this.m = new f5.i_2(editText);
+        this.context = null;
+        this.key = null;
+        this.client = null;
     }
 }

@@ -145,8 +145,10 @@ public class h_2 {
     }
 
     private InputStream open(l_2 request) throws IOException {
-        if (upstream instanceof Source) {
-            return ((Source) upstream).open(request);
+        // A resolving factory (ca.k: the upstream factory and its resolver) reads through its resolver.
+        Object source = upstream instanceof ca.k && ((ca.k) upstream).b instanceof Source ? ((ca.k) upstream).b : upstream;
+        if (source instanceof Source) {
+            return ((Source) source).open(request);
         }
         if (request.uri == null || request.uri.getScheme() == null) {
             throw new IOException("no source for " + request.f);

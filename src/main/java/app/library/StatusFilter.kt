@@ -45,4 +45,7 @@ class StatusFilter(private val downstream: FlowCollector<List<TrackItem>>, priva
             }
         }
     }
+
+    /** emit under the collector's short name, as the Java continuations call it. */
+    fun f(value: Any?, continuation: hi.c_2): Any? = gj.i_2.of(this as FlowCollector<Any?>).f(value, continuation)
 }
