@@ -31,6 +31,15 @@ open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
     override suspend fun scrollToItem(index: Int, scrollOffset: Int) = j(index, scrollOffset)
 
     override suspend fun animateScrollToItem(index: Int, scrollOffset: Int) = j(index, scrollOffset)
+
+    // fg-uilists: the list's scrollable state, asked whether a scroll is running (a()): a scroll here only
+    // moves the position at once, so none ever is (the queue's swipe-to-dismiss checks it).
+    @JvmField
+    val j = ScrollInProgress()
+
+    class ScrollInProgress {
+        fun a(): Boolean = false
+    }
 }
 
 /** LazyListScrollPosition: the first visible item's index (b) and its scroll offset (c). */

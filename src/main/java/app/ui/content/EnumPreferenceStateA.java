@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Enum preference exposed as MutableState. Reads come from the wrapped state. Writes go to
  * DataStoreHolder.prefValues and a background save, never to the wrapped state itself.
  */
-public final class EnumPreferenceStateA implements MutableState {
+public class EnumPreferenceStateA implements MutableState {
     public final State<Enum<?>> state;
     public final c5.c_2 preferenceKey;
     public final CoroutineScope scope;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Enum preference exposed as MutableState. getValue reads the wrapped state, while setValue writes
  * only the shared map and starts a save.
  */
-public final class EnumPreferenceStateB implements MutableState {
+public class EnumPreferenceStateB implements MutableState {
     public final State state;
     public final c5.c_2 preferenceKey;
     public final CoroutineScope scope;

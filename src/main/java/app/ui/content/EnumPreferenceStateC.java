@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Enum preference exposed as MutableState. Values are read from the wrapped state, and writes
  * update the shared map and start a save.
  */
-public final class EnumPreferenceStateC implements MutableState {
+public class EnumPreferenceStateC implements MutableState {
     public final State state;
     public final c5.c_2 preferenceKey;
     public final CoroutineScope scope;

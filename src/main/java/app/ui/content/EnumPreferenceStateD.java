@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Enum preference exposed as MutableState. Writes never touch the wrapped state; they go to the
  * shared map and a save coroutine.
  */
-public final class EnumPreferenceStateD implements MutableState {
+public class EnumPreferenceStateD implements MutableState {
     public final State state;
     public final c5.c_2 preferenceKey;
     public final CoroutineScope scope;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Enum preference exposed as MutableState. Reads use the wrapped state, and setValue updates the
  * map and starts a save.
  */
-public final class EnumPreferenceStateE implements MutableState {
+public class EnumPreferenceStateE implements MutableState {
     public final State state;
     public final c5.c_2 preferenceKey;
     public final CoroutineScope scope;

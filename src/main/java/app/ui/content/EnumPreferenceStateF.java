@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Enum preference exposed as MutableState. The wrapped state is only read, and writes go to the
  * shared map and a save.
  */
-public final class EnumPreferenceStateF implements MutableState {
+public class EnumPreferenceStateF implements MutableState {
     public final State state;
     public final c5.c_2 preferenceKey;
     public final CoroutineScope scope;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Enum preference exposed as MutableState. getValue reads the wrapped state, and setValue writes
  * the map and starts a save.
  */
-public final class EnumPreferenceStateG implements MutableState {
+public class EnumPreferenceStateG implements MutableState {
     public final State state;
     public final c5.c_2 preferenceKey;
     public final CoroutineScope scope;

@@ -18,7 +18,7 @@ import java.util.Map;
  * Enum setting backed by a state. Writes go to the shared saved-values map and to a background
  * coroutine.
  */
-public final class EnumSettingSaver implements MutableState {
+public class EnumSettingSaver implements MutableState {
     public final State state;
     public final PrefsStore prefKey;
     public final CoroutineScope scope;

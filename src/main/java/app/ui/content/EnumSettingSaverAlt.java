@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Same enum-setting wrapper, using a different callback tag and coroutine tag.
  */
-public final class EnumSettingSaverAlt implements MutableState {
+public class EnumSettingSaverAlt implements MutableState {
     public final State state;
     public final PrefsStore prefKey;
     public final CoroutineScope scope;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A MutableState whose reads come from backing. Writes go to DataStoreHolder.values and a
  * CacheSyncCoroutine, and setValue never writes backing itself.
  */
-public final class PersistedEnumState implements MutableState {
+public class PersistedEnumState implements MutableState {
     public final State backing;
     public final Context context;
     public final c5.c_2 prefKey;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same shape as PersistedEnumState, but it passes 14 to EnumCallback and 13 to CacheSyncCoroutine.
  * Reads come from backing, and setValue never writes backing.
  */
-public final class PersistedEnumStateAlt implements MutableState {
+public class PersistedEnumStateAlt implements MutableState {
     public final State backing;
     public final Context context;
     public final c5.c_2 prefKey;

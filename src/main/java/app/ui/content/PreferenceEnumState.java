@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Reads come from backing; writes go to the preference cache and are persisted asynchronously.
  */
-public final class PreferenceEnumState implements i1.c1_2 {
+public class PreferenceEnumState implements i1.c1_2 {
     public final s2_2 backing;
     public final c5.c_2 key;
     public final dj.x_2 scope;

@@ -14,7 +14,7 @@ import java.util.Map;
  * Enum-valued preference state. Reads come from state; writes go to the shared cache and a save
  * launched on scope.
  */
-public final class SortOrderState implements i1.c1_2 {
+public class SortOrderState implements i1.c1_2 {
     public final s2_2 state;
     public final c5.c_2 key;
     public final dj.x_2 scope;
