@@ -42,8 +42,9 @@ object DataStoreHolder {
     @JvmStatic
     fun dataStore(context: Context): y4.f_2 = settings.getValue(context, null)
 
+    // fg-uilists: the store as the library screens read it, its data under the app's flow name (gj.h_2).
     @JvmStatic
-    fun getDataStore(context: Context): y4.f_2 = dataStore(context)
+    fun getDataStore(context: Context): kc.e_2.Store = kc.e_2.c(context)
 
     @JvmStatic
     fun get(context: Context): y4.f_2 = dataStore(context)
@@ -67,4 +68,8 @@ object DataStoreHolder {
 
     @JvmStatic
     fun <T> readValue(store: y4.f_2, key: Preferences.Key<T>, defaultValue: T): T = read(store, key, defaultValue)
+
+    // fg-uilists: one stored setting as the library screens read it (the stored string of an enum setting), or null.
+    @JvmStatic
+    fun get(store: y4.f_2, key: Preferences.Key<*>): Any? = read(store, key)
 }

@@ -8,7 +8,7 @@ import app.player.PlayerScreenKt2;
  * Two-parameter content that passes text and modifier to one of five composables chosen by kind.
  * Any kind from 4 up renders SecondaryText.
  */
-public final class ActionSlotContent implements ri.e_2 {
+public class ActionSlotContent implements ri.e_2 {
     public final int kind;
     public final y1.q_2 modifier;
     public final String text;

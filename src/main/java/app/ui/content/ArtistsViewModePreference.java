@@ -3,8 +3,8 @@ package app.ui.content;
 import android.content.Context;
 
 /**
- * The artists tab's view mode, as the library screen (LibraryScreensKt) remembers it: the
- * first commit's SortOrderState under the names the screen and EnumCallback use (read with g(), saved
+ * The artists tab's view mode, as the library screen (LibraryScreensKt) remembers it: the first
+ * commit's SortOrderState under the names the screen and EnumCallback use (read with g(), saved
  * through settings.AudioPreferences).
  */
 public final class ArtistsViewModePreference extends SortOrderState implements i1.c1_2, settings.AudioPreferences {

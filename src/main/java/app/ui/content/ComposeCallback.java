@@ -7,7 +7,7 @@ import app.ui.helpers.Navigator;
  * Both kinds render LibraryScreen with the same arguments. The constructor's changed value is not
  * stored; i1.q_2.J(1) supplies the flags instead.
  */
-public final class ComposeCallback implements ri.e_2 {
+public class ComposeCallback implements ri.e_2 {
     public final int kind;
     public final Navigator navigator;
     public final rg.c_2 job;

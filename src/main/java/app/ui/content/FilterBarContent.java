@@ -14,7 +14,7 @@ import java.util.List;
  * content and StateSetterLambda(5). The default case uses LibrarySection, the section chip content
  * and StateSetterLambda(6).
  */
-public final class FilterBarContent implements ri.e_2 {
+public class FilterBarContent implements ri.e_2 {
     public final ri.a_2 onFilterSelected;
     public final i1.c1_2 filterState;
     public final int classId;

@@ -6,7 +6,7 @@ import app.library.SyncViewModel2;
  * Both kind branches call AlbumsScreen with identical arguments, so kind does not change the
  * result.
  */
-public final class HandlerContent implements ri.e_2 {
+public class HandlerContent implements ri.e_2 {
     public final int kind;
     public final SyncViewModel2 navigator;
     public final o8.o_2 viewModel;

@@ -3,7 +3,7 @@ package app.ui.content;
 /**
  * The two bodies differ only in the button content and the group keys.
  */
-public final class ImportActionContent implements ri.e_2 {
+public class ImportActionContent implements ri.e_2 {
     public final ri.a_2 onAction;
     public final i1.c1_2 loadingState;
     public final i1.c1_2 errorState;

@@ -7,7 +7,7 @@ import app.dao.AppDatabase;
 /**
  * Shows one of three states, in priority order: a result button, nothing, or a submit button.
  */
-public final class ImportLoadingContent implements ri.e_2 {
+public class ImportLoadingContent implements ri.e_2 {
     public final ri.a_2 onImport;
     public final dj.x_2 viewModel;
     public final AppDatabase repository;

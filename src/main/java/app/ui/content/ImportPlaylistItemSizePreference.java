@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The playlists tab's grid item size, as the library screen (LibraryScreensKt) remembers it: the
- * first commit's EnumPreferenceStateF under the names the screen and EnumCallback use (read with g(), saved
- * through settings.PlayerPreferences).
+ * first commit's EnumPreferenceStateF under the names the screen and EnumCallback use (read with
+ * g(), saved through settings.PlayerPreferences).
  */
 public final class ImportPlaylistItemSizePreference extends EnumPreferenceStateF implements i1.c1_2, settings.PlayerPreferences {
     public ImportPlaylistItemSizePreference(MutableState mutableState, c5.c_2 preferenceKey, CoroutineScope coroutineScope, Context context) {

@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The playlists tab's view mode, as the library screen (LibraryScreensKt) remembers it: the
- * first commit's EnumPreferenceStateB under the names the screen and EnumCallback use (read with g(), saved
- * through settings.NotificationPreferences).
+ * The playlists tab's view mode, as the library screen (LibraryScreensKt) remembers it: the first
+ * commit's EnumPreferenceStateB under the names the screen and EnumCallback use (read with g(),
+ * saved through settings.NotificationPreferences).
  */
 public final class ImportPlaylistViewModePreference extends EnumPreferenceStateB implements i1.c1_2, settings.NotificationPreferences {
     public ImportPlaylistViewModePreference(MutableState mutableState, c5.c_2 preferenceKey, CoroutineScope coroutineScope, Context context) {

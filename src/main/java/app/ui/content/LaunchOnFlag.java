@@ -4,7 +4,7 @@ import app.library.SyncStatusViewModel;
 
 import app.smusic.tasks.TaskContinuation;
 
-public final class LaunchOnFlag implements ri.a_2 {
+public class LaunchOnFlag implements ri.a_2 {
     public final boolean isEnabled;
     public final boolean isPending;
     public final dj.x_2 scope;

@@ -11,7 +11,7 @@ import java.util.List;
  * Fills a lazy column (type 0) or a lazy vertical grid (any other type). The order is: filter
  * slot, header slot, an empty placeholder when there are no albums, then one entry per album.
  */
-public final class ListContentBuilder implements ri.c_2 {
+public class ListContentBuilder implements ri.c_2 {
     public final int type;
     public final s1.e_2 filterContent;
     public final s1.e_2 headerContent;

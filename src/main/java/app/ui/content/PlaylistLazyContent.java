@@ -12,7 +12,7 @@ import app.model.DownloadSortField;
 import app.sync.ContentLambda;
 import app.sync.SortHeaderItem;
 
-public final class PlaylistLazyContent implements ri.c_2 {
+public class PlaylistLazyContent implements ri.c_2 {
     public final String playlistId;
     public final DownloadSortField sortOption;
     public final boolean showControls;

@@ -26,7 +26,7 @@ import app.effects.f2_2;
  * Any other value lays out settings cards and then a footer. Both lay out the list two per row
  * inside one scrolling column.
  */
-public final class SectionListContent implements ri.f_2 {
+public class SectionListContent implements ri.f_2 {
     public final int kind;
     public final List sections;
     public final o8.o_2 viewModel;

@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The songs tab's grid item size (LocaleMaps.itemSize), as the library screen (LibraryScreensKt) remembers it: the
- * first commit's EnumPreferenceStateG under the names the screen and EnumCallback use (read with g(), saved
- * through settings.QueuePreferences).
+ * The songs tab's grid item size (LocaleMaps.itemSize), as the library screen (LibraryScreensKt)
+ * remembers it: the first commit's EnumPreferenceStateG under the names the screen and
+ * EnumCallback use (read with g(), saved through settings.QueuePreferences).
  */
 public final class SongsItemSizePreference extends EnumPreferenceStateG implements i1.c1_2, settings.QueuePreferences {
     public SongsItemSizePreference(MutableState mutableState, c5.c_2 preferenceKey, CoroutineScope coroutineScope, Context context) {

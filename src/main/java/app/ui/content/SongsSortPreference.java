@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The songs tab's sort order (LocaleMaps.songsSort), as the library screen (LibraryScreensKt) remembers it: the
- * first commit's EnumPreferenceStateE under the names the screen and EnumCallback use (read with g(), saved
- * through settings.PlaybackPreferences).
+ * The songs tab's sort order (LocaleMaps.songsSort), as the library screen (LibraryScreensKt)
+ * remembers it: the first commit's EnumPreferenceStateE under the names the screen and
+ * EnumCallback use (read with g(), saved through settings.PlaybackPreferences).
  */
 public final class SongsSortPreference extends EnumPreferenceStateE implements i1.c1_2, settings.PlaybackPreferences {
     public SongsSortPreference(MutableState mutableState, c5.c_2 preferenceKey, CoroutineScope coroutineScope, Context context) {

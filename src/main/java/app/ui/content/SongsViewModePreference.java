@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The songs tab's view mode (LocaleMaps.songsViewMode), as the library screen (LibraryScreensKt) remembers it: the
- * first commit's EnumPreferenceStateA under the names the screen and EnumCallback use (read with g(), saved
- * through settings.AppearancePreferences).
+ * The songs tab's view mode (LocaleMaps.songsViewMode), as the library screen (LibraryScreensKt)
+ * remembers it: the first commit's EnumPreferenceStateA under the names the screen and
+ * EnumCallback use (read with g(), saved through settings.AppearancePreferences).
  */
 public final class SongsViewModePreference extends EnumPreferenceStateA implements i1.c1_2, settings.AppearancePreferences {
     public SongsViewModePreference(MutableState mutableState, c5.c_2 preferenceKey, CoroutineScope coroutineScope, Context context) {
