@@ -21,4 +21,13 @@ public class b0_2 {
     public boolean c() {
         return a.j() > 0 || f.j() > 0;
     }
+
+    /** layoutInfo: every item counts as visible, at offset 0 with no size. */
+    public q_2 h() {
+        java.util.List<r_2> items = new java.util.ArrayList<>();
+        for (int index = 0; index < total; index++) {
+            items.add(new r_2(index, index, 0L, 0L));
+        }
+        return new q_2(items, y.i2_2.Vertical, 0L, 0, 0, total);
+    }
 }
