@@ -1,12 +1,15 @@
-// Stand-in for Material 3's FilterChipDefaults: the chip's height (a, dp) and filterChipColors(...).
+// Stand-in for Material 3's FilterChipDefaults: the chip's height (a, dp), its icons' size (b, dp) and
+// filterChipColors(...).
 package c1;
 
 import androidx.compose.runtime.Composer;
 
-public final class w2_2 {
+public class w2_2 {
     public static final float a = 32f;
+    /** IconSize. */
+    public static final float b = 18f;
 
-    private w2_2() {
+    protected w2_2() {
     }
 
     /** filterChipColors(containerColor, labelColor, selectedContainerColor, selectedLabelColor, ...). */
