@@ -14,4 +14,19 @@ public final class r_2 {
             app.settings.SettingsBodies.ImportDialog(songs.size(), onClose, composer, 0);
         }
     }
+
+    // --- group fg-compose: h the "add to playlist" sheet (app.ui.compose.ComposeBodies); o and p the labels of the
+    // song editor's two fields; B and C the "view album" row of the player's menu, B0 and C0 the "search" row of a
+    // history song's menu. ---
+    public static final s1.e_2 o = app.ui.compose.TextLabel.of(com.obtarel.smusic.R.string.song_title);
+    public static final s1.e_2 p = app.ui.compose.TextLabel.of(com.obtarel.smusic.R.string.artist_name);
+    public static final s1.e_2 B = app.ui.compose.TextLabel.of(com.obtarel.smusic.R.string.view_album);
+    public static final s1.e_2 C = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.album);
+    public static final s1.e_2 B0 = app.ui.compose.TextLabel.of(com.obtarel.smusic.R.string.search);
+    public static final s1.e_2 C0 = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.search);
+
+    public static void h(java.util.ArrayList names, java.util.List excluded, ri.a_2 onDismiss, ri.a_2 onCreate,
+            i1.i0_2 composer, int changed) {
+        app.ui.compose.ComposeBodies.AddToPlaylistSheet(names, excluded, onDismiss, onCreate, composer, changed);
+    }
 }

@@ -27,4 +27,15 @@ public class q_2 {
     public long g() {
         return viewportSize;
     }
+
+    // fg-dispatch: the members the shrunk grid prefetch (app.messaging.Bridge) and scroll code read.
+    /** mainAxisItemSpacing. */
+    public final int s = 0;
+    /** The prefetch info of a line (index -> list of (item index, constraints)): nothing to measure ahead. */
+    public final ri.c_2 k = line -> java.util.Collections.emptyList();
+
+    /** copyWithScrollDeltaWithoutRemeasure: with nothing laid out, the same result. */
+    public q_2 f(int delta, boolean updateAnimations) {
+        return this;
+    }
 }

@@ -14,10 +14,15 @@ public class r_2 {
         this.b = key;
         this.t = size;
         this.u = offset;
+        this.v = index;
     }
 
     /** index. */
     public int getIndex() {
         return a;
     }
+
+    // fg-dispatch: row (v) and column (w) as the grid navigation reads them; a grid here lays one item a line.
+    public int v;
+    public int w;
 }
