@@ -4,6 +4,9 @@ package c1;
 import androidx.compose.runtime.Composer;
 
 public class ha_2 {
+    /** SnapSpec: the thumb's size jumps while pressed. */
+    public static final Object f = new androidx.compose.animation.core.SnapSpec<Float>(0);
+
     protected ha_2() {
     }
 

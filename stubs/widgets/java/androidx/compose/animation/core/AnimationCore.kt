@@ -34,6 +34,10 @@ class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing
 class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) :
     FiniteAnimationSpec<T>
 
+class SnapSpec<T>(val delay: Int = 0) : DurationBasedAnimationSpec<T>
+
+fun <T> snap(delayMillis: Int = 0): SnapSpec<T> = SnapSpec(delayMillis)
+
 class InfiniteRepeatableSpec<T>(val animation: DurationBasedAnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart) :
     AnimationSpec<T>
 
