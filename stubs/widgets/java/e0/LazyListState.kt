@@ -28,9 +28,6 @@ open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
     /** animateScrollToItem(index, scrollOffset): straight to it. */
     suspend fun f(index: Int, scrollOffset: Int) = j(index, scrollOffset)
 
-    override suspend fun scrollToItem(index: Int, scrollOffset: Int) = j(index, scrollOffset)
-
-    override suspend fun animateScrollToItem(index: Int, scrollOffset: Int) = j(index, scrollOffset)
     // fg-dispatch: the members the shrunk list prefetch (app.messaging.Bridge) reads.
     /** layoutInfoState: the layout info of the moment. */
     @JvmField
@@ -45,6 +42,10 @@ open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
     /** prefetchState. */
     @JvmField
     val q = app.playback2.x0_2()
+
+    override suspend fun scrollToItem(index: Int, scrollOffset: Int) = j(index, scrollOffset)
+
+    override suspend fun animateScrollToItem(index: Int, scrollOffset: Int) = j(index, scrollOffset)
 }
 
 /** LazyListScrollPosition: the first visible item's index (b) and its scroll offset (c). */

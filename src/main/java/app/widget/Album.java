@@ -10,11 +10,14 @@ import java.util.Objects;
 public class Album implements MediaItem {
     public final AlbumEntity album;
     public final AlbumEntity entity;
+    /** (fg-lib) the album under the name the home lists read (HomeViewModel2). */
+    public final AlbumEntity info;
     public final List<ArtistEntity> artists;
 
     public Album(AlbumEntity album, List artists) {
         this.album = album;
         this.entity = album;
+        this.info = album;
         this.artists = artists;
     }
 
