@@ -43,4 +43,63 @@ public class p_2 {
         }
         return ke.l1_2.of(entries);
     }
+
+    // fg-dispatch: the lazy layout interval list (MutableIntervalList: a adds an interval of size items, l counts
+    // the items) and key-index map (k = the key at an index, j = the index of a key, -1 when unknown).
+    private final java.util.List<Interval> intervals = new java.util.ArrayList<>();
+
+    /** One interval: its first index, size and value. */
+    public static final class Interval {
+        public final int start;
+        public final int size;
+        public final Object value;
+
+        Interval(int start, int size, Object value) {
+            this.start = start;
+            this.size = size;
+            this.value = value;
+        }
+    }
+
+    /** addInterval(size, value). */
+    public void a(int size, Object value) {
+        if (size < 0) {
+            throw new IllegalArgumentException("size should be >=0, but was " + size);
+        }
+        if (size > 0) {
+            intervals.add(new Interval(l, size, value));
+            l += size;
+        }
+    }
+
+    /** The interval holding the item at index. */
+    public Interval interval(int index) {
+        if (index < 0 || index >= l) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + l);
+        }
+        for (Interval interval : intervals) {
+            if (index < interval.start + interval.size) {
+                return interval;
+            }
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + l);
+    }
+
+    /** The key at index of the content this map was made over. */
+    public Object k(int index) {
+        return m instanceof g0.s_2 && index >= 0 && index < ((g0.s_2) m).k().l ? ((g0.s_2) m).l(index) : null;
+    }
+
+    /** The index of key in the content this map was made over. */
+    public int j(Object key) {
+        if (m instanceof g0.s_2) {
+            g0.s_2 content = (g0.s_2) m;
+            for (int index = 0; index < content.k().l; index++) {
+                if (java.util.Objects.equals(content.l(index), key)) {
+                    return index;
+                }
+            }
+        }
+        return -1;
+    }
 }

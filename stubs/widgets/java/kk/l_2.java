@@ -21,4 +21,9 @@ public final class l_2 {
             Object o, Object content, Composer c, int ch, int ch1, int d) {
         f0.LazyGrids.f(cols, m, state, p, r, va, ha, u, o, content, c, ch, ch1, d);
     }
+
+    // fg-dispatch: a lazy list's lane count from its layout info (a list lays one item a line).
+    public static int c0(Object layoutInfo) {
+        return 1;
+    }
 }
