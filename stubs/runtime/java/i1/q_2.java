@@ -130,9 +130,11 @@ public class q_2 {
         EffectsKt.LaunchedEffect(keys, effect(block), composer, 0);
     }
 
-    /** The effect hands the app's block a scope of the app's own name. */
+    /** The effect hands the app's block a scope and a continuation of the app's own names (its suspend lambdas cast
+     * the continuation to hi.Continuation; the continuation's name added by file group fg-ui3). */
     private static Function2 effect(Function2 block) {
-        return (scope, continuation) -> block.invoke(new CompositionScope((CoroutineScope) scope), continuation);
+        return (scope, continuation) -> block.invoke(new CompositionScope((CoroutineScope) scope),
+                hi.c_2.of((kotlin.coroutines.Continuation) continuation));
     }
 
     /** DisposableEffect(key, effect). */
