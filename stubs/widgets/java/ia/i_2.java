@@ -8,8 +8,8 @@ public class i_2 extends k2.b_2 {
     public final Object a;
     public g_2 state = new g_2("Empty");
     // fg-dispatch: the draw size the painter was last drawn at (packed Size; nothing is drawn here, so it stays
-    // Unspecified), which its size resolver (app.messaging.Bridge) waits on.
-    public final gj.f1_2 p = gj.o_2.b(0x7fc000007fc00000L);
+    // Unspecified, a boxed Size), which its size resolver (app.messaging.Bridge) waits on.
+    public final gj.f1_2 p = gj.o_2.b(DrawSizes.unspecified());
 
     public i_2(Object request) {
         this.a = request;

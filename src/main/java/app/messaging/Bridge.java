@@ -343,7 +343,7 @@ public class Bridge implements j9.f_2, y_2, u_2, h.b_2, ta.h_2, ak.e_2,
     @Override
     public Object i(ha.f_2 continuation) {
         f1_2 flow = ((ia.i_2) target).p;
-        return gj.o_2.l(new ab.e_2(flow, 13), continuation);
+        return gj.o_2.l(new app.dao.SongFlowMapper(flow, 13), continuation);
     }
 
     @Override
