@@ -71,4 +71,9 @@ public final class g_2 {
         ll.Reorderables.ReorderableItem(state, key, (defaults & 4) != 0 ? null : modifier,
                 (defaults & 8) != 0 || enabled, content, composer, 0);
     }
+
+    // fg-dispatch: Compose UI's Size(width, height), merged here by the shrinker.
+    public static long c(float width, float height) {
+        return e2.b_2.pack(width, height);
+    }
 }

@@ -14,6 +14,7 @@ public final class l_2 {
     private long size;
 
     public l_2(f2.v_2 canvas, long size) {
+        this.f = new of.c_2();
         this.canvas = canvas;
         this.size = size;
         this.l = null;

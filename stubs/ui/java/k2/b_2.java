@@ -14,4 +14,17 @@ public abstract class b_2 implements app.painter.Painter, painting.Painter, app.
     /** draw(size, alpha, colorFilter): nothing is drawn here. */
     public final void g(h2.d_2 drawScope, long size, float alpha, f2.p_2 colorFilter) {
     }
+
+    // fg-dispatch: what a painter that draws (a crossfade of two painters) overrides; nothing is drawn here.
+    /** applyAlpha(alpha). */
+    public void b(float alpha) {
+    }
+
+    /** applyColorFilter(colorFilter). */
+    public void e(f2.p_2 colorFilter) {
+    }
+
+    /** onDraw(drawScope). */
+    public void j(z2.g0_2 drawScope) {
+    }
 }

@@ -32,9 +32,9 @@ public final class CrossfadeNode extends k2.b_2 {
         this.contentScale = contentScale;
         this.durationMillis = durationMillis;
         this.reverse = reverse;
-        this.frameCount = new i1_2(0);
+        this.frameCount = new i1.i1_2(0);
         this.startTime = -1L;
-        this.alpha = new h1_2(1.0f);
+        this.alpha = new i1.h1_2(1.0f);
         this.colorFilter = i1.q_2.z(null);
     }
 
