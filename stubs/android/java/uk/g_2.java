@@ -78,4 +78,9 @@ public final class g_2 {
     public static int r(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // fg-dispatch: Compose UI's Size(width, height), merged here by the shrinker.
+    public static long c(float width, float height) {
+        return e2.b_2.pack(width, height);
+    }
 }
