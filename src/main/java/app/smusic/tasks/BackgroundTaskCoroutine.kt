@@ -1,32 +1,102 @@
-// The view models' loaders that the shrinker merged into one suspend-lambda class (each view model
-// launches its own kind when it is made): kind 15 fills StartupViewModel.state with the explore page
-// (new albums, moods and genres), kind 18 fills BrowseViewModel.content with the items of its browse
-// page. A failed request leaves the value as it was (the page keeps loading) and is printed.
 package app.smusic.tasks
 
 import app.library.BrowseViewModel
+import app.library.HomeViewModel
+import app.library.PlaylistSyncViewModel
+import app.library.SearchSuggestionViewState
+import app.library.SearchViewModel
+import app.library.SettingsViewModel
 import app.library.StartupViewModel
+import app.library.SyncStatusViewModel
+import app.library.SyncViewModel2
+import app.library.SyncViewModel3
+import app.library.WeeklyStatsViewModel
+import app.innertube.models.SongItem
+import app.lyrics.LyricLine
+import app.lyrics.LyricsResult
 import app.playlist.CacheStore
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 
-class BackgroundTaskCoroutine(private val owner: Any?, completion: Any?, private val kind: Int) : ri.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun o(p1: Any?, p2: Any?): Any? =
-        (::run).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+/**
+ * The background work the view models launch at creation or on request, one body per kind (the
+ * shrinker merged these lambdas into one class; the owner is what each captured):
+ * 0 waits for a job to end; 8 is the artist page's start (its rows come from the database);
+ * 9, 12, 13 and 14 sync the owner's library section with the signed-in account; 11 reads the
+ * account's remote listening history; 15 loads the home feed; 16 turns the typed query into
+ * suggestions; 17 loads the search summary; 18 loads a browse page; 22 loads a font list.
+ */
+class BackgroundTaskCoroutine(
+    private val owner: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            15 -> {
-                val model = owner as StartupViewModel
-                CacheStore.explore().onSuccess { model.state.value = it }.exceptionOrNull()?.printStackTrace()
+            0 -> (owner as Job).join()
+            8 -> Unit
+            9, 12, 13, 14 -> syncLibrary(owner)
+            11 -> {
+                val viewModel = owner as WeeklyStatsViewModel
+                CacheStore.history().onSuccess { days ->
+                    val sections = days.mapIndexed { index, day -> LyricLine(index.toString(), day.title, day.items.filterIsInstance<SongItem>()) }
+                    viewModel.pendingRequest.setValue(LyricsResult(sections))
+                }.exceptionOrNull()?.printStackTrace()
             }
-            18 -> {
-                val model = owner as BrowseViewModel
-                CacheStore.browsePage(model.browseId, model.params).onSuccess { model.content.value = it }
+            15 -> {
+                // The explore page (new albums, moods and genres): StartupViewModel is the explore route's model.
+                val viewModel = owner as StartupViewModel
+                CacheStore.explore().onSuccess { state(viewModel.state).value = it }.exceptionOrNull()?.printStackTrace()
+            }
+            16 -> {
+                val viewModel = owner as HomeViewModel
+                val state = state(viewModel.state)
+                state(viewModel.query).collectLatest { query ->
+                    val current = state.value as SearchSuggestionViewState
+                    if ((query as String).isEmpty()) {
+                        state.value = SearchSuggestionViewState(current.history, emptyList<Any?>(), emptyList<Any?>())
+                        return@collectLatest
+                    }
+                    CacheStore.searchSuggestions(query).onSuccess {
+                        val latest = state.value as SearchSuggestionViewState
+                        state.value = SearchSuggestionViewState(latest.history, it.queries, it.recommendedItems)
+                    }.exceptionOrNull()?.printStackTrace()
+                }
+            }
+            17 -> {
+                val viewModel = owner as SearchViewModel
+                CacheStore.searchSummary(viewModel.query).onSuccess { state(viewModel.results).value = it }
                     .exceptionOrNull()?.printStackTrace()
             }
-            else -> throw IllegalStateException("lambda case $kind is not held here")
+            18 -> {
+                val viewModel = owner as BrowseViewModel
+                CacheStore.browsePage(viewModel.browseId, viewModel.params).onSuccess { viewModel.content.value = it }
+                    .exceptionOrNull()?.printStackTrace()
+            }
+            22 -> (owner as typography.AsyncFontListLoader).load()
+            else -> throw IllegalStateException("BackgroundTaskCoroutine has no kind $kind")
         }
     }
+
+    /** Brings the part of the library that [viewModel] shows in line with the account. */
+    private suspend fun syncLibrary(viewModel: Any?) {
+        when (viewModel) {
+            is SyncViewModel3 -> {
+                viewModel.syncUtils.uploadStats()
+                viewModel.syncUtils.collectAll()
+            }
+            is SyncViewModel2 -> viewModel.syncUtils.resolveStreams()
+            is SettingsViewModel -> viewModel.syncUtils.syncArtists()
+            is SyncStatusViewModel -> viewModel.syncUtils.syncPlaylists()
+            is PlaylistSyncViewModel -> viewModel.syncUtils.uploadStats()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun state(flow: Any?): MutableStateFlow<Any?> = flow as MutableStateFlow<Any?>
+
 }

@@ -866,7 +866,7 @@ class BackgroundTask(val arg: Any?, completion: Continuation<Any?>?, val label: 
                 val tracks = chart.tracks
                 // Uses the real size when tracks is a collection, otherwise 10.
                 val capacity = tracks.collectionSizeOrDefault(10)
-                val list = ArrayList<TrackItem>(capacity)
+                val list = ArrayList<media.MediaItemData>(capacity)
                 for (track in tracks) {
                     list.add(AppUtils.toMediaItem(track))
                 }
