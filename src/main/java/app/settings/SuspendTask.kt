@@ -1,14 +1,16 @@
 package app.settings
 
 import app.dao.AppDatabase
+import app.dao.SortingFlow
 import app.image.SettingsStore
 import app.library.HomeViewModel
 import app.library.PlaylistDetailViewModel
-import app.library.SearchSuggestionViewState
+import app.library.HistoryCollector
 import app.library.SyncViewModel3
 import app.widget.Playlist
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
@@ -45,14 +47,13 @@ class SuspendTask(
                 SettingsStore(database).resolveKey(browseId, viewModel.playlistId)
             }
             23 -> {
+                // The history matching each typed query becomes the state (SortingFlow mode 25 builds it,
+                // the view model's HistoryCollector kind 0 sets it).
                 val viewModel = first as HomeViewModel
                 val database = second as AppDatabase
-                val state = viewModel.state as MutableStateFlow<Any?>
+                val history = SortingFlow(HistoryCollector(viewModel, 0) as FlowCollector<Any?>, 25)
                 (viewModel.query as MutableStateFlow<String>).collectLatest { query ->
-                    database.dao.searchHistory(query).collect { history ->
-                        val current = state.value as SearchSuggestionViewState
-                        state.value = SearchSuggestionViewState(history as List<*>, current.suggestions, current.items)
-                    }
+                    database.dao.searchHistory(query).collect(history)
                 }
             }
             else -> throw IllegalStateException("SuspendTask has no kind $kind")

@@ -1,6 +1,7 @@
 package app.smusic.tasks
 
 import app.library.BrowseViewModel
+import app.library.HistoryCollector
 import app.library.HomeViewModel
 import app.library.PlaylistSyncViewModel
 import app.library.SearchSuggestionViewState
@@ -53,18 +54,17 @@ class BackgroundTaskCoroutine(
                 CacheStore.explore().onSuccess { state(viewModel.state).value = it }.exceptionOrNull()?.printStackTrace()
             }
             16 -> {
+                // The suggestions of each typed query go through the view model's HistoryCollector (kind 1):
+                // queries already in the history are left out, items filtered by the explicit/video settings;
+                // an empty query clears them.
                 val viewModel = owner as HomeViewModel
-                val state = state(viewModel.state)
+                val suggestions = HistoryCollector(viewModel, 1)
                 state(viewModel.query).collectLatest { query ->
-                    val current = state.value as SearchSuggestionViewState
                     if ((query as String).isEmpty()) {
-                        state.value = SearchSuggestionViewState(current.history, emptyList<Any?>(), emptyList<Any?>())
+                        suggestions.emit(null)
                         return@collectLatest
                     }
-                    CacheStore.searchSuggestions(query).onSuccess {
-                        val latest = state.value as SearchSuggestionViewState
-                        state.value = SearchSuggestionViewState(latest.history, it.queries, it.recommendedItems)
-                    }.exceptionOrNull()?.printStackTrace()
+                    CacheStore.searchSuggestions(query).onSuccess { suggestions.emit(it) }.exceptionOrNull()?.printStackTrace()
                 }
             }
             17 -> {

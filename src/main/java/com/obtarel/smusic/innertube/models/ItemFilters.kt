@@ -18,4 +18,11 @@ object ItemFilters {
         val type = song.endpoint?.watchEndpointMusicSupportedConfigs?.watchEndpointMusicConfig?.musicVideoType
         return type == "MUSIC_VIDEO_TYPE_OMV" || type == "MUSIC_VIDEO_TYPE_UGC"
     }
+
+    // (fg-lib) the two filters under the names app/library/HistoryCollector calls (search suggestions' items)
+    @JvmStatic
+    fun <T : YTItem> filterItems(items: List<T>, enabled: Boolean): List<T> = filterExplicit(items, enabled)
+
+    @JvmStatic
+    fun <T : YTItem> filterByOption(items: List<T>, enabled: Boolean): List<T> = filterVideos(items, enabled)
 }
