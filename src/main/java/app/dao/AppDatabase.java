@@ -549,4 +549,9 @@ public final class AppDatabase implements PlaylistDao, database.AppDatabase, ab.
     public void clearSearchHistory() {
         dao.deleteAllHistory();
     }
+
+    // --- file group fg-ui3: a song's lyrics stored (replacing earlier ones), as app.ui3.LyricsFetcher stores them ---
+    public void upsert(app.widget.ItemQuery lyrics) {
+        dao.insertItemQuery(lyrics);
+    }
 }
