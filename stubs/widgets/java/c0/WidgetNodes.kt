@@ -54,7 +54,13 @@ fun Content(content: Any?) {
 @Composable
 fun ScopedContent(scope: Any?, content: Any?) {
     val composer = currentComposer
-    val block = if (content is s1.e_2) content.block else content
+    val block = when (content) {
+        is s1.e_2 -> content.block
+        // fg-player: a composable lambda written in Kotlin is a ComposableLambdaImpl (callable in every arity);
+        // the block it holds tells whether it takes the scope.
+        is androidx.compose.runtime.internal.ComposableLambda -> composableBlock(content)
+        else -> content
+    }
     if (block is kotlin.jvm.functions.Function3<*, *, *, *>) {
         @Suppress("UNCHECKED_CAST")
         (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(scope, app(composer), 0)
@@ -122,3 +128,7 @@ class Slots(private val slots: Array<Any?>) : kotlin.jvm.functions.Function2<Any
 
 /** modifier as a modifier of this renderer (a y1.q_2); anything else starts a new chain. */
 fun chain(modifier: Any?): y1.q_2 = if (modifier is y1.Modifier) y1.Modifier.leaf(modifier) else y1.n_2.f
+
+// ---- fg-player: the block a ComposableLambdaImpl holds (its field _block), for ScopedContent's arity test ----
+private fun composableBlock(lambda: Any): Any? =
+    runCatching { lambda.javaClass.getDeclaredField("_block").apply { isAccessible = true }.get(lambda) }.getOrDefault(lambda)
