@@ -71,4 +71,11 @@ public final class g_2 {
         ll.Reorderables.ReorderableItem(state, key, (defaults & 4) != 0 ? null : modifier,
                 (defaults & 8) != 0 || enabled, content, composer, 0);
     }
+
+    // --- file group fg-ui3: kotlin.comparisons.compareValues under this name (app.ui3.FlagComparator) ---
+    /** compareValues(a, b): null first, then natural order. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int r(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }
