@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
  * the caller's thread; transaction hands the block to one background thread that runs the blocks
  * in turn, each in a transaction; runInTransaction runs it in a transaction on the caller's thread.
  */
-public final class AppDatabase implements PlaylistDao, database.AppDatabase {
+public final class AppDatabase extends app.playlist.QueryScope implements PlaylistDao, database.AppDatabase {
     private static final ExecutorService TRANSACTIONS = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "database-transactions");
         thread.setDaemon(true);
@@ -49,6 +49,8 @@ public final class AppDatabase implements PlaylistDao, database.AppDatabase {
     public final LibraryDao roomDatabase;
 
     public AppDatabase(InternalDatabase delegate) {
+        // fg-uilists: under its name app.playlist.QueryScope, an update's handler stores a search history entry.
+        super(entry -> delegate.dao().getAlbumArtistsSongsNoop((app.widget.SearchHistoryEntity) entry));
         this.delegate = delegate;
         this.dao = delegate.dao();
         this.libraryDao = dao;

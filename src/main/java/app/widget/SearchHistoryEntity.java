@@ -3,7 +3,7 @@ package app.widget;
 import java.util.Objects;
 
 /** A row of table search_history: one query searched. */
-public final class SearchHistoryEntity {
+public final class SearchHistoryEntity implements data.QueryEntry {
     public final long id;
     public final String query;
 

@@ -34,7 +34,7 @@ import settings.TrackGridPreferences;
  * an Enum, reject null through si.k.f, forward it to the target and return di.b0_2.a. A target of
  * the wrong type throws ClassCastException.
  */
-public final class EnumCallback implements ri.c_2 {
+public class EnumCallback implements ri.Function1 {
     // Selects which of the merged bodies below runs.
     public final int variant;
     public final Object target;

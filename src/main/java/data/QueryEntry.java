@@ -1,0 +1,8 @@
+package data;
+
+/**
+ * A search history entry (app.widget.SearchHistoryEntity) as EnumCallback (variant 17) hands it to
+ * the database to store.
+ */
+public interface QueryEntry {
+}
