@@ -45,7 +45,7 @@ class BackgroundTaskCoroutine(
                 val viewModel = owner as WeeklyStatsViewModel
                 CacheStore.history().onSuccess { days ->
                     val sections = days.mapIndexed { index, day -> LyricLine(index.toString(), day.title, day.items.filterIsInstance<SongItem>()) }
-                    viewModel.pendingRequest.setValue(LyricsResult(sections))
+                    viewModel.pendingRequest.value = LyricsResult(sections)
                 }.exceptionOrNull()?.printStackTrace()
             }
             15 -> {

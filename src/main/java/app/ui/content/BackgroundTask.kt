@@ -663,7 +663,7 @@ class BackgroundTask(val arg: Any?, completion: Continuation<Any?>?, val label: 
             5 -> {
                 result.getOrThrow()
                 val result = arg as i1.c1_2<Any?>
-                result.setValue(emptyList<Any?>())
+                result.value = emptyList<Any?>()
             }
 
             6 -> {
