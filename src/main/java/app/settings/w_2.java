@@ -30,7 +30,7 @@ public final class w_2 implements ri.a_2 {
     public Object b() {
         this.showDialog.setValue(Boolean.FALSE);
         this.resetting.setValue(Boolean.TRUE);
-        app.playlist.CacheStore.INSTANCE.getInnerTube().state.visitorData = null;
+        app.playlist.CacheStore.innerTube.state.visitorData = null;
         dj.a0_2.A(this.scope, null, null, (ri.e_2) (s, continuation) -> {
             if (this.playerCache == null) {
                 this.resetting.setValue(Boolean.FALSE);

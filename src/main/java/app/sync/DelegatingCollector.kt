@@ -12,7 +12,7 @@ class DelegatingCollector(
     private val downstream: FlowCollector<Any?>,
     private val key: Preferences.Key<*>,
     private val id: Int,
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, bc.f0_2 {
 
     override suspend fun emit(value: Any?) {
         val default: Enum<*> = when (id) {

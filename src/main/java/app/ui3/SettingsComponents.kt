@@ -1,7 +1,7 @@
-// The app's settings components (the first commit calls them from its settings screens, under this
-// file's name and under its shrunk name app.ui3.k4_2): the page of one settings section with its top
-// bar, a titled group of rows, and the rows that show and change one setting.
-@file:JvmName("SettingsComponentsKt")
+// The app's settings components (the first commit's Java calls them through app.ui3.SettingsComponentsKt
+// and its shrunk name app.ui3.k4_2): the page of one settings section with its top bar, a titled group
+// of rows, and the rows that show and change one setting.
+@file:JvmName("SettingsComponentsUi")
 
 package app.ui3
 
@@ -172,5 +172,31 @@ fun ListPreference(modifier: y1.q_2? = null, title: Any?, icon: Any?, value: Any
                 }, null, true, null, scoped { c1.Text(labelOf(labelMapper, option), null) })
             }
         })
+    })
+}
+
+/**
+ * A settings item that does something when tapped: its icon, its title and the line under it
+ * ([description], if any), then its trailing content.
+ */
+@Composable
+fun ItemRow(modifier: y1.q_2?, title: Any?, description: String?, icon: Any?, trailing: Any?, onClick: Any?,
+    enabled: Boolean) {
+    c1.Clickable(onClick, modifier, enabled, null, scoped {
+        c0.Content(icon)
+        c0.Content(title)
+        if (description != null) {
+            c1.Text(description, null)
+        }
+        c0.Content(trailing)
+    })
+}
+
+/** A button with an icon and a label. */
+@Composable
+fun IconTextButton(text: String, modifier: y1.q_2?, onClick: Any?) {
+    c1.Clickable(onClick, modifier, true, null, scoped {
+        c1.Icon(null, null)
+        c1.Text(text, null)
     })
 }

@@ -1,0 +1,102 @@
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+/**
+ * The app's settings components under the name the first commit's Java calls them by (bodies in
+ * SettingsComponents.kt, SettingsComponentsUi). Each member takes the caller's changed and
+ * defaults flags; a left-out argument (its bit in defaults) takes its default.
+ */
+public final class SettingsComponentsKt {
+    private SettingsComponentsKt() {
+    }
+
+    public static void SettingsPage(String title, o8.o_2 navController, rg.c_2 scrollBehavior, Object actions,
+            Object floatingContent, c0.h_2 spacing, Object content, Composer composer, int changed, int defaults) {
+        SettingsComponentsUi.SettingsPage(title, navController, scrollBehavior, actions, floatingContent, spacing, content,
+                composer, changed, defaults);
+    }
+
+    public static void ListSection(String title, List items, Composer composer, int changed) {
+        SettingsComponentsUi.ListSection(title, items, composer, changed);
+    }
+
+    public static void SwitchPreference(y1.q_2 modifier, Object title, Object description, Object icon, boolean checked,
+            Object onCheckedChange, boolean enabled, Composer composer, int changed, int defaults) {
+        SettingsComponentsUi.SwitchPreference(modifier, title, description, icon, checked, onCheckedChange, enabled, composer,
+                changed, defaults);
+    }
+
+    public static void TextPreference(y1.q_2 modifier, Object title, Object icon, String value, Object onValueChange,
+            boolean isError, Object filter, boolean enabled, Composer composer, int changed, int defaults) {
+        SettingsComponentsUi.TextPreference(modifier, title, icon, value, onValueChange, isError, filter, enabled, composer,
+                changed, defaults);
+    }
+
+    public static void ListPreference(y1.q_2 modifier, Object title, Object icon, Object value, List options,
+            Object labelMapper, Object onValueChange, boolean enabled, Composer composer, int changed, int defaults) {
+        SettingsComponentsUi.ListPreference(modifier, title, icon, value, options, labelMapper, onValueChange, enabled,
+                composer, changed, defaults);
+    }
+
+    // --- group settings: the settings screens' dropdowns, items, buttons and progress ---
+
+    /**
+     * One choice among options, with composable title and icon (left out: none); each option shows
+     * as labelMapper (item, composer, changed) gives it, and a chosen one goes to onSelect. Left out,
+     * enabled is true.
+     */
+    public static void DropdownSetting(y1.q_2 modifier, Object title, Object icon, Object value, List options,
+            Object labelMapper, Object onSelect, boolean enabled, Composer composer, int changed, int defaults) {
+        SettingsComponentsUi.ListPreference((defaults & 1) != 0 ? null : modifier, title, (defaults & 4) != 0 ? null : icon,
+                value, options, labelMapper, onSelect, (defaults & 0x80) != 0 || enabled, composer, 0, 0);
+    }
+
+    /**
+     * A settings item with composable title, icon and trailing content and a line of text under the
+     * title; a tap runs onClick. Left out (bit 7), enabled is true.
+     */
+    public static void SettingsItem(y1.q_2 modifier, Object title, String description, Object icon, Object trailing,
+            ri.a_2 onClick, boolean enabled, Composer composer, int changed, int defaults) {
+        SettingsComponentsUi.ItemRow((defaults & 1) != 0 ? null : modifier, title, description, icon, trailing, onClick,
+                (defaults & 0x80) != 0 || enabled, composer, 0);
+    }
+
+    /** SettingsItem under its shrunk name. */
+    public static void g(y1.q_2 modifier, Object title, String description, Object icon, Object trailing, ri.a_2 onClick,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        SettingsItem(modifier, title, description, icon, trailing, onClick, enabled, composer, changed, defaults);
+    }
+
+    /** SettingsItem under another of its names. */
+    public static void settingsItem(y1.q_2 modifier, Object title, String description, Object icon, Object trailing,
+            ri.a_2 onClick, boolean enabled, Composer composer, int changed, int defaults) {
+        SettingsItem(modifier, title, description, icon, trailing, onClick, enabled, composer, changed, defaults);
+    }
+
+    /** A button with the app's icon iconRes and a label; a tap runs onClick. */
+    public static void ActionButton(String text, int iconRes, ri.a_2 onClick, y1.q_2 modifier, boolean primary,
+            Composer composer, int changed, int defaults) {
+        SettingsComponentsUi.IconTextButton(text, (defaults & 8) != 0 ? null : modifier, onClick, composer, 0);
+    }
+
+    /** A spinning progress indicator of the given colour. */
+    public static void LoadingIndicator(long color, y1.q_2 modifier, int strokeCap, float strokeWidth, float gapSize,
+            Composer composer, int changed) {
+        c1.n6_2.a(modifier, color, strokeWidth, 0L, strokeCap, gapSize, composer, 0, 0);
+    }
+
+    /** A slider's track in the given colours: nothing is drawn, so it is an empty node. */
+    public static void SliderTrack(app.ui.y8_2 sliderState, y1.q_2 modifier, app.ui.a8_2 colors, float thumbWidth,
+            Composer composer, int changed) {
+        c0.FoundationLayouts.Spacer(modifier, composer, 0);
+    }
+
+    /** The title of the song cache's size limit (the storage section's slot of the same content). */
+    public static final s1.e_2 limitIcon = new s1.e_2(1470278690, false, new app.settings.e0_2(4));
+
+    /** The title of the image cache's size limit. */
+    public static final s1.e_2 secondaryLimitIcon = new s1.e_2(-1027238143, false, new app.settings.e0_2(5));
+}
