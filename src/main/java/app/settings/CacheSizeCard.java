@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.util.FormatUtils;
+import app.ui3.SettingsComponentsKt;
 
 import app.core2.b2_2;
 import app.core2.d2_2;

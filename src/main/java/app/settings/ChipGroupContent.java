@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.components.DropdownSettingKt;
+import app.ui3.SettingsComponentsKt;
 
 import app.core3.h2_2;
 

@@ -32,7 +32,7 @@ public class SettingsItemContent2 implements ri.e_2 {
         // The low bit is always forced on before passing through i1.q_2.J. For example, a variant
         // of 6 becomes 7.
         int flags = this.variant | 1;
-        SettingsComponentsKt.CacheUsageCard(this.text, this.titleRes, this.size, this.limit, this.weight, this.onClick, this.onLongClick, this.icon, composer, i1.q_2.J(flags), this.count);
+        SettingsScreensKt.CacheCard(this.text, this.titleRes, this.size, this.limit, this.weight, this.onClick, this.onLongClick, this.icon, composer, i1.q_2.J(flags), this.count);
         return di.b0_2.a;
     }
 }

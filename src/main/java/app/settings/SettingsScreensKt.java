@@ -46,7 +46,7 @@ import app.ui3.k4_2;
  * chips, cards and dialogs they share. Each function builds flags from its arguments, either draws
  * or takes the else branch, and then stores a restart object built from its original arguments.
  */
-public abstract class SettingsScreensKt {
+public abstract class SettingsScreensKt extends SettingsScreensNames {
     public static final s1.e_2 composableSlot001;
     public static final s1.e_2 composableSlot002;
     public static final s1.e_2 composableSlot003;
@@ -1561,16 +1561,6 @@ public abstract class SettingsScreensKt {
         if (scope != null) {
             scope.d = new r_2(bytes, fraction, enabled, onPrimaryClick, onSecondaryClick, changed);
         }
-    }
-
-    /** Route settings/player, as the route table's content (NavComposableLambda case 12) calls it. */
-    public static final void PlayerSettings(o8.o_2 navController, rg.c_2 scrollBehavior, i1.i0_2 composer, int changed) {
-        PlayerAndAudioSettings(navController, scrollBehavior, composer, changed);
-    }
-
-    /** Route settings/backup_restore, as the route table's content (NavComposableLambda case 15) calls it. */
-    public static final void BackupSettings(o8.o_2 navController, rg.c_2 scrollBehavior, lc.a0_2 viewModel, i1.i0_2 composer, int changed) {
-        BackupAndRestore(navController, scrollBehavior, viewModel, composer, changed);
     }
 
     public static final void PlayerAndAudioSettings(o8.o_2 navController, rg.c_2 scrollBehavior, i1.i0_2 composer,

@@ -59,11 +59,11 @@ public final class SettingsSingletons {
     /** The general group's last row: nothing of its own is shown there. */
     public static final s1.e_2 generalExtraItem = new s1.e_2(-1208541938, false, new Content(3, 0));
 
-    private static s1.e_2 title(int id) {
+    static s1.e_2 title(int id) {
         return new s1.e_2(id, false, new Content(1, id));
     }
 
-    private static s1.e_2 icon(int id) {
+    static s1.e_2 icon(int id) {
         return new s1.e_2(~id, false, new Content(2, id));
     }
 
