@@ -2,7 +2,8 @@ package ac;
 
 /**
  * Callbacks of no arguments that the shrinker merged; kind picks the body. 22: install the update
- * package that is ready (hands the state to the install callback); 26: a settings card's tap.
+ * package that is ready (hands the state to the install callback); 26: a settings card's tap; 27:
+ * empty the image cache (b) in the storage section's scope (a).
  */
 public final class o_2 implements ri.a_2 {
     public final int kind;
@@ -24,6 +25,12 @@ public final class o_2 implements ri.a_2 {
             case 26:
                 ((app.settings.SettingsCategoryItem) this.a).onClick.b();
                 return di.b0_2.a;
+            case 27: {
+                ka.g_2 imageCache = (ka.g_2) this.b;
+                dj.a0_2.A((dj.x_2) this.a, null, null, (ri.e_2) (scope, continuation) ->
+                        app.settings.SettingsTasks.clearImageCache(imageCache, (kotlin.coroutines.Continuation) continuation), 3);
+                return di.b0_2.a;
+            }
             default:
                 throw new IllegalStateException("lambda case " + this.kind + " is not held here");
         }

@@ -1,6 +1,6 @@
 package app.compat;
 
-/** Effects that the shrinker merged; kind 17 puts the bytes of the image cache on disk into its state. */
+/** Effects that the shrinker merged; kind 17 keeps the bytes of the image cache on disk in its state. */
 public final class i2_2 implements ri.e_2 {
     public final ka.g_2 imageCache;
     public final i1.j1_2 size;
@@ -13,12 +13,9 @@ public final class i2_2 implements ri.e_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object o(Object scope, Object continuation) {
-        ka.d_2 diskCache = this.imageCache.b;
-        synchronized (diskCache) {
-            diskCache.r();
-            this.size.k(diskCache.r);
-        }
-        return di.b0_2.a;
+        return app.settings.SettingsTasks.watchImageCacheSize(this.imageCache, this.size,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -13,6 +13,28 @@ suspend fun cacheSize(cache: i6.x_2?, size: i1.j1_2) {
     size.k(withContext(Dispatchers.IO) { cache?.g() ?: 0L })
 }
 
+/** Keeps [size] at the bytes [cache] holds while the screen shows it (read every half second). */
+suspend fun watchCacheSize(cache: i6.x_2?, size: i1.j1_2) {
+    while (true) {
+        cacheSize(cache, size)
+        kotlinx.coroutines.delay(500)
+    }
+}
+
+/** Keeps [size] at the bytes the image cache holds on disk while the screen shows it. */
+suspend fun watchImageCacheSize(imageCache: ka.g_2, size: i1.j1_2) {
+    while (true) {
+        val disk = imageCache.b
+        size.k(withContext(Dispatchers.IO) { synchronized(disk) { disk.r(); disk.r } })
+        kotlinx.coroutines.delay(500)
+    }
+}
+
+/** Empties the image cache on disk. */
+suspend fun clearImageCache(imageCache: ka.g_2) {
+    withContext(Dispatchers.IO) { imageCache.clear() }
+}
+
 /** Removes everything [cache] holds, then puts its new size into [size] (if given). */
 suspend fun clearCache(cache: i6.x_2, size: i1.j1_2?) {
     withContext(Dispatchers.IO) {

@@ -1,6 +1,10 @@
 package app.settings;
 
-/** The storage section's clear buttons: the downloads (kind 0) or the song cache (kind 1), cleared in the screen's scope. */
+/**
+ * The storage section's clear buttons: the downloads (kind 0) or the song cache (kind 1), cleared
+ * in the screen's scope on the IO dispatcher by the first commit's CacheClearer, as its
+ * ClearCacheAction does.
+ */
 public final class q1_2 implements ri.a_2 {
     public final dj.x_2 scope;
     public final i6.x_2 cache;
@@ -13,10 +17,8 @@ public final class q1_2 implements ri.a_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object b() {
-        dj.a0_2.A(this.scope, null, null, (ri.e_2) (s, continuation) -> SettingsTasks.clearCache(this.cache, null,
-                (kotlin.coroutines.Continuation) continuation), 3);
+        dj.a0_2.A(this.scope, lj.d_2.m, null, new CacheClearer(this.cache, null, this.kind == 0 ? 0 : 1), 2);
         return di.b0_2.a;
     }
 }

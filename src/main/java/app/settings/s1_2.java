@@ -1,6 +1,6 @@
 package app.settings;
 
-/** The storage section's effects: the song cache's (kind 0) or the downloads' (kind 1) size into its state. */
+/** The storage section's effects: the song cache's (kind 0) or the downloads' (kind 1) size kept in its state. */
 public final class s1_2 implements ri.e_2 {
     public final i6.x_2 cache;
     public final i1.j1_2 size;
@@ -15,6 +15,6 @@ public final class s1_2 implements ri.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object o(Object scope, Object continuation) {
-        return SettingsTasks.cacheSize(this.cache, this.size, (kotlin.coroutines.Continuation) continuation);
+        return SettingsTasks.watchCacheSize(this.cache, this.size, (kotlin.coroutines.Continuation) continuation);
     }
 }
