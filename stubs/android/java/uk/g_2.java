@@ -76,4 +76,11 @@ public final class g_2 {
     public static long c(float width, float height) {
         return e2.b_2.pack(width, height);
     }
+
+    // --- file group fg-ui3: kotlin.comparisons.compareValues under this name (app.ui3.FlagComparator) ---
+    /** compareValues(a, b): null first, then natural order. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int r(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

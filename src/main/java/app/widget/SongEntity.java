@@ -59,6 +59,17 @@ public final class SongEntity {
                 nowLiked ? LocalDateTime.now() : null, totalPlayTime, inLibrary, dateDownload);
     }
 
+    /** (fg-lib) toggleLike under the name app.image.LocalToggleLikeRef refers to (a like kept on this device only). */
+    public SongEntity localToggleLike() {
+        return toggleLike();
+    }
+
+    /** This song added to the library (now), or taken out of it. */
+    public SongEntity toggleLibrary() {
+        return new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, year, date, dateModified, liked,
+                likedDate, totalPlayTime, inLibrary == null ? LocalDateTime.now() : null, dateDownload);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
