@@ -48,4 +48,10 @@ public final class a_2 {
     public static android.os.Bundle s(String key, android.os.Bundle bundle) {
         return bundle == null ? null : bundle.getBundle(key);
     }
+
+    // fg-dispatch: CoroutineContext.plus, merged here by the shrinker (a dispatcher with its frame clock).
+    public static kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

@@ -24,4 +24,9 @@ public final class b_2 {
     public static o3.n_2 a(o3.ResourceFont font) {
         return new o3.n_2(java.util.List.of(font));
     }
+
+    // fg-dispatch: HandlerCompat.createAsync(looper), merged here by the shrinker.
+    public static android.os.Handler n(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }
