@@ -66,7 +66,7 @@ public final class DialogButtonsLambda implements Function3 {
                     boolean invalid2 = composer.f(function0) | composer.i(appDatabase);
                     Object remembered2 = composer.Q();
                     if (invalid2 || remembered2 == obj4) {
-                        SetFlagAndEnqueueAction setFlagAndEnqueueAction = new SetFlagAndEnqueueAction(function0, appDatabase, mutableState, mutableState2, this.first, 0);
+                        SetFlagAndEnqueueAction setFlagAndEnqueueAction = new SetFlagAndEnqueueAction(function0, appDatabase, (app.core3.MutableState) mutableState, (app.core3.MutableState) mutableState2, (app.core3.MutableState) this.first, 0);
                         composer.n0(setFlagAndEnqueueAction);
                         remembered2 = setFlagAndEnqueueAction;
                     }
@@ -104,7 +104,7 @@ public final class DialogButtonsLambda implements Function3 {
                     boolean invalid4 = composer2.f(function0) | composer2.i(appDatabase);
                     Object remembered5 = composer2.Q();
                     if (invalid4 || remembered5 == obj5) {
-                        SetFlagAndEnqueueAction setFlagAndEnqueueAction2 = new SetFlagAndEnqueueAction(function0, appDatabase, mutableState, mutableState2, this.first, 1);
+                        SetFlagAndEnqueueAction setFlagAndEnqueueAction2 = new SetFlagAndEnqueueAction(function0, appDatabase, (app.core3.MutableState) mutableState, (app.core3.MutableState) mutableState2, (app.core3.MutableState) this.first, 1);
                         composer2.n0(setFlagAndEnqueueAction2);
                         remembered5 = setFlagAndEnqueueAction2;
                     }

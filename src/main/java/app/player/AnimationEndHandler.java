@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;

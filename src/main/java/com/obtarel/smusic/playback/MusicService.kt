@@ -228,6 +228,12 @@ class MusicService : Service(), b6.y0 {
         }
     }
 
+    /** Turns the equalizer on or off (the equalizer sheet's switch). */
+    fun setEqualizerEnabled(enabled: Boolean) = setEnabled(enabled)
+
+    /** Puts every band back to 0 (the equalizer sheet's reset). */
+    fun resetEqualizer() = resetEqualizerPreset()
+
     /** Puts every band back to 0. */
     fun resetEqualizerPreset() {
         val eq = equalizer ?: return

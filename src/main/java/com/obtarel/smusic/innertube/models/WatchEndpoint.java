@@ -9,6 +9,8 @@ public final class WatchEndpoint {
     public final String params;
     public final Integer index;
     public final WatchEndpoint.WatchEndpointMusicSupportedConfigs watchEndpointMusicSupportedConfigs;
+    /** fg-player: the video id under the name the play actions read it by (app.playback4.PlayEndpointAction). */
+    public final String id;
 
     /** Bit n of mask is set when element n was present; a clear bit leaves its default. */
     public WatchEndpoint(int mask, String videoId, String playlistId, String playlistSetVideoId, String params, Integer index, WatchEndpoint.WatchEndpointMusicSupportedConfigs watchEndpointMusicSupportedConfigs) {
@@ -18,6 +20,7 @@ public final class WatchEndpoint {
         this.params = (mask & 8) != 0 ? params : null;
         this.index = (mask & 16) != 0 ? index : null;
         this.watchEndpointMusicSupportedConfigs = (mask & 32) != 0 ? watchEndpointMusicSupportedConfigs : null;
+        this.id = this.videoId;
     }
 
     public WatchEndpoint(String videoId, String playlistId, String playlistSetVideoId, String params, Integer index, WatchEndpoint.WatchEndpointMusicSupportedConfigs watchEndpointMusicSupportedConfigs) {
