@@ -11,6 +11,8 @@ public final class QueryResult {
     public final TrackItem song;
     public final TrackItem track;
     public final TrackItem value;
+    // fg-uilists: the song under the name the download and play actions read it by.
+    public final TrackItem item;
 
     public QueryResult(PlaylistSongMapEntity map, TrackItem song) {
         this.map = map;
@@ -19,6 +21,7 @@ public final class QueryResult {
         this.song = song;
         this.track = song;
         this.value = song;
+        this.item = song;
     }
 
     @Override
