@@ -48,4 +48,9 @@ public final class a_2 {
     public static android.os.Bundle s(String key, android.os.Bundle bundle) {
         return bundle == null ? null : bundle.getBundle(key);
     }
+
+    // fg-uilists: kotlin.text's Matcher.findNext(from, input) under this merged class's name (Regex.find).
+    public static aj.i_2 f(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return aj.i_2.findNext(matcher, from, input);
+    }
 }
