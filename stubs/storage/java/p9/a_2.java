@@ -54,4 +54,9 @@ public final class a_2 {
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // fg-uilists: kotlin.text's Matcher.findNext(from, input) under this merged class's name (Regex.find).
+    public static aj.i_2 f(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return aj.i_2.findNext(matcher, from, input);
+    }
 }
