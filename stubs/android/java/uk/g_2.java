@@ -71,4 +71,16 @@ public final class g_2 {
         ll.Reorderables.ReorderableItem(state, key, (defaults & 4) != 0 ? null : modifier,
                 (defaults & 8) != 0 || enabled, content, composer, 0);
     }
+
+    // --- file group fg-ui3: kotlin.comparisons.compareValues under this name (app.ui3.FlagComparator) ---
+    /** compareValues(a, b): null first, then natural order. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int r(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    // fg-dispatch: Compose UI's Size(width, height), merged here by the shrinker.
+    public static long c(float width, float height) {
+        return e2.b_2.pack(width, height);
+    }
 }
