@@ -1,45 +1,20 @@
 package app.settings;
 
 /**
- * The storage section's fixed composable content (SettingsScreensKt's slots): 4 and 5 the title of
- * the song and the image cache's size limit, 6 its title, 8 the cached-songs sheet's drag handle.
+ * The storage section's fixed composable content (SettingsScreensKt's slots, SettingsComponentsKt's
+ * cache-limit titles) under its shrunk name: the first commit's CacheSettingsContent, cases 0 to 10.
  */
 public final class e0_2 implements ri.e_2 {
     public final int kind;
+    private final CacheSettingsContent content;
 
     public e0_2(int kind) {
         this.kind = kind;
+        this.content = new CacheSettingsContent(kind);
     }
 
     @Override
     public Object o(Object composerArg, Object changedArg) {
-        i1.i0_2 composer = (i1.i0_2) composerArg;
-        int changed = (Integer) changedArg;
-        switch (this.kind) {
-            case 4:
-            case 5:
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    SettingsBodies.RowTitle(com.obtarel.smusic.R.string.max_cache_size, composer, 0);
-                } else {
-                    composer.W();
-                }
-                return di.b0_2.a;
-            case 6:
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    SettingsBodies.RowTitle(com.obtarel.smusic.R.string.storage, composer, 0);
-                } else {
-                    composer.W();
-                }
-                return di.b0_2.a;
-            case 8:
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    SettingsBodies.DialogIcon(composer, 0);
-                } else {
-                    composer.W();
-                }
-                return di.b0_2.a;
-            default:
-                throw new IllegalStateException("lambda case " + this.kind + " is not held here");
-        }
+        return this.content.o(composerArg, changedArg);
     }
 }
