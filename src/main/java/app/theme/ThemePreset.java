@@ -11,7 +11,7 @@ import text.StringHelpers;
 /**
  * One named theme's fixed colors. Instances compare by value over all eleven fields.
  */
-public final class ThemePreset {
+public final class ThemePreset extends app.model.ColorOption {
     public final long accent;
     public final long background;
     public final String displayName;
@@ -25,6 +25,7 @@ public final class ThemePreset {
     public final long textTertiary;
 
     public ThemePreset(String id, String displayName, boolean isDark, long background, long surface, long surfaceElevated, long surfaceElevated2, long textPrimary, long textSecondary, long textTertiary, long accent) {
+        super(id, displayName, background, accent);
         this.id = id;
         this.displayName = displayName;
         this.isDark = isDark;
