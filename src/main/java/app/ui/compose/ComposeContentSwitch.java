@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Compose lambdas chosen by {@link #lambdaId}: icon and text slots, list item keys and screen content.
  */
-public final class ComposeContentSwitch implements Function2<Object, Object, Object> {
+public final class ComposeContentSwitch implements ri.e_2 {
     /**
      * Selects the branch in invoke. Ids 0 to 28 each have their own case, and every other value,
      * negative ones included, falls to the default label.
@@ -29,7 +29,7 @@ public final class ComposeContentSwitch implements Function2<Object, Object, Obj
      * null Integer throws NullPointerException on unboxing.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object o(Object p1, Object p2) {
         switch (lambdaId) {
             case 0: {
                 ToggleState songWrapper = (ToggleState) p2;

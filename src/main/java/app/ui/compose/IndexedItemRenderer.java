@@ -57,7 +57,7 @@ public final class IndexedItemRenderer implements ri.c_2 {
             case 3:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((SwitchLambda) factory).o(index, ((List) list).get(index));
+                    return ((SwitchLambda3) factory).o(index, ((List) list).get(index));
                 }
             case 4:
                 {

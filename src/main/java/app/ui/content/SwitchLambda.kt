@@ -8,9 +8,9 @@ import java.util.Arrays
 import t.t1_2
 
 // Several single-argument lambdas merged into one class; caseId selects the body.
-class SwitchLambda(val caseId: Int) : (Any?) -> Any? {
+class SwitchLambda(val caseId: Int) : ri.c_2 {
 
-    override fun invoke(value: Any?): Any? {
+    override fun c(value: Any?): Any? {
         val unit = Unit
         return when (caseId) {
             // Cases 0, 7, 9 and 11 return fixed Ints whatever the value.

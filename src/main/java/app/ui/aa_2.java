@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Two-argument lambdas of the app's lists, merged into one class by the shrinker; kind picks the body.
+ * Kinds 6 and 25 are the keys of song lists (index, song): the song's id, so a row keeps its state when
+ * the list changes around it. (The library screens' content lambdas of LibraryScreensKt, kinds 7 to 23,
+ * are other kinds of this class.)
+ */
+public class aa_2 implements ri.e_2 {
+    public final int kind;
+
+    public aa_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object first, Object second) {
+        switch (kind) {
+            case 6:
+            case 25:
+                return second instanceof songs.SongWithArtists ? ((songs.SongWithArtists) second).song.id : first;
+            default:
+                throw new IllegalStateException("aa_2 has no kind " + kind);
+        }
+    }
+}
