@@ -3,7 +3,7 @@
 // (The shrinker also used this name for classes of other libraries; their members go in separate blocks.)
 package rg;
 
-public class c_2 {
+public class c_2 extends CancelableJob {
     // --- group fg-compose: the behaviour's nested-scroll connection (n_3, an ic.a_2 that takes no part in
     // scrolling here) and the canScroll check it was made with. ---
     public kotlin.jvm.functions.Function0 canScroll;
