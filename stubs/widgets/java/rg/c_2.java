@@ -15,4 +15,18 @@ public class c_2 {
     public Object m;
     public Object n_3 = new ic.a_2() {
     };
+
+    // --- group fg-shell: the shrinker's other class under this name, Firebase datatransport's
+    // TransportContext.Builder (rc.i_2.a()): the backend name (M), the priority (n_3) and the extras (m). ---
+    public String backendName;
+
+    public c_2 M(String name) {
+        this.backendName = name;
+        return this;
+    }
+
+    /** build() */
+    public rc.i_2 r() {
+        return new rc.i_2(backendName, (byte[]) m, (oc.d_2) n_3);
+    }
 }

@@ -21,7 +21,7 @@ class UpdateStatusCheck(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val preferencesFlow = FlowMapper(activity.dataStore.data, 10).distinctUntilChanged()
+                val preferencesFlow = FlowMapper(gj.h_2.of(activity.dataStore.data), 10).distinctUntilChanged()
                 // collectLatest cancels a handler that is still running when a newer distinct
                 // value arrives.
                 preferencesFlow.collectLatest(PreferenceChangeHandler(activity, null))
