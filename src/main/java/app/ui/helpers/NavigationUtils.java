@@ -94,4 +94,10 @@ public final class NavigationUtils {
     public static Class toJavaClass(kotlin.reflect.KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
+
+    // --- group fg-shell: Material Color Utilities' Score.score under this merged name (app.theme.ThemeHelper
+    // picks an artwork's theme colour with it). ---
+    public static List<Integer> pickColors(java.util.Map<Integer, Integer> colorsToPopulation, int desired, int fallbackColorArgb) {
+        return score.ColorScore.score(colorsToPopulation, desired, fallbackColorArgb);
+    }
 }

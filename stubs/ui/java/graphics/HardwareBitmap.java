@@ -1,0 +1,14 @@
+// Stand-in for Coil's hardware-bitmap helper under the name app.theme.ThemeHelper imports: the
+// Bitmap config of hardware bitmaps.
+package graphics;
+
+import android.graphics.Bitmap;
+
+public final class HardwareBitmap {
+    private HardwareBitmap() {
+    }
+
+    public static Bitmap.Config getHardwareConfig() {
+        return Bitmap.Config.HARDWARE;
+    }
+}
