@@ -1,6 +1,8 @@
 package app.image
 
 import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.datastore.preferences.core.Preferences
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.first
@@ -72,4 +74,15 @@ object DataStoreHolder {
     // fg-uilists: one stored setting as the library screens read it (the stored string of an enum setting), or null.
     @JvmStatic
     fun get(store: y4.f_2, key: Preferences.Key<*>): Any? = read(store, key)
+
+    /**
+     * One setting as remembered state (the library and lyrics screens read its state): follows the
+     * stored value, or [defaultValue] while none is; a new value is cached, then stored.
+     */
+    @Composable
+    @JvmStatic
+    fun rememberPreference(key: c5.c_2<*>, defaultValue: Any?): PreferenceState {
+        val setting = kc.rememberPreference(key, defaultValue)
+        return remember(setting) { PreferenceState(setting.f, setting.key, setting.scope, setting.context) }
+    }
 }
