@@ -20,4 +20,10 @@ public final class g_2 {
     public static tj.h_2 f(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return tj.a_2.build(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
+
+    // --- group fg-lib: navigation's createNavController(context), the init of rememberNavController (the
+    // restore of its saver is i1.h2_2 case 20). ---
+    public static o8.e0_2 h(android.content.Context context) {
+        return new o8.e0_2(context);
+    }
 }

@@ -99,4 +99,17 @@ public final class SettingsComponentsKt {
 
     /** The title of the image cache's size limit. */
     public static final s1.e_2 secondaryLimitIcon = new s1.e_2(-1027238143, false, new app.settings.e0_2(5));
+
+    // --- group fg-lib: a menu's open flag as the library's sort menus read and write it. ---
+    public static boolean readBoolean(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean readState(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void writeState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

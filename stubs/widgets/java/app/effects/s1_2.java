@@ -5,4 +5,9 @@ package app.effects;
 public final class s1_2 extends v.s1_2 {
     private s1_2() {
     }
+
+    // --- group fg-lib: p's navigation to prefix + id for a caller that holds the controller as a Navigator. ---
+    public static void p(String prefix, String id, app.ui.helpers.Navigator navigator) {
+        navigator.navigate(prefix.concat(id));
+    }
 }
