@@ -3,11 +3,12 @@ package app.widget;
 import java.util.Objects;
 
 /** A play of the listening history: the event row and the song played, with its artists and album. */
-public final class EventWithSong {
+public final class EventWithSong extends TrackGroup {
     public final EventEntity event;
     public final TrackItem song;
 
     public EventWithSong(EventEntity event, TrackItem song) {
+        super(song);
         this.event = event;
         this.song = song;
     }

@@ -115,7 +115,7 @@ public abstract class LibraryScreensKt {
     }
 
     /**
-     * Lists songs from the view model's songsById whose ids are also player cache keys, one per
+     * Lists songs from the view model's weeklyStats whose ids are also player cache keys, one per
      * entity.id. A search filter over title and artist names sits on top, and a gradient can be
      * drawn behind the top of the list. Nothing is drawn without a PlayerHolder.
      */
@@ -172,7 +172,7 @@ public abstract class LibraryScreensKt {
             d2.l_2 focusManager = (d2.l_2) composer.k(b2_2.i);
             i1.c1_2 isPlayingState = i1.q_2.m(playerHolder.isPlaying, composer);
             i1.c1_2 mediaMetadataState = i1.q_2.m(playerHolder.mediaMetadata, composer);
-            s2_2 songMapState = i1.q_2.m(resolvedViewModel.songsById, composer);
+            s2_2 songMapState = i1.q_2.m(resolvedViewModel.weeklyStats, composer);
             app.playback.tasks.PlayerHolder cacheHolder = (app.playback.tasks.PlayerHolder) composer.k(playerLocal);
             i6.x_2 playerCache;
             // The player cache is read through a second lookup of the same local. When that lookup
@@ -651,7 +651,7 @@ public abstract class LibraryScreensKt {
                 syncEffect = effect;
             }
             i1.q_2.e(composer, tabValue, (ri.e_2) syncEffect);
-            i1.c1_2 itemsState = i1.q_2.m(resolvedViewModel.items, composer);
+            i1.c1_2 itemsState = i1.q_2.m(resolvedViewModel.state, composer);
             Object coroutineScopeRemembered = composer.Q();
             if (coroutineScopeRemembered == empty) {
                 coroutineScopeRemembered = i1.q_2.o(composer);
@@ -1179,7 +1179,7 @@ public abstract class LibraryScreensKt {
                 composer.n0(itemSizeRemembered);
             }
             ImportPlaylistItemSizePreference itemSize = (ImportPlaylistItemSizePreference) itemSizeRemembered;
-            i1.c1_2 playlistsState = i1.q_2.m(resolvedViewModel.items, composer);
+            i1.c1_2 playlistsState = i1.q_2.m(resolvedViewModel.syncState, composer);
             String firstRandomId = UUID.randomUUID().toString();
             si.k.e(firstRandomId, "toString(...)");
             String firstPlaylistId = (0x7fc & 1) != 0 ? a3.n_2.l("LP", rk.b_2.a()) : firstRandomId;
@@ -1535,7 +1535,7 @@ public abstract class LibraryScreensKt {
             boolean descending = (Boolean) descendingPreference.state.getValue();
             i1.h2_2 descendingCallback = new i1.h2_2(6, descendingPreference);
             boolean syncEnabled = (Boolean) app.image.DataStoreHolder.rememberPreference(app.model.LocaleMaps.syncEnabled, defaultTrue, composer, 48).state.getValue();
-            i1.c1_2 songsState = i1.q_2.m(resolvedViewModel.items, composer);
+            i1.c1_2 songsState = i1.q_2.m(resolvedViewModel.syncState, composer);
             c5.c_2 filterKey = app.model.LocaleMaps.albumsFilter;
             Context filterContext = (Context) composer.k(a3.t0_2.b);
             Object filterScopeRemembered = composer.Q();
