@@ -134,7 +134,7 @@ public final class SearchSongsLambda extends i_2 implements ri.e_2 {
                     // a failure. An empty results array yields an empty list.
                     for (; index < length; index++) {
                         JSONObject jsonObject = results.getJSONObject(index);
-                        SongParser instance = SongParser.instance;
+                        SongParser instance = SongParser.INSTANCE;
                         k.c(jsonObject);
                         list.add(SongParser.parseSong(jsonObject));
                     }

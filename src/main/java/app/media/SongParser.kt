@@ -11,9 +11,11 @@ import java.util.concurrent.ConcurrentHashMap
 
 object SongParser {
 
-    val mutex = u_2()
+    @JvmField
+    val httpClient = u_2()
 
     // Stream URLs of parsed songs, keyed by song id
+    @JvmField
     val urlCache = ConcurrentHashMap<String, String>()
 
     suspend fun fetchDetails() = withContext(Dispatchers.IO) {
@@ -24,6 +26,7 @@ object SongParser {
         runCatching { TODO() }
     }
     
+    @JvmStatic
     fun parseSong(obj: JSONObject): SongItem {
         // The "JS:" prefix is part of the id used both as the urlCache key and in the returned
         // SongItem.
