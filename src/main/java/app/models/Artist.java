@@ -1,12 +1,11 @@
 package app.models;
 
 /** An artist of a song's metadata: its channel id (null for one known only by name) and its name. */
-public class Artist {
-    public final String id;
+public class Artist extends MediaArtist {
     public final String name;
 
     public Artist(String id, String name) {
-        this.id = id;
+        super(id);
         this.name = name;
     }
 

@@ -3,8 +3,7 @@ package app.widget;
 import java.util.Objects;
 
 /** A song of a playlist: its playlist_song_map row and the song; songMap, track and value are the same under other names. */
-public final class QueryResult {
-    public final PlaylistSongMapEntity map;
+public final class QueryResult extends PlaylistSong {
     public final PlaylistSongMapEntity songMap;
     /** (fg-lib) the map row under the name SongComparator kind 6 reads. */
     public final PlaylistSongMapEntity playlistSong;
@@ -15,7 +14,7 @@ public final class QueryResult {
     public final TrackItem item;
 
     public QueryResult(PlaylistSongMapEntity map, TrackItem song) {
-        this.map = map;
+        super(map);
         this.songMap = map;
         this.playlistSong = map;
         this.song = song;

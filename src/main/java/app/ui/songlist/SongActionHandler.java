@@ -3,7 +3,7 @@ package app.ui.songlist;
 import com.obtarel.smusic.innertube.models.WatchEndpoint;
 import com.obtarel.smusic.playback.MusicService;
 
-import app.widget.AlbumItem;
+import app.innertube.models.AlbumItem;
 import app.innertube.models.ArtistItem;
 import app.innertube.models.Item;
 import app.innertube.models.PlaylistItem;

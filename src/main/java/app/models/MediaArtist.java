@@ -1,0 +1,10 @@
+package app.models;
+
+/** An artist of a song's metadata under the name the song menus read it by (id: its channel id); Artist is one. */
+public abstract class MediaArtist {
+    public final String id;
+
+    protected MediaArtist(String id) {
+        this.id = id;
+    }
+}

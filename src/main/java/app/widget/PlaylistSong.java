@@ -1,0 +1,10 @@
+package app.widget;
+
+/** A song of a playlist under the name the song lists' actions read it by (map: its playlist_song_map row); QueryResult is one. */
+public abstract class PlaylistSong {
+    public final PlaylistSongMapEntity map;
+
+    protected PlaylistSong(PlaylistSongMapEntity map) {
+        this.map = map;
+    }
+}
