@@ -2710,4 +2710,9 @@ public abstract class UiComposablesKt {
     public static final void AlbumArtImage(String imageUrl, y1.q_2 modifier, float blurRadius, i1.i0_2 composer, int changed) {
         c1.MaterialWidgets.Icon(null, modifier, composer, 0);
     }
+
+    // --- group fg-lib: EmptyState under the name the library lists' empty placeholders call it by. ---
+    public static final void IconLabel(int iconRes, String text, y1.q_2 modifier, i1.i0_2 composer, int changed, int defaults) {
+        EmptyState(iconRes, text, modifier, composer, changed, defaults);
+    }
 }
