@@ -1,0 +1,7 @@
+package app.library;
+
+/** The app's list and grid measures (app.constants.Dimensions) under the name some screens read them by. */
+public final class Dimens extends app.constants.Dimensions {
+    private Dimens() {
+    }
+}
