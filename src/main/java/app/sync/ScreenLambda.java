@@ -15,7 +15,7 @@ import java.util.List;
  * cast to whatever type that branch expects, so a mismatched opcode or argument order fails with
  * ClassCastException.
  */
-public final class ScreenLambda implements ri.e_2 {
+public class ScreenLambda implements ri.e_2 {
     public final int opcode;
 
     public final Object firstArg;
@@ -131,13 +131,13 @@ public final class ScreenLambda implements ri.e_2 {
                 c1.f2_2.s((c1.i9_2) this.firstArg, (y1.q_2) this.secondArg, (ri.f_2) this.thirdArg, (i1.i0_2) obj, i1.q_2.J(7));
                 return unit;
             case 3:
-                app.ui.content.LibraryScreensKt.e((o8.o_2) this.firstArg, (ri.a_2) this.secondArg, (app.library.SettingsViewModel) this.thirdArg, (i1.i0_2) obj, i1.q_2.J(49));
+                app.ui.content.LibraryScreensKt.ArtistsScreen((o8.o_2) this.firstArg, (ri.a_2) this.secondArg, (app.library.SettingsViewModel) this.thirdArg, (i1.i0_2) obj, i1.q_2.J(49));
                 return unit;
             case 4:
-                app.ui.content.LibraryScreensKt.i((String) this.firstArg, (y1.q_2) this.secondArg, (s1.e_2) this.thirdArg, (i1.i0_2) obj, i1.q_2.J(433));
+                app.ui.content.LibraryScreensKt.SectionHeader((String) this.firstArg, (y1.q_2) this.secondArg, (s1.e_2) this.thirdArg, (i1.i0_2) obj, i1.q_2.J(433));
                 return unit;
             case 5:
-                app.ui.content.LibraryScreensKt.k((List) this.firstArg, (ri.c_2) this.secondArg, (y1.q_2) this.thirdArg, (i1.i0_2) obj, i1.q_2.J(385));
+                app.ui.content.LibraryScreensKt.QuickAccessList((List) this.firstArg, (ri.c_2) this.secondArg, (y1.q_2) this.thirdArg, (i1.i0_2) obj, i1.q_2.J(385));
                 return unit;
             case 6:
                 e.k launcherDelegate = (e.k) this.firstArg;
