@@ -12,9 +12,13 @@ public class ToggleState implements app.ui.compose.SelectableItem, app.ui.compos
     // The owner is read under the name value too.
     public final Object value;
 
+    // --- group fg-lib: the owner as the song lists' rows read it (data). ---
+    public final Object data;
+
     public ToggleState(Object owner) {
         this.owner = owner;
         this.value = owner;
+        this.data = owner;
     }
 
     public final boolean getEnabled() {
@@ -40,5 +44,10 @@ public class ToggleState implements app.ui.compose.SelectableItem, app.ui.compos
 
     public final void setToggle(boolean value) {
         setEnabled(value);
+    }
+
+    // --- group fg-lib: the enabled flag as the song lists' rows read it (selected). ---
+    public final boolean isSelected() {
+        return getEnabled();
     }
 }
