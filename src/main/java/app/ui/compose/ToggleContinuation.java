@@ -6,7 +6,7 @@ import di.Unit;
  * Coroutine body of arity 2 that holds a session and a Boolean state. Every variant runs the same
  * steps, and the variant is carried into each copy made by r.
  */
-public final class ToggleContinuation extends ji.i_2 implements ri.Function2 {
+public class ToggleContinuation extends ji.i_2 implements ri.Function2 {
     public final int variant;
     public final d2.r_2 session;
     public final i1.c1_2 enabledState;
