@@ -27,7 +27,6 @@ import java.util.Iterator;
 
 public abstract class UiUtils {
     public static final t2_2 LocalPlayerState = new t2_2(new DefaultLocalProvider(16));
-    public static final t2_2 LocalPlayerHolder = LocalPlayerState;
     public static final i1.v_2 LocalColorScheme = new i1.v_2(new DefaultLocalProvider(17));
     public static final i1.v_2 LocalTypography = new i1.v_2(new DefaultLocalProvider(18));
     public static final t2_2 LocalSpacing = new t2_2(new DefaultLocalProvider(14));
@@ -37,6 +36,12 @@ public abstract class UiUtils {
     // home screen reads them by. ---
     public static final i1.v_2 localAppDatabase = xa.o0_2.a;
     public static final i1.v_2 localPlayerHolder = xa.o0_2.b;
+
+    // --- group fg-lib: the same locals under the names the library screens (LibraryScreensKt), the home
+    // screen and the settings read them by: the player, the database, the insets the content keeps clear of. ---
+    public static final i1.v_2 LocalPlayerHolder = xa.o0_2.b;
+    public static final i1.v_2 LocalDatabase = xa.o0_2.a;
+    public static final i1.v_2 LocalPlayerAwareWindowInsets = xa.o0_2.c;
 
     /**
      * Settings row with a permission switch. The composer.Q()/n0 pairs are positional remembered

@@ -17,7 +17,7 @@ import app.settings.SettingsScreensKt;
  * Wraps one content action and picks the composable to show by kind, from 0 to 16. Any value of 16
  * or above takes the default case.
  */
-public final class ComposableWrapper implements ri.e_2 {
+public class ComposableWrapper implements ri.e_2 {
     // Selects which composable this instance renders.
     public final int kind;
     public final ri.a_2 content;
@@ -35,13 +35,13 @@ public final class ComposableWrapper implements ri.e_2 {
                 // The dialog and button cases pass J(7), while the error text, media icon and
                 // equalizer cases pass J(1).
                 int flags = i1.q_2.J(7);
-                LibraryScreensKt.ImportDialog(this.content, composer, flags);
+                LibraryScreensKt.ImportSpotifyDialog(this.content, composer, flags);
                 break;
             }
             case 1: {
                 i1.i0_2 composer = (i1.i0_2) obj;
                 int flags = i1.q_2.J(7);
-                LibraryScreensKt.ProgressDialog(this.content, composer, flags);
+                LibraryScreensKt.ImportYouTubeDialog(this.content, composer, flags);
                 break;
             }
             case 2: {

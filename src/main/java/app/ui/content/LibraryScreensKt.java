@@ -1964,7 +1964,7 @@ public abstract class LibraryScreensKt {
         composer.e0(131616438);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.k(a3.t0_2.b);
-            app.dao.MusicDatabase database = (app.dao.MusicDatabase) composer.k(app.di.UiUtils.LocalDatabase);
+            app.dao.AppDatabase database = (app.dao.AppDatabase) composer.k(app.di.UiUtils.LocalDatabase);
             Object coroutineScopeRemembered = composer.Q();
             i1.d_2 empty = i1.k.a;
             if (coroutineScopeRemembered == empty) {
@@ -2044,7 +2044,7 @@ public abstract class LibraryScreensKt {
         composer.e0(-578056732);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.k(a3.t0_2.b);
-            app.dao.MusicDatabase database = (app.dao.MusicDatabase) composer.k(app.di.UiUtils.LocalDatabase);
+            app.dao.AppDatabase database = (app.dao.AppDatabase) composer.k(app.di.UiUtils.LocalDatabase);
             Object coroutineScopeRemembered = composer.Q();
             i1.d_2 empty = i1.k.a;
             if (coroutineScopeRemembered == empty) {
