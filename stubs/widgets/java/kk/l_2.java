@@ -26,4 +26,10 @@ public final class l_2 {
     public static int c0(Object layoutInfo) {
         return 1;
     }
+
+    // --- group fg-lib: the app's parseCookieString (cookies.Cookies) merged in here: the entries of a Cookie header
+    // by name (the library's playlists tab tests SAPISID to know the account is signed in). ---
+    public static java.util.Map<String, String> K(String cookie) {
+        return cookies.Cookies.parseCookieString(cookie);
+    }
 }

@@ -301,4 +301,7 @@ class MusicService : Service(), b6.y0 {
         super.attachBaseContext(base)
         Q = i6.x_2(java.io.File(base.filesDir, "download"), -1L, g6.a_2(base))
     }
+
+    // --- group fg-lib: the song cache (Z()) under the name the library's cached-songs list reads it by. ---
+    fun getPlayerCache(): i6.x_2 = Z()
 }
