@@ -1610,4 +1610,10 @@ public abstract class MediaItemsKt {
                     defaults, 0);
         }
     }
+
+    // --- group fg-lib: HeroPlaylistTile (title, icon, modifier, colour) under the name the library's quick-access
+    // list calls it by. ---
+    public static final void QuickAccessItem(String title, int iconRes, y1.q_2 modifier, long tint, i1.i0_2 composer, int changed) {
+        HeroPlaylistTile(title, iconRes, modifier, tint, composer, changed);
+    }
 }

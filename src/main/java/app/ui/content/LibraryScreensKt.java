@@ -1834,7 +1834,7 @@ public abstract class LibraryScreensKt {
             i1.q_2.H(composer, materialized, setModifier);
             // A 52 box with corners of 12 is filled with the category color, and the icon inside
             // is drawn at 26.
-            y1.q_2 iconBoxModifier = v.m_2.f(c2.g_2.d(h2_2.n(modifier, 52), k0.g_2.b(12)), category.color, rectangle);
+            y1.q_2 iconBoxModifier = v.m_2.f(c2.g_2.d(h2_2.n(modifier, 52), k0.g_2.b(12)), category.iconBg, rectangle);
             x2.p0_2 iconBoxPolicy = c0.s_2.d(y1.b_2.o, false);
             int iconBoxKey = Long.hashCode(composer.T);
             i1.p1_2 iconBoxLocalMap = composer.m();
