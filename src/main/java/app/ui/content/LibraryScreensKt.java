@@ -1452,7 +1452,7 @@ public abstract class LibraryScreensKt {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.compose.ScreenLambda(navController, changed, 5);
+            scope.d = new app.ui.compose.NavHostLambda(navController, changed, 5);
         }
     }
 
