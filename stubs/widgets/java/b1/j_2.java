@@ -1,5 +1,5 @@
-// Stand-in for a Material holder of a composition local (merged by the shrinker into b1): a, the local,
-// defaults to b_2.a. Only its class initialization is read (app/ui/compose/DefaultValueProvider kind 2).
+// Stand-in for Compose Foundation's LocalTextSelectionColors holder under its shrunk name: a = the local (its
+// default is b1.b_2.a).
 package b1;
 
 public final class j_2 {

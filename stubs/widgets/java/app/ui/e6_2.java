@@ -1,5 +1,5 @@
-// Stand-in for a Material 3 file facade (app.ui): a, a constant whose reading only initializes the
-// class (app/ui/compose/DefaultValueProvider kind 17).
+// Stand-in for a Material 3 holder class under its shrunk name whose static a the app's local factories read only so
+// that the class is set up before the local's default is given.
 package app.ui;
 
 public final class e6_2 {

@@ -1,9 +1,9 @@
-// Stand-in for a Material 3 default value (app.ui): c, the one instance that
-// app/ui/compose/DefaultValueProvider kind 18 hands out as a local's default.
+// Stand-in for Material 3's ripple defaults under their shrunk name: c = the default ripple configuration (its colour
+// unspecified, so the content colour is used).
 package app.ui;
 
 public final class t6_2 {
-    public static final t6_2 c = new t6_2();
+    public static final s6_2 c = new s6_2(16L);
 
     private t6_2() {
     }
