@@ -63,4 +63,15 @@ public final class t_2 {
 
     // --- group fg-compose: the main screen's search source (za.w_2, stored by name). ---
     public static final c5.c_2<String> w0 = new c5.c_2<>("searchSource");
+
+    // --- group fg-compose: the keys app/recognition/ui/RecognitionTask kinds 6 (the six cleared together) and 7
+    // (B0, stamped with the wall-clock time) name. Nothing in the tree launches those kinds or reads the keys, so
+    // they are stored under their field names. ---
+    public static final c5.c_2<Object> A0 = new c5.c_2<>("A0");
+    public static final c5.c_2<Object> y0 = new c5.c_2<>("y0");
+    public static final c5.c_2<Object> z0 = new c5.c_2<>("z0");
+    public static final c5.c_2<Object> C0 = new c5.c_2<>("C0");
+    public static final c5.c_2<Object> D0 = new c5.c_2<>("D0");
+    public static final c5.c_2<Object> E0 = new c5.c_2<>("E0");
+    public static final c5.c_2<Long> B0 = new c5.c_2<>("B0");
 }

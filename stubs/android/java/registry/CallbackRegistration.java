@@ -9,18 +9,11 @@ public class CallbackRegistration {
 
     public CallbackRegistration(support.StateRegistryImpl impl) {
         this.impl = impl;
-        this.context = null;
-        this.token = null;
     }
 
-    // fg-dispatch: the media controller's constructors (a controller of a session token or session callback);
-    // nothing here talks to the session through it.
-    public final android.content.Context context;
-    public final Object token;
-
+    // --- group fg-shell: the media controller's constructor of the merged class (MediaControllerCompat
+    // made for a session's token, as app.media2.SessionHelper makes it for MusicService's session). ---
     public CallbackRegistration(android.content.Context context, Object token) {
-        this.impl = null;
-        this.context = context;
-        this.token = token;
+        this.impl = token;
     }
 }

@@ -67,4 +67,12 @@ object SongParser {
         
         return SongItem(id, title, artists, album, duration, null, thumbnail, obj.optBoolean("explicitContent", false), null)
     }
+
+    // --- group fg-compose: the trending songs of the songs API (the home feed's JioSaavn source), fetched and
+    // parsed by app.recognition.ui.RecognitionTask kind 3, off the main thread. ---
+    @Suppress("UNCHECKED_CAST")
+    suspend fun trendingSongs(): Result<List<SongItem>> = withContext(Dispatchers.IO) {
+        (app.recognition.ui.RecognitionTask(2, 3, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+            .invoke(this) as Result<List<SongItem>>
+    }
 }
