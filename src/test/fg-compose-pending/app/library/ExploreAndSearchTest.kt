@@ -1,0 +1,53 @@
+package app.library
+
+import androidx.lifecycle.SavedStateHandle
+import app.innertube.pages.HomePage
+import hb.SearchSummary
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import servers.LocalServers
+
+/**
+ * Job 6: the Explore tab's view model (StartupViewModel) loads the explore page at creation.
+ * Job 7: the search results page's view model (SearchViewModel) loads the results of its route's query, one
+ * section per kind of result.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExploreAndSearchTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun servers() = LocalServers.start()
+    }
+
+    private fun <T> await(read: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (read() == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        return read()!!
+    }
+
+    @Test
+    fun theExploreTabShowsNewReleasesAndMoods() {
+        val viewModel = StartupViewModel()
+        val page = await { viewModel.state.value } as HomePage
+        assertTrue(page.albums.isNotEmpty())
+        assertTrue(page.categories.isNotEmpty())
+    }
+
+    @Test
+    fun aSearchShowsItsResultsByKind() {
+        val viewModel = SearchViewModel(RuntimeEnvironment.getApplication(), SavedStateHandle(mapOf("query" to "paper")))
+        val summary = await { viewModel.results.value } as SearchSummary
+        assertEquals(listOf("Songs", "Albums", "Artists"), summary.sections.map { it.title }.take(3))
+        assertTrue(summary.sections.all { it.items.isNotEmpty() })
+    }
+}
