@@ -50,4 +50,11 @@ public final class j_2 {
     public static wj.p_2 a(kotlin.jvm.functions.Function1<? super wj.g_2, ?> block) {
         return wj.p_2.build(block::invoke);
     }
+
+    // --- group fg-compose: the same for callers that hold the composer under the app's name app.core3.i0_2
+    // (app/search/SearchScreenKt); the composer handed on is always an i1.i0_2. ---
+    public static ViewModel p(KClass<?> modelClass, androidx.lifecycle.f1_2 owner, ViewModelProvider.Factory factory,
+                              w5.b_2 extras, app.core3.i0_2 composer) {
+        return p(modelClass, owner, factory, extras, (i1.i0_2) composer);
+    }
 }

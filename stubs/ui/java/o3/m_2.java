@@ -27,4 +27,10 @@ public final class m_2 {
         }
         return fg.f_2.createInternal((android.app.Activity) context, owner);
     }
+
+    // --- group fg-compose: the same for callers that hold the composer under the app's name app.core3.i0_2
+    // (app/search/SearchScreenKt); the composer handed on is always an i1.i0_2. ---
+    public static fg.f_2 i(androidx.lifecycle.f1_2 owner, app.core3.i0_2 composer) {
+        return i(owner, (i1.i0_2) composer);
+    }
 }

@@ -11,7 +11,7 @@ import app.library.HomeViewModel;
 /**
  * Receives each new field value. All variants behave identically.
  */
-public final class QueryChangeHandler implements ri.c_2 {
+public class QueryChangeHandler implements ri.c_2 {
     public final int variant;
     public final HomeViewModel homeViewModel;
     public final c1_2 queryState;

@@ -151,7 +151,7 @@ public final class ItemContent implements ri.g_2 {
                             removeAction = new SafeActionTask(onRemove, searchHistoryEntity, 3);
                             composer.n0(removeAction);
                         }
-                        SearchScreenKt.HistoryRow(rowModifier, query, false, onClick, onStoreAction, (ri.a_2) removeAction, composer, 384, 0);
+                        SearchScreenKt.searchTextField(rowModifier, query, false, onClick, onStoreAction, (ri.a_2) removeAction, composer, 384, 0);
                         composer.q(false);
                     } else {
                         composer.W();
