@@ -30,18 +30,21 @@ class HomeViewModel2(
     private val database: AppDatabase
 ) : ViewModel() {
 
-    val isLoading = MutableStateFlow(false)
-    val isRefreshing = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val isRefreshing = MutableStateFlow(false)
 
-    val trendingSongs = MutableStateFlow<List<TrackItem>?>(null)
-    val newReleases = MutableStateFlow<List<TrackItem>?>(null)
-    val mixedItems = MutableStateFlow<List<MediaItem>?>(null)
-    val shelves = MutableStateFlow<List<Shelf>?>(null)
-    val artists = MutableStateFlow<List<AlbumInfo>?>(null)
-    val homePage = MutableStateFlow<ExploreResult?>(null)
-    val homeSections = MutableStateFlow<HomePage?>(null)
-    val combinedItems = MutableStateFlow<List<MediaItem>>(emptyList())
-    val recentSongs = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val trendingSongs = MutableStateFlow<List<TrackItem>?>(null)
+    @JvmField val newReleases = MutableStateFlow<List<TrackItem>?>(null)
+    @JvmField val mixedItems = MutableStateFlow<List<MediaItem>?>(null)
+    @JvmField val shelves = MutableStateFlow<List<Shelf>?>(null)
+    @JvmField val artists = MutableStateFlow<List<AlbumInfo>?>(null)
+    @JvmField val homePage = MutableStateFlow<ExploreResult?>(null)
+    @JvmField val homeSections = MutableStateFlow<HomePage?>(null)
+    @JvmField val combinedItems = MutableStateFlow<List<MediaItem>>(emptyList())
+    @JvmField val recentSongs = MutableStateFlow<List<Any>>(emptyList())
+    // The home screen also collects these two, without reading them; nothing here fills them.
+    @JvmField val albums = MutableStateFlow<List<Album>?>(null)
+    @JvmField val playlists = MutableStateFlow<List<MediaItem>?>(null)
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -196,6 +199,13 @@ class HomeViewModel2(
             (homePage.value?.sections?.flatMap { it.items } ?: emptyList()) +
             (homeSections.value?.albums ?: emptyList())
         isRefreshing.value = false
+    }
+
+    /** Pull to refresh: the feed is loaded again. */
+    fun refresh() {
+        viewModelScope.launch(Dispatchers.IO) {
+            load()
+        }
     }
 
     companion object {
