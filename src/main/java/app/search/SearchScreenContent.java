@@ -14,8 +14,8 @@ public final class SearchScreenContent extends SearchResultsLambda {
             o2.a_2 hapticFeedback, DispatcherHolder menuState, o8.o_2 navController, dj.x_2 scope, app.core3.c1_2 playbackState,
             PlayerHolder playerHolder, app.core3.c1_2 currentItem, dj.x_2 mainScope) {
         super(viewState, function1(onSearch), function0(onDismiss), database, function1(onQueryChange), hapticFeedback,
-                (PlayerSheetState) menuState, navController, (kotlinx.coroutines.CoroutineScope) scope, playbackState, playerHolder,
-                currentItem, (kotlinx.coroutines.CoroutineScope) mainScope);
+                (PlayerSheetState) menuState, navController, (dj.CoroutineScope) scope, playbackState, playerHolder,
+                currentItem, (dj.CoroutineScope) mainScope);
     }
 
     /** The callback under the function name the first-commit lambdas declare (itself when it is one). */

@@ -240,7 +240,7 @@ public final class SectionContent implements Function3 {
                     }
                     // The first int, 1572864, goes with the constant content lambda. The last, 62,
                     // goes with the four defaulted arguments between them.
-                    ListItemKt.ActionButton((Function0) remembered, null, false, null, null, SearchScreenKt.lambda, composer3, 1572864, 62);
+                    ListItemKt.ActionButton((Function0) remembered, null, false, null, null, SearchScreenKt.trailingLambda, composer3, 1572864, 62);
                 } else {
                     composer3.skipToGroupEnd();
                 }
