@@ -11,4 +11,9 @@ public interface x_2 extends kotlinx.coroutines.CoroutineScope {
         }
         return new ScopeAdapter(scope.getCoroutineContext());
     }
+
+    // --- group fg-dispatch: coroutineContext under its short name (app.dao.ResumableLambda case 8). ---
+    default kotlin.coroutines.CoroutineContext i() {
+        return getCoroutineContext();
+    }
 }

@@ -54,4 +54,10 @@ public final class o_2 {
     public static i1.c1_2 i(o8.o_2 navController, i1.i0_2 composer) {
         return i1.q_2.m(navController.getCurrentBackStackEntryFlow(), composer);
     }
+
+    // --- group fg-dispatch: DataStore's get-or-default merged here (app.dao.ResumableLambda case 1). ---
+    public static Object n(c5.a_2 prefs, c5.c_2 key, Object fallback) {
+        Object value = prefs.c(key);
+        return value != null ? value : fallback;
+    }
 }

@@ -50,4 +50,16 @@ public class b_2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    // --- group fg-dispatch: clampToBounds (the running animation of app.dao.ResumableLambda case 7). ---
+    @SuppressWarnings("unchecked")
+    public Object c(Object value) {
+        if (f != null && value instanceof Comparable && f.compareTo(value) > 0) {
+            return f;
+        }
+        if (g != null && value instanceof Comparable && g.compareTo(value) < 0) {
+            return g;
+        }
+        return value;
+    }
 }

@@ -30,4 +30,14 @@ public final class c_2 {
         return new t1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? w_2.a : easing);
     }
+
+    // --- group fg-dispatch: AnimationScope.updateState(state) (y) and the motion duration scale of a
+    // coroutine context (s; 1 when the context holds none), for app.dao.ResumableLambda cases 7 and 8. ---
+    public static void y(h_2 scope, j_2 state) {
+        state.l.setValue(scope.e.getValue());
+    }
+
+    public static float s(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }

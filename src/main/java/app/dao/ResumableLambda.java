@@ -148,7 +148,7 @@ public class ResumableLambda implements ri.c_2 {
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         ArtistEntity artistEntity = (ArtistEntity) it2.next();
-                        kk.d_2.C(libraryDaoImpl.database, false, true, new DaoEntityLambda(libraryDaoImpl, artistEntity, 2));
+                        kk.d_2.C(libraryDaoImpl.__db, false, true, new DaoEntityLambda(libraryDaoImpl, artistEntity, 2));
                     }
                 }
                 int backingFieldHashCode = ei.m_2.h0(list3, 10);
@@ -162,11 +162,11 @@ public class ResumableLambda implements ri.c_2 {
                 // entry.
                 Iterator it4 = arrayList.iterator();
                 while (it4.hasNext()) {
-                    libraryDaoImpl.updateSongs((ActionRequest) it4.next(), new SongUpdateCallback(0));
+                    libraryDaoImpl.updateSongs((rb.e_2) it4.next(), new SongUpdateCallback(0));
                 }
                 Iterator it5 = arrayList.iterator();
                 while (it5.hasNext()) {
-                    ActionRequest actionRequest = (ActionRequest) it5.next();
+                    rb.e_2 actionRequest = (rb.e_2) it5.next();
                     TrackItem songById = libraryDaoImpl.getSongById(actionRequest.videoId);
                     if (songById != null) {
                         libraryDaoImpl.insertMap(songById, actionRequest);
@@ -200,10 +200,10 @@ public class ResumableLambda implements ri.c_2 {
                     // Existing album-to-artist rows for albumEntity.id are removed before the new
                     // ones are inserted, so this step replaces the rows rather than merging into
                     // them.
-                    Iterator it8 = ((List) kk.d_2.C(libraryDaoImpl.database, true, true, new AlbumArtistQuery(str5, 1))).iterator();
+                    Iterator it8 = ((List) kk.d_2.C(libraryDaoImpl.__db, true, true, new AlbumArtistQuery(str5, 1))).iterator();
                     while (it8.hasNext()) {
                         AlbumArtistMap albumArtistMap = (AlbumArtistMap) it8.next();
-                        kk.d_2.C(libraryDaoImpl.database, false, true, new DaoMapLambda(libraryDaoImpl, albumArtistMap, 1));
+                        kk.d_2.C(libraryDaoImpl.__db, false, true, new DaoMapLambda(libraryDaoImpl, albumArtistMap, 1));
                     }
                     int backingFieldHashCode3 = ei.m_2.h0(list2, 10);
                     ArrayList arrayList3 = new ArrayList(backingFieldHashCode3);
@@ -290,7 +290,7 @@ public class ResumableLambda implements ri.c_2 {
                             Set oldestSet = new HashSet<>();
                             String oldest = null;
                             // Find the smallest stored value across all set entries.
-                            for (Map.Entry mapEntry : (Set<Map.Entry>) prefs.a().entrySet()) {
+                            for (Map.Entry mapEntry : (Set<Map.Entry>) (Set) prefs.a().entrySet()) {
                                 if (mapEntry.getValue() instanceof Set) {
                                     Set entrySet = (Set) mapEntry.getValue();
                                     for (String candidate : (Set<String>) entrySet) {
@@ -585,7 +585,7 @@ public class ResumableLambda implements ri.c_2 {
                 ri.a_2 function0 = (ri.a_2) this.captured3;
                 e0.g_2 lazyListBuilder2 = (e0.g_2) obj;
                 si.k.f(lazyListBuilder2, "$this$ListDialog");
-                List list6 = album.items;
+                List list6 = album.artists;
                 ActionDispatcher actionDispatcher = new ActionDispatcher(20);
                 int size3 = list6.size();
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(actionDispatcher, list6, 22);
@@ -626,7 +626,7 @@ public class ResumableLambda implements ri.c_2 {
                 ri.a_2 function06 = (ri.a_2) this.captured3;
                 e0.g_2 lazyListBuilder3 = (e0.g_2) obj;
                 si.k.f(lazyListBuilder3, "$this$ListDialog");
-                List list7 = trackItem.items;
+                List list7 = trackItem.artists;
                 ActionDispatcher actionDispatcher2 = new ActionDispatcher(28);
                 int size4 = list7.size();
                 LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(actionDispatcher2, list7, 26);

@@ -71,4 +71,15 @@ public final class AlbumEntity extends albums.AlbumRef {
     public String toString() {
         return "AlbumEntity(id=" + id + ", title=" + title + ")";
     }
+
+    // --- group fg-dispatch: Kotlin's copy with defaults as app.dao.ResumableLambda case 0 calls it
+    // (the album refreshed from a page): a parameter whose bit is set in mask keeps this album's value. ---
+    public static AlbumEntity copy$default(AlbumEntity self, String id, String playlistId, String title, Integer year,
+            String thumbnailUrl, Integer themeColor, int songCount, int duration, LocalDateTime lastUpdateTime, int mask) {
+        return new AlbumEntity((mask & 1) != 0 ? self.id : id, (mask & 2) != 0 ? self.playlistId : playlistId,
+                (mask & 4) != 0 ? self.title : title, (mask & 8) != 0 ? self.year : year,
+                (mask & 16) != 0 ? self.thumbnailUrl : thumbnailUrl, (mask & 32) != 0 ? self.themeColor : themeColor,
+                (mask & 64) != 0 ? self.songCount : songCount, (mask & 128) != 0 ? self.duration : duration,
+                (mask & 256) != 0 ? self.lastUpdateTime : lastUpdateTime, self.bookmarkedAt, self.likedDate, self.inLibrary);
+    }
 }
