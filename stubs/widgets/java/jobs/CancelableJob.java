@@ -3,4 +3,8 @@
 package jobs;
 
 public abstract class CancelableJob extends app.jobs.CancelableJob {
+    // fg-dispatch: the behaviour's top app bar state (an app.ui.vb_2) and its canScroll check (an ri.a_2), as
+    // its nested-scroll connection (ui.scroll.ScrollDeltaConsumer) reads them; null where nothing scrolls.
+    public Object state;
+    public Object enabled;
 }
