@@ -159,4 +159,9 @@ public class e_2 implements ri.Function2, ri.Function3, ri.Function4, Function5<
             return ((Function6) block).invoke(p1, p2, p3, p4, wrap(composer), changed);
         }
     }
+
+    // --- group fg-dispatch: the three-parameter content invoked under its short name (app.render.SessionHost). ---
+    public Object p(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
 }
