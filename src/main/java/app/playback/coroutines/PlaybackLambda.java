@@ -1,0 +1,80 @@
+package app.playback.coroutines;
+
+import android.net.Uri;
+
+import app.di.ExternalIntentHandler;
+import app.image.PlaybackData;
+import app.playback.queue.PlaybackQueue;
+import app.playback.tasks.PlayerHolder;
+import app.ui3.AnchoredSwipeState;
+import app.widget.SongEntity;
+import app.widget.TrackItem;
+
+import com.obtarel.smusic.MainActivity;
+import com.obtarel.smusic.playback.MusicService;
+
+import java.util.Collections;
+
+/**
+ * The suspend blocks that the player's side launches, told apart by kind:
+ * 6 (service, mediaId, playback data): once a stream is resolved, a stored song whose length is not
+ * known yet (-1) takes the length the stream's details give;
+ * 17 (navigation controller, intent handler, intent): the intent the activity was started with is
+ * handled like a new one;
+ * 18 (activity, uri, player sheet): an audio file handed in by another app plays on its own, and the
+ * player sheet opens.
+ */
+public final class PlaybackLambda implements ri.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public PlaybackLambda(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object scope, Object continuation) {
+        switch (kind) {
+            case 6: {
+                MusicService service = (MusicService) first;
+                String mediaId = (String) second;
+                PlaybackData data = (PlaybackData) third;
+                if (service.database == null || data.videoDetails == null || data.videoDetails.lengthSeconds == null) {
+                    break;
+                }
+                TrackItem stored = service.database.songById(mediaId);
+                if (stored != null && stored.info.duration == -1) {
+                    SongEntity song = stored.info;
+                    service.database.update(new SongEntity(song.id, song.title, Integer.parseInt(data.videoDetails.lengthSeconds),
+                            song.thumbnailUrl, song.albumId, song.albumName, song.year, song.date, song.dateModified, song.liked,
+                            song.likedDate, song.totalPlayTime, song.inLibrary, song.dateDownload));
+                }
+                break;
+            }
+            case 17:
+                ((ExternalIntentHandler) second).accept(third);
+                break;
+            default: {
+                MainActivity activity = (MainActivity) first;
+                Uri uri = (Uri) second;
+                PlayerHolder player = activity.getPlayer();
+                if (player == null) {
+                    break;
+                }
+                String name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : uri.toString();
+                b6.j0_2 item = new b6.j0_2(uri.toString(), null,
+                        new b6.e0_2(uri, null, null, null, null, null, null, null, 0L), null,
+                        new b6.m0_2(name, null, null, null), b6.f0_2.d);
+                player.service.playQueue(new PlaybackQueue(0, 0, name, Collections.singletonList(item)), true);
+                ((AnchoredSwipeState) third).expandFull();
+                break;
+            }
+        }
+        return di.b0_2.a;
+    }
+}
