@@ -6,10 +6,10 @@ import android.os.Build;
 import app.common.ContentTypeLambda;
 import app.common.SheetDismissAction;
 import app.widget.ArtistEntity;
-import app.entities.LyricsEntity;
-import app.entities.Playlist;
-import app.entities.PlaylistSongMap;
-import app.entities.Song;
+import app.widget.LyricsEntity;
+import app.widget.Playlist;
+import app.widget.PlaylistSongMapEntity;
+import app.widget.Song;
 import app.widget.SongArtistMap;
 import app.widget.SongEntity;
 import app.library.PlaylistCreateTask;
@@ -606,7 +606,7 @@ public final class ActionLambda implements ri.c_2 {
 
     private final Object createPlaylist(Object arg) {
         dj.x_2 scope = (dj.x_2) fourthArg;
-        MusicDatabase database = (MusicDatabase) secondArg;
+        AppDatabase database = (AppDatabase) secondArg;
         i1.c1_2 state = (i1.c1_2) this.thirdArg;
         String playlistName = (String) arg;
         // playlistName must be non-null. Creation runs in a coroutine launched on scope, and this
@@ -636,7 +636,7 @@ public final class ActionLambda implements ri.c_2 {
             switch (type) {
                 case 0:
                     {
-                        DatabaseDao dao = (DatabaseDao) fourthArg;
+                        LibraryDaoImpl dao = (LibraryDaoImpl) fourthArg;
                         Song song = (Song) secondArg;
                         MediaMetadata metadata = (MediaMetadata) thirdArg;
                         si.k.f((i9.a_2) arg, "<unused var>");
@@ -645,7 +645,7 @@ public final class ActionLambda implements ri.c_2 {
                         int duration = metadata.duration;
                         String thumbnailUrl = metadata.thumbnailUrl;
                         Album album = metadata.album;
-                        dao.updateSong(SongEntity.copy(entity, title, duration, thumbnailUrl, album != null ? album.id : null,
+                        dao.update(SongEntity.copy(entity, title, duration, thumbnailUrl, album != null ? album.id : null,
                                 album != null ? album.title : null, false, null, null, 16321));
                         String songId = entity.id;
                         dao.getClass();
@@ -653,10 +653,10 @@ public final class ActionLambda implements ri.c_2 {
                         // Each existing mapping for this song goes through a separate write before
                         // the new mappings are inserted. The order matters because the new rows
                         // reuse positions starting at 0.
-                        for (SongArtistMap map : (List<SongArtistMap>) kk.d_2.C(dao.db, true, true,
+                        for (SongArtistMap map : (List<SongArtistMap>) kk.d_2.C(dao.__db, true, true,
                                 new DaoReadLambda(songId, 4))) {
                             si.k.f(map, "songArtistMap");
-                            kk.d_2.C(dao.db, false, true, new DaoWriteLambda(dao, map, 1));
+                            kk.d_2.C(dao.__db, false, true, new DaoWriteLambda(dao, map, 1));
                         }
                         Iterator iterator = metadata.artists.iterator();
                         int position = 0;
@@ -676,7 +676,7 @@ public final class ActionLambda implements ri.c_2 {
                             // rk.b_2.a(). Two nameless-id artists with the same name therefore
                             // share one row.
                             if (artistId == null) {
-                                ArtistEntity existing = dao.artistByName(artist.name);
+                                ArtistEntity existing = dao.getArtistByName(artist.name);
                                 if (existing != null) {
                                     artistId = existing.id;
                                 } else {
@@ -689,7 +689,7 @@ public final class ActionLambda implements ri.c_2 {
                             dao.insertArtist(new ArtistEntity(artistId, artist.name, null, null, null, 124));
                             // Artists are mapped in metadata order. The first artist gets position
                             // 0, the second 1, and so on.
-                            dao.insertSongArtistMap(new SongArtistMap(entity.id, artistId, position));
+                            dao.insertArtistSong(new SongArtistMap(entity.id, artistId, position));
                             position = nextPosition;
                         }
                         return unit;
@@ -725,7 +725,7 @@ public final class ActionLambda implements ri.c_2 {
                     }
                 case 2:
                     {
-                        DatabaseDao dao = (DatabaseDao) fourthArg;
+                        LibraryDaoImpl dao = (LibraryDaoImpl) fourthArg;
                         Playlist playlist = (Playlist) secondArg;
                         Iterable songIds = (List) thirdArg;
                         si.k.f((i9.a_2) arg, "<unused var>");
@@ -735,14 +735,14 @@ public final class ActionLambda implements ri.c_2 {
                         int position = playlist.songCount;
                         for (String songId : (Iterable<String>) songIds) {
                             String playlistId = playlist.playlist.id;
-                            dao.insertPlaylistSongMap(new PlaylistSongMap(playlistId, songId, position, null, 17));
+                            dao.insertPlaylist(new PlaylistSongMapEntity(playlistId, songId, position, null, 17));
                             position++;
                         }
                         return unit;
                     }
                 case 3:
                     {
-                        DatabaseDao dao = (DatabaseDao) fourthArg;
+                        LibraryDaoImpl dao = (LibraryDaoImpl) fourthArg;
                         MediaMetadata metadata = (MediaMetadata) thirdArg;
                         ri.c_2 block = (ri.c_2) secondArg;
                         si.k.f((i9.a_2) arg, "<unused var>");
@@ -754,7 +754,7 @@ public final class ActionLambda implements ri.c_2 {
                         dao.getClass();
                         si.k.f(song, "song");
                         // -1 means the song row already existed and nothing was inserted
-                        if (((Number) kk.d_2.C(dao.db, false, true, new DaoInsertLambda(dao, song, 0))).longValue() != -1L) {
+                        if (((Number) kk.d_2.C(dao.__db, false, true, new DaoInsertLambda(dao, song, 0))).longValue() != -1L) {
                             Iterator iterator = metadata.artists.iterator();
                             int position = 0;
                             while (iterator.hasNext()) {
@@ -767,7 +767,7 @@ public final class ActionLambda implements ri.c_2 {
                                 Artist artist = (Artist) next;
                                 String artistId = artist.id;
                                 if (artistId == null) {
-                                    ArtistEntity existing = dao.artistByName(artist.name);
+                                    ArtistEntity existing = dao.getArtistByName(artist.name);
                                     if (existing != null) {
                                         artistId = existing.id;
                                     } else {
@@ -778,7 +778,7 @@ public final class ActionLambda implements ri.c_2 {
                                     }
                                 }
                                 dao.insertArtist(new ArtistEntity(artistId, artist.name, null, null, null, 124));
-                                dao.insertSongArtistMap(new SongArtistMap(metadata.id, artistId, position));
+                                dao.insertArtistSong(new SongArtistMap(metadata.id, artistId, position));
                                 position = nextPosition;
                             }
                         }
@@ -902,7 +902,7 @@ public final class ActionLambda implements ri.c_2 {
                     }
                 case 9:
                     {
-                        MusicDatabase database = (MusicDatabase) fourthArg;
+                        AppDatabase database = (AppDatabase) fourthArg;
                         PlaylistViewModel viewModel = (PlaylistViewModel) secondArg;
                         Playlist playlist = (Playlist) thirdArg;
                         String name = (String) arg;
@@ -1070,7 +1070,7 @@ public final class ActionLambda implements ri.c_2 {
                         LyricsEntity existing = (LyricsEntity) fourthArg;
                         MediaMetadata metadata = (MediaMetadata) thirdArg;
                         LyricsViewModel viewModel = (LyricsViewModel) secondArg;
-                        MusicDatabase database = (MusicDatabase) arg;
+                        AppDatabase database = (AppDatabase) arg;
                         si.k.f(database, "$this$query");
                         if (existing != null) {
                             // Existing lyrics are deleted before the fetch. If the fetch throws,
@@ -1082,7 +1082,7 @@ public final class ActionLambda implements ri.c_2 {
                         // the stored row always reflects this fetch.
                         String lyrics = (String) dj.a0_2.E(hi.i_2.f, task);
                         LyricsEntity entity = new LyricsEntity(metadata.id, lyrics);
-                        database.dao.upsertLyrics(entity);
+                        database.dao.insertLyrics(entity);
                         return unit;
                     }
                 case 16:

@@ -556,4 +556,10 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
     public void upsert(app.widget.ItemQuery lyrics) {
         dao.insertItemQuery(lyrics);
     }
+
+    // --- group fg-dispatch: deletes a song's stored lyrics (app.dao.ActionLambda case 15, before lyrics are fetched again). ---
+    public void deleteLyrics(app.widget.LyricsEntity lyrics) {
+        LibraryDaoImpl impl = (LibraryDaoImpl) dao;
+        kk.d_2.C(impl.__db, false, true, (ri.c_2) connection -> impl.formatMapper.f((i9.a_2) connection, lyrics));
+    }
 }

@@ -97,4 +97,15 @@ public final class SongEntity {
     public String toString() {
         return "SongEntity(id=" + id + ", title=" + title + ")";
     }
+
+    // --- group fg-dispatch: Kotlin's copy with defaults as app.dao.ActionLambda case 0 calls it (a song refreshed
+    // from metadata): title, duration, thumbnail and album (bits 1 to 5 of mask keep this song's value); the rest
+    // of the row is kept. ---
+    public static SongEntity copy(SongEntity self, String title, int duration, String thumbnailUrl, String albumId,
+            String albumName, boolean liked, Object likedDate, Object totalPlayTime, int mask) {
+        return new SongEntity(self.id, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.duration : duration,
+                (mask & 8) != 0 ? self.thumbnailUrl : thumbnailUrl, (mask & 16) != 0 ? self.albumId : albumId,
+                (mask & 32) != 0 ? self.albumName : albumName, self.year, self.date, self.dateModified,
+                (mask & 512) != 0 ? self.liked : liked, self.likedDate, self.totalPlayTime, self.inLibrary, self.dateDownload);
+    }
 }
