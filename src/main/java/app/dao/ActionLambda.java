@@ -21,7 +21,7 @@ import app.playlist.ListItemLambda;
 import app.playlist.PlaylistAction;
 import app.playlist.PlaylistTask;
 import app.search.ResultItemContent;
-import app.search.SearchActions;
+import app.search.SearchScreenKt;
 import app.compat.PendingAction;
 import app.compat.SyncTask;
 import app.text.AutoSizeTextStyle;
@@ -982,9 +982,9 @@ public final class ActionLambda implements ri.c_2 {
                     {
                         s2_2 query = (i1.c1_2) fourthArg;
                         o8.o_2 navController = (o8.o_2) secondArg;
-                        PendingAction action = (PendingAction) thirdArg;
+                        app.compat.d3_2 action = (app.compat.d3_2) thirdArg;
                         si.k.f((m0.g0_2) arg, "$this$KeyboardActions");
-                        SearchActions.search(navController, action, ((p3.w_2) query.getValue()).a.l);
+                        SearchScreenKt.navigateToSearch(navController, action, ((p3.w_2) query.getValue()).a.l);
                         return unit;
                     }
                 case 12:
