@@ -15,4 +15,19 @@ public class j0_2 {
     public m0.m_2 v;
     public m0.m_2 w;
     public p3.b0_2 e;
+    // The IME action callback (x), the keyboard action runner (r) and the layout of the field's text (d()).
+    public m0.m_2 x;
+    public final ActionRunner r = new ActionRunner();
+    public m0.c1_2 layoutResult;
+
+    public m0.c1_2 d() {
+        return layoutResult;
+    }
+
+    /** Compose Foundation's KeyboardActionRunner: b(imeAction) runs the action; none is set on this host. */
+    public static final class ActionRunner {
+        public boolean b(int imeAction) {
+            return false;
+        }
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose Foundation's TextLayoutResultProxy under its shrunk name: a field's laid-out text (a).
+package m0;
+
+public class c1_2 {
+    public final k3.k0_2 a;
+
+    public c1_2(k3.k0_2 layout) {
+        this.a = layout;
+    }
+}
