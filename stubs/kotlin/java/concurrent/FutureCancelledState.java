@@ -2,7 +2,7 @@
 // the state a cancelled oe.o_2 holds.
 package concurrent;
 
-public final class FutureCancelledState extends oe.b_2 {
+public final class FutureCancelledState extends state.FutureCancelledState {
     public FutureCancelledState(boolean wasInterrupted, Throwable cause) {
         super(wasInterrupted, cause);
     }

@@ -301,4 +301,9 @@ class MusicService : Service(), b6.y0 {
         super.attachBaseContext(base)
         Q = i6.x_2(java.io.File(base.filesDir, "download"), -1L, g6.a_2(base))
     }
+
+    // --- group fg-player: the media controller of the service's own session, as the widget's dispatch
+    // (app/playback3/DispatchTask kind 9) sets it once the controller's future is done. ---
+    @JvmField
+    var controller: session.PlayerController? = null
 }
