@@ -119,7 +119,7 @@ public abstract class PlayerControlsKt {
             Object tapHandler = composer.Q();
             i1.d_2 empty = i1.k.a;
             if (tapInvalid != 0 || tapHandler == empty) {
-                tapHandler = new PointerSeekHandler(onSeek, duration, onSeekFinished);
+                tapHandler = new PointerSeekHandler(ri.Function1.of(onSeek), duration, ri.Function0.of(onSeekFinished));
                 composer.n0(tapHandler);
             }
             y1.q_2 tapModifier = t2.f0_2.a(modifier, tapKey, (PointerInputEventHandler) tapHandler);
@@ -130,7 +130,7 @@ public abstract class PlayerControlsKt {
                     | (durationChanged == 32 ? 1 : 0);
             Object dragHandler = composer.Q();
             if (dragInvalid != 0 || dragHandler == empty) {
-                dragHandler = new PointerSeekHandler(onSeekFinished, onSeek, duration);
+                dragHandler = new PointerSeekHandler(ri.Function0.of(onSeekFinished), ri.Function1.of(onSeek), duration);
                 composer.n0(dragHandler);
             }
             y1.q_2 seekModifier = t2.f0_2.a(tapModifier, dragKey, (PointerInputEventHandler) dragHandler);

@@ -41,7 +41,7 @@ public final class PointerSeekHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 // Mode 0 passes SeekDragLambda in the third slot with 11. Mode 2 passes
