@@ -59,4 +59,25 @@ public final class a_2 {
     public static aj.i_2 f(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return aj.i_2.findNext(matcher, from, input);
     }
+
+    // --- group fg-player: the material icons' Icons.Rounded.Menu (three bars) under this merged class's name,
+    // built once (app.player.MenuButtons kind 11). ---
+    private static m2.f_2 menuIcon;
+
+    public static m2.f_2 r() {
+        if (menuIcon == null) {
+            m2.e_2 builder = new m2.e_2("Rounded.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ak.n_2 path = new ak.n_2(1);
+            for (float top : new float[] {6.0F, 11.0F, 16.0F}) {
+                path.m(4.0F, top);
+                path.k(20.0F, top);
+                path.l(0.0F, 2.0F);
+                path.k(4.0F, top + 2.0F);
+                path.h();
+            }
+            m2.e_2.a(builder, path.a, new f2.y0(f2.x_2.b));
+            menuIcon = builder.b();
+        }
+        return menuIcon;
+    }
 }

@@ -26,4 +26,8 @@ public final class l_2 {
     public static int c0(Object layoutInfo) {
         return 1;
     }
+
+    // --- group fg-player: the cached "Rounded.KeyboardArrowDown" icon of the material icons (its backing field,
+    // which app.player.MenuButtons kind 10 fills on first use). ---
+    public static m2.f_2 f;
 }

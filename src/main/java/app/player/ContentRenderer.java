@@ -8,9 +8,9 @@ import y1.Modifier;
 
 /**
  * Re-invokes one of two buttons with the arguments it was built with: variant 0 calls IconButton
- * and any other value calls ControlButton.
+ * and any other value calls NeumorphicButton.
  */
-public final class ContentRenderer implements Function2 {
+public class ContentRenderer implements Function2 {
     public final int variant;
     public final Function0 onClick;
     public final y1.q_2 modifier;
@@ -41,7 +41,7 @@ public final class ContentRenderer implements Function2 {
                 // leaves the other bits as they are, so 6 becomes 7.
                 int updateChangedFlags = i1.q_2.updateChangedFlags(this.changed | 1);
                 y1.q_2 modifier = this.modifier;
-                PlayerControls2.IconButton(this.onClick, modifier, this.size, this.shape, this.enabled, this.colors, composer, updateChangedFlags);
+                PlayerControls2.IconButton(this.onClick, modifier, this.size, this.shape, this.enabled, this.colors, (i1.i0_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -49,7 +49,7 @@ public final class ContentRenderer implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = i1.q_2.updateChangedFlags(this.changed | 1);
                 y1.q_2 modifier = this.modifier;
-                PlayerControlsKt.ControlButton(this.onClick, modifier, this.size, this.shape, this.enabled, this.colors, composer, updateChangedFlags);
+                PlayerControlsKt.NeumorphicButton(this.onClick, modifier, this.size, this.shape, this.enabled, this.colors, (i1.i0_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import com.obtarel.smusic.R;
  * menuType picks one icon, and every variant takes its tint from actionColor. Negative values and
  * values above 20 fall through to the final skip-next icon, which is identical to case 19.
  */
-public final class MenuButtons implements ri.e_2 {
+public class MenuButtons implements ri.e_2 {
 
     public final int menuType;
 

@@ -34,7 +34,7 @@ public final class NeumorphicButtonContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is set on the caller's flags before they are passed on.
-        PlayerControlsKt.SeekBar(this.$contextDefaultItem, this.$backgroundColor, (ri.c_2) this.$state, this.$onContainerClick, this.$enabled, this.$modifier, composer, ComposeHelpers.updateChangedFlags(this.$value | 1));
+        PlayerControlsKt.SeekBar(this.$contextDefaultItem, this.$backgroundColor, (ri.c_2) this.$state, (ri.a_2) this.$onContainerClick, this.$enabled, (y1.q_2) this.$modifier, (i1.i0_2) composer, ComposeHelpers.updateChangedFlags(this.$value | 1));
         return Unit.INSTANCE;
     }
 }

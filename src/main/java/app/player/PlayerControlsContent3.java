@@ -5,7 +5,7 @@ package app.player;
  * 24 units, with active colours from PlayerControlsKt and PlayerControlsKt2. Any other value draws
  * an "AirPlay" icon centred in a full-size box.
  */
-public final class PlayerControlsContent3 implements ri.e_2 {
+public class PlayerControlsContent3 implements ri.e_2 {
     public final int variant;
     public final int iconRes;
     public final boolean isActive;

@@ -3,7 +3,7 @@ package app.widget;
 import java.util.Objects;
 
 /** A row of table lyrics: a song's lyrics. */
-public class ItemQuery {
+public class ItemQuery implements model.PlayerModel {
     public final String id;
     public final String lyrics;
 

@@ -1,0 +1,5 @@
+package config;
+
+/** The library database (app.dao.AppDatabase) under the name the player screen's restart block keeps it by. */
+public interface PlayerConfig {
+}
