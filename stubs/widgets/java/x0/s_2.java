@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's text-classification request holder (the text context menu's
+// smart actions): made from the request, the context, the options and the locales
+// (app.ui.compose.ListContentLambda kind 2); app.ui.content.BackgroundTask kind 14 classifies it off
+// the main thread (d4.l_2.e over context and request) and keeps the answer in f.
+package x0;
+
+import android.content.Context;
+
+public class s_2 {
+    public final Object a;
+    public final Context b;
+    public final Object c;
+    public final Object d;
+    /** The classification, once made (null before, and when nothing classifies the text). */
+    public Object f;
+
+    public s_2(Object request, Context context, Object options, Object locales) {
+        this.a = request;
+        this.b = context;
+        this.c = options;
+        this.d = locales;
+    }
+}
