@@ -77,8 +77,8 @@ public abstract class a1 implements b6.y0 {
     public final Handler progressHandler = new Handler(Looper.getMainLooper());
     public a3.b0_2 progressRunnable;
     public final Handler broadcastHandler = new Handler(Looper.getMainLooper());
-    /** Tells the widget (MusicWidget) that the player's state changed. */
-    public final Runnable stateBroadcastTask;
+    /** Tells the widget (MusicWidget) that the player's state changed (StateBroadcastTask kind 0). */
+    public final app.playback.tasks.StateBroadcastTask stateBroadcastTask;
 
     private final PlayerEventListener events;
 
@@ -117,11 +117,7 @@ public abstract class a1 implements b6.y0 {
         this.duration = gj.o_2.b(p.d1());
         this.repeatMode = gj.o_2.b(p.P);
         this.shuffleModeEnabled = gj.o_2.b(p.Q);
-        this.stateBroadcastTask = () -> {
-            Intent intent = new Intent("com.obtarel.smusic.ACTION_STATE_CHANGED");
-            intent.setPackage(context.getPackageName());
-            context.sendBroadcast(intent);
-        };
+        this.stateBroadcastTask = new app.playback.tasks.StateBroadcastTask(0, this);
         this.events = new PlayerEventListener((PlayerHolder) this);
         p.addListener(this);
         refresh();

@@ -1,0 +1,11 @@
+// Stand-in for Firebase datatransport's WorkInitializer under its shrunk name: the guard (n) it
+// schedules the stored contexts under (app.playback.tasks.StateBroadcastTask kind 2).
+package mf;
+
+public class r_2 {
+    public final Object n;
+
+    public r_2(Object guard) {
+        this.n = guard;
+    }
+}
