@@ -72,4 +72,17 @@ object DataStoreHolder {
     // fg-uilists: one stored setting as the library screens read it (the stored string of an enum setting), or null.
     @JvmStatic
     fun get(store: y4.f_2, key: Preferences.Key<*>): Any? = read(store, key)
+
+    // --- group fg-shell: one setting as remembered state that follows the store, under the
+    // app.image.PreferenceState name the screens read (.state); setting it writes the setting. ---
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun rememberPreference(key: c5.c_2<*>, defaultValue: Any?): PreferenceState {
+        val setting = kc.rememberPreference(key, defaultValue)
+        return androidx.compose.runtime.remember(setting) { PreferenceState(setting.f, setting.key, setting.scope, setting.context) }
+    }
+
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun rememberState(key: c5.c_2<*>, defaultValue: Any?): PreferenceState = rememberPreference(key, defaultValue)
 }

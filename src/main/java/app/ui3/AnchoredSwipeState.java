@@ -80,6 +80,11 @@ public class AnchoredSwipeState implements y.m1_2 {
         return ((Number) progressState.getValue()).floatValue();
     }
 
+    // --- group fg-shell: the swipe progress under the name the main screen reads it by. ---
+    public final float progress() {
+        return getSwipeProgress();
+    }
+
     public final float getOffset() {
         return ((x3.f_2) animationState.l.getValue()).f;
     }
