@@ -7,7 +7,7 @@ import com.obtarel.smusic.R;
 
 import app.effects.OverscrollCoroutine;
 
-import app.core3.c1_2;
+import i1.c1_2;
 import app.core3.j1_2;
 
 import app.ui.compose.NavItem;
@@ -15,7 +15,7 @@ import app.ui.compose.SearchScreenItem;
 
 import java.util.List;
 
-import jobs.CancelableJob;
+import app.jobs.CancelableJob;
 
 import app.recognition.ui.SearchNavigation;
 
