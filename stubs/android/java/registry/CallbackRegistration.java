@@ -23,4 +23,5 @@ public class CallbackRegistration {
         this.context = context;
         this.token = token;
     }
+
 }
