@@ -1,0 +1,16 @@
+package entities;
+
+/**
+ * An artist of a song's metadata under the name the list helpers read it by (app.di.ActionDispatcher's
+ * text selectors): label its channel id (null for one known only by name), subtitle its name.
+ * app.models.Artist is the class made.
+ */
+public class ListItem {
+    public final String label;
+    public final String subtitle;
+
+    public ListItem(String label, String subtitle) {
+        this.label = label;
+        this.subtitle = subtitle;
+    }
+}
