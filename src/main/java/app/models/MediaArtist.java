@@ -1,10 +1,11 @@
 package app.models;
 
 /** An artist of a song's metadata under the name the song menus read it by (id: its channel id); Artist is one. */
-public abstract class MediaArtist {
+public abstract class MediaArtist extends entities.ListItem {
     public final String id;
 
-    protected MediaArtist(String id) {
+    protected MediaArtist(String id, String name) {
+        super(id, name);
         this.id = id;
     }
 }
