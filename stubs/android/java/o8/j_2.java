@@ -52,9 +52,12 @@ public final class j_2 {
     }
 
     // --- group fg-compose: the same for callers that hold the composer under the app's name app.core3.i0_2
-    // (app/search/SearchScreenKt); the composer handed on is always an i1.i0_2. ---
-    public static ViewModel p(KClass<?> modelClass, androidx.lifecycle.f1_2 owner, ViewModelProvider.Factory factory,
-                              w5.b_2 extras, app.core3.i0_2 composer) {
-        return p(modelClass, owner, factory, extras, (i1.i0_2) composer);
+    // (app/search/SearchScreenKt, SearchScreenKt2, which also hold the owner and the extras under their real
+    // names); the owner and composer handed on are always the app's (f1_2, i1.i0_2). ---
+    public static ViewModel p(KClass<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+                              androidx.lifecycle.viewmodel.CreationExtras extras, app.core3.i0_2 composer) {
+        // Extras that are not the app's kind (w5.b_2) carry nothing a factory here reads: the empty ones stand in.
+        return p(modelClass, (androidx.lifecycle.f1_2) owner, factory, extras instanceof w5.b_2 ? (w5.b_2) extras : w5.a_2.b,
+                (i1.i0_2) composer);
     }
 }

@@ -29,8 +29,9 @@ public final class m_2 {
     }
 
     // --- group fg-compose: the same for callers that hold the composer under the app's name app.core3.i0_2
-    // (app/search/SearchScreenKt); the composer handed on is always an i1.i0_2. ---
-    public static fg.f_2 i(androidx.lifecycle.f1_2 owner, app.core3.i0_2 composer) {
-        return i(owner, (i1.i0_2) composer);
+    // (app/search/SearchScreenKt, SearchScreenKt2); the owner and composer handed on are always the
+    // app's (f1_2, i1.i0_2). ---
+    public static fg.f_2 i(androidx.lifecycle.ViewModelStoreOwner owner, app.core3.i0_2 composer) {
+        return i((androidx.lifecycle.f1_2) owner, (i1.i0_2) composer);
     }
 }

@@ -190,7 +190,7 @@ public final class SearchContent implements ri.e_2 {
             }
             r_2 focusRequester = (r_2) focusValue;
             HomeViewModel homeViewModel = this.homeViewModel;
-            c1_2 suggestionsState = i1.q_2.m(homeViewModel.suggestions, composer);
+            c1_2 suggestionsState = i1.q_2.m(homeViewModel.stateFlow, composer);
             // The effect is rebuilt only when searchViewModel or keyboard changes. It receives the
             // same focusRequester that is attached to the text field below.
             boolean effectChanged = composer.i(searchViewModel) | composer.f(keyboard);
@@ -292,8 +292,8 @@ public final class SearchContent implements ri.e_2 {
             composer.q(true);
             // Suggestions are shown only while the field is focused and there is something to suggest.
             if ((Boolean) focusedState.getValue()
-                    && (!((SearchSuggestionViewState) suggestionsState.getValue()).querySuggestions.isEmpty()
-                            || !((SearchSuggestionViewState) suggestionsState.getValue()).itemSuggestions.isEmpty())) {
+                    && (!((SearchSuggestionViewState) suggestionsState.getValue()).suggestions.isEmpty()
+                            || !((SearchSuggestionViewState) suggestionsState.getValue()).items.isEmpty())) {
                 // Each branch opens its own group with a distinct key and closes it with q(false)
                 // at its end.
                 composer.c0(1977353886);

@@ -29,6 +29,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.playlist.PlaylistId;
 
@@ -75,18 +76,18 @@ public abstract class SearchScreenKt2 {
                 }
                 fg.f_2 scope = o3.m_2.i(owner, composer);
                 // Owners with no default factory fall back to w5.a_2.b for creation extras.
-                w5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w5.a_2.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w5.a_2.b;
                 searchViewModel2 = (SearchViewModel) o8.j_2.p(si.z_2.a(SearchViewModel.class), owner, scope, extras, composer);
                 ViewModelStoreOwner owner2 = x5.a_2.a(composer);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 fg.f_2 scope2 = o3.m_2.i(owner2, composer);
-                w5.b_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : w5.a_2.b;
+                CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : w5.a_2.b;
                 homeViewModel2 = (HomeViewModel) o8.j_2.p(si.z_2.a(HomeViewModel.class), owner2, scope2, extras2, composer);
             }
             composer.r();
-            PlayerSheetState playerSheetState = (PlayerSheetState) composer.k(LoadingOverlay.LocalPlayerSheetState);
+            PlayerSheetState playerSheetState = (PlayerSheetState) composer.k(LoadingOverlay.localPlayerSheetState);
             PlayerHolder playerHolder = (PlayerHolder) composer.k(UiUtils.LocalPlayerState);
             // Without a player holder nothing is drawn. A restart block with the same arguments is
             // stored, and the later block at the end is skipped by this return.
