@@ -182,4 +182,10 @@ public abstract class v_2 {
             sqlite.close();
         }
     }
+
+    // --- group fg-dispatch: createOpenHelper(config), which the support-library path of Room calls. This stand-in
+    // opens its file itself (no support open helper). ---
+    public Object g(b_2 config) {
+        throw new UnsupportedOperationException("Room's support open helper is not used on this host");
+    }
 }

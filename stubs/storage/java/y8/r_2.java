@@ -1,0 +1,7 @@
+// Stand-in for Room's support open-helper callback under its shrunk name: it keeps the database it was opened
+// with (g).
+package y8;
+
+public class r_2 {
+    public j9.a_2 g;
+}
