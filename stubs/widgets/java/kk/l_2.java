@@ -32,4 +32,8 @@ public final class l_2 {
     public static java.util.Map<String, String> K(String cookie) {
         return cookies.Cookies.parseCookieString(cookie);
     }
+
+    // --- group fg-player: the cached "Rounded.KeyboardArrowDown" icon of the material icons (its backing field,
+    // which app.player.MenuButtons kind 10 fills on first use). ---
+    public static m2.f_2 f;
 }

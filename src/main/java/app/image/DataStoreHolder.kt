@@ -85,4 +85,9 @@ object DataStoreHolder {
         val setting = kc.rememberPreference(key, defaultValue)
         return remember(setting) { PreferenceState(setting.f, setting.key, setting.scope, setting.context) }
     }
+
+    // --- group fg-shell: rememberPreference under the name other callers read it by. ---
+    @Composable
+    @JvmStatic
+    fun rememberState(key: c5.c_2<*>, defaultValue: Any?): PreferenceState = rememberPreference(key, defaultValue)
 }

@@ -5,7 +5,7 @@ public class Artist extends MediaArtist {
     public final String name;
 
     public Artist(String id, String name) {
-        super(id);
+        super(id, name);
         this.name = name;
     }
 
