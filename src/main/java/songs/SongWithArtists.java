@@ -6,12 +6,11 @@ import app.widget.SongEntity;
 import java.util.List;
 
 /** A song with its artists, in their order: the library's Song relation under this name (app.widget.Song is it). */
-public abstract class SongWithArtists {
-    public final SongEntity song;
+public abstract class SongWithArtists extends app.data.SongEntry {
     public final List<ArtistEntity> artists;
 
     protected SongWithArtists(SongEntity song, List<ArtistEntity> artists) {
-        this.song = song;
+        super(song);
         this.artists = artists;
     }
 }

@@ -7,17 +7,15 @@ public final class QueryResult extends PlaylistSong {
     public final PlaylistSongMapEntity songMap;
     /** (fg-lib) the map row under the name SongComparator kind 6 reads. */
     public final PlaylistSongMapEntity playlistSong;
-    public final TrackItem song;
     public final TrackItem track;
     public final TrackItem value;
     // fg-uilists: the song under the name the download and play actions read it by.
     public final TrackItem item;
 
     public QueryResult(PlaylistSongMapEntity map, TrackItem song) {
-        super(map);
+        super(map, song);
         this.songMap = map;
         this.playlistSong = map;
-        this.song = song;
         this.track = song;
         this.value = song;
         this.item = song;

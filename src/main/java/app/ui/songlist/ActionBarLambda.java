@@ -13,7 +13,7 @@ import app.grid.GridSpan;
 import app.grid.GridSpanScope;
 import app.grid.GridState;
 import app.icons.Icons;
-import app.items.SelectableItem;
+import ui.scroll.SelectableItem;
 import app.layout.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.EmptyModifier;
@@ -22,7 +22,7 @@ import app.modifier.ModifierMaterializer;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
 import app.node.UiNode;
-import app.online.OnlineSong;
+import app.innertube.models.SongItem;
 import app.paint.Colors;
 import app.paint.SolidColor;
 import app.painters.IconResources;
@@ -242,7 +242,7 @@ public final class ActionBarLambda implements Function2 {
                 // Adding the index keeps keys distinct when a song repeats. For example, id "abc"
                 // at index 3 gives "online_song_abc_3".
                 int index = (Integer) first;
-                OnlineSong song = (OnlineSong) second;
+                SongItem song = (SongItem) second;
                 Intrinsics.checkNotNullParameter(song, "song");
                 return "online_song_" + song.id + "_" + index;
             }
@@ -252,7 +252,7 @@ public final class ActionBarLambda implements Function2 {
                 // song and index never share a key.
                 SelectableItem item = (SelectableItem) second;
                 Intrinsics.checkNotNullParameter(item, "songWrapper");
-                return "selected_song_" + ((OnlineSong) item.item).id + "_" + index;
+                return "selected_song_" + ((SongItem) item.item).id + "_" + index;
             }
             case 16: {
                 ((Integer) first).intValue();
