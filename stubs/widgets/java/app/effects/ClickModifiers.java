@@ -1,0 +1,15 @@
+// Stand-in for Compose Foundation's combinedClickable (v.m_2.m) under the name the track lists call it by (added by
+// file group fg-lib): a tap runs onClick.
+package app.effects;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    /** combinedClickable(onLongClick, onClick) with the parameters in mask at their defaults. */
+    public static y1.q_2 combinedClickable(y1.Modifier modifier, Function0 onLongClick, Function0 onClick, int mask) {
+        return v.m_2.m(modifier, onLongClick, onClick, mask);
+    }
+}
