@@ -243,10 +243,10 @@ public class ScreenLambda implements ri.e_2 {
                 onChange.c(o4.c_2.j(dragAmount * 1.2f / floatState.j() + current, 0.0f, 1.0f));
                 return unit;
             case 14:
-                app.ui3.DownloadIcons.OutlinedSurface((y1.q_2) this.firstArg, (c0.x1_2) this.secondArg, (ri.c_2) this.thirdArg, (i1.i0_2) obj, i1.q_2.J(1));
+                app.ui3.DownloadIcons.adaptiveGrid((y1.q_2) this.firstArg, (c0.x1_2) this.secondArg, (ri.c_2) this.thirdArg, (i1.i0_2) obj, i1.q_2.J(1));
                 return unit;
             case 15:
-                app.ui3.MediaItemsKt.k((List) this.firstArg, (f2.w0_2) this.secondArg, (s1.e_2) this.thirdArg, (i1.i0_2) obj, i1.q_2.J(3121));
+                app.ui3.MediaItemsKt.ThumbnailStrip((List) this.firstArg, (f2.w0_2) this.secondArg, (s1.e_2) this.thirdArg, (i1.i0_2) obj, i1.q_2.J(3121));
                 return unit;
             case 16:
                 app.ui3.UiComposablesKt.ExpandableSection((app.ui3.PageConfig) this.firstArg, (ri.c_2) this.secondArg, (y1.q_2) this.thirdArg, (i1.i0_2) obj, i1.q_2.J(433));
