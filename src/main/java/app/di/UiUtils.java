@@ -37,6 +37,10 @@ public abstract class UiUtils {
     // home screen reads them by. ---
     public static final i1.v_2 localAppDatabase = xa.o0_2.a;
     public static final i1.v_2 localPlayerHolder = xa.o0_2.b;
+    // --- group fg-compose: the insets the content keeps clear of (the player and navigation bars), under the names
+    // the search results and library lists read them by. ---
+    public static final i1.v_2 localContentInsets = xa.o0_2.c;
+    public static final i1.v_2 LocalPlayerAwareWindowInsets = xa.o0_2.c;
 
     /**
      * Settings row with a permission switch. The composer.Q()/n0 pairs are positional remembered

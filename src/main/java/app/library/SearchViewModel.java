@@ -27,12 +27,12 @@ public final class SearchViewModel extends ViewModel {
         this.results = stateOf;
         // The background task starts at construction.
         dj.a0_2.A(androidx.lifecycle.t0_2.h(this), null, null, new BackgroundTaskCoroutine(this, null, 17), 3);
-        this.queryState = gj.o_2.b(new app.playlist.PlaylistId(this.query));
         this.currentQuery = this.query;
     }
 
-    // --- group fg-compose: the query as the results screen (app.search.SearchScreenKt2) reads it: a state of it
-    // (wrapped as a value-compared key) and the query this page shows, which a new search must differ from. ---
-    public final gj.f1_2 queryState;
+    // --- group fg-compose: what the results screen (app.search.SearchScreenKt2) reads: the selected filter's params
+    // as a flow (wrapped as a value-compared key; null = all kinds of results), which the loader (kind 17) follows,
+    // and the query this page shows, which a new search must differ from. ---
+    public final gj.f1_2 queryState = gj.o_2.b(null);
     public final String currentQuery;
 }

@@ -16,6 +16,7 @@ import app.innertube.models.SongItem
 import app.lyrics.LyricLine
 import app.lyrics.LyricsResult
 import app.playlist.CacheStore
+import app.playlist.PlaylistId
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -27,8 +28,8 @@ import kotlinx.coroutines.flow.collectLatest
  * shrinker merged these lambdas into one class; the owner is what each captured):
  * 0 waits for a job to end; 8 is the artist page's start (its rows come from the database);
  * 9, 12, 13 and 14 sync the owner's library section with the signed-in account; 11 reads the
- * account's remote listening history; 15 loads the home feed; 16 turns the typed query into
- * suggestions; 17 loads the search summary; 18 loads a browse page; 22 loads a font list.
+ * account's remote listening history; 15 loads the explore page; 16 turns the typed query into
+ * suggestions; 17 loads the search results of each filter chosen; 18 loads a browse page; 22 loads a font list.
  */
 class BackgroundTaskCoroutine(
     private val owner: Any?,
@@ -68,9 +69,21 @@ class BackgroundTaskCoroutine(
                 }
             }
             17 -> {
+                // The results of the page's query, for the filter chosen (queryState; null = every kind): the
+                // summary into results, a filter's first page into searchHistory under its params, each once.
                 val viewModel = owner as SearchViewModel
-                CacheStore.searchSummary(viewModel.query).onSuccess { state(viewModel.results).value = it }
-                    .exceptionOrNull()?.printStackTrace()
+                state(viewModel.queryState).collectLatest { filter ->
+                    val params = (filter as PlaylistId?)?.value
+                    if (params == null) {
+                        if (viewModel.results.value == null) {
+                            CacheStore.searchSummary(viewModel.query).onSuccess { state(viewModel.results).value = it }
+                                .exceptionOrNull()?.printStackTrace()
+                        }
+                    } else if (viewModel.searchHistory[params] == null) {
+                        CacheStore.search(viewModel.query, params).onSuccess { viewModel.searchHistory[params] = it }
+                            .exceptionOrNull()?.printStackTrace()
+                    }
+                }
             }
             18 -> {
                 val viewModel = owner as BrowseViewModel

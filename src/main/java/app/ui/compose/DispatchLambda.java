@@ -8,7 +8,8 @@ import java.util.List;
  * One-argument lambdas of the main screen that the shrinker merged; kind picks one. The five-value
  * form is the search bar's onActiveChange: it stores whether the bar is active, and on closing it
  * clears the focus and, on a top-level screen, the typed query. Kind 4 draws the text field's cursor
- * (nothing is drawn on this host).
+ * (nothing is drawn on this host). Kind 2 is the search results list (a: the filter, b: a result's row, c: the
+ * view model, d: the chosen filter's state, e: the loaded page of that filter).
  */
 public final class DispatchLambda implements ri.c_2 {
     private static final int SEARCH_ACTIVE_CHANGE = -1;
@@ -52,8 +53,42 @@ public final class DispatchLambda implements ri.c_2 {
             }
             case 4:
                 return di.b0_2.a;
+            case 2:
+                return searchResults((e0.g_2) arg);
             default:
                 throw new IllegalStateException("lambda case " + kind + " is not held here");
+        }
+    }
+
+    /**
+     * The search results: with no filter chosen, each section of the summary under its title; with one, the items
+     * of its loaded page.
+     */
+    private Object searchResults(e0.g_2 list) {
+        s1.e_2 row = (s1.e_2) b;
+        if (app.search.SearchScreenKt2.queryValue((app.core3.s2_2) d) == null) {
+            hb.SearchSummary summary = (hb.SearchSummary) ((app.library.SearchViewModel) c).results.getValue();
+            if (summary != null) {
+                for (hb.SearchSection section : summary.sections) {
+                    list.q(null, null, new s1.e_2(-1872458131, true, (ri.f_2) (itemScope, composer, changed) -> {
+                        c1.MaterialWidgets.Text(section.title, null, (androidx.compose.runtime.Composer) composer, 0);
+                        return di.b0_2.a;
+                    }));
+                    rows(list, row, section.items);
+                }
+            }
+        } else {
+            hb.SearchResult page = (hb.SearchResult) ((app.core3.s2_2) e).getValue();
+            if (page != null) {
+                rows(list, row, page.items);
+            }
+        }
+        return di.b0_2.a;
+    }
+
+    private static void rows(e0.g_2 list, s1.e_2 row, List<?> items) {
+        for (Object item : items) {
+            list.q(null, null, new s1.e_2(-1872458132, true, (ri.f_2) (itemScope, composer, changed) -> row.invoke(item, composer, 0)));
         }
     }
 }

@@ -1,0 +1,55 @@
+package screens;
+
+import app.playback.tasks.PlayerHolder;
+import app.ui.compose.MediaScreens;
+import app.ui3.PlayerSheetState;
+import com.obtarel.smusic.innertube.models.WatchEndpoint;
+
+/**
+ * One row of the search results list (the item it is handed): its title and artists; a tap plays a song (and what
+ * YouTube Music queues after it) or opens an album's, artist's or playlist's page.
+ */
+public final class ResultsContent implements ri.f_2 {
+    public final o2.a_2 hapticFeedback;
+    public final PlayerSheetState menuState;
+    public final o8.o_2 navController;
+    public final dj.x_2 scope;
+    public final app.core3.s2_2 playbackState;
+    public final PlayerHolder playerHolder;
+    public final app.core3.s2_2 queueState;
+
+    public ResultsContent(o2.a_2 hapticFeedback, PlayerSheetState menuState, o8.o_2 navController, dj.x_2 scope,
+            app.core3.s2_2 playbackState, PlayerHolder playerHolder, app.core3.s2_2 queueState) {
+        this.hapticFeedback = hapticFeedback;
+        this.menuState = menuState;
+        this.navController = navController;
+        this.scope = scope;
+        this.playbackState = playbackState;
+        this.playerHolder = playerHolder;
+        this.queueState = queueState;
+    }
+
+    @Override
+    public Object h(Object item, Object composer, Object changed) {
+        Object onClick;
+        boolean enabled = true;
+        if (item instanceof app.innertube.models.SongItem) {
+            onClick = new app.sync.PlayWatchAction(playerHolder, new WatchEndpoint(((app.innertube.models.SongItem) item).id), 0);
+        } else {
+            String route = MediaScreens.routeOf(item);
+            enabled = route != null;
+            onClick = (ri.a_2) () -> {
+                if (route != null) {
+                    navController.navigate(route);
+                }
+                return di.b0_2.a;
+            };
+        }
+        String text = MediaScreens.describe(item);
+        c1.MaterialWidgets.Clickable(onClick, null, enabled, null, new s1.e_2(1402753412, true, (ri.e_2) (c, ch) -> {
+            c1.MaterialWidgets.Text(text, null, (androidx.compose.runtime.Composer) c, 0);
+            return di.b0_2.a;
+        }), (androidx.compose.runtime.Composer) composer, 0);
+        return di.b0_2.a;
+    }
+}
