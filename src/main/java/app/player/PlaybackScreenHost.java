@@ -11,7 +11,7 @@ import java.util.List;
  * Unlike QueueScreenContent, it carries no slider style, status text, volume, equalizer, download
  * or sleep-timer values.
  */
-public final class PlaybackScreenHost implements ri.e_2 {
+public class PlaybackScreenHost implements ri.e_2 {
     public final int variant;
     public final AnchoredSwipeState swipeState;
     public final MediaSource mediaSource;

@@ -2,7 +2,7 @@ package app.player;
 
 import app.core3.ComposeHelpers;
 import app.core3.Composer;
-import app.request.ActionRequest;
+import app.model.ActionRequest;
 import app.theme.ColorPalette;
 import app.ui3.AnchoredSwipeState;
 import java.util.List;
@@ -79,15 +79,15 @@ public final class PlayerContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Every variant passes changed flags of 1 and the captured size, and always uses
                 // ColorPalette.DEFAULT.
-                PlayerControls2.PlayerControls(this.player, this.session, this.positionMs, this.durationMs, this.enabled, this.visible, this.animated, this.compact, this.count, this.dark, this.header, this.onPrimaryClick, this.onSecondaryClick, this.onPlayClick, this.onPauseClick, this.onNextClick, this.onPreviousClick, this.onShareClick, this.onLikeClick, this.onMoreClick, this.onCloseClick, this.items, ColorPalette.DEFAULT, (Composer) obj, ComposeHelpers.updateChangedFlags(1), ComposeHelpers.updateChangedFlags(this.size));
+                PlayerControls2.PlayerControls(this.player, (model.SongInfo) this.session, this.positionMs, this.durationMs, this.enabled, this.visible, this.animated, this.compact, this.count, this.dark, (ri.c_2) this.header, (ri.a_2) this.onPrimaryClick, (ri.a_2) this.onSecondaryClick, (ri.a_2) this.onPlayClick, (ri.a_2) this.onPauseClick, (ri.a_2) this.onNextClick, (ri.a_2) this.onPreviousClick, (ri.a_2) this.onShareClick, (ri.a_2) this.onLikeClick, (ri.a_2) this.onMoreClick, (ri.a_2) this.onCloseClick, this.items, ColorPalette.DEFAULT, (i1.i0_2) obj, ComposeHelpers.updateChangedFlags(1), ComposeHelpers.updateChangedFlags(this.size));
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
-                PlayerControlsKt.PlayerContent(this.player, this.session, this.positionMs, this.durationMs, this.enabled, this.visible, this.animated, this.compact, this.count, this.dark, this.header, this.onPrimaryClick, this.onSecondaryClick, this.onPlayClick, this.onPauseClick, this.onNextClick, this.onPreviousClick, this.onShareClick, this.onLikeClick, this.onMoreClick, this.onCloseClick, this.items, ColorPalette.DEFAULT, (Composer) obj, ComposeHelpers.updateChangedFlags(1), ComposeHelpers.updateChangedFlags(this.size));
+                PlayerControlsKt.PlayerContent(this.player, this.session, this.positionMs, this.durationMs, this.enabled, this.visible, this.animated, this.compact, this.count, this.dark, (ri.c_2) this.header, (ri.a_2) this.onPrimaryClick, (ri.a_2) this.onSecondaryClick, (ri.a_2) this.onPlayClick, (ri.a_2) this.onPauseClick, (ri.a_2) this.onNextClick, (ri.a_2) this.onPreviousClick, (ri.a_2) this.onShareClick, (ri.a_2) this.onLikeClick, (ri.a_2) this.onMoreClick, (ri.a_2) this.onCloseClick, this.items, ColorPalette.DEFAULT, (i1.i0_2) obj, ComposeHelpers.updateChangedFlags(1), ComposeHelpers.updateChangedFlags(this.size));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                PlayerControlsKt2.PlayerControls(this.player, this.session, this.positionMs, this.durationMs, this.enabled, this.visible, this.animated, this.compact, this.count, this.dark, this.header, this.onPrimaryClick, this.onSecondaryClick, this.onPlayClick, this.onPauseClick, this.onNextClick, this.onPreviousClick, this.onShareClick, this.onLikeClick, this.onMoreClick, this.onCloseClick, this.items, ColorPalette.DEFAULT, (Composer) obj, ComposeHelpers.updateChangedFlags(1), ComposeHelpers.updateChangedFlags(this.size));
+                PlayerControlsKt2.PlayerControls(this.player, this.session, this.positionMs, this.durationMs, this.enabled, this.visible, this.animated, this.compact, this.count, this.dark, (ri.c_2) this.header, (ri.a_2) this.onPrimaryClick, (ri.a_2) this.onSecondaryClick, (ri.a_2) this.onPlayClick, (ri.a_2) this.onPauseClick, (ri.a_2) this.onNextClick, (ri.a_2) this.onPreviousClick, (ri.a_2) this.onShareClick, (ri.a_2) this.onLikeClick, (ri.a_2) this.onMoreClick, (ri.a_2) this.onCloseClick, this.items, ColorPalette.DEFAULT, (i1.i0_2) obj, ComposeHelpers.updateChangedFlags(1), ComposeHelpers.updateChangedFlags(this.size));
                 return Unit.INSTANCE;
         }
     }
