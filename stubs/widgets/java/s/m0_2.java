@@ -5,7 +5,7 @@ package s;
 import kotlin.jvm.functions.Function1;
 
 public final class m0_2 {
-    public static final Object a = t.c_2.w(1f, 400f, null, 3);
+    public static final t.u1_2 a = t.c_2.w(1f, 400f, null, 3);
 
     private m0_2() {
     }

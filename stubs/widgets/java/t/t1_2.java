@@ -1,7 +1,7 @@
 // Stand-in for Compose Animation's TweenSpec: a duration (a, ms), a delay (b, ms) and an easing (c).
 package t;
 
-public final class t1_2 implements x_2 {
+public final class t1_2 implements u1_2 {
     public final int a;
     public final int b;
     public final Object c;

@@ -1,11 +1,12 @@
 package app.models;
 
 /** An artist of a song's metadata: its channel id (null for one known only by name) and its name. */
-public class Artist {
+public class Artist extends app.model.Setting {
     public final String id;
     public final String name;
 
     public Artist(String id, String name) {
+        super(id, name);
         this.id = id;
         this.name = name;
     }

@@ -12,6 +12,8 @@ public final class TrackItem extends Song implements MediaItem {
     public final String thumbnail;
     /** (fg-lib) the song under the name the home lists read (HomeViewModel2). */
     public final SongEntity info;
+    /** (fg-player) the song under the name the song-id mapper reads (app.playback4.GraphicsStyleMapper kind 0). */
+    public final SongEntity data;
 
     public TrackItem(SongEntity song, List artists, AlbumEntity album) {
         super(song, artists, album);
@@ -19,5 +21,6 @@ public final class TrackItem extends Song implements MediaItem {
         this.title = song.title;
         this.thumbnail = song.thumbnailUrl;
         this.info = song;
+        this.data = song;
     }
 }
