@@ -306,4 +306,7 @@ class MusicService : Service(), b6.y0 {
     // (app/playback3/DispatchTask kind 9) sets it once the controller's future is done. ---
     @JvmField
     var controller: session.PlayerController? = null
+
+    // --- group fg-lib: the song cache (Z()) under the name the library's cached-songs list reads it by. ---
+    fun getPlayerCache(): i6.x_2 = Z()
 }
