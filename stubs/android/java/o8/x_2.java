@@ -16,4 +16,8 @@ public final class x_2 {
         }
         return hierarchy;
     }
+
+    // --- group fg-ui3: material-icons' Icons.Filled.Check, built on first use and kept here (the shrinker put
+    // the icon's cache field in this class).
+    public static m2.f_2 a_3;
 }

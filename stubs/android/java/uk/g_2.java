@@ -83,4 +83,11 @@ public final class g_2 {
     public static long c(float width, float height) {
         return e2.b_2.pack(width, height);
     }
+
+    // --- group fg-ui3: Compose UI's Dialog(onDismissRequest, properties, content), merged here by the
+    // shrinker: shown in place while composed; a back press dismisses it.
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        c1.MaterialWidgets.Dialog(onDismissRequest, null, new Object[] {content}, composer, 0);
+    }
 }

@@ -1,0 +1,86 @@
+package gc;
+
+/**
+ * Composable content blocks of app.ui3.UiComposablesKt's singletons (its lambdaA..lambdaAd), merged by
+ * the shrinker into one class with a kind. Kinds 3 and 4 are scope contents: 3 the player menu sheet's
+ * content until a menu is shown (none), 4 the space after a lyrics list's last line; 6, 7 and 8 the
+ * labels of the three actions of PlayerContent's dialog (retry, skip, close); 24, 25 and 26 the labels
+ * of the lyrics share sheet's buttons (share as image, cancel, share as text). The other kinds fill
+ * singletons that nothing shows: they show nothing.
+ */
+public final class n1_2 implements ri.e_2, ri.f_2, kotlin.jvm.internal.FunctionBase<Object> {
+    public final int kind;
+
+    public n1_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** Scope contents take the scope, the composer and the flags; the rest the composer and the flags. */
+    @Override
+    public int getArity() {
+        switch (kind) {
+            case 3:
+            case 4:
+            case 6:
+            case 7:
+            case 8:
+            case 24:
+            case 25:
+            case 26:
+                return 3;
+            default:
+                return 2;
+        }
+    }
+
+    @Override
+    public Object o(Object composerArg, Object changedArg) {
+        i1.i0_2 composer = (i1.i0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
+        }
+        return di.b0_2.a;
+    }
+
+    @Override
+    public Object h(Object scope, Object composerArg, Object changedArg) {
+        i1.i0_2 composer = (i1.i0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.T(changed & 1, (changed & 17) != 16)) {
+            composer.W();
+            return di.b0_2.a;
+        }
+        switch (kind) {
+            case 4:
+                c0.d_2.h(composer, c0.h2_2.i(y1.n_2.f, 160));
+                break;
+            case 6:
+                label("Reintentar", composer);
+                break;
+            case 7:
+                label("Omitir", composer);
+                break;
+            case 8:
+                label("Cerrar", composer);
+                break;
+            case 24:
+                label("Compartir imagen", composer);
+                break;
+            case 25:
+                label("Cancelar", composer);
+                break;
+            case 26:
+                label("Compartir texto", composer);
+                break;
+            default:
+                break;
+        }
+        return di.b0_2.a;
+    }
+
+    private static void label(String text, i1.i0_2 composer) {
+        app.ui.bb_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                131070);
+    }
+}
