@@ -16,8 +16,23 @@ public final class q_2 implements ri.e_2 {
 
     @Override
     public Object o(Object composerArg, Object changedArg) {
+        if (ui3Block != null) {
+            return ui3Block.o(composerArg, changedArg);
+        }
         i1.i0_2 composer = (i1.i0_2) composerArg;
         app.settings.SettingsScreensKt.BackupAndRestore(navController, scrollBehavior, viewModel, composer, i1.q_2.J(changed | 1));
         return di.b0_2.a;
+    }
+
+    // --- group fg-ui3: restart block of app.ui3.UiComposablesKt.CustomizationSection (kind 16). ---
+    private ri.e_2 ui3Block;
+
+    public q_2(app.ui3.ShareCardStyle style, ri.c_2 onStyleChange, y1.q_2 modifier, int changed, int kind) {
+        this((o8.o_2) null, null, null, changed, kind);
+        this.ui3Block = (composer, flags) -> {
+            app.ui3.UiComposablesKt.CustomizationSection(style, onStyleChange, modifier, (i1.i0_2) composer,
+                    i1.q_2.J(changed | 1));
+            return di.b0_2.a;
+        };
     }
 }

@@ -27,6 +27,9 @@ public final class k1_2 implements ri.e_2 {
 
     @Override
     public Object o(Object composerArg, Object changedArg) {
+        if (ui3Block != null) {
+            return ui3Block.o(composerArg, changedArg);
+        }
         i1.i0_2 composer = (i1.i0_2) composerArg;
         if (this.kind == -1) {
             app.settings.SettingsScreensKt.StatusCard(this.state, this.onClick, composer, i1.q_2.J(this.changed | 1));
@@ -40,5 +43,16 @@ public final class k1_2 implements ri.e_2 {
             composer.W();
         }
         return di.b0_2.a;
+    }
+
+    // --- group fg-ui3: restart block of app.ui3.UiComposablesKt.ExploreButton (kind 8). ---
+    private ri.e_2 ui3Block;
+
+    public k1_2(ri.a_2 onClick, int changed, int kind) {
+        this(kind, onClick);
+        this.ui3Block = (composer, flags) -> {
+            app.ui3.UiComposablesKt.ExploreButton(onClick, (i1.i0_2) composer, i1.q_2.J(changed | 1));
+            return di.b0_2.a;
+        };
     }
 }

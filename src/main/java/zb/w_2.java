@@ -11,4 +11,10 @@ public final class w_2 {
     public static void i(y1.q_2 modifier, s1.e_2 content, i1.i0_2 composer, int changed) {
         c0.FoundationLayouts.Box(modifier, null, content, composer, 0);
     }
+
+    // --- group fg-ui3: d, the blurred background's stand-in below Android 12 (UiComposablesKt.BlurredBackground):
+    // a plain box filling its place.
+    public static void d(int changed, i1.i0_2 composer, y1.q_2 modifier) {
+        c0.FoundationLayouts.Box(modifier, null, null, composer, 0);
+    }
 }

@@ -39,4 +39,10 @@ public final class a_2 {
     public static void c0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // --- group fg-ui3: androidx.activity.compose's BackHandler(enabled, onBack) merged here by the shrinker
+    // (e.BackHandlerKt); bit 0 of defaults: enabled left out (true).
+    public static void c(int changed, int defaults, i1.i0_2 composer, ri.a_2 onBack, boolean enabled) {
+        e.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, (kotlin.jvm.functions.Function0) onBack, composer, 0);
+    }
 }

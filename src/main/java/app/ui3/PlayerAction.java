@@ -19,6 +19,10 @@ public final class PlayerAction implements Function0 {
         this.holder = playerHolder;
     }
 
+    public PlayerAction(sb.a1 playerHolder, int kind) {
+        this((PlayerHolder) playerHolder, kind);
+    }
+
     @Override // ri.Function0
     public final Object invoke() {
         switch (this.kind) {

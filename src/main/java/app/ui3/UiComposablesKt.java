@@ -2465,7 +2465,7 @@ public abstract class UiComposablesKt {
      * A 96-wide tile with a scaled card preview in a bordered box, a check badge at the top end
      * when selected, and the layout label on one line below.
      */
-    public static final void CardStyleOption(CardLayout layout, String lyricText, rb.e_2 song,
+    public static final void CardStyleOption(CardStyle layout, String lyricText, rb.e_2 song,
             ShareCardStyle style, boolean selected, ri.a_2 onClick, i1.i0_2 composer, int changed) {
         composer.e0(892791487);
         // layout is compared through its ordinal.

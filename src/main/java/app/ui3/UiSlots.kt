@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -27,11 +28,12 @@ import com.obtarel.smusic.R
 /** The search bar's field: typing changes the query, the keyboard's search action runs onSearch. */
 @Composable
 fun SearchField(query: String, onQueryChange: Any?, onSearch: Any?, focusRequester: d2.r_2?) {
+    val placeholder: @Composable () -> Unit = { Text("Buscar") }
     Row(Modifier.padding(horizontal = 12.dp)) {
         Icon(painterResource(R.drawable.search), null)
         c1.wa_2.b(p3.w_2(k3.g_2(query), k3.e0_2.b(query.length, query.length), null),
             { value: Any? -> c0.invoke1(onQueryChange, (value as p3.w_2).a.l) }, null, true, null,
-            { c: Any?, f: Any? -> Text("Buscar"); Unit }, null, null, null,
+            placeholder, null, null, null,
             m0.h0_2(null, { _: Any? -> c0.invoke0(onSearch); Unit }, 1), true, 1, 1, null, null, currentComposer, 0, 0,
             0)
     }
@@ -152,11 +154,12 @@ fun LanguageItemBody(language: LanguageOption, selected: Boolean) {
 @Composable
 fun LanguagePickerBody(languages: List<*>, currentLanguage: String?, pendingCode: i1.c1_2<Any?>,
     applying: Boolean, query: i1.c1_2<Any?>) {
+    val placeholder: @Composable () -> Unit = { Text("Buscar idioma") }
     Column(Modifier.fillMaxWidth()) {
         Text("Idioma de la aplicación", Modifier.padding(horizontal = 24.dp, vertical = 8.dp))
         c1.wa_2.b(p3.w_2(k3.g_2(query.value as String), 0L, null),
             { value: Any? -> query.value = (value as p3.w_2).a.l; Unit }, Modifier.fillMaxWidth().padding(16.dp), true,
-            null, { c: Any?, f: Any? -> Text("Buscar idioma"); Unit }, null, null, null, null, true, 1, 1, null, null,
+            null, placeholder, null, null, null, null, true, 1, 1, null, null,
             currentComposer, 0, 0, 0)
         if (languages.isEmpty()) {
             UiComposablesKt.NoResults(0, app(currentComposer), Modifier.padding(vertical = 32.dp) as y1.q_2)
@@ -170,6 +173,92 @@ fun LanguagePickerBody(languages: List<*>, currentLanguage: String?, pendingCode
         if (applying) {
             UiComposablesKt.LanguageApplyStatus(0, app(currentComposer), true)
         }
+    }
+}
+
+/**
+ * The lyrics share sheet's content: the card's preview in the chosen style, a tile per card layout (a tap picks
+ * it), the customization section, then the buttons: share as image (onShareImage with the style), cancel
+ * (onDismiss) and share as text (onShareText with the style).
+ */
+@Composable
+fun LyricShareSheetBody(styleState: i1.c1_2<Any?>, lyricText: String, song: rb.e_2?, onShareImage: Any?,
+    onDismiss: Any?, onShareText: Any?) {
+    val style = styleState.value as ShareCardStyle
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        UiComposablesKt.CardPreview(lyricText, song, style, app(currentComposer), 0)
+        Spacer(Modifier.height(12.dp))
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (layout in CardStyle.values()) {
+                UiComposablesKt.CardStyleOption(layout, lyricText, song, style, layout == style.style,
+                    ri.a_2 { styleState.value = (PageConfig.copy(style, layout, null, 0f, false, false,
+                        false, false, 0f, 1022) as ShareCardStyle); Unit }, app(currentComposer), 0)
+            }
+        }
+        Spacer(Modifier.height(12.dp))
+        UiComposablesKt.CustomizationSection(style, ri.c_2 { changed -> styleState.value = changed; Unit }, Modifier,
+            app(currentComposer), 0)
+        Spacer(Modifier.height(16.dp))
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            TextButton(onClick = { c0.invoke1(onShareImage, styleState.value) }) {
+                c0.ScopedContent(this, UiComposablesKt.lambdaY)
+            }
+            TextButton(onClick = { c0.invoke0(onDismiss) }) { c0.ScopedContent(this, UiComposablesKt.lambdaZ) }
+            TextButton(onClick = { c0.invoke1(onShareText, styleState.value) }) {
+                c0.ScopedContent(this, UiComposablesKt.lambdaAa)
+            }
+        }
+    }
+}
+
+/** The share card's customization controls: which parts the card shows, each a switch that copies the style. */
+@Composable
+fun ShareStyleControls(style: ShareCardStyle, onStyleChange: Any?) {
+    Column(Modifier.fillMaxWidth()) {
+        UiComposablesKt.SwitchRow("Portada", style.showArtwork, ri.c_2 { on ->
+            c0.invoke1(onStyleChange, (PageConfig.copy(style, null, null, 0f, on as Boolean, false, false,
+                false, 0f, 0x3ef) as ShareCardStyle)); Unit }, app(currentComposer), 0)
+        UiComposablesKt.SwitchRow("T\u00edtulo", style.showTitle, ri.c_2 { on ->
+            c0.invoke1(onStyleChange, (PageConfig.copy(style, null, null, 0f, false, on as Boolean, false,
+                false, 0f, 0x3df) as ShareCardStyle)); Unit }, app(currentComposer), 0)
+        UiComposablesKt.SwitchRow("Artistas", style.showArtists, ri.c_2 { on ->
+            c0.invoke1(onStyleChange, (PageConfig.copy(style, null, null, 0f, false, false, on as Boolean,
+                false, 0f, 0x3bf) as ShareCardStyle)); Unit }, app(currentComposer), 0)
+        UiComposablesKt.SwitchRow("Marca", style.showBranding, ri.c_2 { on ->
+            c0.invoke1(onStyleChange, (PageConfig.copy(style, null, null, 0f, false, false, false,
+                on as Boolean, 0f, 0x37f) as ShareCardStyle)); Unit }, app(currentComposer), 0)
+    }
+}
+
+/** The scroll-to-top button: the icon, a tap runs onClick. */
+@Composable
+fun ScrollTopButtonBody(onClick: Any?, iconRes: Int) {
+    IconButton(onClick = { c0.invoke0(onClick) }) {
+        Icon(painterResource(iconRes), null)
+    }
+}
+
+/** A bottom dialog's surface: its content in a full-width column. */
+@Composable
+fun BottomDialogBody(content: Any?) {
+    Column(Modifier.fillMaxWidth()) {
+        c0.ScopedContent(c0.c0_2.a, content)
+    }
+}
+
+/** A filter chip's count, when the option has one. */
+@Composable
+fun ChipCount(count: Int?) {
+    if (count != null) {
+        Text(count.toString())
+    }
+}
+
+/** NameInputDialog's supporting content: a bar while the playlist is being saved. */
+@Composable
+fun SavingIndicator(busy: Boolean) {
+    if (busy) {
+        LinearProgressIndicator(Modifier.fillMaxWidth())
     }
 }
 
