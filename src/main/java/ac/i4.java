@@ -4,7 +4,7 @@ package ac;
  * Content of app.ui3.UiComposablesKt.LyricSheet's sheet (kind 1): the share sheet's body over the chosen
  * style (styleState); its image button hands the style to onShareImage, its text button to onShareText.
  */
-public final class i4 extends app.ui3.SlotContent {
+public final class i4 extends app.ui3.SlotBlock {
     private final i1.c1_2 styleState;
     private final String lyricText;
     private final rb.e_2 song;

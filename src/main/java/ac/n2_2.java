@@ -1,7 +1,7 @@
 package ac;
 
 /** CustomizationSection's expanded controls (kind 21): switches for the parts the share card shows. */
-public final class n2_2 extends app.ui3.SlotContent {
+public final class n2_2 extends app.ui3.SlotBlock {
     private final app.ui3.ShareCardStyle style;
     private final ri.c_2 onStyleChange;
 

@@ -1,7 +1,7 @@
 package ac;
 
 /** TextInputDialog's buttons (kind 5): cancel, and OK while the text is valid, which hands it to onDone. */
-public final class u4_2 extends app.ui3.SlotContent {
+public final class u4_2 extends app.ui3.SlotBlock {
     private final ri.a_2 onDismiss;
     private final ri.c_2 isValid;
     private final p3.w_2 value;

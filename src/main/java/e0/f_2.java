@@ -1,7 +1,7 @@
 package e0;
 
 /** ScrollToTopButton's content (kind 2): the icon button that runs onClick. */
-public final class f_2 extends app.ui3.SlotContent {
+public final class f_2 extends app.ui3.SlotBlock {
     private final ri.a_2 onClick;
     private final int iconRes;
 

@@ -1,7 +1,7 @@
 package f0;
 
 /** BottomDialog's content (kind 2): the caller's content in a full-width column. */
-public final class j_2 extends app.ui3.SlotContent {
+public final class j_2 extends app.ui3.SlotBlock {
     private final Object content;
 
     public j_2(Object content, int kind, byte marker) {

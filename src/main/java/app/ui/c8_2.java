@@ -5,7 +5,7 @@ package app.ui;
  * (flag: selected, value: the count or null), kind 3 NameInputDialog's supporting content (flag: saving,
  * value: the busy state of its done action), a bar while either is true.
  */
-public final class c8_2 extends app.ui3.SlotContent {
+public final class c8_2 extends app.ui3.SlotBlock {
     public final boolean flag;
     public final Object value;
     public final int kind;

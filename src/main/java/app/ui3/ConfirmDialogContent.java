@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** ConfirmDialog's surface: title, content and its buttons (extra action, cancel, confirm). */
-public final class ConfirmDialogContent extends SlotContent {
+public final class ConfirmDialogContent extends SlotBlock {
     private final ri.f_2 title;
     private final s1.e_2 content;
     private final ri.a_2 onCancel;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.playback.dispatch.ActionRequest;
+import model.ActionRequest;
 
 /**
  * Calls one of six lyrics renderers with the same label, model and callback. caseIndex 0 to 4 pick
@@ -36,13 +36,13 @@ public final class ContentInvoker2 implements ri.e_2 {
                 LyricsViewKt.renderStyleThree(this.label, this.model, this.callback, composer, i1.q_2.J(this.changedFlags | 1));
                 break;
             case 2:
-                LyricsViewKt.renderQuoteLyrics(this.label, this.model, this.callback, composer, i1.q_2.J(this.changedFlags | 1));
+                LyricsViewKt.renderStyleTwo(this.label, this.model, this.callback, composer, i1.q_2.J(this.changedFlags | 1));
                 break;
             case 3:
                 LyricsViewKt.renderStyleFour(this.label, this.model, this.callback, composer, i1.q_2.J(this.changedFlags | 1));
                 break;
             case 4:
-                LyricsViewKt.renderPlayLyrics(this.label, this.model, this.callback, composer, i1.q_2.J(this.changedFlags | 1));
+                LyricsViewKt.renderStyleSix(this.label, this.model, this.callback, composer, i1.q_2.J(this.changedFlags | 1));
                 break;
             default:
                 LyricsCardKt.renderCard(this.label, this.model, this.callback, composer, i1.q_2.J(this.changedFlags | 1));

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** DialogSheet's surface: icon, title, content and the buttons row. */
-public final class DialogSheetContent extends SlotContent {
+public final class DialogSheetContent extends SlotBlock {
     private final y1.q_2 modifier;
     private final ri.e_2 title;
     private final ri.e_2 icon;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** TextInputDialog's content: its text field (typing sets the value; done hands it to onDone) and supporting. */
-public final class InputDialogContent extends SlotContent {
+public final class InputDialogContent extends SlotBlock {
     private final boolean singleLine;
     private final ri.c_2 onDone;
     private final p3.w_2 value;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** LanguageItem's surface content: the language's names and, when selected, a check. */
-public final class LanguageItemContent extends SlotContent {
+public final class LanguageItemContent extends SlotBlock {
     private final LanguageOption language;
     private final boolean selected;
 

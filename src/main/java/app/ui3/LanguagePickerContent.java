@@ -4,7 +4,7 @@ package app.ui3;
  * The language picker sheet's content: the search field over the languages, the matching ones (a tap makes
  * that language the pending code, which the picker's effect applies) and the apply status.
  */
-public final class LanguagePickerContent extends SlotContent {
+public final class LanguagePickerContent extends SlotBlock {
     private final java.util.List filtered;
     private final i1.c1_2 currentLanguage;
     private final i1.c1_2 changeState;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** The language setting row's content: title, chosen language, and a bar while a change applies. */
-public final class LanguageRowContent extends SlotContent {
+public final class LanguageRowContent extends SlotBlock {
     private final boolean applying;
     private final String languageLabel;
 

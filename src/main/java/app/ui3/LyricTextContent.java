@@ -4,7 +4,7 @@ package app.ui3;
  * The lyric's text on a share card (the card layouts' text box): the lyric in the card's colour and font, its
  * size scaled by the config's fontScale (kind 0 the bold layout's larger text), aligned as the config says.
  */
-public final class LyricTextContent extends SlotContent {
+public final class LyricTextContent extends SlotBlock {
     private final PageConfig config;
     private final long color;
     private final o3.j_2 fontFamily;

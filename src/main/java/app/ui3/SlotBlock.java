@@ -4,7 +4,7 @@ package app.ui3;
  * Base of the app's composable content blocks that callers run either as plain content (composer, flags) or
  * with a layout scope (scope, composer, flags): both run show, unless the flags say nothing changed.
  */
-public abstract class SlotContent implements ri.e_2, ri.f_2 {
+public abstract class SlotBlock implements ri.e_2, ri.f_2 {
     protected abstract void show(i1.i0_2 composer);
 
     @Override
