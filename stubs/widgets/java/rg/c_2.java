@@ -3,7 +3,7 @@
 // (The shrinker also used this name for classes of other libraries; their members go in separate blocks.)
 package rg;
 
-public class c_2 {
+public class c_2 extends CancelableJob {
     // --- group fg-compose: the behaviour's nested-scroll connection (n_3, an ic.a_2 that takes no part in
     // scrolling here) and the canScroll check it was made with. ---
     public kotlin.jvm.functions.Function0 canScroll;
@@ -15,4 +15,18 @@ public class c_2 {
     public Object m;
     public Object n_3 = new ic.a_2() {
     };
+
+    // --- group fg-shell: the shrinker's other class under this name, Firebase datatransport's
+    // TransportContext.Builder (rc.i_2.a()): the backend name (M), the priority (n_3) and the extras (m). ---
+    public String backendName;
+
+    public c_2 M(String name) {
+        this.backendName = name;
+        return this;
+    }
+
+    /** build() */
+    public rc.i_2 r() {
+        return new rc.i_2(backendName, (byte[]) m, (oc.d_2) n_3);
+    }
 }
