@@ -3,7 +3,7 @@ package app.datastore;
 import java.util.Objects;
 
 /** One word of a synced lyrics line: its text, start and end (seconds), and whether it is a background vocal. */
-public final class LyricWord {
+public class LyricWord {
     public final String text;
     public final double start;
     public final double end;

@@ -24,6 +24,7 @@ public abstract class LyricTheme {
                         32.0F, f2.g0_2.e(0xFF0F2A33L), f2.x_2.e, f2.x_2.c(0.7F, f2.x_2.e), f2.g0_2.e(0xFF80DEEAL),
                         0.15F, true, 0.3F)));
         CardTheme.DEFAULT = dark;
+        LyricsTheme.DEFAULT = dark;
         CardTheme.PRESETS = presets;
         LyricsTheme.PRESETS = presets;
         ThemeOption.options = presets;

@@ -274,7 +274,7 @@ public abstract class LyricsComposables {
             if (!noMainWords) {
                 composer.c0(1720704992);
                 c0.d_2.c(c0.h2_2.g(modifier, 1.0F), arrangement, null, null, 0, 0,
-                        s1.f_2.e(-1502605453, new WrappedTextRow(mainWords, dimmed, fontSize, fontFamily,
+                        s1.f_2.e(-1502605453, new WrappedTextRow(mainWords, dimmed, fontSize, (androidx.compose.ui.text.font.FontFamily) fontFamily,
                                 isCurrentLine, showHighlight, positionMs, color), composer),
                         composer, 1572870, 60);
                 composer.q(false);
@@ -295,7 +295,7 @@ public abstract class LyricsComposables {
                 }
                 composer.q(false);
                 c0.d_2.c(c2.g_2.a(c0.h2_2.g(modifier, 1.0F), 0.85F), arrangement, null, null, 0, 0,
-                        s1.f_2.e(-2005353558, new SpacedWrappedTextRow(backgroundWords, fontSize, fontFamily,
+                        s1.f_2.e(-2005353558, new SpacedWrappedTextRow(backgroundWords, fontSize, (androidx.compose.ui.text.font.FontFamily) fontFamily,
                                 mainWords, isCurrentLine, showHighlight, positionMs, color), composer),
                         composer, 1572870, 60);
                 composer.q(false);
@@ -916,7 +916,7 @@ public abstract class LyricsComposables {
                 boolean linkChanged = composer.f(link) | composer.i(context);
                 Object artworkTask = composer.Q();
                 if (linkChanged || artworkTask == empty) {
-                    artworkTask = new SectionCard(link, context, artworkTheme, null);
+                    artworkTask = new ArtworkThemeTask(link, context, artworkTheme, null);
                     composer.n0(artworkTask);
                 }
                 i1.q_2.e(composer, link, (ri.e_2) artworkTask);
@@ -940,7 +940,7 @@ public abstract class LyricsComposables {
                     composer.n0(onDismiss);
                 }
                 c1.l_2.d((ri.a_2) onDismiss, null, null,
-                        s1.f_2.e(-1310530819, new FontStyleContent(coroutineScope, context, link, second, third,
+                        s1.f_2.e(-1310530819, new SectionCard((dj.CoroutineScope) coroutineScope, context, link, second, third,
                                 first, currentItemState, selectedTheme, themes, showShareSheet, showInfoDialog),
                                 composer),
                         composer, 3078, 6);

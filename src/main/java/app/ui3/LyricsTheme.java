@@ -6,6 +6,8 @@ import java.util.List;
 public abstract class LyricsTheme extends ThemeOption {
     /** The preset themes (set by LyricTheme). */
     public static List PRESETS;
+    /** The first preset (set by LyricTheme). */
+    public static CardTheme DEFAULT;
 
     LyricsTheme(String name, long tintColor, float tintStrength, int blurRadius, float grain, float vignette,
             float saturation, float contrast, float brightness, float glow, float cornerRadius, long backgroundTint,
