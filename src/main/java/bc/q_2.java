@@ -35,4 +35,14 @@ public final class q_2 implements ri.e_2 {
             return di.b0_2.a;
         };
     }
+
+    // --- group fg-ui3: restart block of app.ui3.DownloadIcons.adaptiveGrid (kind 14). ---
+    public q_2(y1.q_2 modifier, c0.x1_2 contentPadding, ri.c_2 content, int changed, int kind) {
+        this((o8.o_2) null, null, null, changed, kind);
+        this.ui3Block = (composer, flags) -> {
+            app.ui3.DownloadIcons.adaptiveGrid(modifier, contentPadding, content, (i1.i0_2) composer,
+                    i1.q_2.J(changed | 1));
+            return di.b0_2.a;
+        };
+    }
 }

@@ -38,4 +38,11 @@ public interface c_2 {
     default float R(int px) {
         return V(px);
     }
+
+    // --- group fg-ui3: TextUnit.toDp() of an sp size (the lyrics pane's label height) ---
+
+    /** TextUnit.toDp(). */
+    default float y(long textUnit) {
+        return o_2.c(textUnit) * getFontScale();
+    }
 }

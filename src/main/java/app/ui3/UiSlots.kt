@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -227,14 +226,6 @@ fun ShareStyleControls(style: ShareCardStyle, onStyleChange: Any?) {
         UiComposablesKt.SwitchRow("Marca", style.showBranding, ri.c_2 { on ->
             c0.invoke1(onStyleChange, (PageConfig.copy(style, null, null, 0f, false, false, false,
                 on as Boolean, 0f, 0x37f) as ShareCardStyle)); Unit }, app(currentComposer), 0)
-    }
-}
-
-/** The scroll-to-top button: the icon, a tap runs onClick. */
-@Composable
-fun ScrollTopButtonBody(onClick: Any?, iconRes: Int) {
-    IconButton(onClick = { c0.invoke0(onClick) }) {
-        Icon(painterResource(iconRes), null)
     }
 }
 
