@@ -10,6 +10,8 @@ public class AnchoredSwipeState implements y.m1_2 {
     public final t.b_2 animatable;
     public final gc.m_2 onSwipe;
     public final float triggerOffset;
+    public final float thresholdPx;
+    public final t.b_2 anchoredDraggable;
     public final t.j_2 animationState;
     public final i1.y_2 leftEnabledState;
     public final i1.y_2 rightEnabledState;
@@ -22,6 +24,9 @@ public class AnchoredSwipeState implements y.m1_2 {
         this.animatable = animatable;
         this.onSwipe = onSwipe;
         this.triggerOffset = triggerOffset;
+        // The same values under the names the sheet's progress and settle blocks read.
+        this.thresholdPx = triggerOffset;
+        this.anchoredDraggable = animatable;
         animationState = animatable.c;
         // Kept after all field assignments, since each derived state is built from this.
         leftEnabledState = i1.q_2.r(new ComposeUtils(this, 0));
@@ -68,6 +73,16 @@ public class AnchoredSwipeState implements y.m1_2 {
 
     public final void expandFull() {
         animateToFull(t.c_2.w(0.0F, 400.0F, null, 5));
+    }
+
+    // The player's actions call the two settling moves by their anchors: start the collapsed player, end the
+    // expanded one.
+    public final void animateToStart() {
+        expandHalf();
+    }
+
+    public final void animateToEnd() {
+        expandFull();
     }
 
     public final float getMaxOffset() {
