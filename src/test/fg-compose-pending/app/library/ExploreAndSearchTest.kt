@@ -2,6 +2,9 @@ package app.library
 
 import androidx.lifecycle.SavedStateHandle
 import app.innertube.pages.HomePage
+import app.innertube.models.SongItem
+import app.playlist.PlaylistId
+import hb.SearchResult
 import hb.SearchSummary
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +19,7 @@ import servers.LocalServers
 /**
  * Job 6: the Explore tab's view model (StartupViewModel) loads the explore page at creation.
  * Job 7: the search results page's view model (SearchViewModel) loads the results of its route's query, one
- * section per kind of result.
+ * section per kind of result, and, once a filter is chosen, that kind's results.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExploreAndSearchTest {
@@ -49,5 +52,12 @@ class ExploreAndSearchTest {
         val summary = await { viewModel.results.value } as SearchSummary
         assertEquals(listOf("Songs", "Albums", "Artists"), summary.sections.map { it.title }.take(3))
         assertTrue(summary.sections.all { it.items.isNotEmpty() })
+
+        val songs = "EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D"
+        viewModel.queryState.j(PlaylistId(songs))
+        val page = await { viewModel.searchHistory[songs] } as SearchResult
+        // The summary shows a few songs; the filter's page has every song found.
+        assertTrue(page.items.size >= summary.sections.first().items.size)
+        assertTrue(page.items.all { it is SongItem })
     }
 }
