@@ -9,6 +9,7 @@ public class Dimensions {
     public static final float ListItemHeight = 64;
     public static final float listItemHeight = ListItemHeight;
     public static final float thumbnailSize = 48;
+    public static final float ListThumbnailSize = thumbnailSize;
     public static final float ThumbnailCornerRadius = 6;
     public static final float thumbnailCornerRadius = ThumbnailCornerRadius;
     public static final float GridThumbnailHeight = 128;
