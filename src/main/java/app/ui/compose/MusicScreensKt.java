@@ -82,4 +82,48 @@ public abstract class MusicScreensKt {
             int changed) {
         ComposeBodies.SectionTitle(title, composer, 0);
     }
+
+    // --- group fg-compose: the music screens' loading and error states, and the history's day headings. ---
+
+    /** The day a history heading stands for, as the user's locale says it (Today, Yesterday, 3 days ago, ...). */
+    public static final String getDateLabel(android.content.Context context, app.group.DateGroup group) {
+        java.time.LocalDate date = ((app.library.DateKey) group).date;
+        long dayStart = date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        return android.text.format.DateUtils.getRelativeTimeSpanString(dayStart, System.currentTimeMillis(),
+                android.text.format.DateUtils.DAY_IN_MILLIS).toString();
+    }
+
+    /** A list still loading: a progress bar. */
+    public static final void Placeholder(int changed, androidx.compose.runtime.Composer composer) {
+        ComposeBodies.LoadingIndicator(composer, 0);
+    }
+
+    public static final void ShimmerPlaceholders(int changed, androidx.compose.runtime.Composer composer) {
+        ComposeBodies.LoadingIndicator(composer, 0);
+    }
+
+    public static final void showSpinner(int changed, androidx.compose.runtime.Composer composer) {
+        ComposeBodies.LoadingIndicator(composer, 0);
+    }
+
+    /** A list's loading item. */
+    public static final s1.e_2 loadingItem = new s1.e_2(-1129861385, false, new LoadingItem());
+
+    /** A page that failed to load: the error message, and a Retry button that runs onRetry. */
+    public static final void ErrorRetry(int changed, androidx.compose.runtime.Composer composer, ri.a_2 onRetry, y1.q_2 modifier) {
+        String message = kk.d_2.K(com.obtarel.smusic.R.string.default_error_message, composer);
+        String retry = kk.d_2.K(com.obtarel.smusic.R.string.retry, composer);
+        c1.MaterialWidgets.Container(modifier, null, new s1.e_2(-1129861386, true, (ri.e_2) (c, ch) -> {
+            c1.MaterialWidgets.Text(message, null, (androidx.compose.runtime.Composer) c, 0);
+            c1.MaterialWidgets.Clickable(onRetry, null, true, null, new s1.e_2(-1129861387, true, (ri.e_2) (c2, ch2) -> {
+                c1.MaterialWidgets.Text(retry, null, (androidx.compose.runtime.Composer) c2, 0);
+                return di.b0_2.a;
+            }), (androidx.compose.runtime.Composer) c, 0);
+            return di.b0_2.a;
+        }), composer, 0);
+    }
+
+    public static final void ErrorContent(int changed, androidx.compose.runtime.Composer composer, ri.a_2 onRetry, y1.q_2 modifier) {
+        ErrorRetry(changed, composer, onRetry, modifier);
+    }
 }
