@@ -266,7 +266,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                     return base.Unit.INSTANCE;
                 }
                 case 8: {
-                    app.entities.ArtistRecord existingArtist = (app.entities.ArtistRecord) primary;
+                    app.widget.Artist existingArtist = (app.widget.Artist) primary;
                     app.innertube.models.ArtistTarget t = (app.innertube.models.ArtistTarget) secondary;
                     app.dao.AppDatabase database = (app.dao.AppDatabase) p0;
                     // Without a stored artist, a new row is inserted stamped with the current

@@ -18,6 +18,8 @@ public final class ArtistEntity {
     /** (fg-lib) thumbnailUrl and bookmarkedAt (followed) under the names the home lists read. */
     public final String url;
     public final LocalDateTime genre;
+    /** (fg-dispatch) bookmarkedAt (followed) under the name the artist page's follow step reads. */
+    public final LocalDateTime timestamp;
 
     public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, int songCount,
             LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
@@ -32,6 +34,7 @@ public final class ArtistEntity {
         this.updatedAt = lastUpdateTime;
         this.url = thumbnailUrl;
         this.genre = bookmarkedAt;
+        this.timestamp = bookmarkedAt;
     }
 
     /** (fg-lib) Whether the artist is a YouTube Music artist (a channel id), which the stats list keeps (SortingFlow mode 28). */
@@ -75,5 +78,10 @@ public final class ArtistEntity {
     @Override
     public String toString() {
         return "ArtistEntity(id=" + id + ", name=" + name + ")";
+    }
+
+    /** (fg-dispatch) This artist followed from now (bookmarkedAt now), as the artist page's follow step stores it. */
+    public ArtistEntity stamped() {
+        return new ArtistEntity(id, name, thumbnailUrl, channelId, songCount, lastUpdateTime, LocalDateTime.now());
     }
 }

@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** A row of table song. */
-public final class SongEntity {
+public class SongEntity { // not final: app.models.SongEntity (fg-dispatch) is one with its playlist entry id
     public final String id;
     public final String title;
     public final int duration;

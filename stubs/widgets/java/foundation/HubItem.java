@@ -1,0 +1,5 @@
+// An item registered with a ListenerHub, under the app's name.
+package foundation;
+
+public interface HubItem {
+}
