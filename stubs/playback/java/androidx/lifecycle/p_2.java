@@ -114,4 +114,9 @@ public interface p_2 {
     default void z0() {
         throw new UnsupportedOperationException("not a player");
     }
+
+    // --- group fg-dispatch: Ktor's HeadersBuilder.append(name, value) (headers.HeadersBuilder is one). ---
+    default void H(String name, String value) {
+        throw new UnsupportedOperationException("not a headers builder");
+    }
 }
