@@ -73,6 +73,10 @@ public abstract class a1 implements b6.y0 {
     public final gj.f1_2 repeatMode;
     public final gj.f1_2 shuffleModeEnabled;
     public final gj.f1_2 likedState = gj.o_2.b(false);
+    // --- group fg-player: whether the current song is liked, under the names the player screens' like icons read it by
+    // (PlayerControlsKt statusFlow, PlayerControlsKt2 toggleFlow, PlayerControls2 statusFlow). ---
+    public final gj.f1_2 statusFlow = likedState;
+    public final gj.f1_2 toggleFlow = likedState;
 
     public final Handler progressHandler = new Handler(Looper.getMainLooper());
     public a3.b0_2 progressRunnable;
@@ -201,9 +205,10 @@ public abstract class a1 implements b6.y0 {
         seekToPrevious();
     }
 
-    /** Play/pause. */
+    /** Likes the current song in the library, or no longer (the like buttons of the player screens: app.ui3.PlayerAction
+     * kinds 4-6, beside their icons that show statusFlow/toggleFlow). */
     public final void handleAction() {
-        android.support.v4.media.session.b_2.H(player);
+        service.toggleLike();
     }
 
     /** Stops playback and empties the queue. */

@@ -1,0 +1,13 @@
+// Stand-in for Compose Foundation's size modifiers under the name some app.player files call them by (see
+// app.core2.SizeModifiers).
+package app.player;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    /** Modifier.width(width). */
+    public static y1.q_2 width(Object modifier, float width) {
+        return app.core2.SizeModifiers.width(modifier, width);
+    }
+}
