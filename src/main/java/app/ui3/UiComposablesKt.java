@@ -2701,6 +2701,156 @@ public abstract class UiComposablesKt {
         }
     }
 
+    // --- group fg-ui3: the composables above under the other names their callers use (the renaming named the
+    // functions here and their callers apart). Each hands its arguments on unchanged. ---
+
+    private static i1.i0_2 composerOf(androidx.compose.runtime.Composer composer) {
+        return composer instanceof i1.i0_2 ? (i1.i0_2) composer : i1.i0_2.of(composer);
+    }
+
+    public static final void ActionIconButton(int iconRes, y1.q_2 modifier, long tint, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, i1.i0_2 composer, int changed, int defaults) {
+        ClickableIcon(iconRes, modifier, tint, enabled, ri.a_2.of(onClick), composer, changed, defaults);
+    }
+
+    public static final void actionIconButton(int iconRes, y1.q_2 modifier, long tint, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ClickableIcon(iconRes, modifier, tint, enabled, ri.a_2.of(onClick), composerOf(composer), changed, defaults);
+    }
+
+    public static final y1.q_2 dismissSwipe(int changed, i1.i0_2 composer, AnchoredSwipeState state,
+            y1.q_2 modifier) {
+        return playerSheetGestures(changed, composer, (BottomSheetState) state, modifier);
+    }
+
+    public static final y1.q_2 swipeModifier(int changed, i1.i0_2 composer, AnchoredSwipeState state,
+            y1.q_2 modifier) {
+        return playerSheetGestures(changed, composer, (BottomSheetState) state, modifier);
+    }
+
+    public static final y1.q_2 swipeableModifier(int changed, i1.i0_2 composer, AnchoredSwipeState state,
+            y1.q_2 modifier) {
+        return playerSheetGestures(changed, composer, (BottomSheetState) state, modifier);
+    }
+
+    public static final void OptionList(List options, Object selected, ri.c_2 onValueUpdate, y1.q_2 modifier,
+            long containerColor, Map counts, i1.i0_2 composer, int changed, int defaults) {
+        ChipSelector(options, selected, onValueUpdate, modifier, containerColor, counts, composer, changed, defaults);
+    }
+
+    public static final void LanguageSelector(int changed, i1.i0_2 composer, y1.q_2 modifier) {
+        LanguageSetting(changed, composer, modifier);
+    }
+
+    public static final void LanguageList(int changed, i1.i0_2 composer, ri.a_2 onDismiss, y1.q_2 modifier) {
+        LanguagePickerDialog(changed, composer, onDismiss, modifier);
+    }
+
+    public static final void FilterChipRow(boolean enabled, e0.y_2 lazyListState, int iconRes, y1.q_2 modifier,
+            ri.a_2 onClick, i1.i0_2 composer, int changed, int defaults) {
+        ScrollToTopButton(enabled, lazyListState, iconRes, modifier, onClick, composer, changed, defaults);
+    }
+
+    public static final void HideOnScrollFab(boolean enabled, e0.y_2 lazyListState, int iconRes, y1.q_2 modifier,
+            ri.a_2 onClick, i1.i0_2 composer, int changed, int defaults) {
+        ScrollToTopButton(enabled, lazyListState, iconRes, modifier, onClick, composer, changed, defaults);
+    }
+
+    public static final void DialogScaffold(ri.a_2 onDismiss, y1.q_2 modifier, ri.e_2 title, ri.e_2 icon,
+            Object buttons, Object content, i1.i0_2 composer, int changed, int defaults) {
+        DialogSheet(onDismiss, modifier, title, icon, (ri.f_2) buttons, (s1.e_2) content, composer, changed,
+                defaults);
+    }
+
+    public static final void IconLabel(int iconRes, String text, y1.q_2 modifier, i1.i0_2 composer, int changed,
+            int defaults) {
+        EmptyState(iconRes, text, modifier, composer, changed, defaults);
+    }
+
+    public static final void IconLabel(int iconRes, String text, y1.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EmptyState(iconRes, text, modifier, composerOf(composer), changed, defaults);
+    }
+
+    public static final void ConfirmationDialog(kotlin.jvm.functions.Function3 title,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onExtraAction, s1.e_2 content,
+            i1.i0_2 composer, int changed) {
+        ConfirmDialog(ri.f_2.of(title), ri.a_2.of(onDismiss), ri.a_2.of(onConfirm), ri.a_2.of(onCancel),
+                ri.a_2.of(onExtraAction), content, composer, changed);
+    }
+
+    public static final void DetailsDialog(String lyricText, Object song, PageConfig style,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onShare,
+            kotlin.jvm.functions.Function1 onStyleChange, i1.i0_2 composer, int changed) {
+        LyricSheet(lyricText, (rb.e_2) song, (ShareCardStyle) style, ri.a_2.of(onDismiss), ri.c_2.of(onShare),
+                ri.c_2.of(onStyleChange), composer, changed);
+    }
+
+    public static final void ExpandableSection(PageConfig style, ri.c_2 onStyleChange, y1.q_2 modifier,
+            i1.i0_2 composer, int changed) {
+        CustomizationSection((ShareCardStyle) style, onStyleChange, modifier, composer, changed);
+    }
+
+    public static final void ResultMessage(int changed, i1.i0_2 composer, boolean applying) {
+        LanguageApplyStatus(changed, composer, applying);
+    }
+
+    public static final void ResultMessage(int changed, androidx.compose.runtime.Composer composer,
+            boolean applying) {
+        LanguageApplyStatus(changed, composerOf(composer), applying);
+    }
+
+    public static final void ClickableCard(kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, y1.q_2 modifier, boolean enabled, c1.g3_2 colors,
+            a0.k interactionSource, Object content, i1.i0_2 composer, int changed, int defaults) {
+        LongClickIconButton(ri.a_2.of(onClick), ri.a_2.of(onLongClick), modifier, enabled, colors, interactionSource,
+                (ri.e_2) content, composer, changed, defaults);
+    }
+
+    public static final void ClickableCard(kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, y1.q_2 modifier, boolean enabled, c1.g3_2 colors,
+            a0.k interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ClickableCard(onClick, onLongClick, modifier, enabled, colors, interactionSource, content,
+                composerOf(composer), changed, defaults);
+    }
+
+    public static final void LabeledField(String lyricText, Object song, PageConfig style, i1.i0_2 composer,
+            int changed) {
+        CardPreview(lyricText, (rb.e_2) song, (ShareCardStyle) style, composer, changed);
+    }
+
+    public static final void ThemePreviewItem(ThemeOption theme, boolean selected, ri.a_2 onClick,
+            i1.i0_2 composer, int changed) {
+        ThemeOption((CardTheme) theme, selected, onClick, composer, changed);
+    }
+
+    public static final void SettingsDialog(ri.a_2 onDismiss, String initialName, boolean saving, i1.i0_2 composer,
+            int changed) {
+        NameInputDialog(onDismiss, initialName, saving, composer, changed);
+    }
+
+    public static final void EmptyResults(int changed, i1.i0_2 composer, y1.q_2 modifier) {
+        NoResults(changed, composer, modifier);
+    }
+
+    public static final void TextOption(String label, boolean checked, ri.c_2 onCheckedChange, i1.i0_2 composer,
+            int changed) {
+        SwitchRow(label, checked, onCheckedChange, composer, changed);
+    }
+
+    public static final void SelectableCard(String query, ri.c_2 onQueryChange, ri.a_2 onSearch,
+            d2.r_2 focusRequester, y1.q_2 modifier, i1.i0_2 composer, int changed) {
+        SearchBar(query, onQueryChange, onSearch, focusRequester, modifier, composer, changed);
+    }
+
+    public static final void LyricPreview(String lyricText, Object song, ThemeOption theme, boolean enabled,
+            i1.i0_2 composer, int changed) {
+        ThemedLyricCard(lyricText, (rb.e_2) song, (CardTheme) theme, enabled, composer, changed);
+    }
+
     // --- group fg-compose: the home header's action button (app.ui.compose.ComposeBodies). ---
     public static final void HeaderActionButton(ri.a_2 onClick, i1.i0_2 composer, int changed) {
         app.ui.compose.ComposeBodies.HeaderActionButton(onClick, composer, changed);
