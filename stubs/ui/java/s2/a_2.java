@@ -1,6 +1,7 @@
-// Stand-in for Compose UI's NestedScrollConnection under the shrunk name the app's connections implement: Z is
-// onPreScroll, r0 onPostScroll, k0 onPreFling and T onPostFling (each consumes nothing unless overridden). It is
-// also the connection type Modifier.nestedScroll takes (ic.a_2). Nothing scrolls on this host, so nothing calls it.
+// Stand-in for Compose UI's NestedScrollConnection under its shrunk name (one type with ic.a_2, its name at
+// Modifier.nestedScroll): Z = onPreScroll(available, source), r0 = onPostScroll(source, consumed, available),
+// k0 = onPreFling(velocity), T = onPostFling(consumed, available). Offsets and velocities are packed longs
+// (velocities boxed as x3.q_2); by default a connection consumes nothing.
 package s2;
 
 public interface a_2 extends ic.a_2 {

@@ -1,10 +1,7 @@
 package app.theme;
 
-/** The library items' sizes under the names the list thumbnails read (see app.constants.Dimensions). */
+/** The app's list and grid measures (app.constants.Dimensions) under the name some screens read them by. */
 public class Dimensions extends app.constants.Dimensions {
-    public static final float thumbnailSize = ListThumbnailSize;
-    public static final float thumbnailCornerRadius = ThumbnailCornerRadius;
-
     protected Dimensions() {
     }
 }
