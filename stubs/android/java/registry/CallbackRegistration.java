@@ -23,10 +23,4 @@ public class CallbackRegistration {
         this.context = context;
         this.token = token;
     }
-
-    // --- group fg-shell: the media controller's constructor of the merged class (MediaControllerCompat
-    // made for a session's token, as app.media2.SessionHelper makes it for MusicService's session). ---
-    public CallbackRegistration(android.content.Context context, Object token) {
-        this.impl = token;
-    }
 }
