@@ -20,7 +20,11 @@ class ShareNotifier(
     private val song: SongItem,
     private val message: String,
     private val error: String
-) {
+) : suspend (Any?) -> Unit {
+    // PlaylistImportAction (case 2) makes it as the coroutine it launches, and it runs in the launch's scope.
+    constructor(context: Context, song: SongItem, message: String, error: String, completion: kotlin.coroutines.Continuation<*>?, type: Int) : this(type, context, song, message, error)
+    override suspend fun invoke(scope: Any?) = invoke(scope as CoroutineScope)
+
     suspend operator fun invoke(session: CoroutineScope) {
         // Type 0 picks variant 4; any other type picks 5.
         val variant = if (type == 0) 4 else 5
