@@ -20,4 +20,10 @@ public final class g_2 {
     public static tj.h_2 f(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return tj.a_2.build(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
+
+    // --- group fg-uilists: navigation's createNavController(context) under this merged name
+    // (app.sync.ComingSoonAction variant 2 is the same factory lambda as bc.k kind 2). ---
+    public static o8.e0_2 h(android.content.Context context) {
+        return new o8.e0_2(context);
+    }
 }

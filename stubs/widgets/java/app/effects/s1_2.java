@@ -5,4 +5,10 @@ package app.effects;
 public final class s1_2 extends v.s1_2 {
     private s1_2() {
     }
+
+    // --- group fg-uilists: navigate(prefix + id) for the callers that hold the navigator under its
+    // app name (app.sync.OpenMediaAction). ---
+    public static void p(String prefix, String id, app.ui.helpers.Navigator navigator) {
+        navigator.navigate(prefix + id);
+    }
 }

@@ -14,6 +14,8 @@ public final class AlbumInfo extends PlaylistItem {
     public final String thumbnailUrl;
     public final String subtitle;
     public final WatchEndpoint watchEndpoint;
+    /** The id as the library's click action reads it (file group fg-uilists). */
+    public final String playlistId;
 
     public AlbumInfo(String id, String title, Artist author, String songCountText, String thumbnail, WatchEndpoint playEndpoint, WatchEndpoint shuffleEndpoint, WatchEndpoint radioEndpoint, boolean editable) {
         super(id, title, author, songCountText, thumbnail, playEndpoint, shuffleEndpoint, radioEndpoint, editable);
@@ -23,6 +25,8 @@ public final class AlbumInfo extends PlaylistItem {
         this.thumbnailUrl = thumbnail;
         this.subtitle = author != null ? author.name : null;
         this.watchEndpoint = playEndpoint;
+        // file group fg-uilists: the id under the name app.sync.MediaClickAction reads it by
+        this.playlistId = id;
     }
 
     @Override

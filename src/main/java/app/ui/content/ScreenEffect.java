@@ -9,13 +9,13 @@ public class ScreenEffect implements Function2 {
 
     public final int variant;
     public final o8.o_2 navigator;
-    public final Function0 onBack;
+    public final ri.a_2 onBack;
     public final SyncViewModel3 viewModel;
 
     /**
      * flags is not stored. Only variant is kept, and both variants make the same call.
      */
-    public ScreenEffect(o8.o_2 navigator, Function0 onBack, SyncViewModel3 viewModel, int flags, int variant) {
+    public ScreenEffect(o8.o_2 navigator, ri.a_2 onBack, SyncViewModel3 viewModel, int flags, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.onBack = onBack;
