@@ -21,8 +21,8 @@ public final class g_2 {
         return tj.a_2.build(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 
-    // --- group fg-uilists: navigation's createNavController(context) under this merged name
-    // (app.sync.ComingSoonAction variant 2 is the same factory lambda as bc.k kind 2). ---
+    // --- group fg-lib: navigation's createNavController(context), the init of rememberNavController (the
+    // restore of its saver is i1.h2_2 case 20). ---
     public static o8.e0_2 h(android.content.Context context) {
         return new o8.e0_2(context);
     }

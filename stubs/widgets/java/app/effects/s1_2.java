@@ -6,9 +6,8 @@ public final class s1_2 extends v.s1_2 {
     private s1_2() {
     }
 
-    // --- group fg-uilists: navigate(prefix + id) for the callers that hold the navigator under its
-    // app name (app.sync.OpenMediaAction). ---
+    // --- group fg-lib: p's navigation to prefix + id for a caller that holds the controller as a Navigator. ---
     public static void p(String prefix, String id, app.ui.helpers.Navigator navigator) {
-        navigator.navigate(prefix + id);
+        navigator.navigate(prefix.concat(id));
     }
 }
