@@ -108,4 +108,14 @@ public final class SongEntity {
                 (mask & 32) != 0 ? self.albumName : albumName, self.year, self.date, self.dateModified,
                 (mask & 512) != 0 ? self.liked : liked, self.likedDate, self.totalPlayTime, self.inLibrary, self.dateDownload);
     }
+
+    // --- group fg-uilists: the song's id and title as the download actions of app.ui.songlist.ShareTask read
+    // them (the download request's id and the data it carries). ---
+    public String getPath() {
+        return id;
+    }
+
+    public String getContent() {
+        return title;
+    }
 }
