@@ -9,7 +9,8 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 public class o_2<T> extends AbstractList<T> implements RandomAccess, SelectionSet<T>, snapshots.SelectionSet<T>,
-        snapshot.SelectionSet<T>, app.multiselect.SelectionSet<T>, app.select.SelectionSet<T> {
+        snapshot.SelectionSet<T>, app.multiselect.SelectionSet<T>, app.select.SelectionSet<T>,
+        app.state.SelectionSet<T>, app.selection.SelectionSet<T> {
     /** The real list. */
     public final SnapshotStateList<T> list = new SnapshotStateList<>();
 

@@ -208,7 +208,7 @@ public final class TrackListContent implements Action4 {
                     boolean selected = entry.isSelected();
                     MutableState modeState = this.modeState;
                     // A selected entry shows as unchecked whenever selection mode is off.
-                    boolean checked = selected && ListScreens.isSelectionActive(modeState);
+                    boolean checked = selected && SongListScreens.isSelectionActive(modeState);
                     Modifier fillWidth = SizeModifiers.fillMaxWidth(ColorPalette.INSTANCE, 1.0F);
                     Feedback feedback = this.feedback;
                     boolean feedbackChanged = composer.i(feedback);
