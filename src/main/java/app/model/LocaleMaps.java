@@ -59,7 +59,9 @@ public final class LocaleMaps {
     public static final c_2<String> key = new c_2<>("audioQuality");
     public static final c_2<Boolean> STOP_ON_CLOSE_KEY = new c_2<>("stopMusicOnTaskClear");
     public static final c_2<Boolean> checkPlayerStateKey = new c_2<>("checkPlayerState");
-    public static final c_2<Boolean> skipTitleUpdateKey = new c_2<>("skipTitleUpdate");
+    // fg-lib: the setting the search submit (app/sync/LibraryOpsContinuation kind 6) reads before it stores the query:
+    // "pause search history" under the name that file gives it.
+    public static final c_2<Boolean> skipTitleUpdateKey = pauseSearchHistory;
     public static final c_2<Long> TRACK_ID_KEY = new c_2<>("trackId");
     public static final c_2<String> styleKey = new c_2<>("playerStyle");
 
