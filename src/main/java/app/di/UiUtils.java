@@ -41,11 +41,10 @@ public abstract class UiUtils {
     public static final i1.v_2 localContentInsets = xa.o0_2.c;
     public static final i1.v_2 LocalPlayerAwareWindowInsets = xa.o0_2.c;
 
-    // --- group fg-lib: the same locals under the names the library screens (LibraryScreensKt), the home
-    // screen and the settings read them by: the player, the database, the insets the content keeps clear of. ---
+    // --- group fg-lib: the player and the database under the names the library screens (LibraryScreensKt), the
+    // home screen and the settings read them by. ---
     public static final i1.v_2 LocalPlayerHolder = xa.o0_2.b;
     public static final i1.v_2 LocalDatabase = xa.o0_2.a;
-    public static final i1.v_2 LocalPlayerAwareWindowInsets = xa.o0_2.c;
 
     /**
      * Settings row with a permission switch. The composer.Q()/n0 pairs are positional remembered
