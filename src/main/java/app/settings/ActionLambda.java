@@ -6,7 +6,7 @@ import app.ui3.UiComposablesKt;
  * One class serves two composables. kind is fixed by the constructor used and picks the call in
  * o(). value holds a String for kind 0 and an e0.y_2 for kind 1.
  */
-public final class ActionLambda implements ri.e_2 {
+public class ActionLambda implements ri.e_2 {
     public final int kind;
     public final Object value;
     public final int count;

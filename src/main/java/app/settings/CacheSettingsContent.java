@@ -20,7 +20,7 @@ import java.util.List;
  * bitmask. Cases 13–19 fold an element into an accumulator. Case 12, cases 20–28 and default take
  * a v1.a_2 first and a value to convert.
  */
-public final class CacheSettingsContent implements ri.e_2 {
+public class CacheSettingsContent implements ri.e_2 {
     public final int classId;
 
     public CacheSettingsContent(int i) {

@@ -8,13 +8,13 @@ import app.ui.rb_2;
 import app.ui.sb_2;
 import app.ui.x_2;
 
-import app.core3.i0_2;
+import i1.i0_2;
 
 /**
  * One class holds several composable bodies, and id picks the branch. Ids 0 and 2 draw top bars,
  * ids 1 and 3–5 draw screens, and every other id draws the storage screen.
  */
-public final class ScreenLambda implements ri.e_2 {
+public class ScreenLambda implements ri.e_2 {
     public final int id;
     public final rg.c_2 callback;
     public final o8.o_2 navController;

@@ -160,13 +160,17 @@ fun ImportDialog(songCount: Int, onClose: Any?) {
     ))
 }
 
-/** The update screen's head: the installed version, what the last check found, and the check itself. */
+/**
+ * The update screen's check-stage area (below the installed version): what the last check found and
+ * the check itself, which is off while a check runs.
+ */
 @Composable
-fun UpdateHeader(currentVersion: String, checking: Boolean, found: String?, onCheck: () -> Unit) {
+fun UpdateCheckStage(stage: CheckStage, onCheck: () -> Any?) {
     val context = a3.t0_2.b.current as android.content.Context
-    c1.Text(context.getString(R.string.current_version_label, currentVersion), null)
-    if (found != null) {
-        c1.Text(found, null)
+    when (stage) {
+        a0_2.UP_TO_DATE -> c1.Text("Up to date", null)
+        a0_2.FAILED -> c1.Text("Could not check for an update", null)
+        else -> {}
     }
-    c1.Clickable(onCheck, null, !checking, null, scoped { c1.Text(context.getString(R.string.check_for_update), null) })
+    c1.Clickable(onCheck, null, stage != a0_2.CHECKING, null, scoped { c1.Text(context.getString(R.string.check_for_update), null) })
 }

@@ -4,7 +4,7 @@ package app.settings;
  * Callback for b0_2.s. All four kinds make the identical call, so kind only tells instances apart
  * and never changes behaviour.
  */
-public final class SettingsRouteLambda implements ri.e_2 {
+public class SettingsRouteLambda implements ri.e_2 {
     public final int kind;
     public final o8.o_2 navController;
     public final rg.c_2 callback;

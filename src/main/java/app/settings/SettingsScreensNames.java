@@ -22,6 +22,15 @@ public abstract class SettingsScreensNames {
         SettingsScreensKt.BackupAndRestore(navController, scrollBehavior, viewModel, composer, changed);
     }
 
+    /**
+     * StorageSettings under its shrunk name (SettingsRouteLambda, its restart block, calls b0_2.s: b0_2
+     * is this class's shrunk name and extends SettingsScreensKt once that is in the build).
+     */
+    public static final void s(o8.o_2 navController, rg.c_2 scrollBehavior, lc.m0_2 viewModel, i1.i0_2 composer,
+            int changed, int defaults) {
+        SettingsScreensKt.StorageSettings(navController, scrollBehavior, viewModel, composer, changed, defaults);
+    }
+
     /** setFlag. */
     public static final void setFlagValue(i1.c1_2 state, boolean value) {
         SettingsScreensKt.setFlag(state, value);

@@ -94,9 +94,15 @@ public final class SettingsComponentsKt {
         c0.FoundationLayouts.Spacer(modifier, composer, 0);
     }
 
+    /** SliderTrack under the name the settings' and player's slider tracks call it by. */
+    public static void SliderBar(app.ui.y8_2 sliderState, y1.q_2 modifier, app.ui.a8_2 colors, float thumbWidth,
+            Composer composer, int changed) {
+        SliderTrack(sliderState, modifier, colors, thumbWidth, composer, changed);
+    }
+
     /** The title of the song cache's size limit (the storage section's slot of the same content). */
-    public static final s1.e_2 limitIcon = new s1.e_2(1470278690, false, new app.settings.e0_2(4));
+    public static final s1.e_2 limitIcon = new s1.e_2(1470278690, false, new app.settings.CacheSettingsContent(4));
 
     /** The title of the image cache's size limit. */
-    public static final s1.e_2 secondaryLimitIcon = new s1.e_2(-1027238143, false, new app.settings.e0_2(5));
+    public static final s1.e_2 secondaryLimitIcon = new s1.e_2(-1027238143, false, new app.settings.CacheSettingsContent(5));
 }

@@ -65,7 +65,7 @@ import com.obtarel.smusic.update.UpdateInfo;
 import java.util.List;
 
 /** Several composable lambda bodies merged into one class; {@link #id} selects the body that {@link #h} runs. */
-public final class ComposeLambda implements ri.f_2 {
+public class ComposeLambda implements ri.f_2 {
     /**
      * Selects which case of h runs. Every constructor fixes it except the first, which takes it as
      * a parameter; cases 0, 2, 3 and 8 have no dedicated constructor, so only that one can build

@@ -1,0 +1,8 @@
+package app.settings;
+
+/**
+ * Where the update screen's check stands, as the update screen's content reads it (the check-stage
+ * area animates between the stages); the stages are the constants of a0_2.
+ */
+public interface CheckStage {
+}
