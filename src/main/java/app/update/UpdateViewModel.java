@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateViewModel extends ViewModel {
     public final LyricsProvider updateManager;
     public final f1_2 state;
+    public final update.UpdateInstaller installer;
 
     public UpdateViewModel(LyricsProvider updateManager) {
         super();
@@ -19,5 +20,6 @@ public final class UpdateViewModel extends ViewModel {
         this.updateManager = updateManager;
         // Holds the same object as the manager's state field, read once at construction.
         this.state = updateManager.state;
+        this.installer = new update.UpdateInstaller(updateManager.context);
     }
 }
