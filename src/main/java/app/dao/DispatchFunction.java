@@ -97,7 +97,7 @@ import java.util.List;
 import java.util.Map;
 
 /* Function object whose behaviour is selected by caseIndex. */
-public final class DispatchFunction implements Function1 {
+public class DispatchFunction implements Function1 {
     /**
      * Selects the branch in invoke; what first, second and the argument must be depends entirely
      * on this value. Any index outside 0 to 28 takes the default branch.

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Holds the arguments for one CacheUsageRow call and forwards them unchanged.
  */
-public final class PlayerActionLambda implements ri.e_2 {
+public class PlayerActionLambda implements ri.e_2 {
     public final long id;
     public final float value;
     public final boolean enabled;

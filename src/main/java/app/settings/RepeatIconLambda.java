@@ -10,7 +10,7 @@ import com.obtarel.smusic.R;
  * What iconRes means depends on mode. Mode 0 passes it to ProgressIndicatorPercent, mode 1 treats
  * it as a drawable, and the default branch treats it as a repeat mode.
  */
-public final class RepeatIconLambda implements ri.e_2 {
+public class RepeatIconLambda implements ri.e_2 {
     public final int mode;
     public final int iconRes;
 
