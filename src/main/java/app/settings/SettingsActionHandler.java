@@ -12,7 +12,7 @@ import app.core3.c1_2;
 
 import ri.a_2;
 
-public final class SettingsActionHandler implements a_2 {
+public class SettingsActionHandler implements a_2 {
 
     public final int kind;
     public final AppDatabase events;
