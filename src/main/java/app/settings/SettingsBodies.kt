@@ -106,18 +106,6 @@ fun HistoryDurationRow(days: Float, onChange: Any?) {
     app.ui3.SliderRow(context.getString(R.string.history_duration), days, 1f, 365f, 0) { c0.invoke1(onChange, it) }
 }
 
-/** A settings section's top bar: the way back and the title. */
-@Composable
-fun SectionTopBar(title: String, navController: o8.o_2) {
-    c1.TopAppBar(null, @Composable { BackButton(navController) }, @Composable { c1.Text(title, null) }, null)
-}
-
-/** The way back from a settings section. */
-@Composable
-fun BackButton(navController: o8.o_2) {
-    c1.Clickable({ navController.popBackStack() }, null, true, null, scoped { c1.Icon("Back", null) })
-}
-
 /** A dialog's button: [text], which runs [onClick]. */
 @Composable
 fun DialogButton(text: String, onClick: Any?) {

@@ -145,6 +145,17 @@ public abstract class SettingsScreensNames {
     public static final s1.e_2 aboutTitle = SettingsSingletons.title(R.string.about);
     public static final s1.e_2 settingsTitle = SettingsSingletons.title(R.string.appearance);
 
+    /**
+     * The top bars' ways back (app.ui.compose.NavHostLambda's navigation icons: 6 and 7 the about and
+     * appearance bars, 9 the update screen's, 11 the storage section's card) and the update screen's
+     * top bar title (NavHostLambda 8).
+     */
+    public static final s1.e_2 backIcon = SettingsSingletons.icon(R.drawable.arrow_back);
+    public static final s1.e_2 upIcon = SettingsSingletons.icon(R.drawable.arrow_back);
+    public static final s1.e_2 navigationIcon = SettingsSingletons.icon(R.drawable.arrow_back);
+    public static final s1.e_2 topBarContent = SettingsSingletons.icon(R.drawable.arrow_back);
+    public static final s1.e_2 topBarTitle = SettingsSingletons.title(R.string.check_for_update);
+
     /** The clear button's label in the usage card. */
     public static final s1.e_2 clearButtonContent = SettingsSingletons.title(R.string.clear);
 }

@@ -24,7 +24,7 @@ import ui.scroll.UrlHelper;
 /**
  * Composable lambdas for the navigation graph's screens and top bars; {@code kind} selects which one runs.
  */
-public final class NavHostLambda implements e_2 {
+public class NavHostLambda implements e_2 {
     public final o8.o_2 navController;
     /**
      * Fixed per instance. Values 0 through 11 have their own case, and any other value, negative
