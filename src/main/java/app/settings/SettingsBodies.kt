@@ -133,12 +133,6 @@ fun CachedSongRow(title: String, bytes: Long, onClick: Any?) {
     })
 }
 
-/** An update's changelog. */
-@Composable
-fun Changelog(text: String) {
-    c1.Text(text, null)
-}
-
 /** The dialog of a playlist file being imported: how many songs were read, and the way to close it. */
 @Composable
 fun ImportDialog(songCount: Int, onClose: Any?) {

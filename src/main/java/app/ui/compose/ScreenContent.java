@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Composable content and callback lambdas, selected by {@link #variant}.
  */
-public final class ScreenContent implements ri.f_2 {
+public class ScreenContent implements ri.f_2 {
     /**
      * Chooses which branch of h runs. Values 0 to 18 have their own branch, and any other value
      * falls to the download-playlist dialog. captured must have the type that branch casts to, or
