@@ -59,7 +59,7 @@ import x2.p0_2;
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which one runs.
  */
-public final class ScreenLambda implements ri.e_2 {
+public class ScreenLambda implements ri.e_2 {
     /**
      * Which fields a branch reads, and as what type, depends on kind. A wrong type for the chosen
      * branch fails with ClassCastException only when o runs, not at construction.
