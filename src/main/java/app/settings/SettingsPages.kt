@@ -28,24 +28,3 @@ fun PrivacyPage(
     ActionRow(string(R.string.clear_search_history), null, { showClearSearch.value = true })
     SwitchRow("Disable screenshots", null, disableScreenshot, { onDisableScreenshotChange(it) })
 }
-
-/**
- * Backup and restore: writing the library and settings to a file the user names, and reading them
- * back from one.
- */
-@Composable
-fun BackupRows(backupLauncher: e.k, context: Context, restoreLauncher: e.k) {
-    app.ui3.ListSection(string(R.string.backup_restore), listOf(
-        @Composable {
-            ActionRow(string(R.string.backup), string(R.string.backup_description), {
-                val time = java.text.SimpleDateFormat("yyyyMMddHHmmss", java.util.Locale.US).format(java.util.Date())
-                backupLauncher.L(context.getString(R.string.app_name) + "_" + time + ".backup")
-            })
-        },
-        @Composable {
-            ActionRow(string(R.string.restore), string(R.string.restore_description), {
-                restoreLauncher.L(arrayOf("application/octet-stream", "*/*"))
-            })
-        },
-    ))
-}
