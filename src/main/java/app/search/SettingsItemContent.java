@@ -42,7 +42,7 @@ import ri.e_2;
  * 4 take two Strings and return a Boolean, case 5 returns a Map or null, and case 6 returns a
  * Float.
  */
-public final class SettingsItemContent implements e_2 {
+public class SettingsItemContent implements e_2 {
     public final int index;
 
     public SettingsItemContent(int index) {

@@ -24,7 +24,7 @@ import ri.e_2;
 /**
  * Composable title or icon content of a settings row, chosen by index.
  */
-public final class SettingsItemContent implements e_2 {
+public class SettingsItemContent implements e_2 {
 
     /**
      * Fixed at construction, so one instance always renders the same title or icon.

@@ -20,7 +20,7 @@ import app.core3.i0_2;
  * true and calls W otherwise. The case number is the only link between an index and its content,
  * so renumbering cases moves icons and labels between rows.
  */
-public final class SettingsRowLambda implements ri.e_2 {
+public class SettingsRowLambda implements ri.e_2 {
     public final int index;
 
 

@@ -156,6 +156,13 @@ public abstract class SettingsScreensNames {
     public static final s1.e_2 topBarContent = SettingsSingletons.icon(R.drawable.arrow_back);
     public static final s1.e_2 topBarTitle = SettingsSingletons.title(R.string.check_for_update);
 
+    /**
+     * The player section's extra rows (SettingsScreensKt's slots of d0_2 20 and c0_2 25): the corner radius
+     * section after the player style, and the galaxy slider's switch for the galaxy style.
+     */
+    public static final s1.e_2 playerStyleExtraItem = new s1.e_2(2088815258, false, new SettingsItemContent(20));
+    public static final s1.e_2 galaxyStyleItem = new s1.e_2(-1655231231, false, new SettingsRowLambda(25));
+
     /** The clear button's label in the usage card. */
     public static final s1.e_2 clearButtonContent = SettingsSingletons.title(R.string.clear);
 }

@@ -1,18 +1,12 @@
 package app.settings;
 
 /**
- * Fixed composable content of the settings screens (SettingsScreensKt's slots built from it); the
- * screens compose none of its cases themselves.
+ * Fixed composable content of the settings screens (SettingsScreensKt's slots built from it) under its
+ * shrunk name: the first commit's SettingsRowLambda (the content and player sections' titles and
+ * icons, 25 the galaxy slider's switch).
  */
-public final class c0_2 implements ri.e_2 {
-    public final int kind;
-
+public final class c0_2 extends SettingsRowLambda {
     public c0_2(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object o(Object composerArg, Object changedArg) {
-        throw new IllegalStateException("lambda case " + this.kind + " is not held here");
+        super(kind);
     }
 }

@@ -1,18 +1,12 @@
 package app.settings;
 
 /**
- * Fixed composable content of the settings screens (SettingsScreensKt's slots built from it); the
- * screens compose none of its cases themselves.
+ * Fixed composable content of the settings screens (SettingsScreensKt's slots built from it) under its
+ * shrunk name: the first commit's SettingsItemContent (the player and privacy sections' titles and
+ * icons, 20 the corner radius section).
  */
-public final class d0_2 implements ri.e_2 {
-    public final int kind;
-
-    public d0_2(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object o(Object composerArg, Object changedArg) {
-        throw new IllegalStateException("lambda case " + this.kind + " is not held here");
+public final class d0_2 extends SettingsItemContent {
+    public d0_2(int index) {
+        super(index);
     }
 }
