@@ -74,4 +74,9 @@ public class CollectionsKt2 {
         CollectionsKt.addAll(result, iterable);
         return result;
     }
+
+    // --- group fg-dispatch: CollectionsKt.addAll(collection, elements), as a Ktor engine's TLS setup calls it. ---
+    public static boolean addAll(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
 }
