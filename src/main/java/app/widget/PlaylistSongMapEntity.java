@@ -9,6 +9,8 @@ public final class PlaylistSongMapEntity {
     public final String songId;
     public final int position;
     public final String setVideoId;
+    /** (fg-dispatch) the playlist's id under the name the remove-from-playlist step reads it by (it moves the row within this playlist). */
+    public final String videoId;
 
     public PlaylistSongMapEntity(long id, String playlistId, String songId, int position, String setVideoId) {
         this.id = id;
@@ -16,6 +18,7 @@ public final class PlaylistSongMapEntity {
         this.songId = songId;
         this.position = position;
         this.setVideoId = setVideoId;
+        this.videoId = playlistId;
     }
 
     /** The constructor with defaults: bit 0 of defaults leaves the id to the table, bit 4 gives no setVideoId. */

@@ -108,4 +108,10 @@ public class SongEntity { // not final: app.models.SongEntity (fg-dispatch) is o
                 (mask & 32) != 0 ? self.albumName : albumName, self.year, self.date, self.dateModified,
                 (mask & 512) != 0 ? self.liked : liked, self.likedDate, self.totalPlayTime, self.inLibrary, self.dateDownload);
     }
+
+    /** (fg-dispatch) copy under the name the rename step of app.effects.DispatchLambda calls. */
+    public static SongEntity create(SongEntity self, String title, int duration, String thumbnailUrl, String albumId,
+            String albumName, boolean liked, Object likedDate, Object totalPlayTime, int mask) {
+        return copy(self, title, duration, thumbnailUrl, albumId, albumName, liked, likedDate, totalPlayTime, mask);
+    }
 }
