@@ -2,7 +2,7 @@
 // changes nothing.
 package d2;
 
-public interface l_2 {
+public interface l_2 extends NavigationHost { // NavigationHost: fg-dispatch
     void clearFocus(boolean force);
 
     /** clearFocus() with the default argument. */
