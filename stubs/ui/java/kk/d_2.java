@@ -40,4 +40,22 @@ public final class d_2 {
     public static String F(int id, int count, Object[] formatArgs, Composer composer) {
         return resources(composer).getQuantityString(id, count, formatArgs);
     }
+
+    // --- group fg-player: two more helpers the shrinker merged into this class. ---
+
+    /** Compose Foundation's collectIsPressedAsState(interactionSource): whether the source reports a press in
+     * progress. No finger presses anything in this host, so it stays false. */
+    public static i1.s2_2 h(Object interactionSource, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = i1.q_2.z(Boolean.FALSE);
+            composer.updateRememberedValue(state);
+        }
+        return (i1.s2_2) state;
+    }
+
+    /** The app's playback time of a position in milliseconds (app.util.TimeUtilsKt.formatTime). */
+    public static String y(long millis) {
+        return app.util.TimeUtilsKt.formatTime(millis);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose Foundation's Arrangement: the named arrangements (Start a, End b, Top c, Center e,
-// SpaceEvenly f, SpaceBetween g; a() SpaceAround, b() Bottom) and spacedBy (j, k).
+// SpaceEvenly f, SpaceBetween g; a() SpaceAround, b() SpaceBetween) and spacedBy (j, k).
 package c0;
 
 public final class k {
@@ -20,9 +20,9 @@ public final class k {
         return h;
     }
 
-    /** Bottom. */
-    public static e_2 b() {
-        return d;
+    /** SpaceBetween (fg-player: its callers, the player screens' top-bar and time rows, lay a Row out with it). */
+    public static f_2 b() {
+        return g;
     }
 
     /** spacedBy(space). */
