@@ -6,7 +6,7 @@ import com.obtarel.smusic.R;
  * kind 0 draws the previous-track icon labelled "Previous". Every other kind value draws the
  * next-track icon labelled "Next". Both use the same size and the same choice of value.
  */
-public final class SkipButton implements ri.e_2 {
+public class SkipButton implements ri.e_2 {
     public final int kind;
 
     public final boolean useFirstDuration;
