@@ -1,29 +1,23 @@
 package bc;
 
-/** Restart block of app.settings.SettingsScreensKt.ActionDialog (kind 3). */
-public final class d0_2 implements ri.e_2 {
-    private final k2.b_2 icon;
-    private final String title;
-    private final String text;
-    private final String confirmText;
-    private final ri.a_2 onConfirm;
-    private final ri.a_2 onDismiss;
-    private final int changed;
-
-    public d0_2(k2.b_2 icon, String title, String text, String confirmText, ri.a_2 onConfirm, ri.a_2 onDismiss, int changed, int kind) {
-        this.icon = icon;
-        this.title = title;
-        this.text = text;
-        this.confirmText = confirmText;
-        this.onConfirm = onConfirm;
-        this.onDismiss = onDismiss;
-        this.changed = changed;
+/**
+ * The restart blocks of the first commit's app.sync.PlayerLambdas under a shrunk name: case 3
+ * (app.settings.SettingsScreensKt's action dialog), case 4 (app.ui3.UiComposablesKt's confirmation
+ * dialog) and case 6 (its lyric share sheet, DetailsDialog).
+ */
+public final class d0_2 extends app.sync.PlayerLambdas {
+    public d0_2(k2.b_2 icon, String title, String text, String confirmText, ri.a_2 onConfirm, ri.a_2 onDismiss,
+            int changed, int kind) {
+        super(icon, title, text, confirmText, onConfirm, onDismiss, changed, kind);
     }
 
-    @Override
-    public Object o(Object composerArg, Object changedArg) {
-        i1.i0_2 composer = (i1.i0_2) composerArg;
-        app.settings.SettingsScreensKt.ActionDialog(icon, title, text, confirmText, onConfirm, onDismiss, composer, i1.q_2.J(changed | 1));
-        return di.b0_2.a;
+    public d0_2(String lyricText, rb.e_2 song, app.ui3.ShareCardStyle style, ri.a_2 onDismiss, ri.c_2 onShare,
+            ri.c_2 onStyleChange, int changed, int kind) {
+        super(lyricText, song, style, onDismiss, onShare, onStyleChange, changed, kind);
+    }
+
+    public d0_2(ri.f_2 title, ri.a_2 onDismiss, ri.a_2 onConfirm, ri.a_2 onCancel, ri.a_2 onExtraAction,
+            s1.e_2 content, int changed, int kind) {
+        super(title, onDismiss, onConfirm, onCancel, onExtraAction, content, changed, kind);
     }
 }
