@@ -2752,20 +2752,10 @@ public abstract class UiComposablesKt {
         ScrollToTopButton(enabled, lazyListState, iconRes, modifier, onClick, composer, changed, defaults);
     }
 
-    public static final void HideOnScrollFab(boolean enabled, e0.y_2 lazyListState, int iconRes, y1.q_2 modifier,
-            ri.a_2 onClick, i1.i0_2 composer, int changed, int defaults) {
-        ScrollToTopButton(enabled, lazyListState, iconRes, modifier, onClick, composer, changed, defaults);
-    }
-
     public static final void DialogScaffold(ri.a_2 onDismiss, y1.q_2 modifier, ri.e_2 title, ri.e_2 icon,
             Object buttons, Object content, i1.i0_2 composer, int changed, int defaults) {
         DialogSheet(onDismiss, modifier, title, icon, (ri.f_2) buttons, (s1.e_2) content, composer, changed,
                 defaults);
-    }
-
-    public static final void IconLabel(int iconRes, String text, y1.q_2 modifier, i1.i0_2 composer, int changed,
-            int defaults) {
-        EmptyState(iconRes, text, modifier, composer, changed, defaults);
     }
 
     public static final void IconLabel(int iconRes, String text, y1.q_2 modifier,
@@ -2825,11 +2815,6 @@ public abstract class UiComposablesKt {
     public static final void ThemePreviewItem(ThemeOption theme, boolean selected, ri.a_2 onClick,
             i1.i0_2 composer, int changed) {
         ThemeOption((CardTheme) theme, selected, onClick, composer, changed);
-    }
-
-    public static final void SettingsDialog(ri.a_2 onDismiss, String initialName, boolean saving, i1.i0_2 composer,
-            int changed) {
-        NameInputDialog(onDismiss, initialName, saving, composer, changed);
     }
 
     public static final void EmptyResults(int changed, i1.i0_2 composer, y1.q_2 modifier) {
