@@ -2704,6 +2704,21 @@ public abstract class UiComposablesKt {
     // --- group fg-ui3: the composables above under the other names their callers use (the renaming named the
     // functions here and their callers apart). Each hands its arguments on unchanged. ---
 
+    // The singletons its callers read by name: contents of the library's sheets, dialogs and buttons.
+    public static final s1.e_2 defaultContent = new s1.e_2(1571262011, false, new UiSingletonContent(0));
+    public static final s1.e_2 iconButtonContent = new s1.e_2(-1318853380, false, new UiSingletonContent(1));
+    public static final s1.e_2 actionIconContent = new s1.e_2(1942137436, false, new UiSingletonContent(2));
+    public static final s1.e_2 autoChipLabel = new s1.e_2(-596113925, false, new UiSingletonContent(3));
+    public static final s1.e_2 radiusFieldLabel = new s1.e_2(1288416570, false, new UiSingletonContent(4));
+    public static final s1.e_2 radiusFieldHint = new s1.e_2(-827431513, false, new UiSingletonContent(5));
+    public static final s1.e_2 backButtonContent = new s1.e_2(2109760042, false, new UiSingletonContent(6));
+    public static final s1.e_2 applyButtonContent = new s1.e_2(-1654326137, false, new UiSingletonContent(7));
+    public static final s1.e_2 artistButtonContent = new s1.e_2(447810316, false, new UiSingletonContent(8));
+    public static final s1.e_2 sheetDragHandle = lambdaV;
+    public static final s1.e_2 loadingContent = new s1.e_2(-1080218443, false, new UiSingletonContent(9));
+    public static final s1.e_2 syncButtonContent = new s1.e_2(683514410, false, new UiSingletonContent(10));
+    public static final s1.e_2 buttonContent = new s1.e_2(-225689913, false, new UiSingletonContent(11));
+
     private static i1.i0_2 composerOf(androidx.compose.runtime.Composer composer) {
         return composer instanceof i1.i0_2 ? (i1.i0_2) composer : i1.i0_2.of(composer);
     }
