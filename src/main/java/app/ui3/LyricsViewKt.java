@@ -1474,4 +1474,17 @@ public abstract class LyricsViewKt {
         }
         return (o3.j_2) objRememberedValue;
     }
+
+    // --- group fg-ui3: renderBrandFooter and renderTrackHeader under the names their restart blocks
+    // (DelegatingComposable, DrawInvoker) call them by. ---
+    public static final void renderLogoHeader(long color, boolean isDark, app.modifier.Modifier modifier,
+            app.core3.Composer composer, int changed, int defaults) {
+        renderBrandFooter(color, isDark, (y1.q_2) modifier, (i1.i0_2) composer, changed, defaults);
+    }
+
+    public static final void renderLyricRow(rb.ActionRequest data, ia.i_2 imagePainter, PageConfig config, long title,
+            long accentColor, float coverSize, i1.i0_2 composer, int changed, int defaults) {
+        renderTrackHeader((ActionRequest) data, imagePainter, config, title, accentColor, coverSize, composer, changed,
+                defaults);
+    }
 }
