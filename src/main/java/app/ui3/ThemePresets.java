@@ -67,4 +67,12 @@ public abstract class ThemePresets {
         ColorPreset gradientSunset = new ColorPreset("Gradient Sunset", new ImageCustomization(0L, white, f2.x_2.c(0.9f, white), a.a_2.K(new f2.x_2[]{new f2.x_2(f2.g0_2.e(4294286859L)), new f2.x_2(f2.g0_2.e(4293870660L)), new f2.x_2(f2.g0_2.e(4287323382L))}), true, 134201313));
         a.a_2.K(new ColorPreset[]{dark, light, blue, purple, red, green, gradientBlue, gradientPurple, gradientSunset});
     }
+
+    // --- group fg-ui3: rememberAutoFontSize under the name the lyrics cards' text boxes call it by. ---
+    public static final long getAutoSizedTextSize(String text, float maxWidthPx, float maxHeightPx, x3.c_2 density,
+            long idealFontSize, long fallbackFontSize, k3.o0_2 downscaledTextStyle, k3.m0_2 upperTextStyle,
+            i1.i0_2 composer) {
+        return rememberAutoFontSize(text, maxWidthPx, maxHeightPx, density, idealFontSize, fallbackFontSize,
+                downscaledTextStyle, upperTextStyle, composer);
+    }
 }
