@@ -73,12 +73,16 @@ public abstract class a1 implements b6.y0 {
     public final gj.f1_2 repeatMode;
     public final gj.f1_2 shuffleModeEnabled;
     public final gj.f1_2 likedState = gj.o_2.b(false);
+    // --- group fg-player: whether the current song is liked, under the names the player screens' like icons read it by
+    // (PlayerControlsKt statusFlow, PlayerControlsKt2 toggleFlow, PlayerControls2 statusFlow). ---
+    public final gj.f1_2 statusFlow = likedState;
+    public final gj.f1_2 toggleFlow = likedState;
 
     public final Handler progressHandler = new Handler(Looper.getMainLooper());
     public a3.b0_2 progressRunnable;
     public final Handler broadcastHandler = new Handler(Looper.getMainLooper());
-    /** Tells the widget (MusicWidget) that the player's state changed. */
-    public final Runnable stateBroadcastTask;
+    /** Tells the widget (MusicWidget) that the player's state changed (StateBroadcastTask kind 0). */
+    public final app.playback.tasks.StateBroadcastTask stateBroadcastTask;
 
     private final PlayerEventListener events;
 
@@ -117,11 +121,7 @@ public abstract class a1 implements b6.y0 {
         this.duration = gj.o_2.b(p.d1());
         this.repeatMode = gj.o_2.b(p.P);
         this.shuffleModeEnabled = gj.o_2.b(p.Q);
-        this.stateBroadcastTask = () -> {
-            Intent intent = new Intent("com.obtarel.smusic.ACTION_STATE_CHANGED");
-            intent.setPackage(context.getPackageName());
-            context.sendBroadcast(intent);
-        };
+        this.stateBroadcastTask = new app.playback.tasks.StateBroadcastTask(0, this);
         this.events = new PlayerEventListener((PlayerHolder) this);
         p.addListener(this);
         refresh();
@@ -205,9 +205,10 @@ public abstract class a1 implements b6.y0 {
         seekToPrevious();
     }
 
-    /** Play/pause. */
+    /** Likes the current song in the library, or no longer (the like buttons of the player screens: app.ui3.PlayerAction
+     * kinds 4-6, beside their icons that show statusFlow/toggleFlow). */
     public final void handleAction() {
-        android.support.v4.media.session.b_2.H(player);
+        service.toggleLike();
     }
 
     /** Stops playback and empties the queue. */

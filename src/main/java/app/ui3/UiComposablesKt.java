@@ -2465,7 +2465,7 @@ public abstract class UiComposablesKt {
      * A 96-wide tile with a scaled card preview in a bordered box, a check badge at the top end
      * when selected, and the layout label on one line below.
      */
-    public static final void CardStyleOption(CardLayout layout, String lyricText, rb.e_2 song,
+    public static final void CardStyleOption(CardStyle layout, String lyricText, rb.e_2 song,
             ShareCardStyle style, boolean selected, ri.a_2 onClick, i1.i0_2 composer, int changed) {
         composer.e0(892791487);
         // layout is compared through its ordinal.
@@ -2709,5 +2709,21 @@ public abstract class UiComposablesKt {
     /** A song's artwork filling its place, blurred by radius (the explore page's backdrop): its image node. */
     public static final void AlbumArtImage(String imageUrl, y1.q_2 modifier, float blurRadius, i1.i0_2 composer, int changed) {
         c1.MaterialWidgets.Icon(null, modifier, composer, 0);
+    }
+
+    // --- group fg-lib: EmptyState under the name the library lists' empty placeholders call it by. ---
+    public static final void IconLabel(int iconRes, String text, y1.q_2 modifier, i1.i0_2 composer, int changed, int defaults) {
+        EmptyState(iconRes, text, modifier, composer, changed, defaults);
+    }
+
+    // --- group fg-lib: ScrollToTopButton and NameInputDialog (the create-playlist dialog) under the names the
+    // library tabs call them by. ---
+    public static final void HideOnScrollFab(boolean enabled, e0.y_2 lazyListState, int iconRes, y1.q_2 modifier, ri.a_2 onClick,
+            i1.i0_2 composer, int changed, int defaults) {
+        ScrollToTopButton(enabled, lazyListState, iconRes, modifier, onClick, composer, changed, defaults);
+    }
+
+    public static final void SettingsDialog(ri.a_2 onDismiss, String initialName, boolean allowSync, i1.i0_2 composer, int changed) {
+        NameInputDialog(onDismiss, initialName, allowSync, composer, changed);
     }
 }
