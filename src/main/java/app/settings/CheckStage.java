@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * Where the update screen's check stands, as the update screen's content reads it (the check-stage
- * area animates between the stages); the stages are the constants of a0_2.
+ * area animates between the stages): the first commit's UpdateState is it.
  */
 public interface CheckStage {
 }

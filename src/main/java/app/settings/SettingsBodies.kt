@@ -143,16 +143,14 @@ fun ImportDialog(songCount: Int, onClose: Any?) {
 }
 
 /**
- * The update screen's check-stage area (below the installed version): what the last check found and
- * the check itself, which is off while a check runs.
+ * The update screen's check-stage area (below the installed version): whether the last check found the
+ * app up to date, and the check itself, which is off while a check runs.
  */
 @Composable
 fun UpdateCheckStage(stage: CheckStage, onCheck: () -> Any?) {
     val context = a3.t0_2.b.current as android.content.Context
-    when (stage) {
-        a0_2.UP_TO_DATE -> c1.Text("Up to date", null)
-        a0_2.FAILED -> c1.Text("Could not check for an update", null)
-        else -> {}
+    if (stage == UpdateState.UP_TO_DATE) {
+        c1.Text("Up to date", null)
     }
-    c1.Clickable(onCheck, null, stage != a0_2.CHECKING, null, scoped { c1.Text(context.getString(R.string.check_for_update), null) })
+    c1.Clickable(onCheck, null, stage != UpdateState.CHECKING, null, scoped { c1.Text(context.getString(R.string.check_for_update), null) })
 }

@@ -54,11 +54,13 @@ suspend fun clearUpdates(context: Context, size: i1.j1_2) {
     size.k(left)
 }
 
-/** Asks the update server for a newer version; [status] then tells what the check found. */
+/**
+ * Asks the update server for a newer version; [status] then tells what the check found: up to date, or
+ * idle again (a found update shows in the update manager's state, and a failed check may be retried).
+ */
 suspend fun checkForUpdates(viewModel: app.update.UpdateViewModel, status: i1.c1_2<Any?>) {
     status.value = when (viewModel.updateManager.checkForUpdate()) {
-        is app.update.AvailableUpdate -> a0_2.AVAILABLE
-        is app.update.UpdateCheckResult.Failed -> a0_2.FAILED
-        else -> a0_2.UP_TO_DATE
+        is app.update.UpdateCheckResult.UpToDate -> UpdateState.UP_TO_DATE
+        else -> UpdateState.IDLE
     }
 }

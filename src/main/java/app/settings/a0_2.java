@@ -1,6 +1,11 @@
 package app.settings;
 
-/** Where the update screen's check stands: not started, running, and what it found. */
-public enum a0_2 implements CheckStage {
-    IDLE, CHECKING, UP_TO_DATE, AVAILABLE, FAILED
+/** The update check's stages under the shrunk name SettingsScreensKt reads them by: the first commit's UpdateState. */
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static final UpdateState IDLE = UpdateState.IDLE;
+    public static final UpdateState CHECKING = UpdateState.CHECKING;
+    public static final UpdateState UP_TO_DATE = UpdateState.UP_TO_DATE;
 }
