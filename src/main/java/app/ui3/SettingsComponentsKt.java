@@ -29,6 +29,12 @@ public final class SettingsComponentsKt {
                 changed, defaults);
     }
 
+    /** SwitchPreference under the name the language options' rows call it by. */
+    public static void SwitchSetting(y1.q_2 modifier, Object title, Object description, Object icon, boolean checked,
+            Object onCheckedChange, boolean enabled, Composer composer, int changed, int defaults) {
+        SwitchPreference(modifier, title, description, icon, checked, onCheckedChange, enabled, composer, changed, defaults);
+    }
+
     public static void TextPreference(y1.q_2 modifier, Object title, Object icon, String value, Object onValueChange,
             boolean isError, Object filter, boolean enabled, Composer composer, int changed, int defaults) {
         SettingsComponentsUi.TextPreference(modifier, title, icon, value, onValueChange, isError, filter, enabled, composer,
