@@ -26,4 +26,14 @@ public final class l_2 {
     public static int c0(Object layoutInfo) {
         return 1;
     }
+
+    // --- group fg-player: the cached "Rounded.KeyboardArrowDown" icon of the material icons (its backing field,
+    // which app.player.MenuButtons kind 10 fills on first use). ---
+    public static m2.f_2 f;
+
+    // --- group fg-lib: the app's parseCookieString (cookies.Cookies) merged in here: the entries of a Cookie header
+    // by name (the library's playlists tab tests SAPISID to know the account is signed in). ---
+    public static java.util.Map<String, String> K(String cookie) {
+        return cookies.Cookies.parseCookieString(cookie);
+    }
 }

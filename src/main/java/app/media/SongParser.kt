@@ -11,9 +11,11 @@ import java.util.concurrent.ConcurrentHashMap
 
 object SongParser {
 
-    val mutex = u_2()
+    @JvmField
+    val httpClient = u_2()
 
     // Stream URLs of parsed songs, keyed by song id
+    @JvmField
     val urlCache = ConcurrentHashMap<String, String>()
 
     suspend fun fetchDetails() = withContext(Dispatchers.IO) {
@@ -24,6 +26,7 @@ object SongParser {
         runCatching { TODO() }
     }
     
+    @JvmStatic
     fun parseSong(obj: JSONObject): SongItem {
         // The "JS:" prefix is part of the id used both as the urlCache key and in the returned
         // SongItem.
@@ -66,5 +69,13 @@ object SongParser {
         }
         
         return SongItem(id, title, artists, album, duration, null, thumbnail, obj.optBoolean("explicitContent", false), null)
+    }
+
+    // --- group fg-compose: the trending songs of the songs API (the home feed's JioSaavn source), fetched and
+    // parsed by app.recognition.ui.RecognitionTask kind 3, off the main thread. ---
+    @Suppress("UNCHECKED_CAST")
+    suspend fun trendingSongs(): Result<List<SongItem>> = withContext(Dispatchers.IO) {
+        (app.recognition.ui.RecognitionTask(2, 3, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+            .invoke(this) as Result<List<SongItem>>
     }
 }

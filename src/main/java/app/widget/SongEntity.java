@@ -114,4 +114,14 @@ public class SongEntity { // not final: app.models.SongEntity (fg-dispatch) is o
             String albumName, boolean liked, Object likedDate, Object totalPlayTime, int mask) {
         return copy(self, title, duration, thumbnailUrl, albumId, albumName, liked, likedDate, totalPlayTime, mask);
     }
+
+    // --- group fg-uilists: the song's id and title as the download actions of app.ui.songlist.ShareTask read
+    // them (the download request's id and the data it carries). ---
+    public String getPath() {
+        return id;
+    }
+
+    public String getContent() {
+        return title;
+    }
 }
