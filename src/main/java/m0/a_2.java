@@ -2,9 +2,9 @@ package m0;
 
 import kotlin.jvm.functions.Function2;
 
-/** The restart blocks of TimeLabel (kind 2) and ColoredCanvas (3): each composes its function again with the
- * arguments it was called with. */
-public final class a_2 implements Function2<Object, Object, Object> {
+/** The restart blocks of TimeLabel (kind 2), ColoredCanvas (3), ProgressTrack (4) and ProgressTrackThin (5): each
+ * composes its function again with the arguments it was called with. */
+public class a_2 implements Function2<Object, Object, Object> {
     private final long value;
     private final y1.q_2 modifier;
     private final int changed;
@@ -22,6 +22,10 @@ public final class a_2 implements Function2<Object, Object, Object> {
         int flags = i1.q_2.J(changed | 1);
         if (kind == 3) {
             app.player.PlayerControlsKt.ColoredCanvas(flags, value, (i1.i0_2) composer, modifier);
+        } else if (kind == 4) {
+            app.player.PlayerControlsKt2.ProgressTrack(flags, value, (i1.i0_2) composer, modifier);
+        } else if (kind == 5) {
+            app.player.PlayerControlsKt2.ProgressTrackThin(flags, value, (i1.i0_2) composer, modifier);
         } else {
             app.player.PlayerControls2.TimeLabel(flags, value, (i1.i0_2) composer, modifier);
         }

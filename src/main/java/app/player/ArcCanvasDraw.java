@@ -4,7 +4,7 @@ package app.player;
  * Draws three things in order: a full background arc in topColor, the swept part in trackColor,
  * and a marker at the sweep's end.
  */
-public final class ArcCanvasDraw implements ri.c_2 {
+public class ArcCanvasDraw implements ri.c_2 {
 
     public final long topColor;
 

@@ -654,4 +654,8 @@ public abstract class PlayerScreenKt {
             restartScope.d = new UpdateLambda(changed, color, modifier);
         }
     }
+
+    // --- group fg-player: the player screens' Poppins face (PlayerScreenKt2's field), under the name PlayerControlsKt2
+    // reads it by. ---
+    public static final o3.n_2 poppinsFontFamily = PlayerScreenKt2.poppinsFontFamily;
 }
