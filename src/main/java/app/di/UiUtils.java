@@ -19,7 +19,7 @@ import app.ui3.SettingsComponentsKt;
 import app.ui3.ValueSetterLambda;
 
 import app.core3.c1_2;
-import app.core3.t2_2;
+import i1.t2_2;
 import app.core3.u1_2;
 
 import java.util.ArrayList;

@@ -99,4 +99,12 @@ public final class SettingsComponentsKt {
 
     /** The title of the image cache's size limit. */
     public static final s1.e_2 secondaryLimitIcon = new s1.e_2(-1027238143, false, new app.settings.e0_2(5));
+
+    // --- group fg-shell: the switch form of the settings item (app.di.UiUtils' notification-permission
+    // row): its switch (icon) shows checked; a tap on the row calls onCheckedChange with the other value. ---
+    public static void SettingsItem(y1.q_2 modifier, Object title, String description, Object icon, boolean checked,
+            ri.c_2 onCheckedChange, boolean enabled, Composer composer, int changed, int defaults) {
+        ri.a_2 onClick = () -> onCheckedChange.c(!checked);
+        SettingsItem(modifier, title, description, icon, null, onClick, enabled, composer, changed, defaults);
+    }
 }
