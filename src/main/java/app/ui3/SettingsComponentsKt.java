@@ -124,4 +124,13 @@ public final class SettingsComponentsKt {
     public static void writeState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+
+    // --- group fg-shell: the switch form of the settings item (app.di.UiUtils' notification-permission
+    // row): its switch (icon) shows checked; a tap on the row calls onCheckedChange with the other value. ---
+    public static void SettingsItem(y1.q_2 modifier, Object title, String description, Object icon, boolean checked,
+            ri.c_2 onCheckedChange, boolean enabled, Composer composer, int changed, int defaults) {
+        ri.a_2 onClick = () -> onCheckedChange.c(!checked);
+        SettingsItem(modifier, title, description, icon, null, onClick, enabled, composer, changed, defaults);
+    }
 }
