@@ -1,6 +1,6 @@
 package app.playback4;
 
-import app.db.ArtistEntity;
+import app.widget.ArtistEntity;
 import app.innertube.models.Artist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
