@@ -1,0 +1,9 @@
+package components;
+
+/**
+ * The app's menu sheet (LocalMenuState) under the name the item menus read it by: dismiss() hides
+ * it. wb.d4_2 (app.ui3.PlayerSheetState behind it) is one.
+ */
+public interface MenuState {
+    void dismiss();
+}
