@@ -2455,4 +2455,11 @@ public abstract class SettingsScreensKt extends SettingsScreensNames {
             scope.d = new ac.s1_2(state, info, onDownload, onInstall, onRetry, changed, 5);
         }
     }
+
+    // --- group fg-shell: BackupAndRestore under the shrunk name its restart lambda (app.sync.ScreenLambda
+    // opcode 7) calls it by, with the scroll behaviour and view model under the names it holds them by. ---
+    public static final void c(o8.o_2 navController, rg.CancelableJob scrollBehavior, app.library.PlaylistRepository viewModel,
+            i1.i0_2 composer, int changed) {
+        BackupAndRestore(navController, (rg.c_2) scrollBehavior, viewModel, composer, changed);
+    }
 }

@@ -67,4 +67,11 @@ public abstract class DownloadIcons {
         s1.e_2 icon = new s1.e_2(-240204855, true, iconContent);
         actionItem(scope, y1.n_2.f, icon, labelRes, onClick);
     }
+
+    // --- group fg-shell: adaptiveGrid under the name its restart lambda (app.sync.ScreenLambda opcode 14)
+    // calls it by. ---
+    public static final void OutlinedSurface(y1.q_2 modifier, c0.x1_2 contentPadding, ri.c_2 content, i1.i0_2 composer,
+            int changed) {
+        adaptiveGrid(modifier, contentPadding, content, composer, changed);
+    }
 }

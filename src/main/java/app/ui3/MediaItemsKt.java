@@ -1610,4 +1610,10 @@ public abstract class MediaItemsKt {
                     defaults, 0);
         }
     }
+
+    // --- group fg-shell: ThumbnailStrip under the shrunk name its restart lambda (app.sync.ScreenLambda
+    // opcode 15) calls it by. ---
+    public static final void k(List list, f2.w0_2 shape, s1.e_2 fallback, i1.i0_2 composer, int changed) {
+        ThumbnailStrip(list, shape, fallback, composer, changed);
+    }
 }

@@ -2127,4 +2127,18 @@ public abstract class LibraryScreensKt {
     public static final boolean getStateFlag(i1.c1_2 state) {
         return readBooleanState(state);
     }
+
+    // --- group fg-shell: the composables under the shrunk names their restart lambdas (app.sync.ScreenLambda
+    // opcodes 3, 4 and 5, app.sync.RestartLambda) call them by. ---
+    public static final void e(o8.o_2 navController, ri.a_2 onDeselect, app.library.SettingsViewModel viewModel, i1.i0_2 composer, int changed) {
+        ArtistsScreen(navController, onDeselect, viewModel, composer, changed);
+    }
+
+    public static final void i(String title, y1.q_2 modifier, s1.e_2 content, i1.i0_2 composer, int changed) {
+        SectionHeader(title, modifier, content, composer, changed);
+    }
+
+    public static final void k(List shortcuts, ri.c_2 onClick, y1.q_2 modifier, i1.i0_2 composer, int changed) {
+        QuickAccessList(shortcuts, onClick, modifier, composer, changed);
+    }
 }
