@@ -71,6 +71,10 @@ open class m_2(@JvmField val n: Int, @JvmField val k: List<n_2>) {
     @JvmField
     val p = 0
 
+    // group fg-ui3: viewportStartOffset (l); no content padding here, so 0.
+    @JvmField
+    val l = 0
+
     /** viewportSize (packed IntSize). */
     fun g(): Long = 0L
 }

@@ -7,9 +7,12 @@ public abstract class ScrollbarDefaults {
     public static final float thumbWidth;
     public static final float thumbRadius;
     public static final k0.e_2 thumbShape;
+    /** The thumb's least length under the name the lyrics list's scroll sync reads it by. */
+    public static final float defaultSize;
 
     static {
         minSize = 48;
+        defaultSize = minSize;
         thumbWidth = 12;
         thumbRadius = 6;
         // The corner radius is half of thumbWidth (12 / 2 = 6), matching thumbRadius.

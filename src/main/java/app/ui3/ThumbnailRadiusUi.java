@@ -23,6 +23,8 @@ import java.util.List;
 public abstract class ThumbnailRadiusUi {
     public static final yi.f_2[] $$delegatedProperties = {new si.q_2(ThumbnailRadiusUi.class, "dataStore",
             "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+    // The delegate's properties under the name the language effect reads them by.
+    public static final yi.f_2[] dataStoreProperties = $$delegatedProperties;
     public static final b5.a_2 settingsStore$delegate = qe.b_2.w("app_settings", null, null, 14);
 
     // Lays out the radius choices as selectable chips, three per row

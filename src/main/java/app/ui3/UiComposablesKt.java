@@ -2723,6 +2723,15 @@ public abstract class UiComposablesKt {
         return composer instanceof i1.i0_2 ? (i1.i0_2) composer : i1.i0_2.of(composer);
     }
 
+    public static final void ConfirmDialog(y1.Modifier modifier, ri.Function2 title, ri.Function2 icon,
+            p3.w_2 initialValue, boolean singleLine, boolean requestFocus, int maxLines, ri.Function1 isValid,
+            ri.Function1 onDone, ri.Function0 onDismiss, ri.Function2 supportingContent, i1.i0_2 composer, int changed,
+            int changed1, int defaults) {
+        TextInputDialog((y1.q_2) modifier, ri.e_2.of(title), ri.e_2.of(icon), initialValue, singleLine, requestFocus,
+                maxLines, ri.c_2.of(isValid), ri.c_2.of(onDone), ri.a_2.of(onDismiss), ri.e_2.of(supportingContent),
+                composer, changed, changed1, defaults);
+    }
+
     public static final void ActionIconButton(int iconRes, y1.q_2 modifier, long tint, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, i1.i0_2 composer, int changed, int defaults) {
         ClickableIcon(iconRes, modifier, tint, enabled, ri.a_2.of(onClick), composer, changed, defaults);
