@@ -2732,6 +2732,13 @@ public abstract class UiComposablesKt {
                 composer, changed, changed1, defaults);
     }
 
+    public static final void StyledText(String text, TextVariant config, y1.q_2 modifier, long color,
+            o3.v_2 fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            k3.o0_2 style, i1.i0_2 composer, int changed) {
+        AutoSizeText(text, (AutoSizeConfig) config, modifier, color, fontWeight, letterSpacing, lineHeight, overflow,
+                softWrap, maxLines, style, composer, changed);
+    }
+
     public static final void ActionIconButton(int iconRes, y1.q_2 modifier, long tint, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, i1.i0_2 composer, int changed, int defaults) {
         ClickableIcon(iconRes, modifier, tint, enabled, ri.a_2.of(onClick), composer, changed, defaults);
