@@ -31,6 +31,16 @@ public abstract class SettingsScreensNames {
         SettingsScreensKt.StorageSettings(navController, scrollBehavior, viewModel, composer, changed, defaults);
     }
 
+    /** CachedSongItem, as the cached-songs row's restart (ContentLambda case 9) and list (MediaItemRow) call it. */
+    public static final void ActionButtonRow(ActionButtonSpec item, ri.a_2 onClick, i1.i0_2 composer, int changed) {
+        SettingsScreensKt.CachedSongItem((y_2) item, onClick, composer, changed);
+    }
+
+    public static final void ActionButtonRow(SettingItem item, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SettingsScreensKt.CachedSongItem((y_2) item, ri.a_2.of(onClick), (i1.i0_2) composer, changed);
+    }
+
     /** setFlag. */
     public static final void setFlagValue(i1.c1_2 state, boolean value) {
         SettingsScreensKt.setFlag(state, value);

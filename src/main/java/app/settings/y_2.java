@@ -1,7 +1,7 @@
 package app.settings;
 
 /** One song of the song cache as the cached-songs sheet lists it: a the song, b the bytes cached of it. */
-public final class y_2 {
+public final class y_2 implements ActionButtonSpec, SettingItem {
     public final bb.t_2 a;
     public final long b;
 
