@@ -2704,8 +2704,39 @@ public abstract class UiComposablesKt {
     // --- group fg-ui3: the composables above under the other names their callers use (the renaming named the
     // functions here and their callers apart). Each hands its arguments on unchanged. ---
 
+    // The singletons its callers read by name: contents of the library's sheets, dialogs and buttons.
+    public static final s1.e_2 defaultContent = new s1.e_2(1571262011, false, new UiSingletonContent(0));
+    public static final s1.e_2 iconButtonContent = new s1.e_2(-1318853380, false, new UiSingletonContent(1));
+    public static final s1.e_2 actionIconContent = new s1.e_2(1942137436, false, new UiSingletonContent(2));
+    public static final s1.e_2 autoChipLabel = new s1.e_2(-596113925, false, new UiSingletonContent(3));
+    public static final s1.e_2 radiusFieldLabel = new s1.e_2(1288416570, false, new UiSingletonContent(4));
+    public static final s1.e_2 radiusFieldHint = new s1.e_2(-827431513, false, new UiSingletonContent(5));
+    public static final s1.e_2 backButtonContent = new s1.e_2(2109760042, false, new UiSingletonContent(6));
+    public static final s1.e_2 applyButtonContent = new s1.e_2(-1654326137, false, new UiSingletonContent(7));
+    public static final s1.e_2 artistButtonContent = new s1.e_2(447810316, false, new UiSingletonContent(8));
+    public static final s1.e_2 sheetDragHandle = lambdaV;
+    public static final s1.e_2 loadingContent = new s1.e_2(-1080218443, false, new UiSingletonContent(9));
+    public static final s1.e_2 syncButtonContent = new s1.e_2(683514410, false, new UiSingletonContent(10));
+    public static final s1.e_2 buttonContent = new s1.e_2(-225689913, false, new UiSingletonContent(11));
+
     private static i1.i0_2 composerOf(androidx.compose.runtime.Composer composer) {
         return composer instanceof i1.i0_2 ? (i1.i0_2) composer : i1.i0_2.of(composer);
+    }
+
+    public static final void ConfirmDialog(y1.Modifier modifier, ri.Function2 title, ri.Function2 icon,
+            p3.w_2 initialValue, boolean singleLine, boolean requestFocus, int maxLines, ri.Function1 isValid,
+            ri.Function1 onDone, ri.Function0 onDismiss, ri.Function2 supportingContent, i1.i0_2 composer, int changed,
+            int changed1, int defaults) {
+        TextInputDialog((y1.q_2) modifier, ri.e_2.of(title), ri.e_2.of(icon), initialValue, singleLine, requestFocus,
+                maxLines, ri.c_2.of(isValid), ri.c_2.of(onDone), ri.a_2.of(onDismiss), ri.e_2.of(supportingContent),
+                composer, changed, changed1, defaults);
+    }
+
+    public static final void StyledText(String text, TextVariant config, y1.q_2 modifier, long color,
+            o3.v_2 fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            k3.o0_2 style, i1.i0_2 composer, int changed) {
+        AutoSizeText(text, (AutoSizeConfig) config, modifier, color, fontWeight, letterSpacing, lineHeight, overflow,
+                softWrap, maxLines, style, composer, changed);
     }
 
     public static final void ActionIconButton(int iconRes, y1.q_2 modifier, long tint, boolean enabled,
@@ -2752,20 +2783,10 @@ public abstract class UiComposablesKt {
         ScrollToTopButton(enabled, lazyListState, iconRes, modifier, onClick, composer, changed, defaults);
     }
 
-    public static final void HideOnScrollFab(boolean enabled, e0.y_2 lazyListState, int iconRes, y1.q_2 modifier,
-            ri.a_2 onClick, i1.i0_2 composer, int changed, int defaults) {
-        ScrollToTopButton(enabled, lazyListState, iconRes, modifier, onClick, composer, changed, defaults);
-    }
-
     public static final void DialogScaffold(ri.a_2 onDismiss, y1.q_2 modifier, ri.e_2 title, ri.e_2 icon,
             Object buttons, Object content, i1.i0_2 composer, int changed, int defaults) {
         DialogSheet(onDismiss, modifier, title, icon, (ri.f_2) buttons, (s1.e_2) content, composer, changed,
                 defaults);
-    }
-
-    public static final void IconLabel(int iconRes, String text, y1.q_2 modifier, i1.i0_2 composer, int changed,
-            int defaults) {
-        EmptyState(iconRes, text, modifier, composer, changed, defaults);
     }
 
     public static final void IconLabel(int iconRes, String text, y1.q_2 modifier,
@@ -2825,11 +2846,6 @@ public abstract class UiComposablesKt {
     public static final void ThemePreviewItem(ThemeOption theme, boolean selected, ri.a_2 onClick,
             i1.i0_2 composer, int changed) {
         ThemeOption((CardTheme) theme, selected, onClick, composer, changed);
-    }
-
-    public static final void SettingsDialog(ri.a_2 onDismiss, String initialName, boolean saving, i1.i0_2 composer,
-            int changed) {
-        NameInputDialog(onDismiss, initialName, saving, composer, changed);
     }
 
     public static final void EmptyResults(int changed, i1.i0_2 composer, y1.q_2 modifier) {
