@@ -18,7 +18,7 @@ import ui.transition.ImageKt;
 import com.obtarel.smusic.R;
 
 // Composable lambdas; caseIndex selects which body runs.
-public final class ComposeLambda implements ri.e_2 {
+public class ComposeLambda implements ri.e_2 {
     /**
      * Values 0 to 25 each run their own case. Any other value, negative or above 25, runs the
      * default lock icon body.
