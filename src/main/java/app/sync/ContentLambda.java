@@ -24,7 +24,7 @@ import x2.g1_2;
  * An instance runs only the body picked by the variant passed to its constructor, so that number
  * decides what it draws or measures.
  */
-public final class ContentLambda implements ri.f_2 {
+public class ContentLambda implements ri.f_2 {
     // Selects which of the lambda bodies below h runs.
     public final int variant;
 
