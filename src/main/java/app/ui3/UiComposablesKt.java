@@ -2876,4 +2876,20 @@ public abstract class UiComposablesKt {
     public static final void AlbumArtImage(String imageUrl, y1.q_2 modifier, float blurRadius, i1.i0_2 composer, int changed) {
         c1.MaterialWidgets.Icon(null, modifier, composer, 0);
     }
+
+    // --- group fg-lib: EmptyState under the name the library lists' empty placeholders call it by. ---
+    public static final void IconLabel(int iconRes, String text, y1.q_2 modifier, i1.i0_2 composer, int changed, int defaults) {
+        EmptyState(iconRes, text, modifier, composer, changed, defaults);
+    }
+
+    // --- group fg-lib: ScrollToTopButton and NameInputDialog (the create-playlist dialog) under the names the
+    // library tabs call them by. ---
+    public static final void HideOnScrollFab(boolean enabled, e0.y_2 lazyListState, int iconRes, y1.q_2 modifier, ri.a_2 onClick,
+            i1.i0_2 composer, int changed, int defaults) {
+        ScrollToTopButton(enabled, lazyListState, iconRes, modifier, onClick, composer, changed, defaults);
+    }
+
+    public static final void SettingsDialog(ri.a_2 onDismiss, String initialName, boolean allowSync, i1.i0_2 composer, int changed) {
+        NameInputDialog(onDismiss, initialName, allowSync, composer, changed);
+    }
 }
