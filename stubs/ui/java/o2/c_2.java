@@ -2,7 +2,8 @@
 // effect is only counted.
 package o2;
 
-public final class c_2 implements a_2, app.feedback.Feedback, androidx.compose.ui.hapticfeedback.HapticFeedback {
+public final class c_2 implements a_2, app.feedback.Feedback, actions.ActionDispatcher,
+        androidx.compose.ui.hapticfeedback.HapticFeedback {
     public int performed;
 
     /** performHapticFeedback(type). */
