@@ -88,7 +88,7 @@ public final class ItemContentLambda implements Action4 {
                 int intValue2 = ((Number) obj4).intValue();
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.scope;
                 State action = (State) this.state;
-                Navigator nav = (Navigator) this.navigator;
+                o8.o_2 nav = (o8.o_2) this.navigator;
                 PlayerSheetState playerSheetState = (PlayerSheetState) this.onAction;
                 // Merge the change flags of the item scope and the index into the incoming flags.
                 int i;
@@ -140,8 +140,8 @@ public final class ItemContentLambda implements Action4 {
                     // that, an item reused at a new position would keep its old index.
                     Object queueAction = composer.rememberedValue();
                     if (changed2 || queueAction == empty) {
-                        QueueAction action1 = new QueueAction(trackItem, playerHolder, intValue, (State) this.state,
-                                (State) this.query, (State) this.uiState, 0);
+                        QueueAction action1 = new QueueAction(trackItem, playerHolder, intValue, (app.core3.s2_2) this.state,
+                                (app.core3.s2_2) this.query, (app.core3.s2_2) this.uiState, 0);
                         composer.updateRememberedValue(action1);
                         queueAction = action1;
                     }
