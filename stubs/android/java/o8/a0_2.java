@@ -29,4 +29,15 @@ public final class a0_2 {
     public static long j(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return x3.b_2.a(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    // --- group fg-player: the squiggly slider (SquigglySlider(value, onValueChange, modifier, enabled, valueRange,
+    // onValueChangeFinished, colors, squigglyStyle, ...) with the parameters in defaults left out), which the shrinker
+    // put under this name: a slider like Material's (see c1.MaterialWidgets.Slider); its wave is not drawn. ---
+    public static void e(float value, Object onValueChange, y1.Modifier modifier, boolean enabled, Object valueRange,
+            Object onValueChangeFinished, Object colors, Object squigglyStyle, Object thumb, Object track,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        float[] range = c1.MaterialWidgets.range((defaults & 16) != 0 ? null : valueRange);
+        c1.MaterialWidgets.Slider(value, onValueChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,
+                range[0], range[1], 0, (defaults & 32) != 0 ? null : onValueChangeFinished, composer, 0);
+    }
 }

@@ -6,4 +6,9 @@ public class i_2 extends kotlin.NoWhenBranchMatchedException {
     public i_2(int marker) {
         super();
     }
+
+    // fg-player: NoWhenBranchMatchedException() as app.player.PlayerScreenKt throws it.
+    public i_2() {
+        super();
+    }
 }

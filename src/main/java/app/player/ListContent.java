@@ -232,4 +232,9 @@ public final class ListContent {
     public static void Content(int changed, Composer composer) {
         PlayerParts.IconLabel("Queue", composer, changed & 1);
     }
+
+    /** Shows or hides a sheet or dialog kept in a state (the finish actions of app.ui.content.StateResetAction). */
+    public static void setVisibility(androidx.compose.runtime.MutableState state, boolean visible) {
+        state.setValue(visible);
+    }
 }

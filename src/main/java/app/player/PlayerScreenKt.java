@@ -116,7 +116,7 @@ public abstract class PlayerScreenKt {
             // the same flow object instead of a new DelegatingFlow.
             Object rememberedFlow = composer.Q();
             if (rememberedFlow == empty) {
-                gj.h_2 data = DataStoreHolder.dataStore(context).getData();
+                gj.h_2 data = gj.h_2.of(DataStoreHolder.dataStore(context).getData());
                 rememberedFlow = gj.o_2.i(new DelegatingFlow(data, styleKey, 28));
                 composer.n0(rememberedFlow);
             }
@@ -619,9 +619,9 @@ public abstract class PlayerScreenKt {
         i1.u1_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.h(new PlaybackControlsContent(swipeState, song, position, duration, isPlaying, isBuffering,
-                    hasPrevious, hasNext, onSeek, onSeekFinished, onPlayPause, onPrevious, onNext, onCollapse,
-                    onMenuClick, isLiked, onLikeClick, onQueueClick, onShareClick, shuffleEnabled, onShuffleClick,
-                    repeatMode, onRepeatClick, onArtworkClick, changed));
+                    hasPrevious, hasNext, ri.Function1.of(onSeek), ri.Function0.of(onSeekFinished), ri.Function0.of(onPlayPause), ri.Function0.of(onPrevious), ri.Function0.of(onNext), ri.Function0.of(onCollapse),
+                    ri.Function0.of(onMenuClick), isLiked, ri.Function0.of(onLikeClick), ri.Function0.of(onQueueClick), ri.Function0.of(onShareClick), shuffleEnabled, ri.Function0.of(onShuffleClick),
+                    repeatMode, ri.Function0.of(onRepeatClick), ri.Function0.of(onArtworkClick), changed));
         }
     }
 
@@ -658,4 +658,9 @@ public abstract class PlayerScreenKt {
     // --- group fg-player: the player screens' Poppins face (PlayerScreenKt2's field), under the name PlayerControlsKt2
     // reads it by. ---
     public static final o3.n_2 poppinsFontFamily = PlayerScreenKt2.poppinsFontFamily;
+
+    /** setBooleanState under the name the seek slider's finish action (app.ui.content.StateResetAction) calls it by. */
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }
