@@ -165,7 +165,7 @@ public abstract class PlayerControls2 {
             // PreferenceState is created only once and keeps the first styleState, key, scope and
             // context. A later change to any of these is not picked up.
             if (preferenceObject == empty) {
-                preferenceObject = new PreferenceState(styleState, styleKey, scope, context);
+                preferenceObject = new PreferenceState((app.core3.MutableState) styleState, styleKey, scope, context);
                 composer.n0(preferenceObject);
             }
             PreferenceState sliderStyle = (PreferenceState) preferenceObject;
@@ -343,7 +343,7 @@ public abstract class PlayerControls2 {
             // Picks the slider by the ordinal of the stored style: 0, 1 and 2 each have a branch,
             // and any other ordinal throws. A new SliderStyle constant needs its own branch here
             // or rendering will fail.
-            int ordinal = ((SliderStyle) sliderStyle.state.getValue()).ordinal();
+            int ordinal = ((SliderStyle) sliderStyle.preferences.getValue()).ordinal();
             boolean darkControls;
             if (ordinal != 0) {
                 if (ordinal != 1) {

@@ -4,7 +4,7 @@ package app.ui3;
  * Swipe state with three anchors. onSwipe receives 0 for reset, 1 for half and 2 for full. Offsets
  * are read from animatable, and movement runs through dragState or through jobs launched in scope.
  */
-public class AnchoredSwipeState implements y.m1_2, PlayerUiSettings {
+public class AnchoredSwipeState implements y.m1_2, PlayerUiSettings, ui.SwipeState {
     public final y.a0_2 dragState;
     public final dj.x_2 scope;
     public final t.b_2 animatable;
