@@ -13,7 +13,7 @@ import com.obtarel.smusic.R;
  * icon and (long, boolean) builds the slider track, so swapping the argument types switches the
  * mode.
  */
-public final class PlayerControlContent implements ri.f_2 {
+public class PlayerControlContent implements ri.f_2 {
     public final boolean shuffleOn;
     public final long tint;
     // 0: shuffle button icon, 1: slider track

@@ -165,7 +165,7 @@ public abstract class PlayerControls2 {
             // PreferenceState is created only once and keeps the first styleState, key, scope and
             // context. A later change to any of these is not picked up.
             if (preferenceObject == empty) {
-                preferenceObject = new PreferenceState((app.core3.MutableState) styleState, styleKey, scope, context);
+                preferenceObject = new PreferenceState((app.core3.MutableState) styleState, styleKey, (dj.CoroutineScope) scope, context);
                 composer.n0(preferenceObject);
             }
             PreferenceState sliderStyle = (PreferenceState) preferenceObject;

@@ -14,7 +14,7 @@ import com.obtarel.smusic.R;
  * its own types, so passing another shape throws ClassCastException. Values above 12 fall through
  * to the default case.
  */
-public final class PlayerContentLambda implements ri.f_2 {
+public class PlayerContentLambda implements ri.f_2 {
     public final int variant;
     public final long color;
 
