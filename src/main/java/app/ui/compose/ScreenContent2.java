@@ -16,7 +16,7 @@ import com.obtarel.smusic.R;
  * scope type, so an instance must be handed only to the slot its switching_field was built for, or
  * the cast throws ClassCastException. Any value outside 0 to 9 takes the default branch.
  */
-public final class ScreenContent2 implements ri.f_2 {
+public class ScreenContent2 implements ri.f_2 {
     public final int switching_field;
     public final String text;
 
