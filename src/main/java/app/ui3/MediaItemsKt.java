@@ -1616,4 +1616,10 @@ public abstract class MediaItemsKt {
     public static final void QuickAccessItem(String title, int iconRes, y1.q_2 modifier, long tint, i1.i0_2 composer, int changed) {
         HeroPlaylistTile(title, iconRes, modifier, tint, composer, changed);
     }
+
+    // --- group fg-shell: ThumbnailStrip under the shrunk name its restart lambda (app.sync.ScreenLambda
+    // opcode 15) calls it by. ---
+    public static final void k(List list, f2.w0_2 shape, s1.e_2 fallback, i1.i0_2 composer, int changed) {
+        ThumbnailStrip(list, shape, fallback, composer, changed);
+    }
 }

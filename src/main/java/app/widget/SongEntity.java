@@ -118,4 +118,10 @@ public class SongEntity { // not final: app.models.SongEntity (fg-dispatch) is o
     public String getContent() {
         return title;
     }
+
+    /** (fg-dispatch) copy under the name the rename step of app.effects.DispatchLambda calls. */
+    public static SongEntity create(SongEntity self, String title, int duration, String thumbnailUrl, String albumId,
+            String albumName, boolean liked, Object likedDate, Object totalPlayTime, int mask) {
+        return copy(self, title, duration, thumbnailUrl, albumId, albumName, liked, likedDate, totalPlayTime, mask);
+    }
 }
