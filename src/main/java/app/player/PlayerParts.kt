@@ -182,7 +182,7 @@ fun NowPlaying(holder: PlayerHolder, onQueue: (() -> Unit)?, onCollapse: (() -> 
     val player = holder.player as l6.h0_2
     NowPlaying(PlayerValues(song, position, duration, isPlaying, shuffle, repeatMode, liked), PlayerActions(
         onSeek = { player.B0(it, 5); holder.updateProgress() },
-        onPlayPause = { holder.handleAction() },
+        onPlayPause = { android.support.v4.media.session.b_2.H(holder.player) },
         onPrevious = { holder.seekToPrevious() },
         onNext = { holder.seekToNext() },
         onShuffle = { player.v1(!player.Q) },
@@ -198,7 +198,7 @@ fun MiniPlayer(holder: PlayerHolder, onExpand: () -> Unit, modifier: Modifier) {
     val isPlaying: Boolean = holder.isPlaying.value()
     Row(modifier.fillMaxWidth()) {
         SongTitle(song, Modifier.clickable(onClick = onExpand))
-        ActionIcon(if (isPlaying) "Pause" else "Play", { holder.handleAction() })
+        ActionIcon(if (isPlaying) "Pause" else "Play", { android.support.v4.media.session.b_2.H(holder.player) })
         ActionIcon("Next", { holder.seekToNext() })
     }
 }
