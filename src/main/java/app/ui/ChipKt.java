@@ -336,4 +336,14 @@ public abstract class ChipKt {
             endRestartGroup.block = new StyledTextRestart(text, modifier1, color, fontSize, fontWeight1, fontFamily1, letterSpacing, textAlign1, lineHeight, overflow, softWrap, maxLines, minLines1, onTextLayout1, chipStyle1, changed, changed1, defaults);
         }
     }
+
+    // --- group fg-player: Badge (the first commit's Text) under the name app.ui3.ComposeLambdaHolder calls it by. ---
+    public static final void text(final String text, final Object modifier, long color, long fontSize,
+            final FontWeight fontWeight, final FontFamily fontFamily, long letterSpacing, final TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, final int minLines,
+            final Function1 onTextLayout, final ChipStyle chipStyle, final Composer composer, final int changed,
+            final int changed1, final int defaults) {
+        Badge(text, (Modifier) modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, chipStyle, composer, changed, changed1, defaults);
+    }
 }
