@@ -76,4 +76,7 @@ class EnumSettingFlow(
 
     /** emit under the collector's short name, as the Java continuations call it. */
     fun f(value: Any?, continuation: hi.c_2): Any? = gj.i_2.of(this).f(value, continuation)
+
+    /** emit under the name its resuming continuation (StateContinuation) calls it by. */
+    fun collect(value: Any?, continuation: hi.c_2): Any? = f(value, continuation)
 }
