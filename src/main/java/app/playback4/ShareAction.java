@@ -2,9 +2,15 @@ package app.playback4;
 
 import android.content.Context;
 
-/** An album menu's Share (closes the menu, then tells that sharing is coming soon): ComingSoonAction by another name. */
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The album menu's share button (app.search.SearchResultsLambda) under its own name: the same
+ * action as ComingSoonAction, which closes the menu and tells that sharing is coming soon.
+ * (Written by file group fg-uilists.)
+ */
 public final class ShareAction extends ComingSoonAction {
-    public ShareAction(kotlin.jvm.functions.Function0 onDismiss, Context context, int kind) {
-        super(onDismiss, context, kind);
+    public ShareAction(Function0 action, Context context, int kind) {
+        super(action, context, kind);
     }
 }

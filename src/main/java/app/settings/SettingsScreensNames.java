@@ -22,6 +22,25 @@ public abstract class SettingsScreensNames {
         SettingsScreensKt.BackupAndRestore(navController, scrollBehavior, viewModel, composer, changed);
     }
 
+    /**
+     * StorageSettings under its shrunk name (SettingsRouteLambda, its restart block, calls b0_2.s: b0_2
+     * is this class's shrunk name and extends SettingsScreensKt once that is in the build).
+     */
+    public static final void s(o8.o_2 navController, rg.c_2 scrollBehavior, lc.m0_2 viewModel, i1.i0_2 composer,
+            int changed, int defaults) {
+        SettingsScreensKt.StorageSettings(navController, scrollBehavior, viewModel, composer, changed, defaults);
+    }
+
+    /** CachedSongItem, as the cached-songs row's restart (ContentLambda case 9) and list (MediaItemRow) call it. */
+    public static final void ActionButtonRow(ActionButtonSpec item, ri.a_2 onClick, i1.i0_2 composer, int changed) {
+        SettingsScreensKt.CachedSongItem((y_2) item, onClick, composer, changed);
+    }
+
+    public static final void ActionButtonRow(SettingItem item, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SettingsScreensKt.CachedSongItem((y_2) item, ri.a_2.of(onClick), (i1.i0_2) composer, changed);
+    }
+
     /** setFlag. */
     public static final void setFlagValue(i1.c1_2 state, boolean value) {
         SettingsScreensKt.setFlag(state, value);
@@ -135,6 +154,24 @@ public abstract class SettingsScreensNames {
     /** The top bars' titles of the about screen and the appearance section. */
     public static final s1.e_2 aboutTitle = SettingsSingletons.title(R.string.about);
     public static final s1.e_2 settingsTitle = SettingsSingletons.title(R.string.appearance);
+
+    /**
+     * The top bars' ways back (app.ui.compose.NavHostLambda's navigation icons: 6 and 7 the about and
+     * appearance bars, 9 the update screen's, 11 the storage section's card) and the update screen's
+     * top bar title (NavHostLambda 8).
+     */
+    public static final s1.e_2 backIcon = SettingsSingletons.icon(R.drawable.arrow_back);
+    public static final s1.e_2 upIcon = SettingsSingletons.icon(R.drawable.arrow_back);
+    public static final s1.e_2 navigationIcon = SettingsSingletons.icon(R.drawable.arrow_back);
+    public static final s1.e_2 topBarContent = SettingsSingletons.icon(R.drawable.arrow_back);
+    public static final s1.e_2 topBarTitle = SettingsSingletons.title(R.string.check_for_update);
+
+    /**
+     * The player section's extra rows (SettingsScreensKt's slots of d0_2 20 and c0_2 25): the corner radius
+     * section after the player style, and the galaxy slider's switch for the galaxy style.
+     */
+    public static final s1.e_2 playerStyleExtraItem = new s1.e_2(2088815258, false, new SettingsItemContent(20));
+    public static final s1.e_2 galaxyStyleItem = new s1.e_2(-1655231231, false, new SettingsRowLambda(25));
 
     /** The clear button's label in the usage card. */
     public static final s1.e_2 clearButtonContent = SettingsSingletons.title(R.string.clear);

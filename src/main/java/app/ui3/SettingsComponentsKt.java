@@ -29,6 +29,12 @@ public final class SettingsComponentsKt {
                 changed, defaults);
     }
 
+    /** SwitchPreference under the name the language options' rows call it by. */
+    public static void SwitchSetting(y1.q_2 modifier, Object title, Object description, Object icon, boolean checked,
+            Object onCheckedChange, boolean enabled, Composer composer, int changed, int defaults) {
+        SwitchPreference(modifier, title, description, icon, checked, onCheckedChange, enabled, composer, changed, defaults);
+    }
+
     public static void TextPreference(y1.q_2 modifier, Object title, Object icon, String value, Object onValueChange,
             boolean isError, Object filter, boolean enabled, Composer composer, int changed, int defaults) {
         SettingsComponentsUi.TextPreference(modifier, title, icon, value, onValueChange, isError, filter, enabled, composer,
@@ -94,11 +100,17 @@ public final class SettingsComponentsKt {
         c0.FoundationLayouts.Spacer(modifier, composer, 0);
     }
 
+    /** SliderTrack under the name the settings' and player's slider tracks call it by. */
+    public static void SliderBar(app.ui.y8_2 sliderState, y1.q_2 modifier, app.ui.a8_2 colors, float thumbWidth,
+            Composer composer, int changed) {
+        SliderTrack(sliderState, modifier, colors, thumbWidth, composer, changed);
+    }
+
     /** The title of the song cache's size limit (the storage section's slot of the same content). */
-    public static final s1.e_2 limitIcon = new s1.e_2(1470278690, false, new app.settings.e0_2(4));
+    public static final s1.e_2 limitIcon = new s1.e_2(1470278690, false, new app.settings.CacheSettingsContent(4));
 
     /** The title of the image cache's size limit. */
-    public static final s1.e_2 secondaryLimitIcon = new s1.e_2(-1027238143, false, new app.settings.e0_2(5));
+    public static final s1.e_2 secondaryLimitIcon = new s1.e_2(-1027238143, false, new app.settings.CacheSettingsContent(5));
 
     // --- group fg-lib: a menu's open flag as the library's sort menus read and write it. ---
     public static boolean readBoolean(androidx.compose.runtime.State state) {
@@ -111,5 +123,14 @@ public final class SettingsComponentsKt {
 
     public static void writeState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+
+    // --- group fg-shell: the switch form of the settings item (app.di.UiUtils' notification-permission
+    // row): its switch (icon) shows checked; a tap on the row calls onCheckedChange with the other value. ---
+    public static void SettingsItem(y1.q_2 modifier, Object title, String description, Object icon, boolean checked,
+            ri.c_2 onCheckedChange, boolean enabled, Composer composer, int changed, int defaults) {
+        ri.a_2 onClick = () -> onCheckedChange.c(!checked);
+        SettingsItem(modifier, title, description, icon, null, onClick, enabled, composer, changed, defaults);
     }
 }

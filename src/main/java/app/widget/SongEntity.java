@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** A row of table song. */
-public final class SongEntity {
+public class SongEntity { // not final: app.models.SongEntity (fg-dispatch) is one with its playlist entry id
     public final String id;
     public final String title;
     public final int duration;
@@ -107,5 +107,21 @@ public final class SongEntity {
                 (mask & 8) != 0 ? self.thumbnailUrl : thumbnailUrl, (mask & 16) != 0 ? self.albumId : albumId,
                 (mask & 32) != 0 ? self.albumName : albumName, self.year, self.date, self.dateModified,
                 (mask & 512) != 0 ? self.liked : liked, self.likedDate, self.totalPlayTime, self.inLibrary, self.dateDownload);
+    }
+
+    // --- group fg-uilists: the song's id and title as the download actions of app.ui.songlist.ShareTask read
+    // them (the download request's id and the data it carries). ---
+    public String getPath() {
+        return id;
+    }
+
+    public String getContent() {
+        return title;
+    }
+
+    /** (fg-dispatch) copy under the name the rename step of app.effects.DispatchLambda calls. */
+    public static SongEntity create(SongEntity self, String title, int duration, String thumbnailUrl, String albumId,
+            String albumName, boolean liked, Object likedDate, Object totalPlayTime, int mask) {
+        return copy(self, title, duration, thumbnailUrl, albumId, albumName, liked, likedDate, totalPlayTime, mask);
     }
 }
