@@ -105,7 +105,7 @@ public final class ItemContentLambda implements ri.f_2 {
                         // A track row is active when its id equals the current request's id. With
                         // no current request, the id is compared against null.
                         boolean active = si.k.b(a4, value != null ? value.id : null);
-                        MediaItemsKt.TrackRow(item3, rowModifier, false, false, null, active, HomeScreens.unbox(isPlaying), composer, mask);
+                        MediaItemsKt.SongGridItem(item3, rowModifier, false, false, null, active, HomeScreens.unbox(isPlaying), composer, mask);
                         composer.q(false);
                     } else {
                         boolean z2 = item2 instanceof Album;
@@ -149,7 +149,7 @@ public final class ItemContentLambda implements ri.f_2 {
                                 composer.n0(cachedB);
                             }
                             ri.a_2 onClickB = (ri.a_2) cachedB;
-                            MediaItemsKt.AlbumRow(item4, v.m_2.m(modifier2, onClickA, onClickB, 239), onSelectLocal, null, active2, active3, false, composer, mask, 72);
+                            MediaItemsKt.AlbumItem(item4, v.m_2.m(modifier2, onClickA, onClickB, 239), onSelectLocal, null, active2, active3, false, composer, mask, 72);
                             composer.q(false);
                         } else if (item2 instanceof Song) {
                             composer.c0(1512388544);
