@@ -73,9 +73,11 @@ object SongParser {
 
     // --- group fg-compose: the trending songs of the songs API (the home feed's JioSaavn source), fetched and
     // parsed by app.recognition.ui.RecognitionTask kind 3, off the main thread. ---
+    // Kind 3 answers the outcome boxed under the app's name of kotlin's Result (di.n_2: f, the list or a failure).
     @Suppress("UNCHECKED_CAST")
     suspend fun trendingSongs(): Result<List<SongItem>> = withContext(Dispatchers.IO) {
-        (app.recognition.ui.RecognitionTask(2, 3, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
-            .invoke(this) as Result<List<SongItem>>
+        val outcome = ((app.recognition.ui.RecognitionTask(2, 3, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+            .invoke(this) as di.n_2).f
+        di.n_2.a(outcome)?.let { Result.failure(it) } ?: Result.success(outcome as List<SongItem>)
     }
 }

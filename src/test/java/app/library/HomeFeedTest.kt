@@ -2,6 +2,11 @@ package app.library
 
 import app.dao.AppDatabase
 import app.dao.LibraryDao
+import app.image.DataStoreHolder
+import app.innertube.models.SongItem
+import app.model.LocaleMaps
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
 import com.obtarel.smusic.db.InternalDatabase
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
@@ -16,8 +21,9 @@ import java.lang.reflect.Proxy
 import servers.LocalServers
 
 /**
- * Job 5: the home feed of a new user (nothing played yet, not signed in) on the YouTube source: HomeViewModel2,
- * at creation, fills the home page's carousels (FEmusic_home) and the explore page's new releases and moods.
+ * Job 5: the home feed of a new user (nothing played yet, not signed in). On the YouTube source HomeViewModel2,
+ * at creation, fills the home page's carousels (FEmusic_home) and the explore page's new releases and moods; on
+ * the songs API source (JIOSAAVN) the home is that API's trending songs, under their "JS:" ids.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
@@ -37,15 +43,18 @@ class HomeFeedTest {
         override fun createViewTables(): Map<String, Set<String>> = emptyMap()
     })
 
-    @Test
-    fun aNewUsersHomeShowsTheOnlineShelves() {
-        val viewModel = HomeViewModel2(RuntimeEnvironment.getApplication(), library)
-
+    private fun loaded(viewModel: HomeViewModel2) {
         val deadline = System.currentTimeMillis() + 10_000
         while ((viewModel.homeSections.value == null || viewModel.isRefreshing.value) && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
         }
+    }
+
+    @Test
+    fun aNewUsersHomeShowsTheOnlineShelves() {
+        val viewModel = HomeViewModel2(RuntimeEnvironment.getApplication(), library)
+        loaded(viewModel)
         val home = viewModel.homePage.value!!
         assertTrue(home.sections.isNotEmpty())
         assertTrue(home.sections.all { it.items.isNotEmpty() })
@@ -56,5 +65,18 @@ class HomeFeedTest {
         assertEquals(emptyList<Any>(), viewModel.trendingSongs.value)
         assertEquals(emptyList<Any>(), viewModel.shelves.value)
         assertEquals(home.sections.sumOf { it.items.size } + explore.albums.size, viewModel.recentSongs.value.size)
+    }
+
+    @Test
+    fun onTheSongsApiSourceTheHomeIsItsTrendingSongs() {
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking { DataStoreHolder.dataStore(context).edit { it[LocaleMaps.MusicSourceKey] = "JIOSAAVN" } }
+        val viewModel = HomeViewModel2(context, library)
+        loaded(viewModel)
+
+        val card = viewModel.homePage.value!!.sections.single()
+        assertEquals("Trending Songs", card.title)
+        assertEquals(listOf("JS:pk-crane-01", "JS:nl-tide-01", "JS:pk-glue-02"), card.items.map { (it as SongItem).id })
+        assertEquals(emptyList<Any>(), viewModel.shelves.value)
     }
 }
