@@ -71,13 +71,23 @@ object SongParser {
         return SongItem(id, title, artists, album, duration, null, thumbnail, obj.optBoolean("explicitContent", false), null)
     }
 
-    // --- group fg-compose: the trending songs of the songs API (the home feed's JioSaavn source), fetched and
-    // parsed by app.recognition.ui.RecognitionTask kind 3, off the main thread. ---
+    // --- group fg-compose: the songs API's trending songs (the home feed of the JioSaavn source), fetched and
+    // parsed by app.recognition.ui.RecognitionTask kind 3, and its search, off the main thread. ---
     // Kind 3 answers the outcome boxed under the app's name of kotlin's Result (di.n_2: f, the list or a failure).
     @Suppress("UNCHECKED_CAST")
     suspend fun trendingSongs(): Result<List<SongItem>> = withContext(Dispatchers.IO) {
         val outcome = ((app.recognition.ui.RecognitionTask(2, 3, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             .invoke(this) as di.n_2).f
+        di.n_2.a(outcome)?.let { Result.failure(it) } ?: Result.success(outcome as List<SongItem>)
+    }
+
+    /** The songs API's songs for a query (the search of the songs API source), run by SearchSongsLambda kind 0. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun searchSongs(query: String): Result<List<SongItem>> = withContext(Dispatchers.IO) {
+        val scope = dj.x_2.of(this)
+        val outcome = (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            SearchSongsLambda(query, null, 0).o(scope, hi.c_2.of(continuation))
+        } as di.n_2).f
         di.n_2.a(outcome)?.let { Result.failure(it) } ?: Result.success(outcome as List<SongItem>)
     }
 }

@@ -2,7 +2,11 @@ package app.library
 
 import androidx.lifecycle.SavedStateHandle
 import app.innertube.pages.HomePage
+import androidx.datastore.preferences.core.edit
+import app.image.DataStoreHolder
 import app.innertube.models.SongItem
+import app.model.LocaleMaps
+import kotlinx.coroutines.runBlocking
 import app.playlist.PlaylistId
 import hb.SearchResult
 import hb.SearchSummary
@@ -19,7 +23,8 @@ import servers.LocalServers
 /**
  * Job 6: the Explore tab's view model (StartupViewModel) loads the explore page at creation.
  * Job 7: the search results page's view model (SearchViewModel) loads the results of its route's query, one
- * section per kind of result, and, once a filter is chosen, that kind's results.
+ * section per kind of result, and, once a filter is chosen, that kind's results; on the songs API source
+ * (JIOSAAVN) they are that API's songs.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExploreAndSearchTest {
@@ -48,7 +53,9 @@ class ExploreAndSearchTest {
 
     @Test
     fun aSearchShowsItsResultsByKind() {
-        val viewModel = SearchViewModel(RuntimeEnvironment.getApplication(), SavedStateHandle(mapOf("query" to "paper")))
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking { DataStoreHolder.dataStore(context).edit { it[LocaleMaps.MusicSourceKey] = "YT" } }
+        val viewModel = SearchViewModel(context, SavedStateHandle(mapOf("query" to "paper")))
         val summary = await { viewModel.results.value } as SearchSummary
         assertEquals(listOf("Songs", "Albums", "Artists"), summary.sections.map { it.title }.take(3))
         assertTrue(summary.sections.all { it.items.isNotEmpty() })
@@ -59,5 +66,16 @@ class ExploreAndSearchTest {
         // The summary shows a few songs; the filter's page has every song found.
         assertTrue(page.items.size >= summary.sections.first().items.size)
         assertTrue(page.items.all { it is SongItem })
+    }
+
+    @Test
+    fun onTheSongsApiSourceASearchShowsItsSongs() {
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking { DataStoreHolder.dataStore(context).edit { it[LocaleMaps.MusicSourceKey] = "JIOSAAVN" } }
+        val viewModel = SearchViewModel(context, SavedStateHandle(mapOf("query" to "paper")))
+        val summary = await { viewModel.results.value } as SearchSummary
+        val songs = summary.sections.single().items
+        assertTrue(songs.isNotEmpty())
+        assertTrue(songs.all { it is SongItem && it.id.startsWith("JS:") })
     }
 }

@@ -53,7 +53,9 @@ class HomeFeedTest {
 
     @Test
     fun aNewUsersHomeShowsTheOnlineShelves() {
-        val viewModel = HomeViewModel2(RuntimeEnvironment.getApplication(), library)
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking { DataStoreHolder.dataStore(context).edit { it[LocaleMaps.MusicSourceKey] = "YT" } }
+        val viewModel = HomeViewModel2(context, library)
         loaded(viewModel)
         val home = viewModel.homePage.value!!
         assertTrue(home.sections.isNotEmpty())

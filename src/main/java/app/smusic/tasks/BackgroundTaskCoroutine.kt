@@ -17,6 +17,12 @@ import app.lyrics.LyricLine
 import app.lyrics.LyricsResult
 import app.playlist.CacheStore
 import app.playlist.PlaylistId
+import app.media.SongParser
+import app.model.LocaleMaps
+import app.prefs.PlaybackRepositoryImpl
+import com.obtarel.smusic.R
+import hb.SearchSection
+import hb.SearchSummary
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -72,6 +78,14 @@ class BackgroundTaskCoroutine(
                 // The results of the page's query, for the filter chosen (queryState; null = every kind): the
                 // summary into results, a filter's first page into searchHistory under its params, each once.
                 val viewModel = owner as SearchViewModel
+                // On the songs API source (JIOSAAVN) the results are that API's songs for the query, in one section.
+                val source = PlaybackRepositoryImpl.get(PlaybackRepositoryImpl.dataStore(viewModel.context), LocaleMaps.MusicSourceKey, "YT")
+                if (source == "JIOSAAVN") {
+                    SongParser.searchSongs(viewModel.query).onSuccess {
+                        state(viewModel.results).value = SearchSummary(listOf(SearchSection(viewModel.context.getString(R.string.filter_songs), it)))
+                    }.exceptionOrNull()?.printStackTrace()
+                    return
+                }
                 state(viewModel.queryState).collectLatest { filter ->
                     val params = (filter as PlaylistId?)?.value
                     if (params == null) {
