@@ -18,6 +18,13 @@ public final class BrowseEndpoint {
         this(7, browseId, params, browseEndpointContextSupportedConfigs);
     }
 
+    // --- group fg-compose: whether the page it opens is an artist's (a home card's image is then round). ---
+    public boolean isArtist() {
+        return browseEndpointContextSupportedConfigs != null
+                && browseEndpointContextSupportedConfigs.browseEndpointContextMusicConfig != null
+                && "MUSIC_PAGE_TYPE_ARTIST".equals(browseEndpointContextSupportedConfigs.browseEndpointContextMusicConfig.pageType);
+    }
+
     public static final class Companion {
         public final BrowseEndpointSerializer serializer() {
             return BrowseEndpointSerializer.INSTANCE;
