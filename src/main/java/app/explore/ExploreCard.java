@@ -1,16 +1,23 @@
 package app.explore;
 
+import com.obtarel.smusic.innertube.models.BrowseEndpoint;
+
 import java.util.List;
 
 /**
- * A shelf of the home feed as the home list reads it (title and items); the InnerTube client's home
- * shelf (app.innertube.pages.ExploreCard) is the one made.
+ * A shelf of the home feed as the home list reads it (title and items; the page its header opens is held by
+ * explore.ExploreCard, its other name); the InnerTube client's home shelf (app.innertube.pages.ExploreCard) is the
+ * one made.
  */
-public class ExploreCard extends app.pages.ExploreCard {
+public class ExploreCard extends explore.ExploreCard {
     public final String title;
 
     public ExploreCard(String title, List items) {
-        super(items);
+        this(title, null, items);
+    }
+
+    public ExploreCard(String title, BrowseEndpoint endpoint, List items) {
+        super(endpoint, items);
         this.title = title;
     }
 }

@@ -6,14 +6,10 @@ import java.util.List;
 
 /**
  * A shelf of the home feed as the home list's lambdas read it: the library item it grew from and
- * its items; app.shelf.Shelf, the one made, is it.
+ * its items (held by home.Shelf, its other name); app.shelf.Shelf, the one made, is it.
  */
-public class Shelf {
-    public final MediaItem item;
-    public final List<Object> items; // (fg-lib) typed for HomeViewModel2, which adds the items to a List<Any>
-
+public class Shelf extends home.Shelf {
     public Shelf(MediaItem item, List items) {
-        this.item = item;
-        this.items = items;
+        super(item, items);
     }
 }

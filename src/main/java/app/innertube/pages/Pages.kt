@@ -44,9 +44,9 @@ class ExploreCard(
     @JvmField val title: String,
     @JvmField val label: String?,
     @JvmField val thumbnail: String?,
-    @JvmField val endpoint: BrowseEndpoint?,
+    endpoint: BrowseEndpoint?,
     @JvmField val items: List<Item>,
-) : app.explore.ExploreCard(title, items)
+) : app.explore.ExploreCard(title, endpoint, items)
 
 /** The home feed: its shelves. */
 class ExploreResult(@JvmField val sections: List<ExploreCard>) : app.explore.ExploreResult(sections)
