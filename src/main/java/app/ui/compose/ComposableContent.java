@@ -637,7 +637,7 @@ public final class ComposableContent implements Function2 {
             case 22: {
                 Navigator navigator = (Navigator) first;
                 HomeViewModel viewModel = (HomeViewModel) second;
-                Composer composer = (Composer) p1;
+                app.core3.i0_2 composer = (app.core3.i0_2) p1;
                 ((Integer) p2).getClass();
                 SearchScreenKt.SearchScreen((o8.o_2) navigator, viewModel, composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
