@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutDirection.
 package x3;
 
-public enum m_2 {
+public enum m_2 implements app.metrics.LayoutDirection { // app.metrics.LayoutDirection: fg-dispatch
     Ltr,
     Rtl
 }
