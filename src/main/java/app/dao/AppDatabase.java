@@ -34,7 +34,8 @@ import kotlin.jvm.functions.Function1;
  * the caller's thread; transaction hands the block to one background thread that runs the blocks
  * in turn, each in a transaction; runInTransaction runs it in a transaction on the caller's thread.
  */
-public final class AppDatabase extends app.playlist.QueryScope implements PlaylistDao, database.AppDatabase, ab.l1_2 {
+public final class AppDatabase extends app.playlist.QueryScope implements PlaylistDao, database.AppDatabase, ab.l1_2,
+        data.MusicDatabase { // data.MusicDatabase: fg-dispatch
     private static final ExecutorService TRANSACTIONS = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "database-transactions");
         thread.setDaemon(true);
