@@ -23,8 +23,8 @@ public final class d_2 implements x3.Density {
     }
 
     /** onDrawBehind(block) / onDrawWithContent(block): the draw result. */
-    public Object a(Function1 block) {
-        return block;
+    public app.media2.m_2 a(Function1 block) {
+        return new app.media2.m_2(block);
     }
 
     @Override

@@ -2,7 +2,7 @@
 // by this renderer, so it is only made where callers draw natively into a canvas of their own.
 package f2;
 
-public final class AndroidCanvas implements v_2 {
+public final class AndroidCanvas implements v_2, c_2 { // c_2: fg-dispatch
     public final android.graphics.Canvas a;
 
     public AndroidCanvas(android.graphics.Canvas canvas) {

@@ -119,4 +119,9 @@ public abstract class g0_2 {
             this.block = block;
         }
     }
+
+    // --- group fg-dispatch: Canvas(imageBitmap), a canvas that draws into the bitmap. ---
+    public static c_2 a(g_2 image) {
+        return new AndroidCanvas(new android.graphics.Canvas(image.a));
+    }
 }
