@@ -42,4 +42,9 @@ public final class l_2 {
     public void C(long value) {
         size = value;
     }
+
+    // fg-dispatch: size = value under the other short name a border's cached drawing calls.
+    public void P(long value) {
+        C(value);
+    }
 }
