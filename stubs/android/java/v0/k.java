@@ -33,4 +33,19 @@ public class k {
         this.key = null;
         this.client = null;
     }
+
+    // --- group fg-dispatch: the shrinker's other class under this name, Compose's EditProcessor: the field's value (value)
+    // with edit commands applied (a), as the text field's input session hands them over. ---
+    public p3.w_2 value = new p3.w_2(new k3.g_2(""), 0L, null);
+
+    public p3.w_2 a(java.util.List commands) {
+        p3.w_2 result = value;
+        for (Object command : commands) {
+            if (command instanceof p3.a_2) {
+                result = ((p3.a_2) command).applyTo(result);
+            }
+        }
+        value = result;
+        return result;
+    }
 }

@@ -19,6 +19,12 @@ public class j0_2 {
     public m0.m_2 x;
     public final ActionRunner r = new ActionRunner();
     public m0.c1_2 layoutResult;
+    // The selection (A) and deletion (B) ranges the field highlights (TextRange boxes), the paint (y) and colour (z)
+    // of the highlight.
+    public final i1.StateAdapter A = i1.StateAdapter.of(new k3.n0_2(0L));
+    public final i1.StateAdapter B = i1.StateAdapter.of(new k3.n0_2(0L));
+    public final f2.i_2 y = new f2.i_2();
+    public long z;
 
     public m0.c1_2 d() {
         return layoutResult;
