@@ -12,4 +12,7 @@ public class RequestQueue {
     public void setException(Throwable error) {
         ((oe.o_2) future).l(error);
     }
+
+    // --- group fg-dispatch: the shrinker's other class under this name, a bring-into-view node's queue of requests. ---
+    public Object requests = new vectors.ItemVector();
 }

@@ -17,4 +17,28 @@ public interface DrawScope extends h2.d_2 {
     static void drawRoundRectDefault(DrawScope scope, graphics.Brush brush, long topLeft, long size, long cornerRadius,
             float alpha, h2.e_2 style, f2.p_2 colorFilter, int blendMode, int mask) {
     }
+
+    // --- group fg-dispatch: the measure scope a recorded block runs with (getLayoutState), and drawPainter (nothing is
+    // drawn). ---
+    default LayoutState getLayoutState() {
+        return LayoutState.SHARED;
+    }
+
+    static void drawPainter(Object scope, Object painter, Object tint, float alpha, Object style, Object colorFilter,
+            int blendMode, int mask) {
+    }
+
+    /** The measure scope installed while a block records (current). */
+    final class LayoutState {
+        static final LayoutState SHARED = new LayoutState();
+        private measure.MeasureScope current;
+
+        public measure.MeasureScope getCurrent() {
+            return current;
+        }
+
+        public void setCurrent(measure.MeasureScope scope) {
+            current = scope;
+        }
+    }
 }

@@ -1,0 +1,5 @@
+// A painter's tint under the app's name.
+package graphics;
+
+public class ColorConfig {
+}

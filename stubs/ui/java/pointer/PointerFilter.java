@@ -1,0 +1,5 @@
+// A filter of pointer input under the app's name.
+package pointer;
+
+public interface PointerFilter {
+}

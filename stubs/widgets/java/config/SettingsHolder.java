@@ -1,0 +1,5 @@
+// A scroll's default settings under the app's name.
+package config;
+
+public class SettingsHolder {
+}

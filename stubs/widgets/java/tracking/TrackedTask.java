@@ -1,0 +1,5 @@
+// A task a tracker keeps, under the app's name.
+package tracking;
+
+public interface TrackedTask {
+}

@@ -1,0 +1,5 @@
+// Compose runtime's MutableVector under the app's name: a growing list (remove).
+package vectors;
+
+public class ItemVector extends java.util.ArrayList<Object> {
+}
