@@ -29,6 +29,12 @@ public final class SettingsComponentsKt {
                 changed, defaults);
     }
 
+    /** SwitchPreference under the name the language options' rows call it by. */
+    public static void SwitchSetting(y1.q_2 modifier, Object title, Object description, Object icon, boolean checked,
+            Object onCheckedChange, boolean enabled, Composer composer, int changed, int defaults) {
+        SwitchPreference(modifier, title, description, icon, checked, onCheckedChange, enabled, composer, changed, defaults);
+    }
+
     public static void TextPreference(y1.q_2 modifier, Object title, Object icon, String value, Object onValueChange,
             boolean isError, Object filter, boolean enabled, Composer composer, int changed, int defaults) {
         SettingsComponentsUi.TextPreference(modifier, title, icon, value, onValueChange, isError, filter, enabled, composer,
@@ -117,5 +123,14 @@ public final class SettingsComponentsKt {
 
     public static void writeState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+
+    // --- group fg-shell: the switch form of the settings item (app.di.UiUtils' notification-permission
+    // row): its switch (icon) shows checked; a tap on the row calls onCheckedChange with the other value. ---
+    public static void SettingsItem(y1.q_2 modifier, Object title, String description, Object icon, boolean checked,
+            ri.c_2 onCheckedChange, boolean enabled, Composer composer, int changed, int defaults) {
+        ri.a_2 onClick = () -> onCheckedChange.c(!checked);
+        SettingsItem(modifier, title, description, icon, null, onClick, enabled, composer, changed, defaults);
     }
 }
