@@ -21,6 +21,10 @@ public class SongEntity { // not final: app.models.SongEntity (fg-dispatch) is o
     public final LocalDateTime dateDownload;
     /** (fg-lib) the download date under the name SongComparator's "added time" orders read (kinds 2, 4, 8). */
     public final LocalDateTime artist;
+    /** (fg-dispatch) the id and the title under the names the local-song share step reads them by (the download
+     * request's id and address, and the data it carries), as app.ui.songlist.ShareTask's getPath/getContent. */
+    public final String url;
+    public final String content;
 
     public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName,
             Integer year, LocalDateTime date, LocalDateTime dateModified, boolean liked, LocalDateTime likedDate,
@@ -40,6 +44,8 @@ public class SongEntity { // not final: app.models.SongEntity (fg-dispatch) is o
         this.inLibrary = inLibrary;
         this.dateDownload = dateDownload;
         this.artist = dateDownload;
+        this.url = id;
+        this.content = title;
     }
 
     /**
