@@ -13,6 +13,8 @@ public final class ControllerCore {
     public final CurrentEntry f = new CurrentEntry();
     public o8.NavGraph graph;
     public androidx.lifecycle.v_2 lifecycleOwner;
+    // (group fg-dispatch) the observer kept on the host's lifecycle
+    public final observers.ControllerLifecycleObserver lifecycleObserver = new observers.ControllerLifecycleObserver();
     // (group fg-compose) the navigator provider, under the name NavRouteLambda reads it by.
     public app.ui.helpers.s0_2 t = new app.ui.helpers.s0_2();
 

@@ -21,4 +21,10 @@ public class LifecycleView implements p_2 {
     public final void J(LifecycleObserver observer) {
         lifecycle.addObserver(observer);
     }
+
+    // fg-dispatch: removeObserver under its short name.
+    @Override
+    public final void x0(LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
 }

@@ -19,6 +19,11 @@ public interface p_2 {
         throw new UnsupportedOperationException("not a lifecycle");
     }
 
+    /** Removes a lifecycle observer (LifecycleView; added by group fg-dispatch). */
+    default void x0(LifecycleObserver observer) {
+        throw new UnsupportedOperationException("not a lifecycle");
+    }
+
 
     /** Seeks to the media item at index, to positionMs. */
     default void A0(long positionMs, boolean repeatingCurrentItem, int index) {
