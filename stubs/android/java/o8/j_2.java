@@ -11,6 +11,15 @@ import kotlin.reflect.KClass;
 
 public final class j_2 {
     private j_2() {
+        this.kind = null;
+    }
+
+    // --- group fg-dispatch: the shrinker's other class under this name, kotlinx.serialization's SerialKind as a value
+    // the app's descriptors hand out (kind: the real SerialKind it stands for; tj.k holds the ones callers name). ---
+    public final Object kind;
+
+    public j_2(Object kind) {
+        this.kind = kind;
     }
 
     /**

@@ -73,12 +73,31 @@ public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor 
 
     @Override
     default boolean isNullable() {
-        return false;
+        return c();
     }
 
     @Override
     default boolean isInline() {
+        return h();
+    }
+
+    // --- group fg-dispatch: isNullable (c), isInline (h) and getKind (e, as an o8.j_2 holding the real kind) under
+    // their short names. An implementer writes getKind or e. ---
+    default boolean c() {
         return false;
+    }
+
+    default boolean h() {
+        return false;
+    }
+
+    default o8.j_2 e() {
+        return new o8.j_2(getKind());
+    }
+
+    @Override
+    default kotlinx.serialization.descriptors.SerialKind getKind() {
+        return (kotlinx.serialization.descriptors.SerialKind) e().kind;
     }
 
     @Override
