@@ -1,8 +1,10 @@
 package app.recognition.ui
 
 import app.network.NetworkConfig
+import app.fingerprint.Signature
 import app.ui.content.BackgroundTask
 import com.obtarel.smusic.shazamkit.models.ShazamResponseJson
+import com.obtarel.smusic.shazamkit.models.ShazamResponseJsonSerializer
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.request.post
@@ -33,7 +35,7 @@ suspend fun recordAudioSample(): ShortArray = coroutineScope {
 /** The signature (a data URI) of the samples' spectrogram peaks; null when the samples are too few. */
 @Suppress("UNCHECKED_CAST")
 suspend fun createSignature(samples: ShortArray): String? = coroutineScope {
-    (BackgroundTask(samples, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) as String?
+    (BackgroundTask(samples, null, 3).invoke(this) as Signature?)?.uri
 }
 
 /** Asks the recognition service for the song of this signature; a failure says "No match" when it knows none. */
@@ -52,7 +54,7 @@ suspend fun identifySong(signature: String): Result<RecognizedTrack> = runCatchi
         setBody(body.toString())
     }.bodyAsText()
     @Suppress("UNCHECKED_CAST")
-    val response = recognitionJson.decodeFromString(ShazamResponseJson.Companion.serializer() as KSerializer<Any?>, text) as ShazamResponseJson
+    val response = recognitionJson.decodeFromString(ShazamResponseJsonSerializer.INSTANCE as KSerializer<Any?>, text) as ShazamResponseJson
     val track = response.track
     if (response.matches.isNullOrEmpty() || track == null) throw NoSuchElementException("No match")
     val songSection = track.sections?.map { it as ShazamResponseJson.Track.Section }
