@@ -11,4 +11,4 @@ open class RecognizedTrack(
     @JvmField val lyrics: List<String>?,
     @JvmField val coverArt: String?,
     @JvmField val url: String?,
-)
+) : recognizer.ResultHolder

@@ -1,0 +1,4 @@
+package recognizer
+
+/** The recognised song as the decompiled recognition pieces (Success, RecognitionContent) name it: every app.recognition.RecognizedTrack is one. */
+interface ResultHolder
