@@ -9,5 +9,18 @@ public class CallbackRegistration {
 
     public CallbackRegistration(support.StateRegistryImpl impl) {
         this.impl = impl;
+        this.context = null;
+        this.token = null;
+    }
+
+    // fg-dispatch: the media controller's constructors (a controller of a session token or session callback);
+    // nothing here talks to the session through it.
+    public final android.content.Context context;
+    public final Object token;
+
+    public CallbackRegistration(android.content.Context context, Object token) {
+        this.impl = null;
+        this.context = context;
+        this.token = token;
     }
 }

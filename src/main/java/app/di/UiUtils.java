@@ -45,7 +45,6 @@ public abstract class UiUtils {
     // screen and the settings read them by: the player, the database, the insets the content keeps clear of. ---
     public static final i1.v_2 LocalPlayerHolder = xa.o0_2.b;
     public static final i1.v_2 LocalDatabase = xa.o0_2.a;
-    public static final i1.v_2 LocalPlayerAwareWindowInsets = xa.o0_2.c;
 
     /**
      * Settings row with a permission switch. The composer.Q()/n0 pairs are positional remembered
