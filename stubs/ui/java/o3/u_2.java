@@ -29,4 +29,21 @@ public final class u_2 {
     public static void g(y1.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         c0.FoundationLayouts.Box(modifier, null, content, composer, 0);
     }
+
+    // --- group fg-shell: navigation-compose's NavBackStackEntry.LocalOwnersProvider (b: the entry is the
+    // content's lifecycle and view-model store owner, as p8.NavHost provides them) and its
+    // SaveableStateProvider (f: the holder keeps no state here, so the content composes as it is);
+    // app.ui.content.ItemContent and their restart blocks call them. ---
+    public static void b(o8.k entry, v1.b_2 holder, s1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        i1.t1_2[] owners = {x5.a_2.a.a(entry), new i1.t1_2(u5.d_2.a.provides(entry))};
+        s1.e_2 saved = new s1.e_2(1590457413, true, (ri.e_2) (c, ch) -> {
+            f(holder, content, (androidx.compose.runtime.Composer) c, 0);
+            return di.b0_2.a;
+        });
+        i1.q_2.b(owners, saved, composer, 0);
+    }
+
+    public static void f(v1.b_2 holder, s1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.o(composer, 0);
+    }
 }
