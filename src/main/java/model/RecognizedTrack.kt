@@ -4,4 +4,4 @@ package model
 class RecognizedTrack(
     title: String, fullTitle: String?, artist: String?, album: String?, releaseDate: String?,
     genre: String?, lyrics: List<String>?, coverArt: String?, url: String?,
-) : app.recognition.RecognizedTrack(title, fullTitle, artist, album, releaseDate, genre, lyrics, coverArt, url)
+) : recognizer.ResultHolder(title, fullTitle, artist, album, releaseDate, genre, lyrics, coverArt, url)
