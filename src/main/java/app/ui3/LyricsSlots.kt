@@ -57,3 +57,4 @@ fun LyricsInfoBody() {
             "Las letras sincronizadas siguen la canci\u00f3n; toca una l\u00ednea para ir a ella.")
     }
 }
+
