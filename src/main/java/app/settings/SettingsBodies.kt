@@ -106,18 +106,6 @@ fun HistoryDurationRow(days: Float, onChange: Any?) {
     app.ui3.SliderRow(context.getString(R.string.history_duration), days, 1f, 365f, 0) { c0.invoke1(onChange, it) }
 }
 
-/** A settings section's top bar: the way back and the title. */
-@Composable
-fun SectionTopBar(title: String, navController: o8.o_2) {
-    c1.TopAppBar(null, @Composable { BackButton(navController) }, @Composable { c1.Text(title, null) }, null)
-}
-
-/** The way back from a settings section. */
-@Composable
-fun BackButton(navController: o8.o_2) {
-    c1.Clickable({ navController.popBackStack() }, null, true, null, scoped { c1.Icon("Back", null) })
-}
-
 /** A dialog's button: [text], which runs [onClick]. */
 @Composable
 fun DialogButton(text: String, onClick: Any?) {
@@ -145,12 +133,6 @@ fun CachedSongRow(title: String, bytes: Long, onClick: Any?) {
     })
 }
 
-/** An update's changelog. */
-@Composable
-fun Changelog(text: String) {
-    c1.Text(text, null)
-}
-
 /** The dialog of a playlist file being imported: how many songs were read, and the way to close it. */
 @Composable
 fun ImportDialog(songCount: Int, onClose: Any?) {
@@ -160,13 +142,15 @@ fun ImportDialog(songCount: Int, onClose: Any?) {
     ))
 }
 
-/** The update screen's head: the installed version, what the last check found, and the check itself. */
+/**
+ * The update screen's check-stage area (below the installed version): whether the last check found the
+ * app up to date, and the check itself, which is off while a check runs.
+ */
 @Composable
-fun UpdateHeader(currentVersion: String, checking: Boolean, found: String?, onCheck: () -> Unit) {
+fun UpdateCheckStage(stage: CheckStage, onCheck: () -> Any?) {
     val context = a3.t0_2.b.current as android.content.Context
-    c1.Text(context.getString(R.string.current_version_label, currentVersion), null)
-    if (found != null) {
-        c1.Text(found, null)
+    if (stage == UpdateState.UP_TO_DATE) {
+        c1.Text("Up to date", null)
     }
-    c1.Clickable(onCheck, null, !checking, null, scoped { c1.Text(context.getString(R.string.check_for_update), null) })
+    c1.Clickable(onCheck, null, stage != UpdateState.CHECKING, null, scoped { c1.Text(context.getString(R.string.check_for_update), null) })
 }
