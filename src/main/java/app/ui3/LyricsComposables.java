@@ -941,7 +941,8 @@ public abstract class LyricsComposables {
                 }
                 c1.l_2.d((ri.a_2) onDismiss, null, null,
                         s1.f_2.e(-1310530819, new SectionCard((dj.CoroutineScope) coroutineScope, context, link, second, third,
-                                first, currentItemState, selectedTheme, themes, showShareSheet, showInfoDialog),
+                                first, (app.core3.MutableState) currentItemState, (app.core3.MutableState) selectedTheme, themes,
+                                (app.core3.MutableState) showShareSheet, (app.core3.MutableState) showInfoDialog),
                                 composer),
                         composer, 3078, 6);
                 composer.q(false);
