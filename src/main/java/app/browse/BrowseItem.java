@@ -12,4 +12,19 @@ public class BrowseItem {
     public BrowseItem(BrowseEndpoint endpoint) {
         this.endpoint = endpoint;
     }
+
+    // --- group fg-ui3: what the library's rows read of an online item (MediaItemsKt): its title, thumbnail and
+    // whether it is explicit. A page's endpoint alone has none of them; the online items (the InnerTube items)
+    // tell theirs.
+    public String getTitle() {
+        return null;
+    }
+
+    public String getThumbnail() {
+        return null;
+    }
+
+    public boolean isExplicit() {
+        return false;
+    }
 }
