@@ -76,7 +76,7 @@ public final class SpacedWrappedTextRow implements Function3 {
                     // A null style falls back to the theme body font family.
                     if (style == null) {
                         composer.startReplaceGroup(777667535);
-                        style = ((AppTheme) composer.consume(themeLocal)).typography.e.a.f;
+                        style = (FontFamily) ((AppTheme) composer.consume(themeLocal)).typography.e.a.f;
                     } else {
                         composer.startReplaceGroup(777665675);
                     }
@@ -90,7 +90,7 @@ public final class SpacedWrappedTextRow implements Function3 {
                     composer.startReplaceGroup(-1661940867);
                     composer.end(false);
                     // Line numbering continues after the leading items.
-                    LyricsComposables.renderLine(textToken, this.leadingItems.size() + n2, this.isHighlighted, this.isEditable, this.backgroundColor, this.contentColor, spacing * 0.65f, true, style, composer, 100663296);
+                    LyricsComposables.renderLine((app.datastore.LyricWord) textToken, this.leadingItems.size() + n2, this.isHighlighted, this.isEditable, this.backgroundColor, this.contentColor, spacing * 0.65f, true, style, (i1.i0_2) composer, 100663296);
                 }
                 n2 = nextIndex;
             }

@@ -81,7 +81,7 @@ public final class WrappedTextRow implements Function3 {
                     // A null style falls back to the theme body font family.
                     if (style == null) {
                         composer.startReplaceGroup(892352984);
-                        style = ((AppTheme) composer.consume(themeLocal)).typography.e.a.f;
+                        style = (FontFamily) ((AppTheme) composer.consume(themeLocal)).typography.e.a.f;
                     } else {
                         composer.startReplaceGroup(892351124);
                     }
@@ -108,7 +108,7 @@ public final class WrappedTextRow implements Function3 {
                         }
                         // n2 counts every token, including spaces and newlines, so the index
                         // passed is the token's position in items.
-                        LyricsComposables.renderLine(token, n2, this.isHighlighted, this.isEditable, this.backgroundColor, this.contentColor, spacing, this.dense, style, composer, 0);
+                        LyricsComposables.renderLine((app.datastore.LyricWord) token, n2, this.isHighlighted, this.isEditable, this.backgroundColor, this.contentColor, spacing, this.dense, style, (i1.i0_2) composer, 0);
                     }
                 }
                 n2 = nextIndex;
