@@ -45,4 +45,11 @@ public class y_2 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    // --- group fg-dispatch: an outlined draw-context restore (canvas.restore(), then size back), as a clipped draw's
+    // finally block calls it. ---
+    public static void y(ca.l_2 context, long previousSize) {
+        context.v().p();
+        context.C(previousSize);
+    }
 }
