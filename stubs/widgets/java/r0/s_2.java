@@ -1,0 +1,10 @@
+// Compose Foundation's text-classification context menu items under their shrunk name: the smart actions of a classification (API 28+). This host has no text classifier, so none are added.
+package r0;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static void f(x.d_2 builder, android.content.Context context, p0.h_2 component) {
+    }
+}
