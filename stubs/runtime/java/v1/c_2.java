@@ -1,6 +1,9 @@
 // Stand-in for the Compose runtime-saveable SaveableStateHolder's implementation under its shrunk name
-// (the holder a navigation host keeps): a v1.b_2 that keeps nothing on this host (see v1.b_2).
+// (the holder a navigation host keeps): a v1.b_2 (see v1.b_2) with the saved states by key (f) and the
+// registries of the keys now shown (l).
 package v1;
 
 public class c_2 implements b_2 {
+    public final java.util.Map<Object, Object> f = new java.util.HashMap<>();
+    public final q.l0_2 l = new q.l0_2();
 }
