@@ -7,4 +7,10 @@ public class c1_2 {
     public c1_2(k3.k0_2 layout) {
         this.a = layout;
     }
+
+    // fg-dispatch: translateDecorationToInnerCoordinates(offset); the inner text field sits at the decoration's origin
+    // here (no decoration is laid out).
+    public long d(long offset) {
+        return offset;
+    }
 }

@@ -25,6 +25,13 @@ public class j0_2 {
     public final i1.StateAdapter B = i1.StateAdapter.of(new k3.n0_2(0L));
     public final f2.i_2 y = new f2.i_2();
     public long z;
+    // The field's text delegate (a; its text a).
+    public TextDelegate a = new TextDelegate();
+
+    /** Compose Foundation's TextDelegate: the text laid out (a). */
+    public static final class TextDelegate {
+        public k3.g_2 a;
+    }
 
     public m0.c1_2 d() {
         return layoutResult;

@@ -66,4 +66,19 @@ public class t0_2 {
             onValueChange.c(newValue);
         }
     }
+
+    // --- group fg-dispatch: as the magnifier's position reads it: where the dragged handle is (i(); null when none
+    // is dragged), the field's text as shown (m()), the handle being dragged (q) and the offset mapping (b). ---
+    public e2.b_2 dragPosition;
+    public final i1.StateAdapter q = i1.StateAdapter.of(null);
+    public p3.q_2 b = new p3.q_2() {
+    };
+
+    public e2.b_2 i() {
+        return dragPosition;
+    }
+
+    public k3.g_2 m() {
+        return value.a;
+    }
 }
