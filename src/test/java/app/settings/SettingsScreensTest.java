@@ -19,8 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The first commit's settings route (SettingsScreens.SettingsScreen) and the rows of its content
  * section (SettingsDetailContent, under its shrunk name f0_2) over the app's settings store: a card
  * opens its section, and a tap on a switch writes the setting. (The section route itself,
- * SettingsScreensKt.ContentSettings, compiles only with the library database; the test builds the
- * rows' settings states as it does.)
+ * SettingsScreensKt.ContentSettings, is not in the build yet; the test builds the rows' settings
+ * states as it does.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
