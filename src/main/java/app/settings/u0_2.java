@@ -3,8 +3,13 @@ package app.settings;
 import android.content.Context;
 
 /** The state of one enum setting of the player screen, the audio quality (c2_2 kind 24): see kc.c_2. */
-public final class u0_2 extends kc.c_2 {
+public final class u0_2 extends kc.c_2 implements config.TabLayoutMode {
     public u0_2(i1.c1_2 state, c5.c_2 key, dj.x_2 scope, Context context) {
         super(state, key, scope, context);
+    }
+
+    @Override
+    public void update(Enum value) {
+        setValue(value);
     }
 }
