@@ -6,7 +6,7 @@ import com.obtarel.smusic.MainActivity;
  * Each classId picks one no-argument action on the shared state. Most cases only write TRUE or
  * FALSE, and any id outside 0–28 falls to default and writes TRUE.
  */
-public final class BooleanStateSetter implements ri.a_2 {
+public class BooleanStateSetter implements ri.a_2 {
     public final int classId;
     public final i1.c1_2 state;
 
