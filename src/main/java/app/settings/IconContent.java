@@ -7,7 +7,7 @@ import app.ui.o4_2;
 /**
  * Both variant branches draw icon with the same theme tint, so variant does not change the output.
  */
-public final class IconContent implements ri.e_2 {
+public class IconContent implements ri.e_2 {
     public final int variant;
     public final k2.b_2 icon;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class IntSetterCallback implements ri.c_2 {
+public class IntSetterCallback implements ri.c_2 {
     public final int index;
     public final i1.i1_2 state;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class PercentSupplier implements ri.a_2 {
+public class PercentSupplier implements ri.a_2 {
 
     public final int percent;
 

@@ -112,12 +112,6 @@ fun DialogButton(text: String, onClick: Any?) {
     c1.Clickable(onClick, null, true, null, scoped { c1.Text(text, null) })
 }
 
-/** An icon of a dialog (shown as an icon node). */
-@Composable
-fun DialogIcon() {
-    c1.Icon(null, h2_2Size(24f))
-}
-
 /** The uploaded backup's card: its address, and a tap that hands it on (copying it). */
 @Composable
 fun BackupAddress(address: String, onClick: Any?) {
