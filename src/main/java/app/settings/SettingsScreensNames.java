@@ -41,6 +41,11 @@ public abstract class SettingsScreensNames {
         SettingsScreensKt.CachedSongItem((y_2) item, ri.a_2.of(onClick), (i1.i0_2) composer, changed);
     }
 
+    /** StatusCard, as its restart block (app.ui.content.ComposableWrapper kind 5) calls it. */
+    public static final void MediaItemIcon(settings.MediaItem state, ri.a_2 onClick, i1.i0_2 composer, int changed) {
+        SettingsScreensKt.StatusCard((x1_2) state, onClick, composer, changed);
+    }
+
     /** setFlag. */
     public static final void setFlagValue(i1.c1_2 state, boolean value) {
         SettingsScreensKt.setFlag(state, value);
@@ -172,6 +177,15 @@ public abstract class SettingsScreensNames {
      */
     public static final s1.e_2 playerStyleExtraItem = new s1.e_2(2088815258, false, new SettingsItemContent(20));
     public static final s1.e_2 galaxyStyleItem = new s1.e_2(-1655231231, false, new SettingsRowLambda(25));
+
+    /**
+     * The settings dialogs' button labels (app.ui.content.ComposableWrapper's kinds 3 and 7 dismiss, 4 and 6
+     * confirm).
+     */
+    public static final s1.e_2 iconButtonContent = SettingsSingletons.title(R.string.cancel);
+    public static final s1.e_2 trailingIconContent = SettingsSingletons.title(android.R.string.ok);
+    public static final s1.e_2 leadingIconContent = SettingsSingletons.title(android.R.string.ok);
+    public static final s1.e_2 menuIconContent = SettingsSingletons.title(R.string.cancel);
 
     /** The clear button's label in the usage card. */
     public static final s1.e_2 clearButtonContent = SettingsSingletons.title(R.string.clear);
