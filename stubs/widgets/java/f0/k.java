@@ -19,4 +19,9 @@ public interface k {
     static void t(k scope, int count, Object itemContent) {
         scope.s(count, null, null, null, itemContent);
     }
+
+    // chain-content: items(count, key, contentType, itemContent) as the library grids call it, with no span.
+    default void s(int count, Object key, Object contentType, Object itemContent) {
+        s(count, key, null, contentType, itemContent);
+    }
 }

@@ -4,7 +4,7 @@ package app.ui.content;
  * Picks one of ten bodies by classId. Cases 0–8 only check the receiver and then call content.o.
  * The default case also passes the receiver on to content.h.
  */
-public final class ItemSlotLambda implements ri.f_2 {
+public class ItemSlotLambda implements ri.f_2 {
     public final int classId;
     public final s1.e_2 content;
 

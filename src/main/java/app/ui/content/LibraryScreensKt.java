@@ -114,6 +114,18 @@ public abstract class LibraryScreensKt {
         lambda31 = new s1.e_2(2068013636, false, new aa_2(24));
     }
 
+    // chain-content: the names the screen's readers give these slot lambdas (composableLambdaN is lambdaN).
+    public static final s1.e_2 composableLambda1 = lambda1;
+    public static final s1.e_2 composableLambda4 = lambda4;
+    public static final s1.e_2 composableLambda11 = lambda11;
+    public static final s1.e_2 composableLambda20 = lambda20;
+    public static final s1.e_2 composableLambda26 = lambda26;
+    public static final s1.e_2 composableLambda27 = lambda27;
+    // chain-content: the top bars' action icons: the selected songs' menu, opening the search field, leaving selection.
+    public static final s1.e_2 selectionActionIcon = app.ui.compose.TextLabel.icon(R.drawable.more_vert);
+    public static final s1.e_2 expandActionIcon = app.ui.compose.TextLabel.icon(R.drawable.search);
+    public static final s1.e_2 exitSelectionIcon = app.ui.compose.TextLabel.icon(R.drawable.close);
+
     /**
      * Lists songs from the view model's weeklyStats whose ids are also player cache keys, one per
      * entity.id. A search filter over title and artist names sits on top, and a gradient can be

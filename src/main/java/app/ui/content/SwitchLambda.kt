@@ -8,7 +8,7 @@ import java.util.Arrays
 import t.t1_2
 
 // Several single-argument lambdas merged into one class; caseId selects the body.
-class SwitchLambda(val caseId: Int) : ri.c_2 {
+open class SwitchLambda(val caseId: Int) : ri.c_2 {
 
     override fun c(value: Any?): Any? {
         val unit = Unit
