@@ -56,8 +56,8 @@ public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifec
     public b6.m0_2 Z = b6.m0_2.K;
     /** Volume, 0 to 1. */
     public float g0 = 1f;
-    /** The listeners (b6.y0). */
-    public final Set<Object> listeners = new CopyOnWriteArraySet<>();
+    /** The listeners (b6.y0); also Media3's ListenerSet, as the video events reach them (player.ListenerSet). */
+    public final player.ListenerSet listeners = new player.ListenerSet();
 
     public long seekBackIncrementMs = 5000;
     public long seekForwardIncrementMs = 15000;

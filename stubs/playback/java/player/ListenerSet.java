@@ -1,18 +1,11 @@
-// Stand-in for Media3's ListenerSet over the player stand-in's listeners: sendEvent hands the event to each
-// listener now.
+// Stand-in for Media3's ListenerSet: the player stand-in's listeners (a set), to which sendEvent hands an event now.
 package player;
 
-import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class ListenerSet {
-    private final Set<Object> listeners;
-
-    public ListenerSet(Set<Object> listeners) {
-        this.listeners = listeners;
-    }
-
+public final class ListenerSet extends CopyOnWriteArraySet<Object> {
     public void sendEvent(int eventFlag, app.util.ListenerEvent event) {
-        for (Object listener : listeners) {
+        for (Object listener : this) {
             event.invoke(listener);
         }
     }
