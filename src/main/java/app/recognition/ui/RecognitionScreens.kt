@@ -1,3 +1,6 @@
+@file:JvmName("RecognitionScreensKt")
+@file:JvmMultifileClass
+
 package app.recognition.ui
 
 import android.Manifest
