@@ -64,4 +64,10 @@ public final class b_2 {
         }
         return value;
     }
+
+    // --- group fg-ui3: the device picker's selectable row (app.ui2.AudioDeviceItem kind 0 restarts it), merged
+    // here by the shrinker: it composes the row's content; the selection only changes how the row is drawn.
+    public static void a(boolean selected, ri.e_2 content, app.core3.i0_2 composer, int changed) {
+        content.o(composer, 0);
+    }
 }
