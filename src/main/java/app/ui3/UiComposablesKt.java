@@ -2739,6 +2739,11 @@ public abstract class UiComposablesKt {
                 softWrap, maxLines, style, composer, changed);
     }
 
+    public static final void AnimatedCard(LanguageItem language, boolean selected, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        LanguageItem((LanguageOption) language, selected, enabled, ri.a_2.of(onClick), composerOf(composer), changed);
+    }
+
     public static final void ActionIconButton(int iconRes, y1.q_2 modifier, long tint, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, i1.i0_2 composer, int changed, int defaults) {
         ClickableIcon(iconRes, modifier, tint, enabled, ri.a_2.of(onClick), composer, changed, defaults);
