@@ -2775,8 +2775,8 @@ public abstract class UiComposablesKt {
         ChipSelector(options, selected, onValueUpdate, modifier, containerColor, counts, composer, changed, defaults);
     }
 
-    public static final void LanguageSelector(int changed, i1.i0_2 composer, y1.q_2 modifier) {
-        LanguageSetting(changed, composer, modifier);
+    public static final void LanguageSelector(int changed, app.core3.i0_2 composer, y1.q_2 modifier) {
+        LanguageSetting(changed, (i1.i0_2) composer, modifier);
     }
 
     public static final void LanguageList(int changed, i1.i0_2 composer, ri.a_2 onDismiss, y1.q_2 modifier) {
