@@ -273,9 +273,9 @@ public class SectionListContent implements ri.f_2 {
                                 i1.q_2.D(composer, setKeyHashBlock);
                                 z2.d_2 setModifier = z2.f_2.d;
                                 i1.q_2.H(composer, cardMaterialized, setModifier);
-                                // Icon box 52 wide with radius 12, filled with card.color. The
+                                // Icon box 52 wide with radius 12, filled with card.iconBg. The
                                 // icon drawn inside it is 26.
-                                y1.q_2 iconBackground = v.m_2.f(c2.g_2.d(h2_2.n(baseModifier, 52), k0.g_2.b(12)), card.color, shape);
+                                y1.q_2 iconBackground = v.m_2.f(c2.g_2.d(h2_2.n(baseModifier, 52), k0.g_2.b(12)), card.iconBg, shape);
                                 x2.p0_2 iconPolicy = c0.s_2.d(y1.b_2.o, false);
                                 int iconKeyHash = Long.hashCode(composer.T);
                                 i1.p1_2 iconLocalMap = composer.m();
@@ -341,7 +341,7 @@ public class SectionListContent implements ri.f_2 {
                         }
                         composer.q(false);
                         // The footer comes after every row and before the final 16 spacer.
-                        SettingsScreens.SettingsFooter(navController, composer, 0);
+                        SettingsScreens.AboutScreen(navController, composer, 0);
                         c0.d_2.h(composer, h2_2.i(baseModifier, 16));
                         composer.q(true);
                     } else {
