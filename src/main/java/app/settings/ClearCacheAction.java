@@ -6,7 +6,7 @@ import i6.CacheRepository;
  * Launches a CacheClearer on scope with lj.d_2.m. Mode 0 passes kind 0 to it, and every other mode
  * value passes kind 1.
  */
-public final class ClearCacheAction implements ri.a_2 {
+public class ClearCacheAction implements ri.a_2 {
     public final int mode;
     public final dj.x_2 scope;
     public final CacheRepository repository;

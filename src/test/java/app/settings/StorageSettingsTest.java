@@ -36,7 +36,7 @@ public class StorageSettingsTest {
     @Test
     public void songCacheCardShowsLimitsAndClears() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        i6.x_2 cache = new i6.x_2(new File(activity.getCacheDir(), "songs"), 0, null);
+        i6.x_2 cache = new i6.CacheRepository(new File(activity.getCacheDir(), "songs"), 0, null);
         cache.write("song", new ByteArrayInputStream(new byte[3000]));
         long size = cache.g();
         ri.e_2 content = (composerArg, changed) -> {

@@ -22,14 +22,14 @@ object AppModule {
 
     // Downloaded songs are kept until the user removes them.
     fun provideDownloadCache(context: Context, databaseProvider: g6.a_2): i6.x_2 =
-        i6.x_2(File(context.filesDir, "download"), UNLIMITED, databaseProvider)
+        i6.CacheRepository(File(context.filesDir, "download"), UNLIMITED, databaseProvider)
 
     // The song cache keeps at most the size the user chose in megabytes (-1: no limit), dropping the
     // least recently used songs first.
     fun providePlayerCache(context: Context, databaseProvider: g6.a_2): i6.x_2 {
         val limitMegabytes = DataStoreHolder.readValue(DataStoreHolder.getDataStore(context), za.t_2.E, -1) as Int
         val maxBytes = if (limitMegabytes == -1) UNLIMITED else limitMegabytes * 1024L * 1024L
-        return i6.x_2(File(context.cacheDir, "exoplayer"), maxBytes, databaseProvider)
+        return i6.CacheRepository(File(context.cacheDir, "exoplayer"), maxBytes, databaseProvider)
     }
 
     private const val UNLIMITED = -1L
