@@ -22,4 +22,10 @@ public class MediaItemData extends b6.j0_2 {
         this.localConfiguration = localConfiguration == null || localConfiguration instanceof PlaybackProperties
                 ? (PlaybackProperties) localConfiguration : new PlaybackProperties(localConfiguration);
     }
+
+    // chain-player: a queue window's item (b6.j0_2) under this name, for AppUtils.getMediaSource.
+    /** The item itself when it is one, else the same id, local configuration and metadata under this name. */
+    public static MediaItemData of(b6.j0_2 item) {
+        return item instanceof MediaItemData ? (MediaItemData) item : new MediaItemData(item.a, null, item.b, null, item.d, null);
+    }
 }

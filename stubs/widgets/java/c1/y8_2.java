@@ -1,8 +1,8 @@
 // Stand-in for Material 3's SliderState: the number of steps (a), the value range (c), the value (d) and the
-// orientation (m).
+// orientation (m). It is a drag target (app.ui.PageLayout) as the player's slider slots read it (chain-player).
 package c1;
 
-public class y8_2 {
+public class y8_2 extends app.ui.PageLayout {
     public final int a;
     public final xi.d_2 c;
     public final i1.h1_2 d;

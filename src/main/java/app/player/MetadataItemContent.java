@@ -6,7 +6,7 @@ import app.intrinsics.Intrinsics;
 import app.lang.Unit;
 import app.layout.ItemScope;
 import app.material.MaterialComponents;
-import app.media.MediaItemData;
+import b6.j0_2;
 import app.playback.tasks.PlayerHolder;
 import app.core3.Composer;
 import app.core3.EmptyMarker;
@@ -16,11 +16,11 @@ import app.runtime.SlotMarkers;
  * Trailing actions for one media-metadata row: two icon buttons bound to the same item and index.
  */
 public final class MetadataItemContent implements Function3 {
-    public final MediaItemData dataSource;
+    public final j0_2 dataSource;
     public final int index;
     public final PlayerHolder viewModel;
 
-    public MetadataItemContent(PlayerHolder playerViewModel, MediaItemData mediaItemData, int i) {
+    public MetadataItemContent(PlayerHolder playerViewModel, j0_2 mediaItemData, int i) {
         this.viewModel = playerViewModel;
         this.dataSource = mediaItemData;
         this.index = i;
@@ -40,7 +40,7 @@ public final class MetadataItemContent implements Function3 {
             // changed, or when its slot is still empty. Otherwise the cached instance is reused,
             // so the button receives an identical lambda.
             boolean changedInstance = composer.changedInstance(playerViewModel) | composer.changedInstance(this.dataSource);
-            MediaItemData mediaItemData = this.dataSource;
+            j0_2 mediaItemData = this.dataSource;
             int i3 = this.index;
             boolean changed = changedInstance | composer.changed(i3);
             // Slots are taken in call order. The first button's cache read must stay ahead of the

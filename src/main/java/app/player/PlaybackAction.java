@@ -76,7 +76,7 @@ public final class PlaybackAction extends FunctionReferenceBase implements Funct
                 // reset runs even when job is already null, so calling it twice leaves the same
                 // result.
                 SleepTimer sleepTimer = (SleepTimer) this.receiver;
-                JobHandle job = sleepTimer.job;
+                dj.s1_2 job = sleepTimer.job;
                 if (job != null) {
                     job.cancel(null);
                 }

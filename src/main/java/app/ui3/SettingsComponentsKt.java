@@ -133,4 +133,12 @@ public final class SettingsComponentsKt {
         ri.a_2 onClick = () -> onCheckedChange.c(!checked);
         SettingsItem(modifier, title, description, icon, null, onClick, enabled, composer, changed, defaults);
     }
+
+    // chain-player: the player's slider slots (app.player.SliderControlLambda) hand the slider's state as
+    // a drag target and the colours under their scheme name.
+    /** SliderBar as the player's slider slots call it: the same empty track. */
+    public static void SliderBar(app.ui.PageLayout sliderState, y1.q_2 modifier, app.ui.SliderColorScheme colors,
+            float thumbWidth, Composer composer, int changed) {
+        c0.FoundationLayouts.Spacer(modifier, composer, 0);
+    }
 }

@@ -2,7 +2,7 @@
 // the track color for that case.
 package app.ui;
 
-public class a8_2 extends c1.a8_2 {
+public class a8_2 extends c1.a8_2 implements SliderColorScheme {
     public a8_2(long thumbColor, long activeTrackColor, long inactiveTrackColor) {
         super(thumbColor, activeTrackColor, inactiveTrackColor);
     }
