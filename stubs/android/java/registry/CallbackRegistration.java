@@ -23,4 +23,7 @@ public class CallbackRegistration {
         this.context = context;
         this.token = token;
     }
+
+    // chain-player: the media controller's registered callbacks (a callback is registered once).
+    public final java.util.Set<Object> callbacks = new java.util.HashSet<>();
 }

@@ -2,4 +2,12 @@
 package futures;
 
 public class FutureSession extends FutureBase {
+    // chain-player: the value once done (null while pending or when set to null), as the session tasks read it.
+    public volatile Object value;
+
+    @Override
+    protected void stateChanged(Object state) {
+        super.stateChanged(state);
+        value = state == NULL ? null : state;
+    }
 }

@@ -20,8 +20,9 @@ public abstract class o_2 extends com.google.common.util.concurrent.AbstractFutu
         return setException(failure);
     }
 
+    // (chain-player: public, as Guava's SettableFuture and the futures.ListenableFuture name offer it)
     @Override
-    protected boolean set(Object value) {
+    public boolean set(Object value) {
         boolean done = super.set(value);
         if (done) {
             stateChanged(value == null ? NULL : value);

@@ -7,4 +7,23 @@ public class LegacyStubs {
     public LegacyStubs(MediaSessionImpl sessionImpl) {
         this.sessionImpl = sessionImpl;
     }
+
+    // chain-player: the media1 session (sessionCompat.impl, an app.media2.MediaSessionWrapper once made) and the
+    // handler that tells media1 controllers of a new player.
+    public final SessionCompat sessionCompat = new SessionCompat();
+    public final CallbackHandler callbackHandler = new CallbackHandler();
+
+    /** media1's MediaSessionCompat: its implementation. */
+    public static class SessionCompat {
+        public Object impl;
+    }
+
+    /** media1's controller callbacks: the player they follow. */
+    public static class CallbackHandler {
+        public Player player;
+
+        public void onPlayerChanged(int seq, Player player) throws android.os.RemoteException {
+            this.player = player;
+        }
+    }
 }

@@ -517,7 +517,7 @@ public final class DispatchTask implements Runnable {
                 ArrayList futureList = (ArrayList) this.argument;
                 // The listed futures are cancelled only when afterFuture itself ended cancelled;
                 // any other outcome leaves them running.
-                if (afterFuture.value instanceof CancelledFuture) {
+                if (afterFuture.isCancelled()) {
                     for (int index = 0; index < futureList.size(); index++) {
                         // Empty slots in the list are skipped.
                         if (futureList.get(index) != null) {

@@ -309,4 +309,10 @@ class MusicService : Service(), b6.y0 {
 
     // --- group fg-lib: the song cache (Z()) under the name the library's cached-songs list reads it by. ---
     fun getPlayerCache(): i6.x_2 = Z()
+
+    // chain-player: the session a connecting controller's request is kept on (Media3's onGetSession): the service
+    // serves one session over its player.
+    private val sessionImpl by lazy { session.MediaSessionImpl(android.os.Handler(mainLooper), player) }
+
+    fun getSessionFor(request: session.ControllerRequest): session.MediaSessionImpl = sessionImpl
 }
