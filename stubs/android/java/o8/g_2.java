@@ -26,4 +26,10 @@ public final class g_2 {
     public static o8.e0_2 h(android.content.Context context) {
         return new o8.e0_2(context);
     }
+
+    // --- group chain-songlist: x = the app's SongItem.toMediaMetadata() merged into this holder (the song menus
+    // play an online song from it); hands on to app.ui.helpers.NavigationUtils.toMetadata. ---
+    public static rb.e_2 x(app.innertube.models.SongItem song) {
+        return app.ui.helpers.NavigationUtils.toMetadata(song);
+    }
 }

@@ -45,4 +45,10 @@ public final class a_2 {
     public static void c(int changed, int defaults, i1.i0_2 composer, ri.a_2 onBack, boolean enabled) {
         e.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, (kotlin.jvm.functions.Function0) onBack, composer, 0);
     }
+
+    // --- group chain-songlist: d0 = the app's toMediaItem() extension on a library song, merged into this holder
+    // (the song lists build their play queues with it); hands on to app.media.MediaItemUtils. ---
+    public static androidx.media3.common.MediaItem d0(app.widget.Song song) {
+        return app.media.MediaItemUtils.toMediaItem(song);
+    }
 }

@@ -66,6 +66,17 @@ public final class SectionContent implements Function3 {
         this.scope = coroutineScope;
     }
 
+    // --- group chain-songlist: the same shape as the song lists' menus hand it (SongSelectAction kind 0,
+    // SongActionHandler kind 2): the callback as ri.a_2, the scope under its short name. ---
+    public SectionContent(Item item, Navigator navigator, PlayerSheetState playerSheetState, ri.a_2 callback, dj.x_2 coroutineScope, int i) {
+        this(item, navigator, playerSheetState, new Function0() {
+            @Override
+            public Object invoke() {
+                return callback.b();
+            }
+        }, dj.x_2.of(coroutineScope), i);
+    }
+
     /**
      * Always builds the action-button shape (variant 2).
      */

@@ -168,4 +168,14 @@ public class AnchoredSwipeState implements y.m1_2, PlayerUiSettings, ui.SwipeSta
             }
         }
     }
+
+    // --- group chain-songlist: the settling moves under the names app.ui.songlist.DispatchAction calls (kinds 16,
+    // 28, 29): collapse to the mini player's anchor, expand to the full sheet. ---
+    public void collapseSoft() {
+        expandHalf();
+    }
+
+    public void expandSoft() {
+        expandFull();
+    }
 }

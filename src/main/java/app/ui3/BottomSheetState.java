@@ -5,7 +5,7 @@ package app.ui3;
  * AnchoredSwipeState whose lower anchor is the dismissed sheet, middle anchor (peekHeight) the
  * collapsed mini player and upper anchor the expanded sheet.
  */
-public class BottomSheetState extends AnchoredSwipeState {
+public class BottomSheetState extends SheetState {
     /** The height of the collapsed sheet (the middle anchor). */
     public final float peekHeight;
 

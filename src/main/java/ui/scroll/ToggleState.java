@@ -2,7 +2,7 @@ package ui.scroll;
 
 import app.core3.l1_2;
 
-public class ToggleState implements app.ui.compose.SelectableItem, app.ui.compose.SelectionItem, selection.SelectableItem {
+public class ToggleState extends app.selection.Selectable implements app.ui.compose.SelectableItem, app.ui.compose.SelectionItem, selection.SelectableItem {
     /**
      * Enabled by default.
      */
@@ -16,6 +16,7 @@ public class ToggleState implements app.ui.compose.SelectableItem, app.ui.compos
     public final Object data;
 
     public ToggleState(Object owner) {
+        super(owner);
         this.owner = owner;
         this.value = owner;
         this.data = owner;

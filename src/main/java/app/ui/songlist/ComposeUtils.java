@@ -11,4 +11,13 @@ public abstract class ComposeUtils {
     public static final void Render(app.ui.helpers.Navigator navController, Object scrollBehavior, app.library.TopChartsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.MediaScreens.TopPlaylistPage((o8.o_2) navController, viewModel, composer, 0);
     }
+
+    // --- group chain-songlist: a boolean state's value read and written (FlagSetterAction cases 3, 4 and 8). ---
+    public static final boolean getFlag(i1.c1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void setFlag(i1.c1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

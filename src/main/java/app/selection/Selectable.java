@@ -1,0 +1,14 @@
+package app.selection;
+
+/**
+ * A song-list row wrapped for selection mode under the name the song lists' rows read it by
+ * (SongSelectAction, SongListItemContent, FilteredSongListContent): the wrapped song is item.
+ * ui.scroll.ToggleState, the wrapper the lists make, is one.
+ */
+public abstract class Selectable {
+    public final Object item;
+
+    protected Selectable(Object item) {
+        this.item = item;
+    }
+}
