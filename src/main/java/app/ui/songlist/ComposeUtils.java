@@ -12,12 +12,12 @@ public abstract class ComposeUtils {
         app.ui.compose.MediaScreens.TopPlaylistPage((o8.o_2) navController, viewModel, composer, 0);
     }
 
-    // --- group chain-songlist: a boolean state's value read and written (FlagSetterAction cases 3, 4 and 8). ---
+    // --- group fg-lib: a Boolean state's value as the song lists' flag setters read and write it. ---
     public static final boolean getFlag(i1.c1_2 state) {
         return (Boolean) state.getValue();
     }
 
     public static final void setFlag(i1.c1_2 state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
+        state.setValue(value);
     }
 }
