@@ -26,4 +26,14 @@ public final class g_2 {
     public static o8.e0_2 h(android.content.Context context) {
         return new o8.e0_2(context);
     }
+
+    // --- group chain-sync: kotlinx-serialization-json's asJsonEncoder/asJsonDecoder for app/json's
+    // JsonElement and JsonArray serializers: the encoder/decoder as the JSON format's own. ---
+    public static xj.y_2 b(xj.y_2 encoder) {
+        return encoder;
+    }
+
+    public static app.json.JsonElementCodec c(uj.b_2 decoder) {
+        return (app.json.JsonElementCodec) decoder;
+    }
 }
