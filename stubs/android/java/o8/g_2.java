@@ -32,4 +32,14 @@ public final class g_2 {
     public static rb.e_2 x(app.innertube.models.SongItem song) {
         return app.ui.helpers.NavigationUtils.toMetadata(song);
     }
+
+    // --- group chain-sync: kotlinx-serialization-json's asJsonEncoder/asJsonDecoder for app/json's
+    // JsonElement and JsonArray serializers: the encoder/decoder as the JSON format's own. ---
+    public static xj.y_2 b(xj.y_2 encoder) {
+        return encoder;
+    }
+
+    public static app.json.JsonElementCodec c(uj.b_2 decoder) {
+        return (app.json.JsonElementCodec) decoder;
+    }
 }
