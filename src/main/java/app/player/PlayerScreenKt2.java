@@ -67,4 +67,13 @@ public final class PlayerScreenKt2 {
             Composer composer, int changed) {
         PlayerParts.CurrentSongRow((Function0) onClick, composer, changed & 1);
     }
+
+    // chain-content: the player screen's primary and secondary text lines ActionSlotContent (kinds 3, 4) restarts.
+    public static void PrimaryText(String text, y1.q_2 modifier, i1.i0_2 composer, int changed) {
+        c1.bb_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, changed & 14, 0, 260092);
+    }
+
+    public static void SecondaryText(String text, y1.q_2 modifier, i1.i0_2 composer, int changed) {
+        c1.bb_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, changed & 14, 0, 260092);
+    }
 }

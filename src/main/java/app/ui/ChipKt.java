@@ -346,4 +346,9 @@ public abstract class ChipKt {
         Badge(text, (Modifier) modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, chipStyle, composer, changed, changed1, defaults);
     }
+
+    // chain-content: the info chip ActionSlotContent (kind 2) restarts: its text.
+    public static final void InfoChip(String text, y1.q_2 modifier, i1.i0_2 composer, int changed) {
+        c1.bb_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 262140);
+    }
 }

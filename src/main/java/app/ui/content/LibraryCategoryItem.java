@@ -4,7 +4,7 @@ package app.ui.content;
  * Value type for one library category entry. All String fields must be non-null, because equals,
  * hashCode and toString use them directly.
  */
-public class LibraryCategoryItem {
+public class LibraryCategoryItem implements SectionItem {
     public final long iconBg;
     public final int iconRes;
     public final String route;

@@ -126,6 +126,23 @@ public abstract class LibraryScreensKt {
     public static final s1.e_2 expandActionIcon = app.ui.compose.TextLabel.icon(R.drawable.search);
     public static final s1.e_2 exitSelectionIcon = app.ui.compose.TextLabel.icon(R.drawable.close);
 
+    // chain-content: SectionLabel under the name its restart block (ActionSlotContent kind 0) calls it by.
+    public static final void DetailChip(String text, y1.q_2 modifier, i1.i0_2 composer, int changed) {
+        SectionLabel(text, modifier, composer, changed);
+    }
+
+    // chain-content: PlaylistsScreen under the name its restart block (ComposeCallback) calls it by; the
+    // navigator it hands back is the navController PlaylistsScreen was given.
+    public static final void LibraryScreen(app.ui.helpers.Navigator navigator, rg.c_2 scrollBehavior,
+            app.library.WeeklyStatsViewModel viewModel, i1.i0_2 composer, int changed) {
+        PlaylistsScreen((o8.o_2) navigator, scrollBehavior, viewModel, composer, changed);
+    }
+
+    // chain-content: LibraryCategoryCard under the name the category grid (SectionListContent) calls it by.
+    public static final void SectionTile(SectionItem item, float width, ri.a_2 onClick, i1.i0_2 composer, int changed) {
+        LibraryCategoryCard((LyricsState) item, width, onClick, composer, changed);
+    }
+
     /**
      * Lists songs from the view model's weeklyStats whose ids are also player cache keys, one per
      * entity.id. A search filter over title and artist names sits on top, and a gradient can be

@@ -1,0 +1,13 @@
+// Stand-in for Compose Foundation's AnchoredDraggableState as Material 3's swipe-to-dismiss state builds it
+// (initial value, value-change check, thresholds): state holds the settled value. Nothing is dragged on this
+// host, so the value stays where it started and the check and thresholds are never asked.
+package swipe;
+
+public class ScrollRegistry {
+    public final StateHolder state;
+
+    public ScrollRegistry(Object initialValue, Object confirmValueChange, Object positionalThreshold,
+            Object velocityThreshold, int mask) {
+        this.state = new StateHolder(initialValue);
+    }
+}
