@@ -1,19 +1,25 @@
 package app.recognition.ui
 
+import android.Manifest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowLooper
 import servers.LocalServers
 import kotlin.math.PI
 
 /**
- * Job 17: the recognition run of the screen (recognizeSong): the microphone's 4.2 s (Robolectric's
- * AudioRecord fed with a clip), the clip's signature, the recognition service's answer.
+ * Job 17: music recognition. The microphone is Robolectric's AudioRecord fed with a clip; the
+ * signature is the clip's; the recognition service answers the catalogue song it belongs to.
  */
 @RunWith(RobolectricTestRunner::class)
 class MusicRecognitionTest {
@@ -32,9 +38,7 @@ class MusicRecognitionTest {
         val paperCrane = tune(392.0, 523.25, 659.25, 587.33, 523.25, 440.0, 493.88, 523.25)
     }
 
-    private val messages = RecognitionMessages("No signature", "Song not found", "Recognition failed")
-
-    private fun listen(clip: ShortArray): List<RecognitionState> {
+    private fun microphoneHears(clip: ShortArray) {
         var read = 0
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
@@ -44,22 +48,46 @@ class MusicRecognitionTest {
                 return n
             }
         })
-        val states = ArrayList<RecognitionState>()
-        runBlocking { recognizeSong(messages, { states += it }, {}) }
-        return states
     }
 
     @After
     fun microphone() = ShadowAudioRecord.clearSource()
 
     @Test
-    fun aHeardSongIsNamedAnUnknownOneIsNotAndSilenceHasNoSignature() {
-        val found = listen(paperCrane)
-        assertEquals(listOf("Listening", "Processing"), found.take(2).map { it.toString() })
-        val track = (found.last() as RecognitionState.Found).track
-        assertEquals(listOf("Paper Crane", "Paper Kites Club", "Folded Skies", "2023"), listOf(track.title, track.artist, track.album, track.releaseDate))
+    fun theScreenStartedByItsRequestNamesTheSongItHears() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        microphoneHears(paperCrane)
+        val activity = Robolectric.buildActivity(d.k::class.java).setup().get()
+        val nav = o8.e0_2(activity)
+        nav.setGraph(o8.NavGraph("root", "music_recognition").apply { addDestination(o8.z_2("music_recognition", null, null)) })
+        val content: @androidx.compose.runtime.Composable () -> Unit = { MusicRecognitionScreen(nav) }
+        @Suppress("UNCHECKED_CAST")
+        e.e_2.a(activity, content as Function2<Any?, Any?, Any?>)
+        ShadowLooper.idleMainLooper()
+        assertTrue(a3.WindowRoots.dump(activity).contains("\"Tap to listen\""))
 
-        assertEquals(RecognitionState.NoMatch("No match"), listen(tune(440.0, 330.0, 220.0)).last())
-        assertEquals(RecognitionState.Error("No signature"), listen(ShortArray(67_200)).last())
+        // Another screen asks for a recognition through the entry's saved state.
+        nav.getBackStackEntry("music_recognition").b().c(1L, "music_recognition_auto_start_request")
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!a3.WindowRoots.dump(activity).contains("Paper Crane") && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        val screen = a3.WindowRoots.dump(activity)
+        assertTrue(screen, screen.contains("\"Paper Crane - Paper Kites Club\""))
+        assertTrue(screen, screen.contains("\"Paper Kites Club • Folded Skies • 2023\""))
+    }
+
+    @Test
+    fun anUnknownSongIsNoMatchAndSilenceHasNoSignature() {
+        val messages = RecognitionMessages("No signature", "Song not found", "Recognition failed")
+        fun listen(clip: ShortArray): RecognitionState {
+            microphoneHears(clip)
+            var last: RecognitionState = RecognitionState.Idle
+            runBlocking { recognizeSong(messages, { last = it }, {}) }
+            return last
+        }
+        assertEquals(RecognitionState.NoMatch("No match"), listen(tune(440.0, 330.0, 220.0)))
+        assertEquals(RecognitionState.Error("No signature"), listen(ShortArray(67_200)))
     }
 }
