@@ -103,6 +103,11 @@ public class e_2 implements ri.Function2, ri.Function3, ri.Function4, Function5<
         return invoke(p1, composer, changed);
     }
 
+    // --- group fg-ui3: content of three parameters under its short name k (a restart block calls it so). ---
+    public Object k(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
     @Override
     public Object m(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);

@@ -6,7 +6,7 @@ package app.ui3;
  * is a class of this chain and every config made by a copy is a SheetConfig, so one object passes
  * under all three names. Two configs are equal when every value is.
  */
-public abstract class PageConfig {
+public abstract class PageConfig implements v2 {
     public final CardStyle style;
     public final LyricTheme theme;
     public final float fontScale;
