@@ -15,4 +15,10 @@ public class BuildersKt {
     public static app.coroutines.WorkScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return a0_2.c(context);
     }
+
+    // group chain-compose-a: launch with its defaults mask as Kotlin's $default bridge takes it
+    public static app.coroutines.CancelableJob launch$default(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, Object start, Object block, int mask, Object unused) {
+        return launch(scope, context, start, block, mask);
+    }
 }

@@ -1,5 +1,9 @@
 // Stand-in for Compose UI's TextFieldValue under another of its names: every text field value (p3.w_2) is one.
 package editing;
 
-public abstract class TextFieldValue {
+public abstract class TextFieldValue extends app.search.SearchUiState {
+    // group chain-compose-a: the text handed up to the name the search field reads it by
+    protected TextFieldValue(String text) {
+        super(text);
+    }
 }

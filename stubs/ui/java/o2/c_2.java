@@ -3,7 +3,8 @@
 package o2;
 
 public final class c_2 implements a_2, app.feedback.Feedback, actions.ActionDispatcher,
-        androidx.compose.ui.hapticfeedback.HapticFeedback {
+        androidx.compose.ui.hapticfeedback.HapticFeedback,
+        app.selection.MutableSelectionState {
     public int performed;
 
     /** performHapticFeedback(type). */
@@ -14,5 +15,11 @@ public final class c_2 implements a_2, app.feedback.Feedback, actions.ActionDisp
     @Override
     public void performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType type) {
         a(type.getValue());
+    }
+
+    // group chain-compose-a: the name the result lists' long-press actions call it by
+    @Override
+    public void reset(int type) {
+        a(type);
     }
 }

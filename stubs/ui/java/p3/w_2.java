@@ -10,6 +10,7 @@ public final class w_2 extends editing.TextFieldValue {
     public final k3.n0_2 c;
 
     public w_2(k3.g_2 text, long selection, k3.n0_2 composition) {
+        super(text.l);
         this.a = text;
         int length = text.l.length();
         this.b = k3.e0_2.b(clamp(k3.n0_2.f(selection), length), clamp(k3.n0_2.e(selection), length));

@@ -2,4 +2,4 @@
 // the default action does nothing more.
 package m0
 
-object KeyboardActionScope
+object KeyboardActionScope : androidx.compose.foundation.text.KeyboardActionScope // (chain-compose-a: the real name)

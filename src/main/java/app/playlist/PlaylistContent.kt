@@ -14,6 +14,6 @@ class PlaylistContent(
 /** One section of an artist page, with the page that lists all of it when there is one. */
 class ContentSection(
     @JvmField val title: String,
-    @JvmField val items: ArrayList<Item>,
+    items: ArrayList<Item>,
     @JvmField val moreEndpoint: BrowseEndpoint?,
-)
+) : app.sections.ContentSection(items) // (chain-compose-a) the items kept by the names the rows read them by

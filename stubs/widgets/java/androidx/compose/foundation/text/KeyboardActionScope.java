@@ -1,0 +1,6 @@
+// Stand-in for Compose Foundation's KeyboardActionScope under its own name (added by group chain-compose-a): the
+// receiver of a keyboard action; m0.KeyboardActionScope, the scope handed to actions here, is one.
+package androidx.compose.foundation.text;
+
+public interface KeyboardActionScope {
+}
