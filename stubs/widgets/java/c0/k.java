@@ -49,5 +49,11 @@ public final class k {
         public String toString() {
             return "Arrangement." + name;
         }
+
+        // group chain-compose-a: the named arrangements put no space between items
+        @Override
+        public float spacing() {
+            return 0f;
+        }
     }
 }

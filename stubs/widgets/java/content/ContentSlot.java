@@ -1,0 +1,6 @@
+// Stand-in for a Compose Material slot's content under the app's name (added by group chain-compose-a): what a
+// panel's restart block hands back to the panel; no code of this host makes one.
+package content;
+
+public interface ContentSlot {
+}

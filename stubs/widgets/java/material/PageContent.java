@@ -1,0 +1,6 @@
+// Stand-in for a Compose Material slot's content under the app's name "PageContent" (added by group chain-compose-a); no
+// code of this host makes one.
+package material;
+
+public interface PageContent {
+}
