@@ -5,4 +5,32 @@ package q;
 public class m0_2 {
     public long[] a = { 0x8080808080808080L, 0x8080808080808080L };
     public Object[] b = new Object[8];
+
+    // chain-compose-b: add(element) of MutableScatterSet, in the layout forEach reads (the last group's eighth
+    // slot is never read, so it is never filled); false when the element is there already.
+    public boolean a(Object element) {
+        int free = -1;
+        int readable = a.length * 8 - 9;
+        for (int index = 0; index < readable; index++) {
+            if (((a[index >> 3] >>> ((index & 7) << 3)) & 0xffL) < 128L) {
+                if (java.util.Objects.equals(b[index], element)) {
+                    return false;
+                }
+            } else if (free < 0) {
+                free = index;
+            }
+        }
+        if (free < 0) {
+            free = readable;
+            long[] tags = java.util.Arrays.copyOf(a, a.length * 2);
+            for (int group = a.length; group < tags.length; group++) {
+                tags[group] = 0x8080808080808080L;
+            }
+            a = tags;
+            b = java.util.Arrays.copyOf(b, tags.length * 8);
+        }
+        b[free] = element;
+        a[free >> 3] &= ~(0xffL << ((free & 7) << 3));
+        return true;
+    }
 }

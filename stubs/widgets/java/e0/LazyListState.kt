@@ -55,6 +55,39 @@ open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
     class ScrollInProgress {
         fun a(): Boolean = false
     }
+
+    // chain-compose-b: what the list's drag (onScroll, app.ui.compose.SwitchLambda2 case 14) reads. Nothing is laid
+    // out, so a scroll never shifts the laid-out items without a remeasure, and none is pending.
+    /** scrollToBeConsumed. */
+    @JvmField
+    var h = 0f
+
+    /** hasLookaheadOccurred (the layout info is copied without animations while it is false). */
+    @JvmField
+    var b = false
+
+    /** approachLayoutInfo. */
+    @JvmField
+    var c: m_2? = null
+
+    /** placementScopeInvalidator. */
+    @JvmField
+    val w: Any = Any()
+
+    /** remeasurement: no layout node measures this list. */
+    @JvmField
+    var l: z2.e0_2? = null
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): the position follows the result's first item. */
+    fun g(result: m_2, lookingAhead: Boolean, visibleItemsStayedTheSame: Boolean) {
+        val first = result.k.firstOrNull() ?: return
+        e.b.k(first.a)
+        e.c.k(-first.o)
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo): nothing is prefetched. */
+    fun i(delta: Float, layoutInfo: m_2) {
+    }
 }
 
 /** LazyListScrollPosition: the first visible item's index (b) and its scroll offset (c). */
@@ -77,6 +110,10 @@ open class m_2(@JvmField val n: Int, @JvmField val k: List<n_2>) {
 
     /** viewportSize (packed IntSize). */
     fun g(): Long = 0L
+
+    // chain-compose-b: copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): items without sizes can't be
+    // shifted, so the list must remeasure (null).
+    fun f(delta: Int, updateAnimations: Boolean): m_2? = null
 }
 
 /** LazyListItemInfo: index (a), offset (o), size (p) and key (k). */

@@ -49,4 +49,20 @@ public class b0_2 implements z.l_2 {
         }
         return new q_2(items, y.i2_2.Vertical, 0L, 0, 0, total);
     }
+
+    // chain-compose-b: what the grid's drag (onScroll, app.ui.compose.SwitchLambda2 case 19) reads.
+    /** scrollToBeConsumed. */
+    public float g;
+    /** placementScopeInvalidator. */
+    public final Object r = new Object();
+    /** remeasurement: no layout node measures this grid. */
+    public z2.e0_2 j;
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): the result is this grid's own layout. */
+    public void g(q_2 result, boolean lookingAhead, boolean visibleItemsStayedTheSame) {
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo): nothing is prefetched. */
+    public void i(float delta, q_2 layoutInfo) {
+    }
 }

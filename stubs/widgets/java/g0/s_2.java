@@ -44,4 +44,8 @@ public abstract class s_2 {
             return index;
         }
     }
+
+    // chain-compose-b: ObservableScopeInvalidator.invalidateScope(state): nothing reads the placement scope here.
+    public static void m(Object invalidator) {
+    }
 }

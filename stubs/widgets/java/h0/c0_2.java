@@ -7,6 +7,7 @@ public abstract class c0_2 {
 
     protected c0_2(int currentPage, float currentPageOffsetFraction) {
         this.d = new PagerScrollPosition(currentPage, currentPageOffsetFraction);
+        this.q = this.d.c;
     }
 
     /** pageCount. */
@@ -39,5 +40,20 @@ public abstract class c0_2 {
     public static Object h(c0_2 state, int page, kotlin.coroutines.Continuation<?> continuation) {
         state.m(page);
         return kotlin.Unit.INSTANCE;
+    }
+
+    // chain-compose-b: what a pager's scroll by whole pages (app.ui.compose.SwitchLambda2 case 27) reads.
+    /** The page the scroll asks for (here the current page itself, so asking moves to it). */
+    public final i1.i1_2 q;
+
+    /** pageSizeWithSpacing: pages have no size while nothing is laid out. */
+    public int n() {
+        return 0;
+    }
+
+    /** coerceInPageRange(page). */
+    public int j(int page) {
+        int count = l();
+        return count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));
     }
 }

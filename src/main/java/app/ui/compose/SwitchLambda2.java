@@ -28,7 +28,7 @@ import app.dao.AppDatabase;
 import app.dao.DispatchFunction;
 import app.model.SourceType;
 import lists.ItemSection;
-import lists.LyricLine;
+import app.lyrics.LyricLine;
 import app.innertube.models.Item;
 import app.innertube.models.SongItem;
 import prefs.DailyPrefs;
