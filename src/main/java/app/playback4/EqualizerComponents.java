@@ -814,4 +814,10 @@ public abstract class EqualizerComponents {
             scope.block = new SliderRestart(iconRes, number, list, onValueUpdate, valueText, currentModifier, changed, defaults);
         }
     }
+
+    // chain-content: equalizerDialog under the name its restart block (app.ui.content.ComposableWrapper kinds 12
+    // and 13) calls it by.
+    public static final void audioEffectsSection(ri.a_2 onDismiss, i1.i0_2 composer, int changed) {
+        equalizerDialog(onDismiss, composer, changed);
+    }
 }

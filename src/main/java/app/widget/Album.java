@@ -13,12 +13,18 @@ public class Album implements MediaItem {
     /** (fg-lib) the album under the name the home lists read (HomeViewModel2). */
     public final AlbumEntity info;
     public final List<ArtistEntity> artists;
+    // chain-content: the album under the name the album cards read (ItemContent), and its artwork (the
+    // library's shortcut cards, ComposeLambda).
+    public final AlbumEntity details;
+    public final String thumbnailUrl;
 
     public Album(AlbumEntity album, List artists) {
         this.album = album;
         this.entity = album;
         this.info = album;
         this.artists = artists;
+        this.details = album;
+        this.thumbnailUrl = album != null ? album.thumbnailUrl : null;
     }
 
     @Override
