@@ -4,4 +4,9 @@ package checks;
 public final class NullChecks extends si.Intrinsics {
     private NullChecks() {
     }
+
+    // chain-content: checkNotNullExpressionValue under the name the queue rows (app.search.MediaItemRow) call.
+    public static void checkValue(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
 }

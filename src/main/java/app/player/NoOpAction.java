@@ -11,6 +11,8 @@ public final class NoOpAction implements Function0 {
     public final int kind;
     public static final NoOpAction noOpFirst = new NoOpAction(0);
     public static final NoOpAction noOpSecond = new NoOpAction(1);
+    // chain-content: the shared do-nothing action under the name the album cards' long click (SongItemContent) reads.
+    public static final NoOpAction INSTANCE = noOpFirst;
 
     public NoOpAction(int kind) {
         this.kind = kind;
