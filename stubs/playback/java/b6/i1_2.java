@@ -3,7 +3,7 @@ package b6;
 /**
  * Stand-in for Media3's Timeline.Window as the queue shows it: one entry of the player's queue.
  */
-public class i1_2 {
+public class i1_2 extends media.MediaItemHolder {
     /** A uid that stays with the entry while the queue is edited. */
     public final Object a;
     /** The media item. */
@@ -12,6 +12,7 @@ public class i1_2 {
     public final int m;
 
     public i1_2(Object uid, j0_2 mediaItem, int index) {
+        super(mediaItem);
         this.a = uid;
         this.c = mediaItem;
         this.m = index;

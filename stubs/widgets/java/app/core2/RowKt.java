@@ -8,9 +8,10 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static d2_2 rowMeasurePolicy(c0.g_2 horizontalArrangement, y1.f_2 verticalAlignment, Composer composer,
+    // (chain-content) the arrangement comes as c0.g_2 or under the app's name app.core2.Arrangement (the queue rows).
+    public static d2_2 rowMeasurePolicy(Object horizontalArrangement, y1.f_2 verticalAlignment, Composer composer,
             int changed) {
-        return b2_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+        return b2_2.a((c0.g_2) horizontalArrangement, verticalAlignment, composer, changed);
     }
 
     public static b0_2 rowPolicy(c0.j_2 verticalArrangement, y1.c_2 horizontalAlignment, Composer composer, int changed) {
