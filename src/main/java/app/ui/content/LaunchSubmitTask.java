@@ -51,7 +51,7 @@ public final class LaunchSubmitTask implements ri.a_2 {
                     loadingState.setValue(Boolean.TRUE);
                     i1.c1_2 errorState = this.errorState;
                     errorState.setValue(null);
-                    LyricsShareHandler handler = new LyricsShareHandler(appDatabase, titleState, nameState, artistState, this.context, albumState, errorState, loadingState, null);
+                    SpotifyImportTask handler = new SpotifyImportTask(appDatabase, titleState, nameState, artistState, this.context, albumState, errorState, loadingState, null);
                     dj.a0_2.A(this.scope, null, null, handler, 3);
                 }
                 return di.b0_2.a;
