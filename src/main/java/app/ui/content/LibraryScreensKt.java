@@ -766,11 +766,11 @@ public abstract class LibraryScreensKt {
                 boolean gridChanged = composer.f(itemsState) | composer.f(mediaMetadataState) | composer.f(isPlayingState) | composer.i(navController) | composer.f(sheetState) | composer.i(coroutineScope);
                 Object gridContent = composer.Q();
                 if (gridChanged || gridContent == empty) {
-                    ListContentBuilder content = new ListContentBuilder(filterContent, headerContent, itemsState, navController, sheetState, coroutineScope, mediaMetadataState, isPlayingState);
+                    app.ui.compose.ListContentBuilder content = new app.ui.compose.ListContentBuilder(filterContent, headerContent, coroutineScope, sheetState, navController, isPlayingState, itemsState, mediaMetadataState, 4);
                     composer.n0(content);
                     gridContent = content;
                 }
-                kk.l_2.f(gridCells, null, lazyGridState, contentPadding, null, null, null, false, null, (ri.c_2) gridContent, composer, 0, 0, 1010);
+                kk.l_2.f(gridCells, null, lazyGridState, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composer, 0, 0, 1010);
                 composer.q(false);
             } else {
                 composer.c0(-1914748506);
