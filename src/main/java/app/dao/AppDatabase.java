@@ -35,7 +35,8 @@ import kotlin.jvm.functions.Function1;
  * in turn, each in a transaction; runInTransaction runs it in a transaction on the caller's thread.
  */
 public final class AppDatabase extends app.playlist.QueryScope implements PlaylistDao, database.AppDatabase, ab.l1_2,
-        data.MusicDatabase { // data.MusicDatabase: fg-dispatch
+        data.MusicDatabase, // data.MusicDatabase: fg-dispatch
+        app.model.SearchHistoryStore { // app.model.SearchHistoryStore: chain-content (search history rows)
     private static final ExecutorService TRANSACTIONS = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "database-transactions");
         thread.setDaemon(true);
