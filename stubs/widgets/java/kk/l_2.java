@@ -36,4 +36,11 @@ public final class l_2 {
     public static java.util.Map<String, String> K(String cookie) {
         return cookies.Cookies.parseCookieString(cookie);
     }
+
+    // chain-player: ktor's HttpClient(engineFactory, block), another static helper the shrinker merged in here.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static io.ktor.client.HttpClient b(io.ktor.client.engine.HttpClientEngineFactory factory,
+            kotlin.jvm.functions.Function1 configure) {
+        return io.ktor.client.HttpClientKt.HttpClient(factory, configure);
+    }
 }

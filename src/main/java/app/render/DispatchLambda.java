@@ -644,7 +644,7 @@ public final class DispatchLambda implements ri.c_2 {
             default: {
                 DefaultProviderFactory defaultProviderFactory = (DefaultProviderFactory) this.target;
                 si.k.f(arg, "it");
-                return defaultProviderFactory.create();
+                return defaultProviderFactory.b();
             }
         }
     }
