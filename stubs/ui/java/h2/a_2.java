@@ -4,10 +4,10 @@ package h2;
 public final class a_2 {
     public x3.c_2 a;
     public x3.m_2 b;
-    public Object c;
+    public f2.v_2 c;
     public long d;
 
-    public a_2(x3.c_2 density, x3.m_2 layoutDirection, Object canvas, long size) {
+    public a_2(x3.c_2 density, x3.m_2 layoutDirection, f2.v_2 canvas, long size) {
         this.a = density;
         this.b = layoutDirection;
         this.c = canvas;

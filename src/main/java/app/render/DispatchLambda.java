@@ -76,7 +76,7 @@ public final class DispatchLambda implements ri.c_2 {
                 int index = ((Integer) arg).intValue();
                 // Formats an element as "name: " plus a() of its element. index must be within
                 // both arrays.
-                return descriptor.f[index] + ": " + descriptor.g[index].a();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 2: {
                 s_2 borderNode = (s_2) this.target;

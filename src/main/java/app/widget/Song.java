@@ -17,7 +17,11 @@ public class Song extends songs.SongWithArtists {
         super(song, artists);
         this.entity = song;
         this.album = album;
+        this.item = song;
     }
+
+    /** (chain-player) the song under the name a song's database update (app.render.DispatchLambda kind 21) reads. */
+    public final SongEntity item;
 
     @Override
     public boolean equals(Object other) {

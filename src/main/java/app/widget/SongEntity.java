@@ -130,4 +130,15 @@ public class SongEntity { // not final: app.models.SongEntity (fg-dispatch) is o
             String albumName, boolean liked, Object likedDate, Object totalPlayTime, int mask) {
         return copy(self, title, duration, thumbnailUrl, albumId, albumName, liked, likedDate, totalPlayTime, mask);
     }
+
+    // --- group chain-player: Kotlin's copy() with every default (an equal row) and the row as the database
+    // updates it (SongData), as app.render.DispatchLambda kinds 23 and 21 take them. ---
+    public SongEntity copy() {
+        return new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, year, date, dateModified, liked,
+                likedDate, totalPlayTime, inLibrary, dateDownload);
+    }
+
+    public SongData toData() {
+        return new SongData(this);
+    }
 }
