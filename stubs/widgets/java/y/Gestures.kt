@@ -17,6 +17,10 @@ object r3_2 {
 }
 
 object b1_2 {
+    // chain-player: the drag detectors' mouse slop (0.125 dp), as a draw lambda of app.di.ActionDispatcher reads it.
+    @JvmField
+    val a: Float = 0.125f
+
     /** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag). */
     @JvmStatic
     suspend fun f(scope: Any?, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onDrag: Any?): Unit =

@@ -43,7 +43,7 @@ public final class MediaSelectionUpdater implements ri.a_2 {
             for (Object song : songs) {
                 b6.j0_2 mediaItem = ((b6.i1_2) song).c;
                 si.k.e(mediaItem, "mediaItem");
-                MediaSource mediaSource = AppUtils.getMediaSource(media.MediaItemData.of(mediaItem));
+                models.ActionRequest mediaSource = AppUtils.getMediaSource(media.MediaItemData.of(mediaItem));
                 si.k.c(mediaSource);
                 if (!selectedSources.contains(mediaSource)) {
                     unselected.add(song);
@@ -54,7 +54,7 @@ public final class MediaSelectionUpdater implements ri.a_2 {
             for (b6.i1_2 item : (ArrayList<b6.i1_2>) unselected) {
                 b6.j0_2 mediaItem = item.c;
                 si.k.e(mediaItem, "mediaItem");
-                MediaSource mediaSource = AppUtils.getMediaSource(media.MediaItemData.of(mediaItem));
+                models.ActionRequest mediaSource = AppUtils.getMediaSource(media.MediaItemData.of(mediaItem));
                 si.k.c(mediaSource);
                 selectedSources.add(mediaSource);
                 selectedItems.add(item);
