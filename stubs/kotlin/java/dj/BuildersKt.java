@@ -15,4 +15,10 @@ public class BuildersKt {
     public static app.coroutines.WorkScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return a0_2.c(context);
     }
+
+    // chain-player: launch under its shrunk name A, as app.player.PreferenceState calls it through this name.
+    public static app.coroutines.CancelableJob A(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object start, Object block, int mask) {
+        return a0_2.A(scope, context, start, block, mask);
+    }
 }
