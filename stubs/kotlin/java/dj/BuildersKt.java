@@ -21,4 +21,10 @@ public class BuildersKt {
             kotlin.coroutines.CoroutineContext context, Object start, Object block, int mask, Object unused) {
         return launch(scope, context, start, block, mask);
     }
+
+    // chain-player: launch under its shrunk name A, as app.player.PreferenceState calls it through this name.
+    public static app.coroutines.CancelableJob A(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object start, Object block, int mask) {
+        return a0_2.A(scope, context, start, block, mask);
+    }
 }
