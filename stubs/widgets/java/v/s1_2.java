@@ -55,6 +55,11 @@ public class s1_2 {
         o8.o_2.c(navController, prefix + id);
     }
 
+    // group chain-compose-a: the same, for a controller held by the name the library rows use
+    public static void p(String prefix, String id, app.ui.helpers.AppNavigator navController) {
+        navController.navigate(prefix + id);
+    }
+
     /** Sets the node's composite key hash and then its modifier. */
     public static void n(Composer composer, int keyHash, Composer composer2, Composer composer3, y1.Modifier modifier) {
         l(keyHash, composer, z2.f_2.g, composer2, z2.f_2.h);

@@ -7,7 +7,7 @@ import java.util.Objects;
  * An album with its artists (in their order); entity is the album under another name. AlbumItem is
  * the same relation under the name the DAO's readers build.
  */
-public class Album implements MediaItem {
+public class Album extends AlbumRef implements MediaItem {
     public final AlbumEntity album;
     public final AlbumEntity entity;
     /** (fg-lib) the album under the name the home lists read (HomeViewModel2). */
@@ -15,6 +15,7 @@ public class Album implements MediaItem {
     public final List<ArtistEntity> artists;
 
     public Album(AlbumEntity album, List artists) {
+        super(album);
         this.album = album;
         this.entity = album;
         this.info = album;

@@ -4,5 +4,5 @@ package app.widget;
  * A library item of the app's mixed lists (the home screen's rows and grids): a song (TrackItem),
  * an album (Album) or an artist (Artist). The renderers tell them apart by type.
  */
-public interface MediaItem {
+public interface MediaItem extends LibraryItem {
 }

@@ -2,7 +2,7 @@
 // NavController (o8.o_2) is one; navigate()/navigateTo() go to a route.
 package app.ui.helpers;
 
-public interface Navigator {
+public interface Navigator extends AppNavigator { // (chain-compose-a: AppNavigator)
     void navigate(String route);
 
     boolean navigateUp();
