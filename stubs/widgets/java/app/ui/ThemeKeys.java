@@ -6,4 +6,8 @@ public final class ThemeKeys {
 
     private ThemeKeys() {
     }
+
+    // chain-compose-b: the theme keys of the ripple configuration and the theme style (UiActionTask kind 8).
+    public static final Object RIPPLE = new Object();
+    public static final Object THEME = new Object();
 }

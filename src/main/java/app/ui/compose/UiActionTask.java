@@ -337,7 +337,7 @@ public class UiActionTask implements Function0 {
                 ThemeStyle themeStyle = (ThemeStyle) ThemeLookup.get(composeTheme, ThemeKeys.THEME);
                 // Focus, hover and press each choose their on or off variant independently of the
                 // ripple choice.
-                android.support.v4.media.session.b_2 focusRipple = composeTheme.focusRippleEnabled ? new FocusRippleOn() : FocusRippleOff.INSTANCE;
+                ripple.FocusEffect focusRipple = composeTheme.focusRippleEnabled ? new FocusRippleOn() : FocusRippleOff.INSTANCE;
                 Ripple ripple;
                 // With ripples disabled the style config is not read. When enabled, only the
                 // default and focus configurations are accepted; any other throws
@@ -363,8 +363,8 @@ public class UiActionTask implements Function0 {
                 } else {
                     ripple = NoRippleImpl.INSTANCE;
                 }
-                AppUtils hover = composeTheme.hoverEnabled ? new HoverOn() : HoverOff.INSTANCE;
-                MathJVM press = composeTheme.pressEnabled ? new PressOn() : PressOff.INSTANCE;
+                ripple.HoverEffect hover = composeTheme.hoverEnabled ? new HoverOn() : HoverOff.INSTANCE;
+                ripple.PressEffect press = composeTheme.pressEnabled ? new PressOn() : PressOff.INSTANCE;
                 return new RippleSet(focusRipple, ripple, hover, press);
             }
             case 9: {

@@ -1,0 +1,10 @@
+// Stand-in for Compose Foundation's indication set-up under the app's names (app.ui.compose.UiActionTask kind 8
+// picks, from the theme's switches, the focus, ripple, hover and press effects of a clickable): the theme key of the ripple bounds.
+package material;
+
+public final class RippleKeys {
+    public static final Object BOUNDS = new Object();
+
+    private RippleKeys() {
+    }
+}

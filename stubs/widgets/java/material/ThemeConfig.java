@@ -1,0 +1,11 @@
+// Stand-in for Compose Foundation's indication set-up under the app's names (app.ui.compose.UiActionTask kind 8
+// picks, from the theme's switches, the focus, ripple, hover and press effects of a clickable): the theme value that holds the ripple bounds.
+package material;
+
+public class ThemeConfig {
+    public final RippleBounds bounds;
+
+    public ThemeConfig(RippleBounds bounds) {
+        this.bounds = bounds;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose Foundation's indication set-up under the app's names (app.ui.compose.UiActionTask kind 8
+// picks, from the theme's switches, the focus, ripple, hover and press effects of a clickable): the focus effect when the theme turns it off (nothing drawn).
+package ripple;
+
+public final class FocusRippleOff extends FocusEffect {
+    public static final FocusRippleOff INSTANCE = new FocusRippleOff();
+
+    private FocusRippleOff() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Foundation's indication set-up under the app's names (app.ui.compose.UiActionTask kind 8
+// picks, from the theme's switches, the focus, ripple, hover and press effects of a clickable): the press effect when the theme turns it on.
+package ripple;
+
+public class PressOn extends PressEffect {
+}
