@@ -247,7 +247,7 @@ public final class MediaItemRow implements Function4 {
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 PlayerHolder playerHolder = (PlayerHolder) this.second;
-                State state = (State) this.first;
+                i1.s2_2 state = (i1.s2_2) this.first;
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer3.changed(transitionState3) ? 4 : 2;
                 }
@@ -274,7 +274,7 @@ public final class MediaItemRow implements Function4 {
                     boolean changed = ((intValue6 & 112 ^ 48) > 32 && composer3.changedInt(intValue5) || (intValue6 & 48) == 32) | composer3.changed(state) | composer3.changedInstance(playerHolder) | composer3.changedInstance(mediaItemHolder);
                     Object remembered = composer3.rememberedValue();
                     if (changed || remembered == Composer2.EMPTY) {
-                        remembered = new PlayerToggleAction2(intValue5, playerHolder, mediaItemHolder, state);
+                        remembered = new PlayerToggleAction2(intValue5, playerHolder, (b6.i1_2) mediaItemHolder, state);
                         composer3.updateRememberedValue(remembered);
                     }
                     Modifier rowModifier = Box.padding(ButtonDefaults.clickable(withBackground, false, null, (Function0) remembered, 15), 12);
