@@ -21,7 +21,7 @@ import java.util.function.Function;
  * (SystemClock.uptimeMillis) while playing; an item whose duration is known ends on that clock and
  * playback goes on as the repeat and shuffle modes say. All calls belong on the main thread.
  */
-public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifecycle.p_2, app.player.QueuePlayer {
+public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifecycle.p_2, app.player.QueuePlayer, media.PlayerImpl { // PlayerImpl: chain-songlist
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;

@@ -3,7 +3,7 @@
 // made here is also each of the other names the files keep a style under (see androidx.compose.ui.text.TextStyle).
 package k3;
 
-public class o0_2 extends text.ChipStyle {
+public class o0_2 extends text.ChipStyle implements text.TypeStyle { // TypeStyle: chain-songlist
     /** TextStyle.Default. */
     public static final o0_2 d = new o0_2(0L, 0L, null, null, 0L, 0, 0L, 16777215);
 

@@ -296,7 +296,7 @@ public abstract class EqualizerComponents {
                 }
                 return;
             }
-            StateHolder equalizerState = ComposeRuntime.collectAsState(playerHolder.playbackState.equalizerFlow, composer);
+            StateHolder equalizerState = ComposeRuntime.collectAsState(playerHolder.service.equalizerState, composer);
             // A new playerHolder instance rebuilds the remembered task.
             boolean playerChanged = composer.changedInstance(playerHolder);
             Object effect = composer.rememberedValue();

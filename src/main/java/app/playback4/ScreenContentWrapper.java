@@ -4,7 +4,7 @@ package app.playback4;
  * Forwards all stored arguments to EqualizerComponents.content after setting bit 1 of changed; for
  * example, 4 becomes 5.
  */
-public final class ScreenContentWrapper implements ri.e_2 {
+public class ScreenContentWrapper implements ri.e_2 {
     public final int firstValue;
     public final int secondValue;
     public final y1.q_2 modifier;

@@ -11,4 +11,13 @@ public abstract class Selectable {
     protected Selectable(Object item) {
         this.item = item;
     }
+
+    /** Whether the row is selected (the wrapper's enabled flag). */
+    public abstract boolean isSelected();
+
+    public abstract void setEnabled(boolean value);
+
+    public void setSelected(boolean value) {
+        setEnabled(value);
+    }
 }

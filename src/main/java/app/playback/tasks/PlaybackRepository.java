@@ -92,4 +92,9 @@ public final class PlaybackRepository {
         si.k.f(songId, "songId");
         return new gj.t_2(this.downloadsFlow, songId, 6);
     }
+
+    // --- group chain-songlist: observeSong under the name the item sheet (EqualizerComponents.equalizerScreen) calls. ---
+    public final gj.t_2 observe(String songId) {
+        return observeSong(songId);
+    }
 }
