@@ -47,7 +47,7 @@ public class SongMenuInvoker implements Function2
         {
         case 0: // '\0'
         {
-            Composer composer = (Composer) obj;
+            runtime.UiComposer composer = (runtime.UiComposer) obj;
             // The lowest bit of the incoming changed flags is set before they are passed back
             // through updateChangedFlags, so the re-invoked call is not skipped as unchanged.
             int i = ComposeHelpers.updateChangedFlags(changed | 1);
@@ -57,7 +57,7 @@ public class SongMenuInvoker implements Function2
 
         case 1: // '\001'
         {
-            Composer composer = (Composer) obj;
+            runtime.UiComposer composer = (runtime.UiComposer) obj;
             int i = ComposeHelpers.updateChangedFlags(changed | 1);
             EqualizerComponents.equalizerScreen(request, navigator, swipeState, enabled, onDismiss, onConfirm, composer, i, defaults);
             break;
@@ -65,7 +65,7 @@ public class SongMenuInvoker implements Function2
 
         default:
         {
-            Composer composer = (Composer) obj;
+            runtime.UiComposer composer = (runtime.UiComposer) obj;
             int i = ComposeHelpers.updateChangedFlags(changed | 1);
             EqualizerComponents.equalizerScreen(request, navigator, swipeState, enabled, onDismiss, onConfirm, composer, i, defaults);
             break;
