@@ -449,6 +449,13 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
                 (SongEntity) block.invoke(AlbumPages.song(item)), AlbumPages.artists(item.artists)));
     }
 
+    // --- group chain-songlist: the same with a merged mapper as the block (app.playback4.DatabaseAction: kind 0,
+    // the entity as it is). ---
+    @SuppressWarnings("unchecked")
+    public void insert(SongItem item, TrackMapper block) {
+        insert(item, (Function1<SongEntity, SongEntity>) (Function1) block);
+    }
+
     /** The album with its artists, or null. */
     public AlbumItem albumById(String albumId) {
         return (AlbumItem) kk.d_2.C(delegate, true, true, new IdQueryBlock(0, (LibraryDaoImpl) dao, albumId));

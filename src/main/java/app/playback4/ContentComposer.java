@@ -79,7 +79,7 @@ public class ContentComposer implements Function2 {
             }
 
             default: {
-                Composer composer = (Composer) obj;
+                runtime.UiComposer composer = (runtime.UiComposer) obj;
                 int changedFlags = ((Integer) obj1).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Arrangement measurePolicy = RowKt.rowPolicy(Arrangement2.top, Alignment.start, composer, 0);
@@ -90,7 +90,7 @@ public class ContentComposer implements Function2 {
                     Updater updater = NodeSetters.updater;
                     // Starts the group that the endNode(true) call at the end of this branch
                     // closes. The two must stay paired.
-                    composer.startRestartGroup();
+                    composer.startNode();
                     // A new node is created only while inserting. During recomposition the
                     // existing node is reused.
                     if (composer.inserting)
