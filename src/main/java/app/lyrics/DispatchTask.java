@@ -180,7 +180,7 @@ public class DispatchTask implements ri.a_2 {
                                     if (!iterator.hasNext()) {
                                         break inner;
                                     }
-                                } while (((TrackItem) iterator.next()).song.enabled);
+                                } while (((TrackItem) iterator.next()).song.liked);
                                 allEnabled = false;
                                 break outer;
                             }

@@ -81,6 +81,11 @@ public final class ListContent {
         return Boolean.TRUE.equals(selectedState.getValue());
     }
 
+    // --- group chain-songlist: the same under the name the song lists' bottom spacer reads it by (PlaylistLambda). ---
+    public static boolean isActive(i1.c1_2 selectedState) {
+        return isSelectionMode(selectedState);
+    }
+
     private static Function1 seekTo(Function1 onSeek) {
         return onSeek == null ? null : (Function1) (Object position) -> onSeek.invoke(position);
     }
