@@ -36,4 +36,10 @@ public final class g_2 {
     public static app.json.JsonElementCodec c(uj.b_2 decoder) {
         return (app.json.JsonElementCodec) decoder;
     }
+
+    // --- group chain-songlist: x = the app's SongItem.toMediaMetadata() merged into this holder (the song menus
+    // play an online song from it); hands on to app.ui.helpers.NavigationUtils.toMetadata. ---
+    public static rb.e_2 x(app.innertube.models.SongItem song) {
+        return app.ui.helpers.NavigationUtils.toMetadata(song);
+    }
 }
