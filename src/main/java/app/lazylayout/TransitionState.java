@@ -21,4 +21,10 @@ public final class TransitionState {
     public static y1.q_2 parentSizeModifier(TransitionState transition) {
         return new ModifierElement(transition.enterState);
     }
+
+    // --- group chain-sync: withItemAnimation under the name the song lists' rows (app/sync/TrackListContent)
+    // call it by. ---
+    public static y1.q_2 animateItem(TransitionState transition, y1.q_2 target) {
+        return withItemAnimation(transition, target);
+    }
 }

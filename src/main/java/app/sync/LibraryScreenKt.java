@@ -35,4 +35,8 @@ public abstract class LibraryScreenKt {
     public static final boolean isFilterActive(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
+
+    // --- group chain-sync: the icon of the song rows' trailing "more" button (app.sync.SheetContent,
+    // app.ui.compose.ItemTrailingContent). ---
+    public static final s1.e_2 buttonContent = new s1.e_2(1523861709, false, new app.ui3.UiSingletonContent(1));
 }

@@ -377,7 +377,7 @@ public final class TrackListContent implements Action4 {
                     Object select = composer.Q();
                     if (selectChanged || select == empty) {
                         SongSelectAction action = new SongSelectAction(entry, player, (String) payload,
-                                (MutableState) source, this.currentMedia, modeState);
+                                (MutableState) source, (app.core3.s2_2) this.currentMedia, modeState);
                         composer.n0(action);
                         select = action;
                     }
@@ -441,7 +441,7 @@ public final class TrackListContent implements Action4 {
                             | ((dirty & 0x70 ^ 0x30) > 32 && composer.d(position) || (dirty & 0x30) == 32);
                     Object queue = composer.Q();
                     if (queueChanged || queue == empty) {
-                        QueueAction action = new QueueAction(item, player, position, this.currentMedia, modeState,
+                        QueueAction action = new QueueAction(item, player, position, (app.core3.s2_2) this.currentMedia, modeState,
                                 flagState, 2);
                         composer.n0(action);
                         queue = action;
