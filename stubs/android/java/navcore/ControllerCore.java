@@ -30,6 +30,17 @@ public final class ControllerCore {
         f.flow.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
     }
 
+    // --- group chain-sync: the graph and the current destination under the names app.core3.LambdaDispatcher
+    // (kind 15) reads them by. ---
+    public o8.NavGraph requireGraph() {
+        return h();
+    }
+
+    public navigation.Destination currentDestination() {
+        o8.k entry = f.h();
+        return entry != null ? entry.l : null;
+    }
+
     /** The top entry of the back stack, as a value (h()) and as a flow. */
     public static final class CurrentEntry {
         public final MutableStateFlow<o8.k> flow = StateFlowKt.MutableStateFlow(null);

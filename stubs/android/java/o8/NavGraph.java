@@ -5,7 +5,7 @@ package o8;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NavGraph extends z_2 {
+public final class NavGraph extends z_2 implements navigation.DestinationGraph {
     public final Impl p = new Impl();
     public final List<z_2> nodes = new ArrayList<>();
 

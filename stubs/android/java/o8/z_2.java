@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class z_2 {
+public class z_2 extends navigation.Destination {
     /** The marker the shrunk code reads before walking a destination's hierarchy. */
     public static final int o = 0;
 
@@ -18,9 +18,9 @@ public class z_2 {
     public final int id;
     public final Map<String, ak.j_2> arguments = new LinkedHashMap<>();
     public final Object content;
-    public NavGraph parent;
 
     public z_2(String route, List<Map.Entry<String, ak.j_2>> arguments, Object content) {
+        super(route == null ? 0 : route.hashCode());
         this.l = new Impl(route);
         this.id = route == null ? 0 : route.hashCode();
         if (arguments != null) {

@@ -18,4 +18,13 @@ public final class TextKt {
                 softWrap, maxLines, minLines, onTextLayout, (androidx.compose.ui.text.TextStyle) (Object) style, composer,
                 changed, changed1, defaults);
     }
+
+    // --- group chain-sync: text(...) under the name Text, as app/sync/LyricsContent calls it. ---
+    public static void Text(String text, y1.Modifier modifier, long color, long fontSize, o3.v_2 fontWeight,
+            o3.j_2 fontFamily, long letterSpacing, v3.k textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, app.text.TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }
