@@ -2036,4 +2036,9 @@ public abstract class AppUtils {
         // throws clause; the return type only lets callers write throw sneakyThrow(...).
         throw (T) thrown;
     }
+
+    // --- group chain-sync: the media item of an online song under the name app/sync/QueueAction calls it by. ---
+    public static final androidx.media3.common.MediaItem toMediaItemFromRemote(app.innertube.models.SongItem song) {
+        return app.ui.helpers.NavigationUtils.toMediaItem(song);
+    }
 }

@@ -32,7 +32,7 @@ public final class ScreenContent implements Function2 {
                 LibraryScreenKt.SectionHeader(this.title, this.subtitle, this.modifier, composer, intValue);
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                i1.i0_2 composer2 = (i1.i0_2) obj;
                 int intValue2 = i1.q_2.J(385);
                 LibraryScreensKt.TitledSectionHeader(this.title, this.subtitle, this.modifier, composer2, intValue2);
                 return Unit.INSTANCE;
