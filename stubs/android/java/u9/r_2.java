@@ -28,4 +28,20 @@ public final class r_2 {
         }
         return null;
     }
+
+    // --- group chain-sync: Compose UI geometry helpers merged into this holder, as app/dao/ActionLambda calls
+    // them: I shrinks a corner radius (x and y packed as floats) by a value, never below 0 (the border's
+    // inner corners); c is the Rect of an offset and a size (each packed as two floats). ---
+    public static long I(float value, long cornerRadius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL)) - value);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static e2.c_2 c(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new e2.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
 }
