@@ -52,4 +52,8 @@ public class w_2 {
     public float l() {
         return new k3.o_2(text, style, density, x3.b_2.a(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE), Integer.MAX_VALUE).d;
     }
+
+    // --- group chain-sync: the shrinker merged Kotlin's Ref.ObjectRef into this name too: l is its element
+    // (the border's stroke that app/dao/ActionLambda's draw blocks read). ---
+    public Object l;
 }

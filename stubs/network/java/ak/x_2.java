@@ -24,4 +24,9 @@ public class x_2 {
         }
         return request.build();
     }
+
+    // --- group chain-sync: the shrinker merged a holder of two lazily read values into this name too: c and d
+    // (the border's width and inset providers, as app/dao/ActionLambda kind 10 reads them). ---
+    public Object c;
+    public Object d;
 }
