@@ -14,7 +14,7 @@ import androidx.glance.session.SessionWorker;
 import androidx.lifecycle.t0_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import b6.MediaItem;
+import androidx.media3.common.MediaItem;
 
 import app.ui.CacheHolder;
 import app.ui.DismissValue;

@@ -1,10 +1,9 @@
-// Stand-in for a holder of a coroutine job name (the job a future waits on).
+// Stand-in for a holder of the current job of a restartable task: job is the slot a new launch takes the
+// previous job out of and stores itself in (tasks/TaskContinuation kind 15 reads it as an AtomicReference).
 package concurrent;
 
-public final class JobHolder {
-    public final dj.d1_2 job;
+import java.util.concurrent.atomic.AtomicReference;
 
-    public JobHolder(dj.d1_2 job) {
-        this.job = job;
-    }
+public final class JobHolder {
+    public final AtomicReference job = new AtomicReference();
 }

@@ -46,7 +46,8 @@ class MusicService : Service(), b6.y0 {
     @JvmField val volume: gj.f1_2 = gj.o_2.b(1f)
     @JvmField val valueFlow: gj.f1_2 = volume
 
-    @JvmField var loudnessEnhancer: AudioEffect? = null
+    // (group chain-sync) typed as the LoudnessEnhancer it always holds: tasks/TaskContinuation kind 14 reads it as one.
+    @JvmField var loudnessEnhancer: LoudnessEnhancer? = null
     @JvmField var equalizer: Equalizer? = null
     private var bandLevels = ShortArray(0)
 
