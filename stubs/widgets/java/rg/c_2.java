@@ -29,4 +29,10 @@ public class c_2 extends CancelableJob {
     public rc.i_2 r() {
         return new rc.i_2(backendName, (byte[]) m, (oc.d_2) n_3);
     }
+
+    // --- group chain-compose-a: the shrinker's other class under this name, runtime-saveable's registry entry as
+    // rememberSaveable's holder (v1.a_2) keeps it: O() = unregister. No registry is kept here, so there is
+    // nothing to take the value out of. ---
+    public void O() {
+    }
 }

@@ -2036,4 +2036,16 @@ public abstract class AppUtils {
         // throws clause; the return type only lets callers write throw sneakyThrow(...).
         throw (T) thrown;
     }
+
+    // --- group chain-compose-a: the forms the history and song-list actions call these by ---
+
+    /** A shuffled copy of the songs (see shuffled). */
+    public static List shuffledCopy(Iterable songs) {
+        return shuffled(songs);
+    }
+
+    /** The media item that plays a song of the music service (see NavigationUtils.toMediaItem). */
+    public static androidx.media3.common.MediaItem toMediaItemFromRemote(app.innertube.models.SongItem song) {
+        return app.ui.helpers.NavigationUtils.toMediaItem(song);
+    }
 }
