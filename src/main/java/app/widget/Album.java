@@ -13,6 +13,10 @@ public class Album extends AlbumRef implements MediaItem {
     /** (fg-lib) the album under the name the home lists read (HomeViewModel2). */
     public final AlbumEntity info;
     public final List<ArtistEntity> artists;
+    // chain-content: the album under the name the album cards read (ItemContent), and its artwork (the
+    // library's shortcut cards, ComposeLambda).
+    public final AlbumEntity details;
+    public final String thumbnailUrl;
 
     public Album(AlbumEntity album, List artists) {
         super(album);
@@ -20,6 +24,8 @@ public class Album extends AlbumRef implements MediaItem {
         this.entity = album;
         this.info = album;
         this.artists = artists;
+        this.details = album;
+        this.thumbnailUrl = album != null ? album.thumbnailUrl : null;
     }
 
     @Override
