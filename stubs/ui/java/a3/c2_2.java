@@ -2,7 +2,7 @@
 // This host has no on-screen keyboard, so it only records whether one was asked for.
 package a3;
 
-public final class c2_2 implements d3_2, app.compat.c2_2 {
+public final class c2_2 implements d3_2, app.compat.c2_2, support.DefaultPendingAction {
     public boolean shown;
 
     /** hide(). */
@@ -15,5 +15,11 @@ public final class c2_2 implements d3_2, app.compat.c2_2 {
     @Override
     public void b() {
         shown = true;
+    }
+
+    // chain-compose-b: hide() under the name support.DefaultPendingAction gives it.
+    @Override
+    public void run() {
+        a();
     }
 }

@@ -2,7 +2,7 @@
 // changes nothing.
 package d2;
 
-public interface l_2 extends NavigationHost { // NavigationHost: fg-dispatch
+public interface l_2 extends NavigationHost, hosting.NavigationHost { // NavigationHost: fg-dispatch; hosting.NavigationHost: chain-compose-b
     void clearFocus(boolean force);
 
     /** clearFocus() with the default argument. */

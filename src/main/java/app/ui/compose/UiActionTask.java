@@ -664,7 +664,7 @@ public class UiActionTask implements Function0 {
     /**
      * Arguments arrive in the order first, third, second, unlike the other constructors.
      */
-    public UiActionTask(Object first, Object third, MutableState second, int kind) {
+    public UiActionTask(Object first, Object third, i1.c1_2 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
