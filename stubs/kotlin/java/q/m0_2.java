@@ -5,4 +5,63 @@ package q;
 public class m0_2 {
     public long[] a = { 0x8080808080808080L, 0x8080808080808080L };
     public Object[] b = new Object[8];
+
+    // chain-compose-b: add(element) of MutableScatterSet, in the layout forEach reads (the last group's eighth
+    // slot is never read, so it is never filled); false when the element is there already.
+    public boolean a(Object element) {
+        int free = -1;
+        int readable = a.length * 8 - 9;
+        for (int index = 0; index < readable; index++) {
+            if (((a[index >> 3] >>> ((index & 7) << 3)) & 0xffL) < 128L) {
+                if (java.util.Objects.equals(b[index], element)) {
+                    return false;
+                }
+            } else if (free < 0) {
+                free = index;
+            }
+        }
+        if (free < 0) {
+            free = readable;
+            long[] tags = java.util.Arrays.copyOf(a, a.length * 2);
+            for (int group = a.length; group < tags.length; group++) {
+                tags[group] = 0x8080808080808080L;
+            }
+            a = tags;
+            b = java.util.Arrays.copyOf(b, tags.length * 8);
+        }
+        b[free] = element;
+        a[free >> 3] &= ~(0xffL << ((free & 7) << 3));
+        return true;
+    }
+
+    // --- group chain-sync: contains (c), remove (l) and clear (b) over the same slots, as Compose UI's
+    // focus invalidation (app/sync/ActionTask kind 24) calls them. ---
+    public boolean c(Object element) {
+        return indexOf(element) >= 0;
+    }
+
+    public boolean l(Object element) {
+        int index = indexOf(element);
+        if (index < 0) {
+            return false;
+        }
+        a[index >> 3] |= 0x80L << ((index & 7) << 3);
+        b[index] = null;
+        return true;
+    }
+
+    public void b() {
+        java.util.Arrays.fill(a, 0x8080808080808080L);
+        java.util.Arrays.fill(b, null);
+    }
+
+    private int indexOf(Object element) {
+        for (int index = 0; index < b.length && (index >> 3) < a.length; index++) {
+            long tag = (a[index >> 3] >>> ((index & 7) << 3)) & 0xFF;
+            if (tag < 128 && java.util.Objects.equals(b[index], element)) {
+                return index;
+            }
+        }
+        return -1;
+    }
 }

@@ -35,7 +35,8 @@ import kotlin.jvm.functions.Function1;
  * in turn, each in a transaction; runInTransaction runs it in a transaction on the caller's thread.
  */
 public final class AppDatabase extends app.playlist.QueryScope implements PlaylistDao, database.AppDatabase, ab.l1_2,
-        data.MusicDatabase { // data.MusicDatabase: fg-dispatch
+        data.MusicDatabase, // data.MusicDatabase: fg-dispatch
+        app.model.SearchHistoryStore { // app.model.SearchHistoryStore: chain-content (search history rows)
     private static final ExecutorService TRANSACTIONS = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "database-transactions");
         thread.setDaemon(true);
@@ -447,6 +448,13 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
     public void insert(SongItem item, Function1<SongEntity, SongEntity> block) {
         kk.d_2.C(delegate, false, true, connection -> SongWrites.insertSong((LibraryDaoImpl) dao, (i9.a_2) connection,
                 (SongEntity) block.invoke(AlbumPages.song(item)), AlbumPages.artists(item.artists)));
+    }
+
+    // --- group chain-songlist: the same with a merged mapper as the block (app.playback4.DatabaseAction: kind 0,
+    // the entity as it is). ---
+    @SuppressWarnings("unchecked")
+    public void insert(SongItem item, TrackMapper block) {
+        insert(item, (Function1<SongEntity, SongEntity>) (Function1) block);
     }
 
     /** The album with its artists, or null. */

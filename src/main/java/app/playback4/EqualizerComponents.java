@@ -296,7 +296,7 @@ public abstract class EqualizerComponents {
                 }
                 return;
             }
-            StateHolder equalizerState = ComposeRuntime.collectAsState(playerHolder.playbackState.equalizerFlow, composer);
+            StateHolder equalizerState = ComposeRuntime.collectAsState(playerHolder.service.equalizerState, composer);
             // A new playerHolder instance rebuilds the remembered task.
             boolean playerChanged = composer.changedInstance(playerHolder);
             Object effect = composer.rememberedValue();
@@ -813,5 +813,11 @@ public abstract class EqualizerComponents {
         if (scope != null) {
             scope.block = new SliderRestart(iconRes, number, list, onValueUpdate, valueText, currentModifier, changed, defaults);
         }
+    }
+
+    // chain-content: equalizerDialog under the name its restart block (app.ui.content.ComposableWrapper kinds 12
+    // and 13) calls it by.
+    public static final void audioEffectsSection(ri.a_2 onDismiss, i1.i0_2 composer, int changed) {
+        equalizerDialog(onDismiss, composer, changed);
     }
 }

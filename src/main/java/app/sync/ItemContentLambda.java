@@ -158,7 +158,7 @@ public final class ItemContentLambda implements Action4 {
             case 1: {
                 TransitionState transitionState = (TransitionState) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                i1.i0_2 composer = (i1.i0_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int i;
                 if ((intValue2 & 6) == 0) {
@@ -199,7 +199,7 @@ public final class ItemContentLambda implements Action4 {
             default: {
                 TransitionState transitionState = (TransitionState) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                i1.i0_2 composer = (i1.i0_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int i;
                 if ((intValue2 & 6) == 0) {

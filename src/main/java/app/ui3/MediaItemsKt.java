@@ -1622,4 +1622,15 @@ public abstract class MediaItemsKt {
     public static final void k(List list, f2.w0_2 shape, s1.e_2 fallback, i1.i0_2 composer, int changed) {
         ThumbnailStrip(list, shape, fallback, composer, changed);
     }
+
+    // --- group chain-sync: SongRow under the name the song lists' rows call it by (app/sync TrackListContent,
+    // ItemContentLambda, FeedScreen, TrackListItem, TrackRowContent): same slots and defaults; the callers keep
+    // the modifier and composer under other names of the same types. ---
+    public static final void SongCard(Song song, y1.Modifier modifier, Integer index, boolean showBadges,
+            boolean showDetail, boolean showIcons, boolean isPlaying, ri.f_2 badges, boolean isActive,
+            boolean isSelected, ri.f_2 trailing, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        SongRow(song, (y1.q_2) modifier, index, showBadges, showDetail, showIcons, isPlaying, badges, isActive,
+                isSelected, trailing, (i1.i0_2) composer, changed, changed1, defaults);
+    }
 }

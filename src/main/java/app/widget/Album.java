@@ -7,18 +7,25 @@ import java.util.Objects;
  * An album with its artists (in their order); entity is the album under another name. AlbumItem is
  * the same relation under the name the DAO's readers build.
  */
-public class Album implements MediaItem {
+public class Album extends AlbumRef implements MediaItem {
     public final AlbumEntity album;
     public final AlbumEntity entity;
     /** (fg-lib) the album under the name the home lists read (HomeViewModel2). */
     public final AlbumEntity info;
     public final List<ArtistEntity> artists;
+    // chain-content: the album under the name the album cards read (ItemContent), and its artwork (the
+    // library's shortcut cards, ComposeLambda).
+    public final AlbumEntity details;
+    public final String thumbnailUrl;
 
     public Album(AlbumEntity album, List artists) {
+        super(album);
         this.album = album;
         this.entity = album;
         this.info = album;
         this.artists = artists;
+        this.details = album;
+        this.thumbnailUrl = album != null ? album.thumbnailUrl : null;
     }
 
     @Override
