@@ -50,7 +50,7 @@ import vj.PluginGeneratedSerialDescriptor;
 import app.ui3.CardStyle;
 import app.ui3.PageConfig;
 import app.ui3.PlayerSheetState;
-import app.json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 import app.playback4.AudioEffectPreset;
 
 /**
