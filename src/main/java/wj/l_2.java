@@ -15,6 +15,16 @@ public final class l_2 implements ri.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            // chain-ui3: 0-3 are the descriptors JsonElementSerializer's defers to (wj.n_2): JsonNull's,
+            // JsonLiteral's, JsonObject's, JsonArray's.
+            case 0:
+                return app.json.t_2.b;
+            case 1:
+                return app.json.r_2.b;
+            case 2:
+                return app.json.v_2.b;
+            case 3:
+                return kotlinx.serialization.json.JsonArray.Companion.serializer().getDescriptor();
             case 10:
                 return i1.q_2.z(null);
             case 11:
