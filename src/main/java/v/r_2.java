@@ -19,6 +19,13 @@ public final class r_2 implements ri.c_2 {
     @Override
     public Object c(Object arg) {
         switch (kind) {
+            case 5:
+                // chain-ui3: a text context menu item's click: its action (a), then b's when given.
+                ((kotlin.jvm.functions.Function0) a).invoke();
+                if (b != null) {
+                    ((kotlin.jvm.functions.Function0) b).invoke();
+                }
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 sb.a1 holder = ((com.obtarel.smusic.MainActivity) a).getPlayer();
                 wb.t_2 sheet = (wb.t_2) b;

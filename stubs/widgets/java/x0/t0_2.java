@@ -81,4 +81,9 @@ public class t0_2 {
     public k3.g_2 m() {
         return value.a;
     }
+
+    // --- group chain-ui3: the context menu's select all (x0.x0_2 kind 1): the selection spans the text. ---
+    public void selectAll() {
+        set(new p3.w_2(value.a, k3.e0_2.b(0, value.a.l.length()), null));
+    }
 }
