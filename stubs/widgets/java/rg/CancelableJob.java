@@ -3,4 +3,7 @@
 package rg;
 
 public abstract class CancelableJob extends jobs.CancelableJob {
+    // --- group chain-ui3: the behaviour's nested-scroll connection as the main scaffold hands it to the screen
+    // (app.ui3.ScreenContent): it moves the bar's state (state) while enabled says it may. ---
+    public final Object scrollConnection = new ui.scroll.ScrollDeltaConsumer(this);
 }

@@ -6,7 +6,7 @@ package x0;
 
 import android.content.Context;
 
-public class s_2 {
+public class s_2 implements n_2 {
     public final Object a;
     public final Context b;
     public final Object c;
@@ -19,5 +19,23 @@ public class s_2 {
         this.b = context;
         this.c = options;
         this.d = locales;
+    }
+
+    // --- group chain-ui3: as the text field's context menu provider (app.settings.ContentLambda kind 22): the
+    // standard items (itemsLambda fills them), then, once the text was classified, its smart actions. ---
+    public void b(o0.a_2 menu, String text, long range, ri.c_2 itemsLambda) {
+        itemsLambda.c(menu);
+        if (f instanceof android.view.textclassifier.TextClassification) {
+            for (android.app.RemoteAction action : ((android.view.textclassifier.TextClassification) f).getActions()) {
+                menu.a.a(new p0.d_2(action, action.getTitle().toString(), 0, (kotlin.jvm.functions.Function1) session -> {
+                    try {
+                        action.getActionIntent().send();
+                    } catch (android.app.PendingIntent.CanceledException ignored) {
+                        // the action's app is gone: nothing to run
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }));
+            }
+        }
     }
 }

@@ -62,6 +62,7 @@ public class t0_2 {
 
     private void set(p3.w_2 newValue) {
         value = newValue;
+        v = new k3.n0_2(newValue.b);
         if (onValueChange != null) {
             onValueChange.c(newValue);
         }
@@ -81,6 +82,11 @@ public class t0_2 {
     public k3.g_2 m() {
         return value.a;
     }
+
+    // --- group chain-ui3: the selection as a range (v) and the platform's menu provider (i), as the context
+    // menu reads them (app.settings.ContentLambda kind 22). ---
+    public k3.n0_2 v = new k3.n0_2(value.b);
+    public n_2 i;
 
     // --- group chain-ui3: the context menu's select all (x0.x0_2 kind 1): the selection spans the text. ---
     public void selectAll() {

@@ -1,0 +1,6 @@
+// Stand-in for Compose Foundation's text context menu provider (the platform's menu source a text
+// field's selection manager holds) under its shrunk name; x0.s_2 is the one made. (chain-ui3)
+package x0;
+
+public interface n_2 {
+}
