@@ -3,7 +3,7 @@ package app.innertube.models;
 import java.util.List;
 
 /** An album: its browse id (MPREb_...), the playlist id of its tracks (OLAK5uy_...), title, artists and year. */
-public class AlbumItem extends Item {
+public class AlbumItem extends app.browse.BrowseAlbum {
     public final String browseId;
     public final String playlistId;
     public final String id;
@@ -14,6 +14,7 @@ public class AlbumItem extends Item {
     public final boolean explicit;
 
     public AlbumItem(String browseId, String playlistId, String title, List<Artist> artists, Integer year, String thumbnail, boolean explicit) {
+        super(artists, year);
         this.browseId = browseId;
         this.playlistId = playlistId;
         this.id = browseId;

@@ -1,12 +1,11 @@
 package app.innertube.models;
 
 /** An artist as an item names it: the name, and the browse id of the artist's page if it has one. */
-public final class Artist {
-    public final String name;
+public final class Artist extends app.browse.BrowseAuthor {
     public final String id;
 
     public Artist(String name, String id) {
-        this.name = name;
+        super(name);
         this.id = id;
     }
 

@@ -3,7 +3,7 @@ package app.innertube.models;
 import com.obtarel.smusic.innertube.models.WatchEndpoint;
 
 /** An artist: the channel's browse id (UC...), name, picture, and the shuffle and radio of its songs. */
-public class ArtistItem extends Item {
+public class ArtistItem extends app.browse.BrowseArtist {
     public final String id;
     public final String title;
     public final String thumbnail;

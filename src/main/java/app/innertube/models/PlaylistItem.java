@@ -3,7 +3,7 @@ package app.innertube.models;
 import com.obtarel.smusic.innertube.models.WatchEndpoint;
 
 /** A playlist: its id (without the VL of its page), title, author, song count text, and its play, shuffle and radio. */
-public class PlaylistItem extends Item {
+public class PlaylistItem extends app.browse.BrowsePlaylist {
     public final String id;
     public final String title;
     public final Artist author;
@@ -15,6 +15,7 @@ public class PlaylistItem extends Item {
     public final boolean editable;
 
     public PlaylistItem(String id, String title, Artist author, String songCountText, String thumbnail, WatchEndpoint playEndpoint, WatchEndpoint shuffleEndpoint, WatchEndpoint radioEndpoint, boolean editable) {
+        super(author, songCountText);
         this.id = id;
         this.title = title;
         this.author = author;

@@ -12,7 +12,7 @@ import app.effects.EffectUtils;
 /**
  * Value type. equals, hashCode and toString all cover the same nine fields in declaration order.
  */
-public final class SongItem extends Item {
+public final class SongItem extends app.browse.BrowseSong {
     public final Album album;
     public final List artists;
     public final Integer duration;
@@ -28,6 +28,7 @@ public final class SongItem extends Item {
      * endpoint may be null.
      */
     public SongItem(String id, String title, List artists, Album album, Integer duration, String setVideoId, String thumbnail, boolean explicit, WatchEndpoint endpoint) {
+        super(artists, duration);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");

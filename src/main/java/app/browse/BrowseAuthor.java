@@ -1,0 +1,10 @@
+package app.browse;
+
+/** A playlist's author (app.innertube.models.Artist) as the library's rows read it: its name. */
+public abstract class BrowseAuthor {
+    public final String name;
+
+    protected BrowseAuthor(String name) {
+        this.name = name;
+    }
+}
