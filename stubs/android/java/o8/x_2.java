@@ -20,4 +20,10 @@ public final class x_2 {
     // --- group fg-ui3: material-icons' Icons.Filled.Check, built on first use and kept here (the shrinker put
     // the icon's cache field in this class).
     public static m2.f_2 a_3;
+
+    // --- group chain-ui3: the shrinker's other member under this name, Compose UI's
+    // VelocityTracker.addPointerInputChange(tracker, change, offset) as the player sheet's drag hands it each
+    // change (app.ui3.SliderChangeHandler): the stand-in tracker (o3.y_2) takes no samples on this host. ---
+    public static void g(o3.y_2 tracker, t2.u_2 change, long offset) {
+    }
 }

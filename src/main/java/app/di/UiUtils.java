@@ -46,6 +46,10 @@ public abstract class UiUtils {
     public static final i1.v_2 LocalPlayerHolder = xa.o0_2.b;
     public static final i1.v_2 LocalDatabase = xa.o0_2.a;
 
+    // --- group chain-ui3: the download helper (app.playback.tasks.PlaybackRepository) under the name the song
+    // rows' status badges read it by (app.ui3.PlayerStatusIndicator). ---
+    public static final i1.v_2 LocalPlaybackRepository = xa.o0_2.d;
+
     /**
      * Settings row with a permission switch. The composer.Q()/n0 pairs are positional remembered
      * slots. Reordering them, or skipping one conditionally, shifts which stored value each call

@@ -29,12 +29,12 @@ public final class SliderChangeHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(change, "change");
                 o8.x_2.g(this.scope, change, 0L);
                 // The animation is updated only after the change is passed to g.
-                this.holder.controller.animation.update(amount);
+                this.holder.dragBy(amount);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(change, "change");
                 o8.x_2.g(this.scope, change, 0L);
-                this.holder.controller.animation.update(amount);
+                this.holder.dragBy(amount);
                 return Unit.INSTANCE;
         }
     }

@@ -14,6 +14,8 @@ public final class TrackItem extends Song implements MediaItem {
     public final SongEntity info;
     /** (fg-player) the song under the name the song-id mapper reads (app.playback4.GraphicsStyleMapper kind 0). */
     public final SongEntity data;
+    /** (chain-ui3) the song under the name the rows' status badges read (app.ui3.PlayerStatusIndicator). */
+    public final SongEntity track;
 
     public TrackItem(SongEntity song, List artists, AlbumEntity album) {
         super(song, artists, album);
@@ -22,5 +24,6 @@ public final class TrackItem extends Song implements MediaItem {
         this.thumbnail = song.thumbnailUrl;
         this.info = song;
         this.data = song;
+        this.track = song;
     }
 }
