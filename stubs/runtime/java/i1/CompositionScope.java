@@ -8,7 +8,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class CompositionScope implements app.coroutines.CoroutineScope, RememberObserver {
+public final class CompositionScope implements app.coroutines.CoroutineScope, RememberObserver,
+        tasks.TaskScope { // (chain-compose-a: TaskScope)
     /** The real scope. */
     public final CoroutineScope scope;
 

@@ -4,7 +4,7 @@ package o2;
 
 public final class c_2 implements a_2, app.feedback.Feedback, actions.ActionDispatcher,
         androidx.compose.ui.hapticfeedback.HapticFeedback,
-        app.selection.MutableSelectionState {
+        app.selection.MutableSelectionState, host.ScreenHost {
     public int performed;
 
     /** performHapticFeedback(type). */

@@ -21,9 +21,9 @@ public final class PlayTrackAction implements ri.a_2 {
     public final PlayerHolder playerHost;
     public final QueueState playlist;
     public final int queueId;
-    public final i1.s2_2 nowPlaying;
+    public final runtime.ValueState nowPlaying;
 
-    public PlayTrackAction(ToggleState toggleState, PlayerHolder playerHolder, QueueState queueState, int i, i1.s2_2 state) {
+    public PlayTrackAction(ToggleState toggleState, PlayerHolder playerHolder, QueueState queueState, int i, runtime.ValueState state) {
         this.item = toggleState;
         this.playerHost = playerHolder;
         this.playlist = queueState;
