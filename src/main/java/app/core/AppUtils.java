@@ -2037,15 +2037,15 @@ public abstract class AppUtils {
         throw (T) thrown;
     }
 
+    // --- group chain-sync: the media item of an online song under the name app/sync/QueueAction calls it by. ---
+    public static final androidx.media3.common.MediaItem toMediaItemFromRemote(app.innertube.models.SongItem song) {
+        return app.ui.helpers.NavigationUtils.toMediaItem(song);
+    }
+
     // --- group chain-compose-a: the forms the history and song-list actions call these by ---
 
     /** A shuffled copy of the songs (see shuffled). */
     public static List shuffledCopy(Iterable songs) {
         return shuffled(songs);
-    }
-
-    /** The media item that plays a song of the music service (see NavigationUtils.toMediaItem). */
-    public static androidx.media3.common.MediaItem toMediaItemFromRemote(app.innertube.models.SongItem song) {
-        return app.ui.helpers.NavigationUtils.toMediaItem(song);
     }
 }
