@@ -12,7 +12,7 @@ import app.ui.content.LibraryScreensKt;
 import app.ui.songlist.DispatchAction;
 import app.ui3.UiComposablesKt;
 import di.b0_2;
-import app.core3.i0_2;
+import i1.i0_2;
 import app.core3.k;
 import app.core3.q_2;
 import ri.a_2;
