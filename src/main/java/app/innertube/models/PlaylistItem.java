@@ -3,8 +3,7 @@ package app.innertube.models;
 import com.obtarel.smusic.innertube.models.WatchEndpoint;
 
 /** A playlist: its id (without the VL of its page), title, author, song count text, and its play, shuffle and radio. */
-public class PlaylistItem extends Item {
-    public final String id;
+public class PlaylistItem extends items.PlaylistTarget { // items.PlaylistTarget (holds id): chain-compose-b
     public final String title;
     public final Artist author;
     public final String songCountText;
@@ -15,7 +14,7 @@ public class PlaylistItem extends Item {
     public final boolean editable;
 
     public PlaylistItem(String id, String title, Artist author, String songCountText, String thumbnail, WatchEndpoint playEndpoint, WatchEndpoint shuffleEndpoint, WatchEndpoint radioEndpoint, boolean editable) {
-        this.id = id;
+        super(id);
         this.title = title;
         this.author = author;
         this.songCountText = songCountText;
