@@ -1,7 +1,12 @@
 // Stand-in for the runtime-saveable registry's canBeSaved check under its shrunk name: b(value) tells whether the
 // value can be saved.
+// (group chain-compose-a) The name is SaveableStateRegistry's: c() = performSave (the values to save by key). This
+// host keeps no saved instance state (see v1.i_2), so no registry is made.
 package v1;
 
 public interface d_2 {
     boolean b(Object value);
+
+    // group chain-compose-a
+    java.util.Map c();
 }
