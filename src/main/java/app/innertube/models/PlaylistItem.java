@@ -3,7 +3,7 @@ package app.innertube.models;
 import com.obtarel.smusic.innertube.models.WatchEndpoint;
 
 /** A playlist: its id (without the VL of its page), title, author, song count text, and its play, shuffle and radio. */
-public class PlaylistItem extends app.browse.BrowsePlaylist {
+public class PlaylistItem extends items.PlaylistTarget {
     public final String title;
     public final Artist author;
     public final String songCountText;
