@@ -2,7 +2,7 @@ package ui.scroll;
 
 import app.core3.l1_2;
 
-public class ToggleState extends app.selection.Selectable implements app.ui.compose.SelectableItem, app.ui.compose.SelectionItem, selection.SelectableItem {
+public class ToggleState extends util.Selectable implements app.ui.compose.SelectableItem, app.ui.compose.SelectionItem, selection.SelectableItem {
     /**
      * Enabled by default.
      */
