@@ -2041,4 +2041,11 @@ public abstract class AppUtils {
     public static final androidx.media3.common.MediaItem toMediaItemFromRemote(app.innertube.models.SongItem song) {
         return app.ui.helpers.NavigationUtils.toMediaItem(song);
     }
+
+    // --- group chain-compose-a: the forms the history and song-list actions call these by ---
+
+    /** A shuffled copy of the songs (see shuffled). */
+    public static List shuffledCopy(Iterable songs) {
+        return shuffled(songs);
+    }
 }
