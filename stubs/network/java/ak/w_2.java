@@ -56,4 +56,10 @@ public class w_2 {
     // --- group chain-sync: the shrinker merged Kotlin's Ref.ObjectRef into this name too: l is its element
     // (the border's stroke that app/dao/ActionLambda's draw blocks read). ---
     public Object l;
+
+    // --- group chain-compose-b: addHeader under the name the Ktor OkHttp engine's header copy calls
+    // (app.ui.compose.SwitchLambda3 case 28). ---
+    public w_2 q(String name, String value) {
+        return C(name, value);
+    }
 }
