@@ -24,6 +24,11 @@ public final class ArtistClickAction implements Function0 {
         this.$isLiked$delegate = mutableState;
     }
 
+    // chain-songlist: the four-argument form ListRowContent's inner handler calls (variant 0).
+    public ArtistClickAction(Function0 onClick, Navigator navigator, ArtistRequest artistRequest, i1.c1_2 mutableState) {
+        this(navigator, artistRequest, onClick, mutableState, 0);
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
