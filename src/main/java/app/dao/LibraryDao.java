@@ -228,6 +228,12 @@ public interface LibraryDao {
         insertArtistRelated(playlist);
     }
 
+    // --- group chain-songlist: a playlist's song entry stored (app.ui.songlist.TransactionInsertLambda, after the
+    // later entries moved on). ---
+    default void insert(PlaylistSongMapEntity map) {
+        insertPlaylist(map);
+    }
+
     default void insertPlaylist(PlaylistEntity playlist) {
         insertArtistRelated(playlist);
     }
