@@ -13,6 +13,9 @@ public final class FormatEntity {
     public final long contentLength;
     public final Double loudnessDb;
     public final String playbackUrl;
+    /** (chain-ui3) loudnessDb and contentLength under the names the song details dialog reads (app.recognition.ui.ScreenLambda). */
+    public final Double loudness;
+    public final long fileSize;
 
     public FormatEntity(String id, int itag, String mimeType, String codecs, int bitrate, Integer sampleRate, long contentLength, Double loudnessDb, String playbackUrl) {
         this.id = id;
@@ -24,6 +27,8 @@ public final class FormatEntity {
         this.contentLength = contentLength;
         this.loudnessDb = loudnessDb;
         this.playbackUrl = playbackUrl;
+        this.loudness = loudnessDb;
+        this.fileSize = contentLength;
     }
 
     @Override

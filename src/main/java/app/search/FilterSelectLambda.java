@@ -1,4 +1,4 @@
-package app.recognition.ui;
+package app.search;
 
 import app.lazylayout.ScrollRepository;
 import app.library.SearchViewModel;
