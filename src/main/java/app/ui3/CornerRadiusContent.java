@@ -111,9 +111,9 @@ public final class CornerRadiusContent implements ri.e_2 {
                         // Live preview of the current corner radius
                         y1.q_2 previewSize = c0.h2_2.n(companion, 160);
                         i1.c1_2 radius = this.radius;
-                        // The clip radius comes from ThumbnailRadiusUi.radiusOf. The border and
+                        // The clip radius comes from ThumbnailRadiusUi.readRadius. The border and
                         // the image frame below read radius.getValue() directly.
-                        y1.q_2 clipped = c2.g_2.d(previewSize, k0.g_2.b(ThumbnailRadiusUi.radiusOf(radius)));
+                        y1.q_2 clipped = c2.g_2.d(previewSize, k0.g_2.b(ThumbnailRadiusUi.readRadius(radius)));
                         long surfaceColor = c1.f2_2.B(composer).p;
                         f2.r0_2 rectangle = f2.g0_2.b;
                         y1.q_2 withBackground = v.m_2.f(clipped, surfaceColor, rectangle);
@@ -210,7 +210,7 @@ public final class CornerRadiusContent implements ri.e_2 {
                         }
                         ri.c_2 onPresetSelected = (ri.c_2) presetCallback;
                         List items = this.items;
-                        ThumbnailRadiusUi.RadiusPresets(items, selectedPreset, onPresetSelected, composer, 390);
+                        ThumbnailRadiusUi.showRadiusOptions(items, selectedPreset, onPresetSelected, composer, 390);
                         c0.d_2.h(composer, c0.h2_2.i(companion, largeSpacing));
                         y1.q_2 autoRowFrame = c0.h2_2.g(companion, 1.0F);
                         y1.h_2 verticalCenter = y1.b_2.u;
