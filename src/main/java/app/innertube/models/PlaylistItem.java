@@ -3,12 +3,7 @@ package app.innertube.models;
 import com.obtarel.smusic.innertube.models.WatchEndpoint;
 
 /** A playlist: its id (without the VL of its page), title, author, song count text, and its play, shuffle and radio. */
-<<<<<<< HEAD
-public class PlaylistItem extends items.PlaylistTarget { // items.PlaylistTarget (holds id): chain-compose-b
-=======
-public class PlaylistItem extends app.browse.BrowsePlaylist {
-    public final String id;
->>>>>>> main
+public class PlaylistItem extends app.browse.BrowsePlaylist { // an items.PlaylistTarget (holds id): chain-compose-b
     public final String title;
     public final Artist author;
     public final String songCountText;
@@ -19,12 +14,7 @@ public class PlaylistItem extends app.browse.BrowsePlaylist {
     public final boolean editable;
 
     public PlaylistItem(String id, String title, Artist author, String songCountText, String thumbnail, WatchEndpoint playEndpoint, WatchEndpoint shuffleEndpoint, WatchEndpoint radioEndpoint, boolean editable) {
-<<<<<<< HEAD
-        super(id);
-=======
-        super(author, songCountText);
-        this.id = id;
->>>>>>> main
+        super(id, author, songCountText);
         this.title = title;
         this.author = author;
         this.songCountText = songCountText;
