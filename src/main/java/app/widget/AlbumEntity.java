@@ -17,6 +17,8 @@ public final class AlbumEntity extends albums.AlbumRef {
     public final LocalDateTime bookmarkedAt;
     public final LocalDateTime likedDate;
     public final LocalDateTime inLibrary;
+    /** (chain-compose-a) bookmarkedAt (liked) under the name the album pages' heart reads. */
+    public final LocalDateTime favoritedAt;
     /** (fg-lib) thumbnailUrl under the name the home lists read. */
     public final String thumbnail;
 
@@ -37,6 +39,7 @@ public final class AlbumEntity extends albums.AlbumRef {
         this.likedDate = likedDate;
         this.inLibrary = inLibrary;
         this.thumbnail = thumbnailUrl;
+        this.favoritedAt = bookmarkedAt;
     }
 
     /** (fg-lib) This album as refreshed now (DeleteBlock's last kind stores it). */

@@ -20,6 +20,9 @@ public final class ArtistEntity {
     public final LocalDateTime genre;
     /** (fg-dispatch) bookmarkedAt (followed) under the name the artist page's follow step reads. */
     public final LocalDateTime timestamp;
+    /** (chain-compose-a) bookmarkedAt (followed) under the names the artist pages' subscribe button and heart read. */
+    public final LocalDateTime subscribedAt;
+    public final LocalDateTime liked;
 
     public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, int songCount,
             LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
@@ -35,6 +38,8 @@ public final class ArtistEntity {
         this.url = thumbnailUrl;
         this.genre = bookmarkedAt;
         this.timestamp = bookmarkedAt;
+        this.subscribedAt = bookmarkedAt;
+        this.liked = bookmarkedAt;
     }
 
     /** (fg-lib) Whether the artist is a YouTube Music artist (a channel id), which the stats list keeps (SortingFlow mode 28). */

@@ -16,6 +16,8 @@ public class SongEntity { // not final: app.models.SongEntity (fg-dispatch) is o
     public final LocalDateTime dateModified;
     public final boolean liked;
     public final LocalDateTime likedDate;
+    /** (chain-compose-a) likedDate under the name the song pages' heart reads. */
+    public final LocalDateTime likedAt;
     public final long totalPlayTime;
     public final LocalDateTime inLibrary;
     public final LocalDateTime dateDownload;
@@ -40,6 +42,7 @@ public class SongEntity { // not final: app.models.SongEntity (fg-dispatch) is o
         this.dateModified = dateModified;
         this.liked = liked;
         this.likedDate = likedDate;
+        this.likedAt = likedDate;
         this.totalPlayTime = totalPlayTime;
         this.inLibrary = inLibrary;
         this.dateDownload = dateDownload;
