@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchCollectionAction implements Function0 {
     public final int kind;
-    public final SelectionState controller;
+    public final o2.a_2 controller;
     public final PlayerSheetState host;
     public final Item item;
     public final Navigator navigator;
     public final CoroutineScope scope;
 
-    public LaunchCollectionAction(SelectionState selectionState, PlayerSheetState playerSheetState, Item item, Navigator navigator, CoroutineScope coroutineScope, int i) {
+    public LaunchCollectionAction(o2.a_2 selectionState, PlayerSheetState playerSheetState, Item item, Navigator navigator, CoroutineScope coroutineScope, int i) {
         this.kind = i;
         this.controller = selectionState;
         this.host = playerSheetState;

@@ -114,7 +114,7 @@ public final class ListContentBuilder implements Function1 {
                 SelectionState selectionState2 = (SelectionState) obj7;
                 PlayerSheetState playerSheetState2 = (PlayerSheetState) obj6;
                 Navigator navigator2 = (Navigator) obj5;
-                CoroutineScope coroutineScope = (CoroutineScope) obj8;
+                dj.x_2 coroutineScope = (dj.x_2) obj8;
                 PlayerHolder playerHolder2 = (PlayerHolder) obj4;
                 State state3 = (State) obj3;
                 State state4 = (State) obj2;
@@ -154,7 +154,7 @@ public final class ListContentBuilder implements Function1 {
                 SelectionState selectionState4 = (SelectionState) obj7;
                 PlayerSheetState playerSheetState4 = (PlayerSheetState) obj6;
                 Navigator navigator4 = (Navigator) obj5;
-                CoroutineScope coroutineScope3 = (CoroutineScope) obj8;
+                dj.x_2 coroutineScope3 = (dj.x_2) obj8;
                 PlayerHolder playerHolder4 = (PlayerHolder) obj4;
                 State state7 = (State) obj3;
                 State state8 = (State) obj2;
