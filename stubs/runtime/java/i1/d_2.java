@@ -2,5 +2,5 @@
 // holders (i1.k.a, ...) hold the runtime's own marker object.
 package i1;
 
-public interface d_2 extends app.core3.EmptyMarker {
+public interface d_2 extends app.core3.EmptyMarker, app.core3.d_2 {
 }

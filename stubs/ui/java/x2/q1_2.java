@@ -6,6 +6,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public interface q1_2 extends r0_2 {
+public interface q1_2 extends r0_2, layout.SubcomposeScope { // (chain-compose-a: SubcomposeScope)
     List<o0_2> I(Object slotId, Function2 content);
 }
