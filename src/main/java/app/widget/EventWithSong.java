@@ -8,7 +8,7 @@ public final class EventWithSong extends TrackGroup {
     public final TrackItem song;
 
     public EventWithSong(EventEntity event, TrackItem song) {
-        super(song);
+        super(song, event);
         this.event = event;
         this.song = song;
     }

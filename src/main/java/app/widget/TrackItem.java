@@ -6,7 +6,7 @@ import java.util.List;
  * A song with its artists and album, as the DAO builds it; one type with Song. id, title and
  * thumbnail are the song's, under the names a media item is made from.
  */
-public final class TrackItem extends Song implements MediaItem {
+public final class TrackItem extends Song implements MediaItem, widget.TrackItem {
     public final String id;
     public final String title;
     public final String thumbnail;

@@ -1,0 +1,14 @@
+package widget;
+
+import app.widget.EventEntity;
+
+/** A play of the history with its song (see app.widget.EventWithSong) as the history's sheets read it: track and event. */
+public abstract class TrackWithEvent {
+    public final TrackItem track;
+    public final EventEntity event;
+
+    protected TrackWithEvent(TrackItem track, EventEntity event) {
+        this.track = track;
+        this.event = event;
+    }
+}
