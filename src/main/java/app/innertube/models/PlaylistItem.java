@@ -3,11 +3,7 @@ package app.innertube.models;
 import com.obtarel.smusic.innertube.models.WatchEndpoint;
 
 /** A playlist: its id (without the VL of its page), title, author, song count text, and its play, shuffle and radio. */
-<<<<<<< HEAD
-public class PlaylistItem extends app.browse.BrowsePlaylist { // an items.PlaylistTarget (holds id): chain-compose-b
-=======
 public class PlaylistItem extends items.PlaylistTarget {
->>>>>>> main
     public final String title;
     public final Artist author;
     public final String songCountText;
