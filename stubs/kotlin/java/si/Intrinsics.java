@@ -55,4 +55,9 @@ public class Intrinsics {
     public static void k(String name) {
         throwUninitializedPropertyAccessException(name);
     }
+
+    // --- group chain-ui3: areEqual under its shrunk name (app.ui3.LambdaDispatcher kind 4). ---
+    public static boolean b(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

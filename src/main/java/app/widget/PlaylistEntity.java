@@ -49,6 +49,14 @@ public final class PlaylistEntity {
                 playEndpointParams, shuffleEndpointParams, radioEndpointParams);
     }
 
+    // --- group chain-ui3: as a saved online album/playlist is stored (app.ui3.LambdaDispatcher's default kind): the
+    // same playlist bookmarked now, or no longer bookmarked when it was. ---
+    public PlaylistEntity prepare() {
+        return new PlaylistEntity(id, name, browseId, createdAt, lastUpdateTime, isEditable,
+                bookmarkedAt == null ? LocalDateTime.now() : null, remoteSongCount, playEndpointParams,
+                shuffleEndpointParams, radioEndpointParams);
+    }
+
     static String newId() {
         StringBuilder id = new StringBuilder("LP");
         for (int i = 0; i < 10; i++) {
