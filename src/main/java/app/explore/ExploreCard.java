@@ -17,7 +17,18 @@ public class ExploreCard extends explore.ExploreCard {
     }
 
     public ExploreCard(String title, BrowseEndpoint endpoint, List items) {
+        this(title, null, null, endpoint, items);
+    }
+
+    // chain-compose-b: the shelf's label and thumbnail, as an explore row (app.ui.compose.ScreenContent variant 1)
+    // shows them under the title and in front of it.
+    public final String subtitle;
+    public final String thumbnailUrl;
+
+    public ExploreCard(String title, String subtitle, String thumbnailUrl, BrowseEndpoint endpoint, List items) {
         super(endpoint, items);
         this.title = title;
+        this.subtitle = subtitle;
+        this.thumbnailUrl = thumbnailUrl;
     }
 }

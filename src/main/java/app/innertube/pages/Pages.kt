@@ -46,7 +46,7 @@ class ExploreCard(
     @JvmField val thumbnail: String?,
     endpoint: BrowseEndpoint?,
     @JvmField val items: List<Item>,
-) : app.explore.ExploreCard(title, endpoint, items)
+) : app.explore.ExploreCard(title, label, thumbnail, endpoint, items)
 
 /** The home feed: its shelves. */
 class ExploreResult(@JvmField val sections: List<ExploreCard>) : app.explore.ExploreResult(sections)
