@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx.coroutines context element type under its shrunk name; only a type test
+// names it (app.ui.content.SwitchLambda kind 25). (chain-kotlin)
+package dj;
+
+public interface t_2 extends kotlin.coroutines.CoroutineContext.Element {
+}
