@@ -373,10 +373,10 @@ public final class DispatchAction implements ButtonSerializer, ResultCallback, T
          LogRequest logRequest = (LogRequest)request.second;
          BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream));
          JsonEncoderRegistry registry = (JsonEncoderRegistry)encoder.config;
-         JsonObjectWriter objectWriter = new JsonObjectWriter(writer, registry.objectEncoders, registry.valueEncoders, registry.fallbackEncoder, registry.ignoreNullValues);
-         objectWriter.add(logRequest);
-         objectWriter.end();
-         objectWriter.jsonWriter.flush();
+         JsonObjectWriter objectWriter = new JsonObjectWriter(writer, registry.objectEncoders, registry.valueEncoders, registry.fallbackEncoder, registry.ignoreNulls);
+         objectWriter.addValue(logRequest);
+         objectWriter.checkNotClosed();
+         objectWriter.writer.flush();
       } catch (ConnectException | UnknownHostException e) {
          Logging.error("CctTransportBackend", "Couldn't open connection, returning with 500", e);
          return new BackendResponse(500, null, 0L);
@@ -458,6 +458,6 @@ public final class DispatchAction implements ButtonSerializer, ResultCallback, T
 
    @Override
    public Object run(Context context) {
-      return Global.a((Global)this.target, context);
+      ((Global)this.target).init(context); return null;
    }
 }
