@@ -8,4 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 public interface q1_2 extends r0_2, layout.SubcomposeScope { // (chain-compose-a: SubcomposeScope)
     List<o0_2> I(Object slotId, Function2 content);
+
+    // group chain-compose-a: the same under the name the app's layouts call it by
+    @Override
+    default List subcompose(Object slotId, Function2 content) {
+        return I(slotId, content);
+    }
 }
