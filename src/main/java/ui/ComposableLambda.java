@@ -979,7 +979,7 @@ public final class ComposableLambda implements ri.f_2 {
                                 // Only SPOTIFY uses SpotifyPlayer.content; every other style goes
                                 // to PlayerSheets.playerContent. Each branch builds its own
                                 // SheetAction, with 4 for SPOTIFY and 5 otherwise.
-                                if ((prefs.PlayerStyle) styleState.getValue() == prefs.PlayerStyle.SPOTIFY) {
+                                if ((app.model.ThemeStyle) styleState.getValue() == app.model.ThemeStyle.SPOTIFY) {
                                     composer.c0(157821589);
                                     boolean sheetChanged = composer.f(sheetState);
                                     Object onCollapse = composer.Q();

@@ -5,7 +5,7 @@ package a3;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class t_2 implements ri.a_2 {
+public class t_2 implements ri.a_2 {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;
