@@ -315,7 +315,7 @@ public final class ComposableLambda implements ri.f_2 {
      * Body for kind 19. Both j1 values are read on every pass that is not skipped.
      */
     private final Object renderBottomSheetContent(Object scope, Object composerArg, Object changedArg) {
-        components.BottomSheetState sheetState = (components.BottomSheetState) captured;
+        app.ui3.BottomSheetState sheetState = (app.ui3.BottomSheetState) captured;
         i1.j1_2 firstValue = (i1.j1_2) extra;
         i1.j1_2 secondValue = (i1.j1_2) callbacks;
         i1.i0_2 composer = (i1.i0_2) composerArg;
@@ -908,7 +908,7 @@ public final class ComposableLambda implements ri.f_2 {
                     // above takes part. With the mask 0x13, 18 gives false, while 16, 19 and 20
                     // give true.
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-                        components.BottomSheetState sheetState = components.Sheets.rememberSheetState(0,
+                        app.ui3.BottomSheetState sheetState = components.Sheets.rememberSheetState(0,
                                 ((x3.c_2) composer.k(a3.b2_2.h)).R(x3.a_2.h(constraintsScope.b)), 0.0F, composer, 6, 12);
                         Boolean expanded = (Boolean) expandedState.getValue();
                         boolean sheetChanged = composer.f(sheetState);
@@ -946,7 +946,7 @@ public final class ComposableLambda implements ri.f_2 {
                 }
             case 9:
                 {
-                    components.BottomSheetState sheetState = (components.BottomSheetState) captured;
+                    app.ui3.BottomSheetState sheetState = (app.ui3.BottomSheetState) captured;
                     o8.e0_2 navController = (o8.e0_2) extra;
                     i1.s2_2 styleState = (i1.c1_2) callbacks;
                     i1.i0_2 composer = (i1.i0_2) composerArg;
