@@ -14,7 +14,7 @@ import app.ui.helpers.Navigator;
 import app.ui3.AnchoredSwipeState;
 import app.ui3.PlayerSheetState;
 import app.ui3.VisibilityToggleLambda;
-import b6.MediaItemData;
+import media.MediaItemData;
 import di.Unit;
 import ll.MenuLabel;
 import rb.ActionRequest;

@@ -195,7 +195,7 @@ public final class SongActionHandler implements ri.a_2 {
                 {
                     // Every kind above 3 shows the media metadata sheet.
                     PlayerSheetState menuState = (PlayerSheetState) payload;
-                    MediaMetadataSheetContent content = new MediaMetadataSheetContent((b6.j0_2) state, (o8.o_2) session, (SheetState) target, (i1.c1_2) callback, menuState);
+                    MediaMetadataSheetContent content = new MediaMetadataSheetContent(media.MediaItemData.of((b6.j0_2) state), (o8.o_2) session, (SheetState) target, (app.core3.MutableState) callback, menuState);
                     menuState.show(new s1.e_2(-1590845601, true, content));
                     return unit;
                 }
