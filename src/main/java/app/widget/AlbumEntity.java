@@ -11,6 +11,8 @@ public final class AlbumEntity extends albums.AlbumRef {
     public final Integer year;
     public final String thumbnailUrl;
     public final Integer themeColor;
+    /** (chain-ui3) themeColor under the name the album page's artwork callback reads (app.ui3.LambdaDispatcher kind 0). */
+    public final Integer savedArtwork;
     public final int songCount;
     public final int duration;
     public final LocalDateTime lastUpdateTime;
@@ -32,6 +34,7 @@ public final class AlbumEntity extends albums.AlbumRef {
         this.year = year;
         this.thumbnailUrl = thumbnailUrl;
         this.themeColor = themeColor;
+        this.savedArtwork = themeColor;
         this.songCount = songCount;
         this.duration = duration;
         this.lastUpdateTime = lastUpdateTime;
