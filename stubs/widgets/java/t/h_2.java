@@ -13,4 +13,12 @@ public class h_2 {
     public void a() {
         running = false;
     }
+
+    // --- group chain-ui3: the running frame's velocity (b(); a Float), as a fling's per-frame scroll reads it
+    // (app.ui3.LambdaDispatcher kind 8). ---
+    public Object velocity = 0.0F;
+
+    public Object b() {
+        return velocity;
+    }
 }
