@@ -26,4 +26,32 @@ public final class x_2 {
     // change (app.ui3.SliderChangeHandler): the stand-in tracker (o3.y_2) takes no samples on this host. ---
     public static void g(o3.y_2 tracker, t2.u_2 change, long offset) {
     }
+
+    // --- group chain-kotlin: kotlinx.serialization's serializer lookup merged into this class (a route
+    // class's serializer with its type arguments, app.ui.composables.ComposeLambda variant 0). x: the
+    // serializers of the types (null when one is missing and failOnMissing is false); r: the class's
+    // serializer over them (null when the class has none).
+    public static java.util.List<kotlinx.serialization.KSerializer<Object>> x(
+            kotlinx.serialization.modules.SerializersModule module, java.util.List<?> types, boolean failOnMissing) {
+        java.util.List<kotlinx.serialization.KSerializer<Object>> serializers = new ArrayList<>();
+        for (Object type : types) {
+            kotlinx.serialization.KSerializer<Object> serializer = failOnMissing
+                    ? kotlinx.serialization.SerializersKt.serializer(module, (kotlin.reflect.KType) type)
+                    : kotlinx.serialization.SerializersKt.serializerOrNull(module, (kotlin.reflect.KType) type);
+            if (serializer == null) {
+                return null;
+            }
+            serializers.add(serializer);
+        }
+        return serializers;
+    }
+
+    public static kotlinx.serialization.KSerializer<Object> r(kotlin.reflect.KClass<?> kClass,
+            java.util.List<? extends kotlinx.serialization.KSerializer<?>> serializers, kotlin.jvm.functions.Function0<?> elementClassifier) {
+        try {
+            return kotlinx.serialization.SerializersKt.serializer(yj.a_2.a, kClass, serializers, false);
+        } catch (kotlinx.serialization.SerializationException e) {
+            return null;
+        }
+    }
 }

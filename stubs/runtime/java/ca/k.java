@@ -10,7 +10,11 @@ public class k implements v1.h_2 {
     public k(Object a, Object b) {
         this.a = a;
         this.b = b;
+        this.f = a;
     }
+
+    /** (chain-kotlin) the save function (a) under the name a state saver's wrapper reads. */
+    public final Object f;
 
     // --- Room's EntityUpsertAdapter, merged into this class by the shrinker (added by part storage):
     // a is the entity's insert adapter, b its update adapter.

@@ -4,7 +4,7 @@
 // snapshots and recompose their readers.
 package i1;
 
-public final class StateAdapter<T> implements app.core3.MutableState<T>, app.core3.c1_2<T>, app.core3.l1_2<T>, l1_2<T> {
+public final class StateAdapter<T> implements app.core3.MutableState<T>, app.core3.c1_2<T>, app.core3.l1_2<T>, l1_2<T>, w1.m_2<T> {
     /** The real state. */
     public final androidx.compose.runtime.MutableState<T> state;
 
@@ -41,5 +41,13 @@ public final class StateAdapter<T> implements app.core3.MutableState<T>, app.cor
     @Override
     public String toString() {
         return state.toString();
+    }
+
+    // --- group chain-kotlin: SnapshotMutableState.policy (w1.m_2.d): the real state's policy.
+    @Override
+    public app.core3.o2_2<T> d() {
+        androidx.compose.runtime.SnapshotMutationPolicy<T> policy =
+                ((androidx.compose.runtime.snapshots.SnapshotMutableState<T>) state).getPolicy();
+        return policy instanceof app.core3.o2_2 ? (app.core3.o2_2<T>) policy : policy::equivalent;
     }
 }

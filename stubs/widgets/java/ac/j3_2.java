@@ -1,20 +1,10 @@
 // Stand-in for the item-count provider Material 3's carousel state savers rebuild on restore
-// (app.ui.content.SwitchLambda kinds 14/15): it answers the count kept third in the saved list.
-// (chain-kotlin)
+// (app.ui.content.SwitchLambda kinds 14/15): the app's ListValueSupplier under the shrunk name, whose
+// kinds 1 and 2 answer the count kept third in the saved list. (chain-kotlin)
 package ac;
 
-import java.util.List;
-
-public final class j3_2 implements kotlin.jvm.functions.Function0<Object> {
-    private final List<?> saved;
-
-    /** kind: which carousel state's saver made it (both read the count alike). */
-    public j3_2(int kind, List<?> saved) {
-        this.saved = saved;
-    }
-
-    @Override
-    public Object invoke() {
-        return (Integer) saved.get(2);
+public final class j3_2 extends app.ui.compose.ListValueSupplier {
+    public j3_2(int kind, java.util.List<?> saved) {
+        super(kind, (java.util.List<Object>) saved);
     }
 }

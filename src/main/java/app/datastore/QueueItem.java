@@ -19,12 +19,15 @@ public final class QueueItem {
     public final String agent;
     public final String voice;
     public final gj.o0_2 romanizedTextFlow;
+    /** (chain-kotlin) the start under the name the lyrics list's item keys read (index_start). */
+    public final long id;
 
     public QueueItem(long startMillis, String text, List words, String agent, gj.o0_2 romanizedTextFlow) {
         this.startMillis = startMillis;
         this.startMs = startMillis;
         this.time = startMillis;
         this.timeMs = startMillis;
+        this.id = startMillis;
         this.text = text;
         this.words = words;
         this.agent = agent;

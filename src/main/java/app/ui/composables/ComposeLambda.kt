@@ -163,7 +163,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                         0,
                         composer,
                         v.m_2.f(
-                            c2.g_2.d(h2_2.o(c0.d_2.E(modifier, 0.0f, 12, 1), 40, 4), k0.g_2.b(2)),
+                            c2.g_2.d(h2_2.o(c0.d_2.E(modifier, 0.0f, 12f, 1), 40f, 4f), k0.g_2.b(2f)),
                             f2.x_2.c(0.4f, (composer.k(o4_2.b) as l4_2).a.s),
                             g0_2.b,
                         ),
@@ -256,8 +256,8 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val changed = p2 as Int
                 if (composer.T(changed and 1, (changed and 3) != 2)) {
                     val handleModifier = c2.g_2.d(
-                        h2_2.o(c0.d_2.E(modifier, 0.0f, 8, 1), 32, 4),
-                        k0.g_2.b(2),
+                        h2_2.o(c0.d_2.E(modifier, 0.0f, 8f, 1), 32f, 4f),
+                        k0.g_2.b(2f),
                     )
                     val handleColor = f2.x_2.c(0.4f, (composer.k(o4_2.b) as l4_2).a.s)
                     w9_2.a(
@@ -301,7 +301,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                         a0_2.d = icon
                     }
                     val tint = (composer.k(o4_2.b) as l4_2).a.s
-                    l3_2.b(icon, "Limpiar búsqueda", h2_2.n(modifier, 18), tint, composer, 432, 0)
+                    l3_2.b(icon, "Limpiar búsqueda", h2_2.n(modifier, 18f), tint, composer, 432, 0)
                 } else {
                     composer.W()
                 }
@@ -326,7 +326,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                     // colors follow the current o4_2.b value.
                     val shape = (composer.k(theme) as l4_2).c.c
                     val colors = c1.f2_2.v((composer.k(theme) as l4_2).a.p, composer, 0)
-                    val padding = c1.f2_2.w(62, 8)
+                    val padding = c1.f2_2.w(62, 8f)
                     c1.f2_2.d(null, shape, colors, padding, null, ComposableSingletons.containerContent, composer, 196608, 17)
                 } else {
                     composer.W()

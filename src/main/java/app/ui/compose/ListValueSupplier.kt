@@ -3,7 +3,7 @@ package app.ui.compose
 /**
  * Kinds 1 to 3 need at least three values, with an Int third. Kinds 4 and up need a yi.g_2 first.
  */
-class ListValueSupplier(val kind: Int, val values: List<Any?>) : Function0<Any?> {
+open class ListValueSupplier(val kind: Int, val values: List<Any?>) : Function0<Any?> {
     override fun invoke(): Any? {
         return when (kind) {
             0 -> values.size
