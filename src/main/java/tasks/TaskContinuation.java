@@ -355,7 +355,7 @@ public class TaskContinuation extends SuspendLambda implements Function2 {
                ResultKt.throwOnFailure(obj);
                // checkNotNull throws if the calling scope's context has no interceptor under this
                // key.
-               hi.f_2 element = ((CoroutineScope)this.input)
+               kotlin.coroutines.CoroutineContext.Element element = ((CoroutineScope)this.input)
                   .getCoroutineContext()
                   .get(hi.d_2.f);
                Intrinsics.checkNotNull(element);
@@ -455,7 +455,7 @@ public class TaskContinuation extends SuspendLambda implements Function2 {
             }
             case 4: {
                ResultKt.throwOnFailure(obj);
-               CoroutineContext context = ((CoroutineScope)this.input).getCoroutineContext();
+               kotlin.coroutines.CoroutineContext context = ((CoroutineScope)this.input).getCoroutineContext();
                MusicDao deferred = (MusicDao)captured;
 
                // Runs the block on this thread; an interrupt becomes a cancellation

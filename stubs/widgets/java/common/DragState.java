@@ -3,5 +3,5 @@
 package common;
 
 public class DragState {
-    public final i1.StateAdapter offset = i1.StateAdapter.of(0f);
+    public final i1.h1_2 offset = new i1.h1_2(0f);
 }

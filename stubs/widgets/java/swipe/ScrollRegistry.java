@@ -3,11 +3,18 @@
 // host, so the value stays where it started and the check and thresholds are never asked.
 package swipe;
 
-public class ScrollRegistry {
+public class ScrollRegistry extends common.ScrollRegistry {
     public final StateHolder state;
 
     public ScrollRegistry(Object initialValue, Object confirmValueChange, Object positionalThreshold,
             Object velocityThreshold, int mask) {
         this.state = new StateHolder(initialValue);
+    }
+
+    // chain-libops: the same state under the name the dismiss-value watcher (tasks.TaskContinuation kind 2) reads it
+    // by: its current value is the settled value held here.
+    @Override
+    public Object getCurrentValue() {
+        return state.current.getValue();
     }
 }
