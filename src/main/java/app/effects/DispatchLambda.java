@@ -361,9 +361,9 @@ public final class DispatchLambda implements functions.Function1 {
                 // Without a loaded track, the song is written from the SongItem. Otherwise the
                 // stored track's entity is upserted. This runs inside the caller's transaction.
                 if (track == null) {
-                    database.upsertSong(app.ui.helpers.NavigationUtils.toSongEntity(song), ToggleLikeRef.toggleLike);
+                    database.insertSong(app.ui.helpers.NavigationUtils.toSongEntity(song), ToggleLikeRef.toggleLike);
                 } else {
-                    app.widget.SongEntity entity = track.entity.toSongEntity();
+                    app.widget.SongEntity entity = track.entity.toggleLike();
                     database.libraryDao.upsert(entity);
                 }
 

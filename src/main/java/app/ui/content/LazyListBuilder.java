@@ -77,8 +77,8 @@ public final class LazyListBuilder implements ri.c_2 {
         int size = songs.size();
         IndexedItemRenderer keys = new IndexedItemRenderer(keyLambda, songs, 28);
         IndexLambda contentTypes = new IndexLambda(2, songs);
-        TrackListContent itemContent = new TrackListContent(songs, feedback, songs, loadingState, player, context,
-                selectedState, moreState, extraState, sheetState, navController);
+        TrackListContent itemContent = new TrackListContent(songs, (app.feedback.Feedback) feedback, songs, loadingState, player, context,
+                (app.core3.MutableState) selectedState, moreState, (app.core3.MutableState) extraState, sheetState, navController);
         listScope.s(size, keys, contentTypes, new s1.e_2(2039820996, true, itemContent));
         return di.b0_2.a;
     }
