@@ -21,6 +21,8 @@ public final class AlbumEntity extends albums.AlbumRef {
     public final LocalDateTime inLibrary;
     /** (chain-compose-a) bookmarkedAt (liked) under the name the album pages' heart reads. */
     public final LocalDateTime favoritedAt;
+    /** (chain-kotlin) the id (an album's browse id) under the name the album loaders read. */
+    public final String browseId;
     /** (fg-lib) thumbnailUrl under the name the home lists read. */
     public final String thumbnail;
 
@@ -41,6 +43,7 @@ public final class AlbumEntity extends albums.AlbumRef {
         this.bookmarkedAt = bookmarkedAt;
         this.likedDate = likedDate;
         this.inLibrary = inLibrary;
+        this.browseId = id;
         this.thumbnail = thumbnailUrl;
         this.favoritedAt = bookmarkedAt;
     }

@@ -3,7 +3,7 @@ package app.ui.compose
 import androidx.compose.runtime.MutableState
 import app.widget.AlbumItem
 import app.repository.YoutubeRepository
-import app.update.isNewerVersion
+import app.di.UiUtils.isNewerVersion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -13,7 +13,9 @@ import kotlinx.coroutines.withContext
 class ScaleAnimator(
     val target: MutableState<Any?>,
     val type: Int
-) : suspend (CoroutineScope) -> Unit {
+) : coroutines.ScopeBlock() {
+    constructor(target: MutableState<Any?>, completion: Any?, type: Int) : this(target, type)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (type) {
             0 -> {

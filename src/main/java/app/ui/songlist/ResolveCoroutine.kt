@@ -8,6 +8,8 @@ public class ResolveCoroutine(
     private val item: AlbumItem,
     private val s: String
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(item: AlbumItem, s: String, completion: Any?, kind: Int) : this(item, s)
+
     // Only items with a browse id can be resolved.
     override suspend fun invoke(scope: CoroutineScope) {
         // With a null browseId nothing is called and the coroutine returns at once.

@@ -1,0 +1,18 @@
+// Stand-in for kotlin's SuspendLambda as the shrunk code's launched blocks are (chain-kotlin): a ri.e_2 (what the
+// Java callers cast a LaunchedEffect or launch block to) whose o(scope, continuation) runs the block's suspend
+// invoke(scope) as a real coroutine call (its result, or COROUTINE_SUSPENDED).
+package coroutines
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+abstract class ScopeBlock : ri.e_2 {
+    abstract suspend fun invoke(scope: CoroutineScope)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun o(p1: Any?, p2: Any?): Any? {
+        val body: suspend (CoroutineScope) -> Unit = { invoke(it) }
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
+}
