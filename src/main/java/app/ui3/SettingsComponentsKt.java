@@ -141,4 +141,13 @@ public final class SettingsComponentsKt {
             float thumbWidth, Composer composer, int changed) {
         c0.FoundationLayouts.Spacer(modifier, composer, 0);
     }
+
+    // --- group chain-kotlin: a list section's title row (the lists' NavigationTitle): the title, padded, on the
+    // modifier given (bit 2 of defaults: none). thumbnail, onClick and onPlayAllClick are left out by every caller.
+    public static void NavigationRow(String title, y1.q_2 modifier, Object thumbnail, Object onClick, Object onPlayAllClick,
+            Composer composer, int changed, int defaults) {
+        y1.Modifier shown = (defaults & 2) != 0 ? y1.n_2.f : modifier;
+        c1.bb_2.b(title, c0.d_2.E(shown, 12f, 12f, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131068);
+    }
 }

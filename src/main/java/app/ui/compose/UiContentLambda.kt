@@ -7,6 +7,8 @@ import android.graphics.Typeface
 import app.playback4.AudioEffectPreset
 import app.ui.presets.PresetCardContent
 import app.ui.w9_2
+import app.lyrics.LyricLine
+import app.ui3.SettingsComponentsKt.NavigationRow
 
 /**
  * kind picks the branch, and captured must have the type that branch casts it to, or invoke throws
@@ -116,13 +118,13 @@ class UiContentLambda(val kind: Int, val captured: Any?) : Function4<Any?, Any?,
                 }
                 if (composer.T(depth and 1, (depth and 0x91) != 144)) {
                     // index must lie within PRESETS, or this throws IndexOutOfBoundsException.
-                    val preset = AudioEffectPreset.PRESETS[index]
-                    val shape = k0.g_2.b(14)
+                    val preset = AudioEffectPreset.PRESETS[index] as AudioEffectPreset
+                    val shape = k0.g_2.b(14f)
                     val colors = c1.o4_2.b
                     val containerColor = f2.x_2.c(0.48f, (composer.k(colors) as c1.l4_2).a.h)
-                    val border = v.m_2.a(1, f2.x_2.c(0.35f, (composer.k(colors) as c1.l4_2).a.B))
+                    val border = v.m_2.a(1f, f2.x_2.c(0.35f, (composer.k(colors) as c1.l4_2).a.B))
 
-                    val modifier = c0.h2_2.i(y1.n_2.f, 50)
+                    val modifier = c0.h2_2.i(y1.n_2.f, 50f)
 
                     // The click lambda is rebuilt when either input reports a change or the stored
                     // slot equals i1.k.a. Otherwise the lambda stored from composer.Q() is reused.
