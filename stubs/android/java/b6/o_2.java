@@ -11,4 +11,13 @@ public final class o_2 {
         this.l = extras != null;
         this.m = extras;
     }
+
+    // --- chain-libops: the shrinker merged kotlinx.serialization.json's Composer into this name too: the text
+    // writer (out, an ek.v_2) that app.json.JsonFormat's encoder writes into. ---
+    public Object out;
+
+    public o_2(int kind, Object out) {
+        this.l = false;
+        this.out = out;
+    }
 }

@@ -51,7 +51,7 @@ public abstract class JsonFormat
             c0_2 mode = c0_2.OBJ;
             // One encoder slot for each mode value.
             y_2[] encoders = new y_2[c0_2.r.a()];
-            new y_2(new b6.o_2(3, builder), this, mode, encoders).s(serializer, obj);
+            new xj.StreamingJsonEncoder(new b6.o_2(3, builder), this, mode, encoders).s(serializer, obj);
             return builder.toString();
         } finally {
             // Runs even when serialization throws.
