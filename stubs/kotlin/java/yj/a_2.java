@@ -1,10 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for kotlinx.serialization's EmptySerializersModule under its shrunk name (a = the instance).
-package yj;
-
-public final class a_2 extends v8.c_2 {
-    public static final a_2 a = new a_2();
-=======
 // Stand-in for kotlinx.serialization's EmptySerializersModule under its shrunk name: a is the real empty
 // module (a navigation route's serializer lookup passes it). (chain-kotlin)
 package yj;
@@ -12,7 +5,6 @@ package yj;
 public final class a_2 {
     public static final kotlinx.serialization.modules.SerializersModule a =
             kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
->>>>>>> main
 
     private a_2() {
     }

@@ -15,7 +15,7 @@ public abstract class JsonFormat
     /**
      * Shared default instance, built once when the class is loaded.
      */
-    public static final PolymorphicJson DEFAULT = new PolymorphicJson(new i_2(false, false, false, false, true, "    ", "type", false, true, a_2.POLYMORPHIC), yj.a_2.a);
+    public static final PolymorphicJson DEFAULT = new PolymorphicJson(new i_2(false, false, false, false, true, "    ", "type", false, true, a_2.POLYMORPHIC), new v8.c_2());
     public final n6.f_2 charArrayPool;
     public final v8.c_2 module;
     public final i_2 config;
