@@ -421,14 +421,14 @@ public final class ComposableLambda implements ri.f_2 {
                 }
             case 3:
                 {
-                    browse.Section section = (browse.Section) captured;
+                    app.playlist.ContentSection section = (app.playlist.ContentSection) captured;
                     o8.o_2 navController = (o8.o_2) extra;
                     app.library.ArtistDetailViewModel viewModel = (app.library.ArtistDetailViewModel) callbacks;
                     i1.i0_2 composer = (i1.i0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         String title = section.title;
-                        BrowseEndpoint endpoint = section.endpoint;
+                        BrowseEndpoint endpoint = section.moreEndpoint;
                         ri.a_2 onClick;
                         // Without an endpoint, navigationTitle receives a null onClick. The empty
                         // group keeps both branches paired.
