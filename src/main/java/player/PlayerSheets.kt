@@ -23,7 +23,7 @@ fun sheetContent(position: Long, duration: Long, modifier: Modifier?, sheetState
 }
 
 @Composable
-fun playerContent(metadata: media.MediaMetadata, navController: o8.e0_2, onCollapse: () -> Unit, modifier: Modifier) {
+fun playerContent(metadata: media.MediaMetadata, navController: o8.e0_2, onCollapse: () -> Any?, modifier: Modifier) {
     val holder = currentPlayer() ?: return
-    NowPlaying(holder, null, onCollapse, modifier)
+    NowPlaying(holder, null, { onCollapse() }, modifier)
 }
