@@ -27,3 +27,10 @@ fun playerContent(metadata: media.MediaMetadata, navController: o8.e0_2, onColla
     val holder = currentPlayer() ?: return
     NowPlaying(holder, null, { onCollapse() }, modifier)
 }
+
+/** The expanded sheet for the SPOTIFY player style (components.SpotifyPlayer): the same now-playing screen. */
+@Composable
+fun spotifyContent(onCollapse: () -> Any?, modifier: Modifier) {
+    val holder = currentPlayer() ?: return
+    NowPlaying(holder, null, { onCollapse() }, modifier)
+}
