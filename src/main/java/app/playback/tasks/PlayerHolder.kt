@@ -52,6 +52,11 @@ class PlayerHolder(
         withContext(Dispatchers.Main) { notifyStateChanged() }
     }
 
+    // --- group chain-kotlin: plays what a watch endpoint queues (the recognition screen's song), at once.
+    fun playEndpoint(endpoint: com.obtarel.smusic.innertube.models.WatchEndpoint) {
+        service.playQueue(app.queues.YouTubeQueue(endpoint, null), true)
+    }
+
     override fun dispose() {
         super.dispose()
         likedJob.cancel()
