@@ -15,7 +15,7 @@ import app.collect.ParcelException;
 
 import app.colors.Color2;
 
-import app.common.AppUtils;
+import app.core.AppUtils;
 
 import app.compat.ActionCallback;
 import app.compat.PendingAction;
