@@ -242,4 +242,11 @@ public final class ListContent {
     public static void setVisibility(androidx.compose.runtime.MutableState state, boolean visible) {
         state.setValue(visible);
     }
+
+    // --- group knot-actions: the player sliders' track (app.ui.compose.PlayerContentLambda kinds 9/10). ---
+
+    /** The track of a slider at fraction (0 to 1) of its range, height dp high, in color. */
+    public static void Slider(float fraction, int height, long color, Modifier modifier, Composer composer, int changed) {
+        PlayerParts.SliderTrack(fraction, height, color, modifier, composer, 0);
+    }
 }

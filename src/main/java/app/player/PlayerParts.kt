@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
@@ -348,4 +349,13 @@ fun ActionButton(description: String, onClick: () -> Unit) {
 @Composable
 fun StringLabel(id: Int) {
     Text(androidx.compose.ui.res.stringResource(id))
+}
+
+// --- group knot-actions: the track the player's sliders draw (PlayerContentLambda kinds 9/10, ListContent.Slider). ---
+
+/** A slider's track: [fraction] (0 to 1) of the width filled in [color], [height] dp high. */
+@Composable
+fun SliderTrack(fraction: Float, height: Int, color: Long, modifier: Modifier) {
+    Box(modifier.fillMaxWidth(fraction.coerceIn(0f, 1f)).height(androidx.compose.ui.unit.Dp(height.toFloat()))
+        .background(androidx.compose.ui.graphics.packedColor(color)))
 }

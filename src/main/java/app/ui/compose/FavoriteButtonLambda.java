@@ -17,7 +17,7 @@ import app.ui.ThemeKeys;
 import app.ui.ThemeLocals;
 import app.util.IconResources;
 import app.widget.ArtistEntity;
-import app.widget.Song;
+import app.widget.Artist;
 
 import com.obtarel.smusic.R;
 
@@ -29,12 +29,12 @@ import ui.transition.TransitionIcons;
  */
 public final class FavoriteButtonLambda implements Function2 {
     public final int classId;
-    public final Song song;
+    public final Artist song;
 
     /**
      * Always builds the top-artist card variant (classId 0).
      */
-    public FavoriteButtonLambda(Song song, int i) {
+    public FavoriteButtonLambda(Artist song, int i) {
         this.classId = 0;
         this.song = song;
     }
@@ -73,7 +73,7 @@ public final class FavoriteButtonLambda implements Function2 {
                         j = ((ThemeLocals) composer3.consume(ThemeKeys.Theme)).colors.primary;
                     } else {
                         composer3.startReplaceableGroup(1541200585);
-                        j = ((ColorUtils) composer3.consume(CompositionDefaults.ContentColor)).value;
+                        j = ((ColorUtils) composer3.consume(CompositionDefaults.defaultValue)).value;
                     }
                     composer3.endReplaceableGroup(false);
                     IconBlock.Render(painterResource, null, null, j, composer3, 56, 4);
@@ -88,7 +88,7 @@ public final class FavoriteButtonLambda implements Function2 {
     /**
      * The byte parameter only separates this overload. classId is taken as given.
      */
-    public FavoriteButtonLambda(Song song, int classId, byte b) {
+    public FavoriteButtonLambda(Artist song, int classId, byte b) {
         this.classId = classId;
         this.song = song;
     }

@@ -4,7 +4,7 @@ import app.effects.EffectUtils;
 import app.model.TextInfo;
 import app.widget.AlbumItem;
 import app.widget.ArtistEntity;
-import app.widget.Song;
+import app.widget.Artist;
 import app.widget.SongEntity;
 import app.widget.TrackItem;
 
@@ -38,7 +38,7 @@ public final class MusicControlsLambda implements e_2 {
     public final int kind;
     /**
      * The value type depends on kind: TextInfo (0), String (1), TrackItem (2, 3, 9), AlbumItem (4,
-     * 8), Number (5 and default), Song (6, 7), x_2 (10) and Boolean (11). A value of the wrong
+     * 8), Number (5 and default), Artist (6, 7), x_2 (10) and Boolean (11). A value of the wrong
      * type fails with ClassCastException when drawn.
      */
     public final s2_2 state;
@@ -161,12 +161,12 @@ public final class MusicControlsLambda implements e_2 {
                 i0_2 composer = (i0_2)innerPadding;
                 int changed = (int)scrollBehavior;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Song song = (Song)this.state.getValue();
+                    Artist song = (Artist)this.state.getValue();
                     // A null song counts as not subscribed. The constant passed to stringInGroup
                     // changes with the subscribed state.
                     int isSubscribed = (song != null && song.artist.subscribedAt != null) ? 1 : 0;
                     int resId = (isSubscribed != 0) ? R.string.subscribed : R.string.subscribe;
-                    String labelText = EffectUtils.stringInGroup(composer, isSubscribed != 0 ? -1335329191 : -1335327826, resId, composer, false);
+                    String labelText = EffectUtils.formatAndToggle(composer, isSubscribed != 0 ? -1335329191 : -1335327826, resId, composer, false);
                     bb_2.b(labelText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.W();
@@ -177,7 +177,7 @@ public final class MusicControlsLambda implements e_2 {
                 i0_2 composer = (i0_2)innerPadding;
                 int changed = (int)scrollBehavior;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Song song = (Song)this.state.getValue();
+                    Artist song = (Artist)this.state.getValue();
                     ArtistEntity artist = song != null ? song.artist : null;
                     // Subscribed means a non-null subscribedAt. A null song or a null artist
                     // counts as not subscribed.

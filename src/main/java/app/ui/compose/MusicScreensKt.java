@@ -126,4 +126,15 @@ public abstract class MusicScreensKt {
     public static final void ErrorContent(int changed, androidx.compose.runtime.Composer composer, ri.a_2 onRetry, y1.q_2 modifier) {
         ErrorRetry(changed, composer, onRetry, modifier);
     }
+
+    // --- group knot-actions: the artist card and the player's round surface whose bodies the first commit
+    // leaves out (FavoriteButtonLambda kind 0, PlayerContentLambda kind 0). ---
+
+    /** The top artist's card: the artist's name. */
+    public static final void TopArtistCard(app.widget.Artist artist, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeBodies.SectionTitle(artist.artist.name, composer, 0);
+    }
+
+    /** The content of the player's round surface: it is not in the tree, so the surface shows only its colour. */
+    public static final s1.e_2 surfaceContent = new s1.e_2(-1129861388, false, (ri.e_2) (composer, changed) -> di.b0_2.a);
 }

@@ -171,7 +171,7 @@ public class PlayerContentLambda implements ri.f_2 {
                 int iIntValue7 = ((Number) oChanged).intValue();
                 si.k.f(FrostNeumorphicButton, "$this$FrostNeumorphicButton");
                 if (composer9.T(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
-                    PlayerControlsKt.ColorBackdrop(48, this.color, composer9, c0.h2_2.n(y1.n_2.f, 16));
+                    PlayerControlsKt.ColoredCanvas(48, this.color, composer9, c0.h2_2.n(y1.n_2.f, 16));
                 } else {
                     composer9.W();
                 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.dao.AppDatabase;
 import app.innertube.models.AlbumTarget;
-import app.language.LocaleOption;
+import app.model.LocaleOption;
 import app.widget.SearchHistoryEntity;
 
 import java.io.IOException;
@@ -64,7 +64,7 @@ public final class SafeActionTask implements Function0 {
                 return unit;
             }
             case 5:
-                ((i1.h2_2) this.first).c(((LocaleOption) this.second).value);
+                ((i1.h2_2) this.first).c(((LocaleOption) this.second).code);
                 return unit;
             case 6: {
                 hk.p_2 connection = (hk.p_2) this.second;

@@ -6,7 +6,7 @@ import app.model.LibrarySection;
 import app.model.LibraryTab;
 import app.model.PlaylistFilter;
 import app.ui3.PageConfig;
-import app.widget.AlbumItem;
+import app.widget.Playlist;
 import app.widget.PlaylistEntity;
 
 /**
@@ -133,7 +133,7 @@ public final class StateSetterLambda implements ri.c_2 {
             case 16: {
                 AppDatabase $this$transaction = (AppDatabase) arg;
                 si.k.f($this$transaction, "$this$transaction");
-                AlbumItem albumItem = (AlbumItem) this.state.getValue();
+                Playlist albumItem = (Playlist) this.state.getValue();
                 // Clears only when an album item is stored and its playlist id is non-null.
                 // Otherwise the transaction does nothing.
                 if (albumItem != null) {
@@ -147,7 +147,7 @@ public final class StateSetterLambda implements ri.c_2 {
             case 17: {
                 AppDatabase $this$query = (AppDatabase) arg;
                 si.k.f($this$query, "$this$query");
-                AlbumItem albumItem2 = (AlbumItem) this.state.getValue();
+                Playlist albumItem2 = (Playlist) this.state.getValue();
                 // Does nothing when no album item is stored.
                 if (albumItem2 != null) {
                     PlaylistEntity entity = albumItem2.playlist;
