@@ -23,6 +23,8 @@ public final class ArtistEntity extends app.request.ArtistRequest { // ArtistReq
     /** (chain-compose-a) bookmarkedAt (followed) under the names the artist pages' subscribe button and heart read. */
     public final LocalDateTime subscribedAt;
     public final LocalDateTime liked;
+    /** (knot-compose) bookmarkedAt (followed) under the name the artist tiles' heart reads (CardContentLambda). */
+    public final LocalDateTime likedAt;
 
     public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, int songCount,
             LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
@@ -41,6 +43,7 @@ public final class ArtistEntity extends app.request.ArtistRequest { // ArtistReq
         this.timestamp = bookmarkedAt;
         this.subscribedAt = bookmarkedAt;
         this.liked = bookmarkedAt;
+        this.likedAt = bookmarkedAt;
     }
 
     /** (fg-lib) Whether the artist is a YouTube Music artist (a channel id), which the stats list keeps (SortingFlow mode 28). */

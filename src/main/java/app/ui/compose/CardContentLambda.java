@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.compat.KeyBuilder;
 import app.library.Dimens;
-import app.widget.Song;
+import app.widget.Artist;
 import com.obtarel.smusic.R;
 
 /**
@@ -12,9 +12,9 @@ import com.obtarel.smusic.R;
  */
 public final class CardContentLambda implements ri.f_2 {
     public final int kind;
-    public final Song item;
+    public final Artist item;
 
-    public CardContentLambda(Song item, int kind) {
+    public CardContentLambda(Artist item, int kind) {
         this.kind = kind;
         this.item = item;
     }
@@ -30,7 +30,7 @@ public final class CardContentLambda implements ri.f_2 {
                 // The body runs only when T returns true. The check (changed & 17) != 16 is false
                 // only for changed = 16.
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    Song song = this.item;
+                    Artist song = this.item;
                     // The label is streamCount joined with " streams".
                     String streams = KeyBuilder.concat(song.info.streamCount, " streams");
                     c1.bb_2.b(streams, c0.d_2.D(y1.n_2.f, 20, 10), f2.x_2.e, 0L, o3.v_2.s, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573296, 0, 262072);
@@ -45,7 +45,7 @@ public final class CardContentLambda implements ri.f_2 {
                 int changed = ((Integer) changedArg).intValue();
                 si.k.f(rowScope, "<this>");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    Song song = this.item;
+                    Artist song = this.item;
                     // The favourite icon appears only when likedAt is set. The empty branch still
                     // opens and closes a group, so both paths stay paired.
                     if (song.info.likedAt != null) {
@@ -69,7 +69,7 @@ public final class CardContentLambda implements ri.f_2 {
                 int changed = ((Integer) changedArg).intValue();
                 si.k.f(gridScope, "$this$GridItem");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    Song song = this.item;
+                    Artist song = this.item;
                     // The thumbnail is clipped to a rounded shape sized by Dimens.thumbnailCorner.
                     ia.k.b(song.info.thumbnailUrl, null, c2.g_2.d(c0.h2_2.e(y1.n_2.f, 1.0f), k0.g_2.b(Dimens.thumbnailCorner)), null, composer, 48, 4088);
                 } else {
@@ -84,7 +84,7 @@ public final class CardContentLambda implements ri.f_2 {
                 int changed = ((Integer) changedArg).intValue();
                 si.k.f(rowScope, "<this>");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    Song song = this.item;
+                    Artist song = this.item;
                     if (song.info.likedAt != null) {
                         composer.c0(1155520310);
                         k2.b_2 icon = ei.c0_2.x(R.drawable.favorite, 6, composer);

@@ -2,32 +2,29 @@ package app.ui.compose;
 
 import java.util.List;
 
-import androidx.compose.runtime.State;
-
 import app.dao.AppDatabase;
 import app.dao.SwitchLambda;
-import app.list.ListState;
+import app.ui.helpers.Navigator;
 import app.playback.tasks.PlayerHolder;
 import app.ui3.PlayerSheetState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Populates a grid scope with one entry per element of items.
  */
-public final class GridContentBuilder implements Function1 {
+public final class GridContentBuilder implements ri.c_2 {
     public final List items;
     public final AppDatabase queue;
     public final float fraction;
-    public final ListState listState;
+    public final o2.a_2 listState;
     public final PlayerSheetState gridState;
-    public final o8.o_2 navigator;
-    public final State scrollState;
+    public final Navigator navigator;
+    public final i1.s2_2 scrollState;
     public final PlayerHolder dragState;
-    public final State selectionState;
+    public final i1.s2_2 selectionState;
 
-    public GridContentBuilder(List list, AppDatabase appDatabase, float f, ListState listState, PlayerSheetState playerSheetState, o8.o_2 navigator, State state, PlayerHolder playerHolder, State state2) {
+    public GridContentBuilder(List list, AppDatabase appDatabase, float f, o2.a_2 listState, PlayerSheetState playerSheetState, Navigator navigator, i1.s2_2 state, PlayerHolder playerHolder, i1.s2_2 state2) {
         this.items = list;
         this.queue = appDatabase;
         this.fraction = f;
@@ -40,7 +37,7 @@ public final class GridContentBuilder implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object receiver) {
+    public final Object c(Object receiver) {
         f0.k gridScope = (f0.k) receiver;
         SwitchLambda keyLambda = new SwitchLambda(19);
         List list = this.items;

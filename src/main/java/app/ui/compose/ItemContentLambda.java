@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.compat.KeyBuilder;
 import app.nowplaying.ActionRequest;
-import app.nowplaying.AlbumInfo;
+import app.media.AlbumInfo;
 import app.playback.tasks.PlayerHolder;
 import app.ui.helpers.Navigator;
 import app.ui3.MediaItemsKt;
@@ -10,7 +10,7 @@ import app.ui3.PlayerSheetState;
 import app.widget.Album;
 import app.widget.AlbumItem;
 import app.widget.MediaItem;
-import app.widget.Song;
+import app.widget.Artist;
 import app.widget.TrackItem;
 
 /**
@@ -151,9 +151,9 @@ public final class ItemContentLambda implements ri.f_2 {
                             ri.a_2 onClickB = (ri.a_2) cachedB;
                             MediaItemsKt.AlbumItem(item4, v.m_2.m(modifier2, onClickA, onClickB, 239), onSelectLocal, null, active2, active3, false, composer, mask, 72);
                             composer.q(false);
-                        } else if (item2 instanceof Song) {
+                        } else if (item2 instanceof Artist) {
                             composer.c0(1512388544);
-                            Song item5 = (Song) item2;
+                            Artist item5 = (Artist) item2;
                             y1.q_2 modifier3 = c0.h2_2.g(colorPalette, 1.0f);
                             boolean changedD = composer.i(navigator) | composer.f(viewModel);
                             int mask = changed & 0xe;
@@ -174,7 +174,7 @@ public final class ItemContentLambda implements ri.f_2 {
                                 composer.n0(cachedB);
                             }
                             ri.a_2 onClickB = (ri.a_2) cachedB;
-                            MediaItemsKt.SongRow(item5, v.m_2.m(modifier3, onClickA, onClickB, 239), null, false, composer, mask, 12);
+                            MediaItemsKt.ArtistListItem(item5, v.m_2.m(modifier3, onClickA, onClickB, 239), null, false, composer, mask, 12);
                             composer.q(false);
                         } else if (item2 instanceof AlbumItem) {
                             // AlbumItem values render nothing but still open and close a group.
@@ -244,7 +244,7 @@ public final class ItemContentLambda implements ri.f_2 {
                     composer.n0(cachedB);
                 }
                 ri.a_2 onClickB = (ri.a_2) cachedB;
-                MediaItemsKt.ItemRow(item6, v.m_2.m(y1.n_2.f, onClickA, onClickB, 239), onSelect, null, 1.0f, active, active2, false, composer, (changed2 & 14) | 0x6000, 136);
+                MediaItemsKt.BrowseGridItem(item6, v.m_2.m(y1.n_2.f, onClickA, onClickB, 239), onSelect, null, 1.0f, active, active2, false, composer, (changed2 & 14) | 0x6000, 136);
                 return di.b0_2.a;
             }
         }

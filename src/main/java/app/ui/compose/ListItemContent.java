@@ -88,8 +88,8 @@ public final class ListItemContent implements ri.f_2, ri.e_2 {
             // Every value the row lambda captures is checked here. palette and lazyState are left
             // out because only the call below uses them.
             if (changed7 || value == i1.k.a) {
-                ListItemContentLambda content =
-                        new ListItemContentLambda(items, db, el, action, scope0, nav, sh, mn, bd);
+                GridContentBuilder content =
+                        new GridContentBuilder(items, db, el, action, scope0, nav, sh, mn, bd);
                 composer.n0(content);
                 value = content;
             }

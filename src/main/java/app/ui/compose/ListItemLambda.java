@@ -171,7 +171,7 @@ public final class ListItemLambda implements ri.g_2
                 }
                 // In this variant the flag before the composer is false and the last mask is 152.
                 // Variant 1 passes true, 0xc00000 and 24.
-                MediaItemsKt.LibraryItemCard(item, e0.b_2.a(itemScope, v.m_2.m(y1.n_2.f, (ri.a_2) obj4, (ri.a_2)obj5, null, 239)), modifier, null, 0.0F, flag, flag1, false, composer, 0, 152);
+                MediaItemsKt.BrowseGridItem(item, e0.b_2.a(itemScope, v.m_2.m(y1.n_2.f, (ri.a_2) obj4, (ri.a_2)obj5, null, 239)), modifier, null, 0.0F, flag, flag1, false, composer, 0, 152);
                 composer.q(false);
             }
             return di.b0_2.a;
@@ -278,7 +278,7 @@ public final class ListItemLambda implements ri.g_2
                     obj5 = new OpenMediaAction(item, selection, handler);
                     composer.n0(obj5);
                 }
-                MediaItemsKt.LibraryItemCard(item, f0.m_2.a(itemScope, v.m_2.m(y1.n_2.f, (ri.a_2) obj4, (ri.a_2)obj5, null, 239)), modifier, null, 0.0F, flag, flag1, true, composer, 0xc00000, 24);
+                MediaItemsKt.BrowseGridItem(item, f0.m_2.a(itemScope, v.m_2.m(y1.n_2.f, (ri.a_2) obj4, (ri.a_2)obj5, null, 239)), modifier, null, 0.0F, flag, flag1, true, composer, 0xc00000, 24);
                 composer.q(false);
             }
             return di.b0_2.a;
