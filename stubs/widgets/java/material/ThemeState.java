@@ -4,10 +4,11 @@
 // the theme's colours and type scale under the fields and names its files read.
 package material;
 
-public class ThemeState {
+public class ThemeState extends ui.ThemeValues { // (knot-compose) ui.ThemeValues heads the chain now
     public final Colors colors;
 
     public ThemeState(c1.d2_2 colorScheme, app.ui.xb_2 typography) {
+        super(colorScheme, typography);
         this.colors = new Colors(colorScheme);
     }
 

@@ -45,6 +45,8 @@ public abstract class UiUtils {
     // home screen and the settings read them by. ---
     public static final i1.v_2 LocalPlayerHolder = xa.o0_2.b;
     public static final i1.v_2 LocalDatabase = xa.o0_2.a;
+    // (knot-compose) the same local under the name the album row's loaders read it by (TrackInfoCard).
+    public static final i1.v_2 LocalAppDatabase = xa.o0_2.a;
 
     // --- group chain-ui3: the download helper (app.playback.tasks.PlaybackRepository) under the name the song
     // rows' status badges read it by (app.ui3.PlayerStatusIndicator). ---

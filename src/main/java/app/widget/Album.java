@@ -17,6 +17,8 @@ public class Album extends AlbumRef implements MediaItem {
     // library's shortcut cards, ComposeLambda).
     public final AlbumEntity details;
     public final String thumbnailUrl;
+    /** (knot-compose) the album under the name the album row's heart reads (TrackInfoCard). */
+    public final AlbumEntity metadata;
 
     public Album(AlbumEntity album, List artists) {
         super(album);
@@ -26,6 +28,7 @@ public class Album extends AlbumRef implements MediaItem {
         this.artists = artists;
         this.details = album;
         this.thumbnailUrl = album != null ? album.thumbnailUrl : null;
+        this.metadata = album;
     }
 
     @Override

@@ -1,0 +1,21 @@
+// Stand-in for Material 3's MaterialTheme values (the theme local's value) under the name "ThemeValues" of package ui:
+// the colour the album row's heart is tinted with (palette.iconColor: the scheme's error colour, as the artist
+// rows' heart reads it from the scheme). It heads the chain of the theme's names (see material.ThemeState).
+package ui;
+
+public class ThemeValues {
+    public final Palette palette;
+
+    public ThemeValues(c1.d2_2 colorScheme, app.ui.xb_2 typography) {
+        this.palette = new Palette(colorScheme);
+    }
+
+    /** The icon colour. */
+    public static class Palette {
+        public final long iconColor;
+
+        public Palette(c1.d2_2 colorScheme) {
+            this.iconColor = colorScheme.w;
+        }
+    }
+}
