@@ -7,7 +7,7 @@
 package ji;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.continuations.Continuation {
+public abstract class i_2 extends SuspendLambdaBase implements app.continuations.Continuation {
     private final int arity;
 
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
@@ -42,14 +42,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    /** The step of the lambda's state machine; a subclass writes this or invokeSuspend. */
+    /** The step of the lambda's state machine; a subclass writes this or invokeSuspend (SuspendLambdaBase's
+     *  invokeSuspend calls this). */
+    @Override
     public Object u(Object result) {
         return invokeSuspend(result);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return u(result);
     }
 
     @Override

@@ -88,6 +88,14 @@ open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
     /** notifyPrefetchOnScroll(delta, layoutInfo): nothing is prefetched. */
     fun i(delta: Float, layoutInfo: m_2) {
     }
+
+    // knot-ui: animateScrollToItem as the first commit's Kotlin state machines call it, handing their own
+    // continuation (app.ui.compose.ScrollToTopSuspend): the move is at once, so it never suspends.
+    fun f(index: Int, scrollOffset: Int, continuation: hi.c_2): Any? {
+        e.b.k(index.coerceIn(0, maxOf(0, total - 1)))
+        e.c.k(scrollOffset)
+        return Unit
+    }
 }
 
 /** LazyListScrollPosition: the first visible item's index (b) and its scroll offset (c). */

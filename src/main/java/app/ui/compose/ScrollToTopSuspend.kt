@@ -6,11 +6,11 @@ package app.ui.compose
 class ScrollToTopSuspend : ji.i_2, ri.e_2 {
     @JvmField var label: Int = 0
     @JvmField val kind: Int
-    @JvmField val resumeState: i1.s2_2?
+    @JvmField val resumeState: i1.s2_2<*>?
     @JvmField val listState: e0.y_2
-    @JvmField val scrollTarget: i1.c1_2
+    @JvmField val scrollTarget: i1.c1_2<*>
 
-    constructor(resumeState: i1.s2_2?, listState: e0.y_2, scrollTarget: i1.c1_2, completion: hi.c_2, kind: Int) : super(2, completion) {
+    constructor(resumeState: i1.s2_2<*>?, listState: e0.y_2, scrollTarget: i1.c1_2<*>, completion: hi.c_2, kind: Int) : super(2, completion) {
         this.kind = kind
         this.resumeState = resumeState
         this.listState = listState
@@ -47,7 +47,7 @@ class ScrollToTopSuspend : ji.i_2, ri.e_2 {
     override fun u(p1: Any?): Any? {
         val kind = this.kind
         val unit = di.b0_2.a
-        val target: i1.s2_2 = this.scrollTarget
+        val target: i1.s2_2<*> = this.scrollTarget
         val list = this.listState
         val resume = this.resumeState
         val suspended = ii.a_2.COROUTINE_SUSPENDED
