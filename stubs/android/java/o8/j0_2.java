@@ -27,4 +27,9 @@ public final class j0_2 {
             throw new IllegalArgumentException("cannot show the composable " + className + "." + methodName, e);
         }
     }
+
+    // knot-ui: a composable merged into this class whose body is not in the tree; app.settings.ContentLambda kind 23
+    // restarts it with its modifier and shape. It renders nothing.
+    public static void b(y1.q_2 modifier, f2.w0_2 shape, i1.i0_2 composer, int changed) {
+    }
 }

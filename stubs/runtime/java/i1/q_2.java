@@ -168,4 +168,12 @@ public class q_2 {
         }
         CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed);
     }
+
+    // knot-ui: set(values, index, value) of a group's slot array (app.settings.ContentLambda kind 11), growing it as needed.
+    public static void G(l1.k values, int index, Object value) {
+        if (index >= values.a.length) {
+            values.a = java.util.Arrays.copyOf(values.a, index + 1);
+        }
+        values.a[index] = value;
+    }
 }

@@ -16,4 +16,9 @@ public class w_2 extends y1.p_2 {
     public e2.c_2 Y0(x2.w_2 coordinates) {
         return null;
     }
+
+    // knot-ui: requestFocus(node) (app.ui.songlist.DispatchAction kind 15): this host has no input focus, so it fails.
+    public static Object d1(w_2 node) {
+        return Boolean.FALSE;
+    }
 }

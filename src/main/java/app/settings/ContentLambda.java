@@ -333,7 +333,7 @@ public final class ContentLambda implements ri.e_2 {
                 return di.b0_2.a;
             }
             case 17: {
-                androidx.lifecycle.p_2 target = (ch.m_2) this.second;
+                ch.m_2 target = (ch.m_2) this.second;
                 ri.e_2 filter = (ri.e_2) this.first;
                 java.lang.String str2 = (java.lang.String) arg$1;
                 java.util.List list = (java.util.List) arg$2;

@@ -15,7 +15,7 @@ import ui.scroll.UrlHelper;
  * for each opcode, so pairing an opcode with a target of the wrong type fails with
  * ClassCastException only when b() runs.
  */
-public final class DispatchAction extends si.i_2 implements ri.a_2 {
+public class DispatchAction extends si.i_2 implements ri.a_2 {
     public final int opcode;
 
     public DispatchAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
@@ -68,12 +68,12 @@ public final class DispatchAction extends si.i_2 implements ri.a_2 {
                 return ((t0.e_2) this.l).S();
             case 13:
                 MusicService musicService = (MusicService) this.l;
-                musicService.getPlayer().n1(new SettingsQueryAction(musicService, 0));
+                musicService.database.query(new SettingsQueryAction(musicService, 0));
                 return di.b0_2.a;
             case 14:
                 MusicService musicService2 = (MusicService) this.l;
                 yi.f_2[] delegatedProperties = MusicService.delegatedProperties;
-                musicService2.getPlayer().n1(new SettingsQueryAction(musicService2, 1));
+                musicService2.database.query(new SettingsQueryAction(musicService2, 1));
                 return di.b0_2.a;
             case 15:
                 return d2.w_2.d1(((v.o0_2) this.l).F);

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's RememberObserverHolder under its shrunk name (knot-ui): a remembered value that is
+// told when it leaves the composition (a() gives the observer).
+package i1;
+
+public interface c2_2 {
+    Object a();
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI composable the shrinker outlined under this name (knot-ui): H(list, collection) is the
+// restart target of app.settings.ContentLambda kind 12, whose body is not in the tree; it renders nothing.
+package o3;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static void H(java.util.List list, java.util.Collection collection, i1.i0_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose Foundation's text context menu popup under its shrunk name (knot-ui): a(session, data) shows the
+// menu's components. This host shows no popups, so it renders nothing.
+package r0;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void a(p0.g_2 session, p0.c_2 data, i1.i0_2 composer, int changed) {
+    }
+}
