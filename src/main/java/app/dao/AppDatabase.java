@@ -571,4 +571,10 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         LibraryDaoImpl impl = (LibraryDaoImpl) dao;
         kk.d_2.C(impl.__db, false, true, (ri.c_2) connection -> impl.formatMapper.f((i9.a_2) connection, lyrics));
     }
+
+    // --- group knot-kt-b: a song of the music service stored as it is (app.widget.WidgetUpdateCoroutine saves an album's
+    // songs before it puts them in a playlist). ---
+    public void insert(SongItem item) {
+        insert(item, (Function1<SongEntity, SongEntity>) song -> song);
+    }
 }

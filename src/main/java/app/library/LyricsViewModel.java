@@ -24,4 +24,12 @@ public final class LyricsViewModel extends ViewModel {
         // The constructor starts no task.
         this.loading = gj.o_2.b(Boolean.FALSE);
     }
+
+    // --- group knot-kt-b: a version of the lyrics a source found, added to the list the search shows (its rows are
+    // RecordHolders: source name and text); app.widget.WidgetUpdateCoroutine.fetchLyrics hands them on. ---
+    public void onLyricsFound(String source, String text) {
+        java.util.ArrayList found = new java.util.ArrayList((java.util.List) lyrics.getValue());
+        found.add(new app.datastore.RecordHolder(source, text));
+        lyrics.setValue(found);
+    }
 }

@@ -25,6 +25,9 @@ public final class AlbumEntity extends albums.AlbumRef {
     public final String browseId;
     /** (fg-lib) thumbnailUrl under the name the home lists read. */
     public final String thumbnail;
+    // knot-kt-b: the playlist id under the name the library toggle reads it by (app.widget.WidgetUpdateCoroutine:
+    // an entry known remotely by its playlist id is saved or removed by it).
+    public final String remoteId;
 
     public AlbumEntity(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor,
             int songCount, int duration, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, LocalDateTime likedDate,
@@ -46,6 +49,7 @@ public final class AlbumEntity extends albums.AlbumRef {
         this.browseId = id;
         this.thumbnail = thumbnailUrl;
         this.favoritedAt = bookmarkedAt;
+        this.remoteId = playlistId;
     }
 
     /** (fg-lib) This album as refreshed now (DeleteBlock's last kind stores it). */

@@ -17,7 +17,7 @@ import kh.Handshake
 import kh.ProtocolVersion
 import kh.Record
 import kh.RecordType
-import kk.resolve
+import app.pages.resolvePlaylistPage as resolve
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ActorScope
@@ -25,12 +25,13 @@ import kotlinx.coroutines.launch
 import kotlinx.io.Buffer
 import app.library.LyricsViewModel
 import app.ui.helpers.toEntity
-import rb.SongEntity
+import app.media.ActionRequest as SongEntity
+import app.widget.Playlist as PlaylistDetail
 import t9.writeRecord
 
 class WidgetUpdateCoroutine(
     private val widgetId: Int,
-) {
+) : coroutines.ScopeBlock() {
     suspend fun updateWidgetArt(
         context: Context,
         url: String,
@@ -56,7 +57,7 @@ class WidgetUpdateCoroutine(
     }
 
     // Failures are swallowed by runCatching
-    suspend fun toggleLibrary(entry: LibraryEntry) {
+    suspend fun toggleLibrary(entry: AlbumEntity) {
         runCatching {
             val remoteId = entry.remoteId
             if (remoteId != null) {
@@ -118,11 +119,11 @@ class WidgetUpdateCoroutine(
             artist,
             album,
             duration
-        ) { lyrics ->
-            viewModel.onLyricsFound(lyrics)
+        ) { source, lyrics ->
+            viewModel.onLyricsFound(source, lyrics)
         }
         // This runs only once getAllLyrics returns normally.
-        viewModel.isLoading.value = false
+        viewModel.loading.value = false
     }
 
     suspend fun addSongsToRemote(
@@ -137,7 +138,7 @@ class WidgetUpdateCoroutine(
     }
 
     suspend fun addPlaylistSongsToRemote(
-        items: List<PlaylistSong>,
+        items: List<TrackItem>,
         detail: PlaylistDetail
     ) {
         for (item in items) {
@@ -161,7 +162,7 @@ class WidgetUpdateCoroutine(
         val savedSongs = items.map { it.toEntity() }
         // All inserts share one transaction.
         database.transaction {
-            savedSongs.forEach { insert(it) }
+            savedSongs.forEach { database.insert(it) }
         }
         // The sync is launched on scope and not awaited, so this returns before the sync finishes.
         scope.launch(Dispatchers.IO) {
@@ -181,7 +182,7 @@ class WidgetUpdateCoroutine(
         }
         val savedSongs = items.map { it.toEntity() }
         savedSongs.forEach {
-            LibraryDao.insert(database, it)
+            database.insert(it)
         }
 
         // Positions follow list order, starting at 0.
@@ -193,6 +194,39 @@ class WidgetUpdateCoroutine(
             )
         }.forEach { entity ->
             database.insert(entity)
+        }
+    }
+
+    // --- group knot-kt-b: the launched blocks the Java callers build: kind 3 loads the widget's art (app.di.WidgetHelper),
+    // 4 and 5 send a playlist's songs (metadata or library tracks) to its remote copy (app.sync.LibraryOpsContinuation
+    // 21/22, which declares the playlist AlbumItem), and the kindless one saves an album's songs into a new playlist
+    // (app.ui3.LambdaDispatcher). ---
+    private var kind = -1
+    private var args: Array<Any?> = emptyArray()
+
+    constructor(context: Context, url: String, views: RemoteViews, manager: AppWidgetManager, widgetId: Int,
+        @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(widgetId) {
+        this.kind = kind
+        args = arrayOf(context, url, views, manager)
+    }
+
+    constructor(songs: List<*>, playlist: Any, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(0) {
+        this.kind = kind
+        args = arrayOf(songs, playlist)
+    }
+
+    constructor(songs: List<SongItem>, database: AppDatabase, album: AlbumInfo, playlist: PlaylistEntity,
+        @Suppress("UNUSED_PARAMETER") completion: Any?) : this(0) {
+        args = arrayOf(songs, database, album, playlist)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            3 -> updateWidgetArt(args[0] as Context, args[1] as String, args[2] as RemoteViews, args[3] as AppWidgetManager)
+            4 -> addSongsToRemote(args[0] as List<SongEntity>, args[1] as PlaylistDetail)
+            5 -> addPlaylistSongsToRemote(args[0] as List<TrackItem>, args[1] as PlaylistDetail)
+            else -> addAlbumToPlaylist(args[0] as List<SongItem>, args[1] as AppDatabase, args[2] as AlbumInfo, args[3] as PlaylistEntity)
         }
     }
 }

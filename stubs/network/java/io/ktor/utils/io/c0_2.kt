@@ -1,0 +1,7 @@
+// Stand-in for Ktor's ByteWriteChannel under its shrunk name (knot-kt-b): the real channel, with d() =
+// flushAndClose().
+package io.ktor.utils.io
+
+interface c0_2 : ByteWriteChannel {
+    suspend fun d() = flushAndClose()
+}
