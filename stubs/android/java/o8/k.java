@@ -19,7 +19,7 @@ import java.util.UUID;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class k implements androidx.lifecycle.v_2, androidx.lifecycle.f1_2, androidx.lifecycle.j_2 {
+public final class k implements androidx.lifecycle.v_2, androidx.lifecycle.f1_2, androidx.lifecycle.j_2, app.ui.helpers.ScrollTarget { // ScrollTarget: knot-libops
     public final z_2 l;
     public final String p = UUID.randomUUID().toString();
     public final Arguments r;

@@ -15,5 +15,18 @@ public abstract class r0_2 {
         /** markTransitionComplete */
         public void c(k entry) {
         }
+
+        // --- group knot-libops: the back stack (a state flow of the entries, none here) and
+        // markTransitionComplete under the names the NavHost's effect (app.sync.LibraryOpsContinuation case 12)
+        // reads. ---
+        public final BackStack backStack = new BackStack();
+
+        public void markComplete(app.ui.helpers.ScrollTarget entry) {
+            c((k) entry);
+        }
+
+        public static final class BackStack {
+            public final Object flow = gj.o_2.b(java.util.Collections.emptyList());
+        }
     }
 }

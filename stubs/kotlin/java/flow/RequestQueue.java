@@ -15,4 +15,13 @@ public class RequestQueue {
 
     // --- group fg-dispatch: the shrinker's other class under this name, a bring-into-view node's queue of requests. ---
     public Object requests = new vectors.ItemVector();
+
+    // --- group knot-libops: the shrinker's other class under this name, kotlinx-serialization's charset reader over a
+    // byte stream (UTF-8), as Ktor's JSON sequence reading makes it (app.sync.LibraryOpsContinuation case 13). ---
+    public java.io.Reader reader;
+
+    public RequestQueue(java.io.InputStream stream) {
+        this.future = null;
+        this.reader = new java.io.InputStreamReader(stream, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

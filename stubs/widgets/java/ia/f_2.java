@@ -3,8 +3,8 @@
 // (chain-ui3)
 package ia;
 
-public class f_2 extends g_2 {
+public class f_2 extends ui.transition.TransitionHolder { // TransitionHolder (the state with its result): knot-libops
     public f_2() {
-        super("Success");
+        super("Success", null);
     }
 }

@@ -457,6 +457,18 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         insert(item, (Function1<SongEntity, SongEntity>) (Function1) block);
     }
 
+    // --- group knot-libops: a song from its metadata (changed first by block) with its artists, unless it is stored
+    // already (the write app.dao.ActionLambda kind 3 describes; app.sync.LibraryOpsContinuation case 19). ---
+    public void insert(app.media.ActionRequest metadata, Function1<SongEntity, SongEntity> block) {
+        List<String[]> artists = new ArrayList<>();
+        for (Object item : metadata.artists) {
+            app.models.Artist artist = (app.models.Artist) item;
+            artists.add(new String[] { artist.id, artist.name });
+        }
+        kk.d_2.C(delegate, false, true, connection -> SongWrites.insertSong((LibraryDaoImpl) dao, (i9.a_2) connection,
+                block.invoke(metadata.toSongEntity()), artists));
+    }
+
     /** The album with its artists, or null. */
     public AlbumItem albumById(String albumId) {
         return (AlbumItem) kk.d_2.C(delegate, true, true, new IdQueryBlock(0, (LibraryDaoImpl) dao, albumId));

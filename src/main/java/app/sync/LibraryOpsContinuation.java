@@ -70,7 +70,7 @@ import app.producer.ProducerRef;
 
 import app.queue.QueueCommand;
 
-import app.render.DispatchLambda;
+import app.effects.DispatchLambda;
 
 import app.request.ActionRequest;
 
@@ -80,8 +80,6 @@ import app.select.SelectionState;
 import app.service.ServiceContexts;
 
 import app.shape.Shape;
-
-import app.songs.SongDispatchLambda;
 
 import app.tasks.TaskCoroutine;
 
@@ -123,7 +121,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.Result;
+import di.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -672,7 +670,7 @@ public final class LibraryOpsContinuation extends SuspendLambda implements Funct
                             // encoding list.
                             LambdaDispatcher headerCopy = new LambdaDispatcher(response, encodings, 20);
                             PipelineBuilder builder = new PipelineBuilder(7);
-                            headerCopy.applyTo(builder);
+                            headerCopy.invoke(builder);
                             PipelineResult newHeaders = builder.build();
                             // The lowercased encoding list is stored on the call attributes, so
                             // later stages can see what was decoded.
@@ -763,7 +761,7 @@ public final class LibraryOpsContinuation extends SuspendLambda implements Funct
                 try {
                     database.insert((ActionRequest) first, new DbInsertOp(0));
                     SongEntity song = (SongEntity) second;
-                    database.dispatch(new SongDispatchLambda(23, song));
+                    database.dispatch(new app.render.DispatchLambda(23, song));
                 } catch (Exception e) {
                     Logger2 logger = Logs.logger;
                     logger.warn("Exception inserting song in database:");

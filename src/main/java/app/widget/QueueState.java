@@ -12,5 +12,9 @@ public class QueueState {
 
     public QueueState(List<TrackItem> items) {
         this.items = items;
+        this.tracks = items;
     }
+
+    // --- group knot-libops: the rows under the name app.sync.LibraryOpsContinuation reads them by. ---
+    public final List<TrackItem> tracks;
 }

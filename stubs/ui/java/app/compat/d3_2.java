@@ -2,8 +2,14 @@
 // type): a() hides, b() shows the on-screen keyboard.
 package app.compat;
 
-public interface d3_2 extends PendingAction {
+public interface d3_2 extends PendingAction, ActionCallback { // ActionCallback: knot-libops
     void a();
 
     void b();
+
+    // --- group knot-libops: hide under ActionCallback's name (the search field's effect). ---
+    @Override
+    default void dismiss() {
+        a();
+    }
 }

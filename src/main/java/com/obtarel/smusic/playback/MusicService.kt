@@ -116,6 +116,9 @@ class MusicService : Service(), b6.y0 {
 
     fun c0(queue: ChartSource, playWhenReady: Boolean) = playQueue(queue, playWhenReady)
 
+    // --- group knot-libops: playQueue under the name app.sync.LibraryOpsContinuation calls it by.
+    fun applyQueue(queue: ChartSource, playWhenReady: Boolean) = playQueue(queue, playWhenReady)
+
     fun startPlayback(queue: ChartSource, playWhenReady: Boolean) = playQueue(queue, playWhenReady)
 
     fun playSongList(queue: ChartSource, playWhenReady: Boolean) = playQueue(queue, playWhenReady)
