@@ -58,4 +58,13 @@ public final class d_2 {
     public static String y(long millis) {
         return app.util.TimeUtilsKt.formatTime(millis);
     }
+
+    // --- group knot-rest: the player's slider colours, merged into this class by the shrinker. ---
+
+    /** The slider colours for a tint (app.player.PlayerControlContent's neumorphic track): thumb and active track
+     * in the tint, the inactive track at 24 % of it; disabled, everything at 38 %. */
+    public static app.ui.a8_2 q(long tint, za.o_2 style, boolean enabled, Composer composer) {
+        long color = enabled ? tint : f2.x_2.c(0.38f, tint);
+        return new app.ui.a8_2(color, color, f2.x_2.c(0.24f, tint));
+    }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose UI's PointerEvent: the pointer changes (a) of one input event. This host sends none.
+// Stand-in for Compose UI's PointerInputChange as the drag predicates (canDrag) read it: a = the pointer type
+// (1 touch, 2 mouse, 3 stylus, 4 eraser). This host sends no pointer input. (knot-rest: was a PointerEvent with the
+// change list in a; its only reader, app.di.ActionDispatcher kinds 7/12/13, reads a as the type.)
 package t2;
 
-import java.util.List;
-
 public final class a0_2 {
-    public final List<u_2> a;
+    public final int a;
 
-    public a0_2(List<u_2> changes) {
-        this.a = changes;
+    public a0_2(int type) {
+        this.a = type;
     }
 }

@@ -292,4 +292,12 @@ public interface LibraryDao {
     default void query(ItemQuery lyrics) {
         insertItemQuery(lyrics);
     }
+
+    // --- group knot-rest: one play event removed from the history (app.render.EventAction). ---
+    default void delete(EventEntity event) {
+        write(connection -> {
+            Rows.execute((i9.a_2) connection, "DELETE FROM event WHERE id = ?", event.id);
+            return di.b0_2.a;
+        });
+    }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.lambdas.StateLambda;
 import app.ui.MainScreen;
-import app.ui.MainScreenState;
+import app.innertube.models.SongItem;
 
 import app.ui.e2_2;
 import app.ui.w9_2;
@@ -18,11 +18,11 @@ import app.core3.p1_2;
  */
 public final class MainScreenContent implements ri.e_2 {
     public final int variant;
-    public final MainScreenState screenState;
+    public final SongItem screenState;
     public final o8.e0_2 navController;
     public final c1_2 state;
 
-    public MainScreenContent(MainScreenState screenState, o8.e0_2 navController, c1_2 state, int variant) {
+    public MainScreenContent(SongItem screenState, o8.e0_2 navController, c1_2 state, int variant) {
         this.variant = variant;
         this.screenState = screenState;
         this.navController = navController;

@@ -147,24 +147,24 @@ public final class DispatchLambda implements functions.Function1 {
                 app.dao.AppDatabase database = (app.dao.AppDatabase) arg;
                 jvm.Intrinsics.checkParameter(database, "$this$query");
                 app.dao.LibraryDao libraryDao = database.libraryDao;
-                // When includeAll is false, local requests are dropped before any upsert. An empty
+                // When includeAll is false, songs already liked are dropped before any upsert. An empty
                 // list writes nothing.
                 if ((Boolean) includeAll.getValue()) {
                     for (actions.ActionRequest request : (Iterable<actions.ActionRequest>) items) {
-                        libraryDao.upsert(request.toSongItem().toSongEntity());
+                        libraryDao.upsert(request.toSongEntity().toggleLike());
                     }
                 } else {
                     ArrayList<actions.ActionRequest> remaining = new ArrayList<>();
 
                     for (Object item : items) {
                         actions.ActionRequest request = (actions.ActionRequest) item;
-                        if (!request.isLocal) {
+                        if (!request.liked) {
                             remaining.add(request);
                         }
                     }
 
                     for (actions.ActionRequest request : remaining) {
-                        libraryDao.upsert(request.toSongItem().toSongEntity());
+                        libraryDao.upsert(request.toSongEntity().toggleLike());
                     }
                 }
 
@@ -268,7 +268,7 @@ public final class DispatchLambda implements functions.Function1 {
 
                 app.dao.AppDatabase database = (app.dao.AppDatabase) arg;
                 jvm.Intrinsics.checkParameter(database, "$this$query");
-                app.widget.Song song = (app.widget.Song) songState.getValue();
+                app.widget.Artist song = (app.widget.Artist) songState.getValue();
                 // A loaded song supplies the artist. Otherwise one is built from target and
                 // inserted only if absent.
                 if (song != null) {
@@ -382,7 +382,7 @@ public final class DispatchLambda implements functions.Function1 {
                 int count = tracks.size();
                 IndexedListAccessor keys = new IndexedListAccessor(7, tracks);
                 playback.SectionLambda rows = new playback.SectionLambda(1, tracks);
-                builder.addRange(count, null, keys, new composables.ComposableLambda(802480018, true, rows));
+                builder.items(count, null, keys, new composables.ComposableLambda(802480018, true, rows));
                 return di.Unit.INSTANCE;
             }
             case 2: {

@@ -20,7 +20,7 @@ import app.innertube.models.AlbumTarget;
 import app.innertube.models.ArtistTarget;
 import app.innertube.models.SongItem;
 import app.items.ActionRequest;
-import app.items.ArtistItem;
+import app.innertube.models.ArtistItem;
 import app.lazylayout.ScrollRepository;
 import app.player.PlayerEventHandler;
 import app.player.ResetValueTask;

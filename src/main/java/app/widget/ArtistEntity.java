@@ -90,4 +90,15 @@ public final class ArtistEntity extends app.request.ArtistRequest { // ArtistReq
     public ArtistEntity stamped() {
         return new ArtistEntity(id, name, thumbnailUrl, channelId, songCount, lastUpdateTime, LocalDateTime.now());
     }
+
+    // --- group knot-rest: the follow toggle under the names app.effects.DispatchLambda case 21 (the artist page's
+    // follow button) stores it by: followed from now when not followed, else no longer followed. ---
+    public ArtistEntity toArtistEntity() {
+        return new ArtistEntity(id, name, thumbnailUrl, channelId, songCount, lastUpdateTime,
+                bookmarkedAt == null ? LocalDateTime.now() : null);
+    }
+
+    public ArtistEntity toEntity() {
+        return toArtistEntity();
+    }
 }

@@ -6,4 +6,10 @@ public class ComposableLambda extends s1.e_2 {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    // --- group knot-rest: the body form app.lyrics.DispatchTask's default kind shows in the player sheet (the
+    // sheet over the two song selections). What that sheet holds is not in the tree: it renders nothing. ---
+    public ComposableLambda(Object sheet, w1.o_2 selection, w1.o_2 otherSelection) {
+        super(0, false, (ri.f_2) (scope, composer, changed) -> di.b0_2.a);
+    }
 }
