@@ -6,4 +6,8 @@ public class ActionRequest extends SongInfo {
             String thumbnailUrl, boolean explicit, boolean liked) {
         super(id, title, artists, duration, subtitle, album, thumbnailUrl, explicit, liked);
     }
+
+    // --- group knot-rest: the song's artists under the name the song menu reads them by
+    // (app.playback4.EqualizerComponents.equalizerScreen: each a model.SongItem). ---
+    public final java.util.List items = getArtists();
 }

@@ -5,7 +5,7 @@ package t;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public class b_2 {
+public class b_2 implements motion.AnimatedValue { // motion.AnimatedValue: knot-rest
     public final j_2 c;
     public Comparable f;
     public Comparable g;
@@ -61,5 +61,11 @@ public class b_2 {
             return g;
         }
         return value;
+    }
+
+    // --- group knot-rest: animateTo(target, spec) under the name motion.AnimatedValue gives it (ResetValueTask.kt). ---
+    @Override
+    public Object animateTo(float target, motion.AnimationSettings settings, Continuation<? super kotlin.Unit> continuation) {
+        return b(this, Float.valueOf(target), settings, null, (Continuation) continuation, 12);
     }
 }

@@ -300,4 +300,9 @@ public interface LibraryDao {
             return di.b0_2.a;
         });
     }
+
+    // --- group knot-rest: the song observed under the name the song menu reads it by (EqualizerComponents). ---
+    default gj.h_2 findById(String songId) {
+        return song(songId);
+    }
 }

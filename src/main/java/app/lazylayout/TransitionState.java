@@ -27,4 +27,10 @@ public final class TransitionState {
     public static y1.q_2 animateItem(TransitionState transition, y1.q_2 target) {
         return withItemAnimation(transition, target);
     }
+
+    // --- group knot-rest: withItemAnimation under the name the search suggestions' rows (app/search/MediaItemRow
+    // variant 0) call it by, on the empty modifier. ---
+    public static y1.q_2 applyTransition(TransitionState transition, y1.q_2 target) {
+        return withItemAnimation(transition, target);
+    }
 }

@@ -375,7 +375,7 @@ public abstract class EqualizerComponents {
                 }
                 return;
             }
-            StateHolder sliderValueState = ComposeRuntime.collectAsState(playerHolder.playbackState.sliderValueFlow, composer);
+            StateHolder sliderValueState = ComposeRuntime.collectAsState(playerHolder.service.volume, composer);
             StateHolder entryState = ComposeRuntime.collectFlowAsState(database.dao.findById(title), null, null, composer, 48, 2);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.Empty;

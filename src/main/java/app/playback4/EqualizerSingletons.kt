@@ -16,4 +16,11 @@ object EqualizerSingletons {
 
     @JvmField
     val increaseIcon: @Composable () -> Unit = { c1.Icon(null, null) }
+
+    // --- group knot-rest: the song menu's confirm dialog (EqualizerComponents.equalizerScreen: shown while show
+    // is true, onConfirm the DatabaseTask, onDismiss hides it). What it asks is not in the tree: it shows nothing.
+    @JvmStatic
+    @Composable
+    fun confirmDialog(show: Boolean, dismissOnConfirm: Boolean, onConfirm: Any?, onDismiss: Any?) {
+    }
 }

@@ -17,7 +17,7 @@ import app.ui3.VisibilityToggleLambda;
 import media.MediaItemData;
 import di.Unit;
 import ll.MenuLabel;
-import rb.ActionRequest;
+import model.ActionRequest;
 import ri.Function0;
 import ri.Function3;
 import si.FunctionReferenceBase;
@@ -98,12 +98,12 @@ public final class MediaMetadataSheetContent implements Function3 {
             }
             default: {
                 LayoutModifiers scope = (LayoutModifiers) scopeArg;
-                Composer composer = (Composer) composerArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // A null scope throws before anything is composed.
                 Intrinsics.checkNotNullParameter(scope, "$this$show");
                 if (composer.shouldProcess(changed & 1, (changed & 17) != 16)) {
-                    ActionRequest nullable = AppUtils.getMediaSource((MediaItemData) first);
+                    ActionRequest nullable = (ActionRequest) AppUtils.getMediaSource((MediaItemData) first);
                     // Throws if the media item has no source. The equalizer screen needs one.
                     Intrinsics.checkNotNull(nullable);
                     Navigator second = (Navigator) this.second;

@@ -68,7 +68,7 @@ import media.MediaItemHolder;
 
 import media.MediaItemData;
 
-import metadata.ActionRequest;
+import models.ActionRequest;
 
 import com.obtarel.smusic.R;
 
@@ -185,7 +185,7 @@ public final class MediaItemRow implements Function4 {
                     // The index must be within items, or get throws.
                     String str = (String) this.items.get(intValue);
                     composer.startReplaceGroup(688557148);
-                    Modifier applyTransition = TransitionState.applyTransition(transitionState, ColorPalette.DEFAULT);
+                    y1.q_2 applyTransition = TransitionState.applyTransition(transitionState, ColorPalette.DEFAULT);
                     // The click action captures the first callback, the text and the Function0. It
                     // is recreated when any of these changes.
                     boolean changed = composer.changed(function12) | composer.changed(str) | composer.changed(function0);

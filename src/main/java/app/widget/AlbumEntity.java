@@ -91,4 +91,10 @@ public final class AlbumEntity extends albums.AlbumRef {
                 (mask & 64) != 0 ? self.songCount : songCount, (mask & 128) != 0 ? self.duration : duration,
                 (mask & 256) != 0 ? self.lastUpdateTime : lastUpdateTime, self.bookmarkedAt, self.likedDate, self.inLibrary);
     }
+
+    // --- group knot-rest: the album's playlist id under the name the cache steps of app/playback4/DeleteEntryTask.kt
+    // read it by (the entry removed from, or cleared under, that playlist). ---
+    public String getParentId() {
+        return playlistId;
+    }
 }

@@ -1,0 +1,25 @@
+package app.playback4;
+
+import java.util.List;
+
+/**
+ * The list content of the song menu (EqualizerComponents.equalizerScreen's LazyColumn, over the song, its artists,
+ * the player, the database and the menu's states). Its rows are not in the tree: it adds none.
+ */
+public final class ScreenListContent implements ri.c_2 {
+    public final List artists;
+    public final Object request;
+
+    public ScreenListContent(List artists, Object request, Object sliderValueState, Object expandedState, Object playerHolder,
+            Object sliderValue, Object onDismiss, Object confirmState, Object repositoryState, Object context, Object database,
+            Object entryState, Object navController, Object playerSheetState, Object artistsState, Object onShowDetailsDialog,
+            Object equalizerState, Object loudnessState) {
+        this.artists = artists;
+        this.request = request;
+    }
+
+    @Override
+    public Object c(Object listScope) {
+        return di.b0_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose Animation's Animatable<Float> under the name app/player/ResetValueTask.kt takes it by:
+// animateTo(target, animationSpec). Every t.b_2 is one. (knot-rest)
+package motion
+
+interface AnimatedValue {
+    suspend fun animateTo(target: Float, settings: AnimationSettings)
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Animation's AnimationSpec under the name app/player/ResetValueTask.kt takes it by: every
+// t.i_2 is one. (knot-rest)
+package motion;
+
+public interface AnimationSettings {
+}
