@@ -29,7 +29,7 @@ import app.ui.BorderSpec;
 import app.ui.ComposableSingletons;
 import app.ui.FetchLyricsTask;
 import app.library.LyricsViewModel;
-import app.viewmodels.PlaylistViewModel;
+import app.library.PlaylistDetailViewModel;
 
 import app.core2.v1_2;
 
@@ -903,7 +903,7 @@ public final class ActionLambda implements ri.c_2 {
                 case 9:
                     {
                         AppDatabase database = (AppDatabase) fourthArg;
-                        PlaylistViewModel viewModel = (PlaylistViewModel) secondArg;
+                        PlaylistDetailViewModel viewModel = (PlaylistDetailViewModel) secondArg;
                         Playlist playlist = (Playlist) thirdArg;
                         String name = (String) arg;
                         si.k.f(name, "name");

@@ -10,7 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 
-class ManagedActivityResultLauncher<I, O> internal constructor(private val launcher: e.k) {
+// (knot-rest) the constructor is public: app.recognition.ui.RecognitionScreen wraps the shrunk launcher (e.k) it is handed.
+class ManagedActivityResultLauncher<I, O>(private val launcher: e.k) {
     fun launch(input: I) {
         launcher.L(input)
     }
