@@ -292,4 +292,17 @@ public interface LibraryDao {
     default void query(ItemQuery lyrics) {
         insertItemQuery(lyrics);
     }
+
+    // --- group knot-rest: one play event removed from the history (app.render.EventAction). ---
+    default void delete(EventEntity event) {
+        write(connection -> {
+            Rows.execute((i9.a_2) connection, "DELETE FROM event WHERE id = ?", event.id);
+            return di.b0_2.a;
+        });
+    }
+
+    // --- group knot-rest: the song observed under the name the song menu reads it by (EqualizerComponents). ---
+    default gj.h_2 findById(String songId) {
+        return song(songId);
+    }
 }
