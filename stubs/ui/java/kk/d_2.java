@@ -58,4 +58,11 @@ public final class d_2 {
     public static String y(long millis) {
         return app.util.TimeUtilsKt.formatTime(millis);
     }
+
+    // --- group knot-screens: one more app helper merged into this class. ---
+
+    /** The two texts joined by " \u2022 ", blank ones left out (app.text.ComposeStrings.joinByBullet). */
+    public static String v(String first, String second) {
+        return app.text.ComposeStrings.joinByBullet(first, second);
+    }
 }

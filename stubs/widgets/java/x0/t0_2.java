@@ -92,4 +92,9 @@ public class t0_2 {
     public void selectAll() {
         set(new p3.w_2(value.a, k3.e0_2.b(0, value.a.l.length()), null));
     }
+
+    // --- group knot-screens: enterSelectionMode(showFloatingToolbar), as a text field's set-selection action calls it. ---
+    public void h(boolean showToolbar) {
+        t(showToolbar);
+    }
 }

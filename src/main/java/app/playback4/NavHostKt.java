@@ -118,4 +118,9 @@ public abstract class NavHostKt {
             int changed) {
         MenuSheets.SongSheet((app.widget.Song) song, null, onDismiss, composer, 0);
     }
+
+    // --- group knot-screens: two list entries the lyrics and sync lists add after their rows (app.ui.compose.
+    // ScreenContentLambda kinds 4 and 5). Their contents are not in the tree: they render nothing. ---
+    public static final s1.e_2 enterTransition = new s1.e_2(-1310110501, false, new app.ui3.UiSingletonContent(0));
+    public static final s1.e_2 exitTransition = new s1.e_2(-1310110502, false, new app.ui3.UiSingletonContent(0));
 }

@@ -74,4 +74,15 @@ public abstract class DownloadIcons {
             int changed) {
         adaptiveGrid(modifier, contentPadding, content, composer, changed);
     }
+
+    // --- group knot-screens: the grid menu's items under the names an album menu (app.ui.compose.ScreenContentLambda)
+    // calls them by. ---
+    public static void LabeledIconButton(f0.k scope, int iconRes, int labelRes, kotlin.jvm.functions.Function0 onClick) {
+        iconItem(scope, iconRes, labelRes, ri.a_2.of(onClick));
+    }
+
+    public static void DownloadButton(f0.k scope, Integer status, kotlin.jvm.functions.Function0 onRemove,
+            kotlin.jvm.functions.Function0 onDownload) {
+        downloadItem(scope, status, ri.a_2.of(onRemove), ri.a_2.of(onDownload));
+    }
 }

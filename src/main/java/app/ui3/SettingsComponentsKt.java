@@ -150,4 +150,11 @@ public final class SettingsComponentsKt {
         c1.bb_2.b(title, c0.d_2.E(shown, 12f, 12f, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131068);
     }
+
+    // --- group knot-screens: SettingsItem as the explore list's rows call it (title, modifier, subtitle, leading icon,
+    // trailing slot). ---
+    public static void SettingsItem(String title, y1.q_2 modifier, String subtitle, Object leading, Object trailing,
+            Composer composer, int changed, int defaults) {
+        SettingsItem(modifier, title, subtitle, leading, (defaults & 16) != 0 ? null : trailing, null, true, composer, changed, 0);
+    }
 }

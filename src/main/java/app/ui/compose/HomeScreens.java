@@ -412,4 +412,18 @@ public abstract class HomeScreens {
             restartScope.d = new HomeHeaderRestarter(navController, changed, 0);
         }
     }
+
+    // --- group knot-screens: the year-in-review screens as their restart lambdas (ComposableContent kinds 4-6) call
+    // them. Their contents are not in the tree: they render nothing. ---
+    public static final void TopSongsScreen(List songs, app.ui.helpers.Navigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void WrappedScreen(app.ui.helpers.Navigator navigator, Object repository,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void TopSongCard(app.widget.TrackItem track, models.ItemState item,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -126,4 +126,25 @@ public abstract class MusicScreensKt {
     public static final void ErrorContent(int changed, androidx.compose.runtime.Composer composer, ri.a_2 onRetry, y1.q_2 modifier) {
         ErrorRetry(changed, composer, onRetry, modifier);
     }
+
+    // --- group knot-screens: more composable singletons the screens read. The trailing buttons of the song rows and
+    // item rows (contentLambda11, iconContent) show the menu icon, as LibraryScreenKt.buttonContent; contentLambda25
+    // is shown while the library loads: the loading bar. The other slots' contents are not in the tree: they render
+    // nothing (app.ui3.UiSingletonContent kind 0). ---
+    public static final s1.e_2 contentLambda04 = new s1.e_2(-1129861404, false, new app.ui3.UiSingletonContent(0));
+    public static final s1.e_2 contentLambda11 = new s1.e_2(-1129861411, false, new app.ui3.UiSingletonContent(1));
+    public static final s1.e_2 contentLambda23 = new s1.e_2(-1129861423, false, new app.ui3.UiSingletonContent(0));
+    public static final s1.e_2 contentLambda25 = new s1.e_2(-1129861425, false, new LoadingItem());
+    public static final s1.e_2 contentLambda26 = new s1.e_2(-1129861426, false, new app.ui3.UiSingletonContent(0));
+    public static final s1.e_2 contentLambda27 = new s1.e_2(-1129861427, false, new app.ui3.UiSingletonContent(0));
+    public static final s1.e_2 contentLambda28 = new s1.e_2(-1129861428, false, new app.ui3.UiSingletonContent(0));
+    public static final s1.e_2 contentLambda30 = new s1.e_2(-1129861430, false, new app.ui3.UiSingletonContent(0));
+    public static final s1.e_2 contentLambda43 = new s1.e_2(-1129861443, false, new app.ui3.UiSingletonContent(0));
+    public static final s1.e_2 contentLambda45 = new s1.e_2(-1129861445, false, new app.ui3.UiSingletonContent(0));
+    public static final s1.e_2 iconContent = new s1.e_2(-1129861446, false, new app.ui3.UiSingletonContent(1));
+
+    /** The year-in-review intro screen, as its restart lambda (ComposeContentSwitch id 21) calls it. Its content is
+     * not in the tree: it renders nothing. */
+    public static final void WrappedIntroScreen(int changed, i1.i0_2 composer) {
+    }
 }

@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements ri.c_2 {
                 List songs = (List) this.songs;
                 i1.s2_2 playback = (i1.c1_2) this.playback;
                 PlayerHolder dialogState = (PlayerHolder) this.dialogState;
-                o2.a_2 context = (o2.a_2) this.context;
+                host.ScreenHost context = (host.ScreenHost) this.context;
                 w1.o_2 navigation = (w1.o_2) this.navigation;
                 i1.s2_2 state = (i1.s2_2) this.state;
                 i1.s2_2 mediaItems = (i1.s2_2) this.mediaItems;
@@ -242,13 +242,13 @@ public final class ScreenContentLambda implements ri.c_2 {
 
                 i1.c1_2 state = (i1.c1_2) this.state;
                 i1.s2_2 mediaItems = (i1.c1_2) this.mediaItems;
-                dj.x_2 songs = (dj.x_2) this.songs;
+                coroutines.CoroutineScope songs = (coroutines.CoroutineScope) this.songs;
                 ri.e_2 playback = (ri.e_2) this.playback;
                 AppDatabase dialogState = (AppDatabase) this.dialogState;
                 ri.a_2 navigation = (ri.a_2) this.navigation;
                 i1.c1_2 menuActions = (i1.c1_2) this.menuActions;
                 i1.c1_2 context = (i1.c1_2) this.context;
-                i1.c1_2 actions = (i1.c1_2) this.actions;
+                app.core3.MutableState actions = (app.core3.MutableState) this.actions;
                 i1.c1_2 callbacks = (i1.c1_2) this.callbacks;
                 e0.g_2 lazy = (e0.g_2) obj;
                 si.k.f(lazy, "$this$ListDialog");
@@ -304,13 +304,13 @@ public final class ScreenContentLambda implements ri.c_2 {
 
                 i1.c1_2 state = (i1.c1_2) this.state;
                 i1.s2_2 mediaItems = (i1.c1_2) this.mediaItems;
-                dj.x_2 songs = (dj.x_2) this.songs;
+                coroutines.CoroutineScope songs = (coroutines.CoroutineScope) this.songs;
                 ri.a_2 playback = (ri.a_2) this.playback;
                 w1.o_2 dialogState = (w1.o_2) this.dialogState;
                 ri.c_2 navigation = (ri.c_2) this.navigation;
                 AppDatabase menuActions = (AppDatabase) this.menuActions;
                 ri.c_2 context = (ri.c_2) this.context;
-                i1.c1_2 actions = (i1.c1_2) this.actions;
+                app.core3.MutableState actions = (app.core3.MutableState) this.actions;
                 w1.r_2 callbacks = (w1.r_2) this.callbacks;
                 e0.g_2 lazy = (e0.g_2) obj;
                 si.k.f(lazy, "$this$ListDialog");
@@ -338,8 +338,8 @@ public final class ScreenContentLambda implements ri.c_2 {
                 // are added in this order, and two of them are conditional.
                 AlbumTarget album = (AlbumTarget) this.state;
                 PlayerHolder mediaItems = (PlayerHolder) this.mediaItems;
-                ri.a_2 songs = (ri.a_2) this.songs;
-                i1.c1_2 playback = (i1.c1_2) this.playback;
+                functions.Function0 songs = (functions.Function0) this.songs;
+                app.core3.c1_2 playback = (app.core3.c1_2) this.playback;
                 i1.c1_2 dialogState = (i1.c1_2) this.dialogState;
                 i1.i1_2 navigation = (i1.i1_2) this.navigation;
                 Context context = (Context) this.context;
