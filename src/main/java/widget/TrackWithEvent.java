@@ -3,7 +3,7 @@ package widget;
 import app.widget.EventEntity;
 
 /** A play of the history with its song (see app.widget.EventWithSong) as the history's sheets read it: track and event. */
-public abstract class TrackWithEvent {
+public abstract class TrackWithEvent extends entities.WidgetItem { // knot-screens: also entities.WidgetItem
     public final TrackItem track;
     public final EventEntity event;
 

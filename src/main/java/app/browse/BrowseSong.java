@@ -6,11 +6,12 @@ import java.util.List;
  * An online song (app.innertube.models.SongItem) as the library's grid tiles and rows read it
  * (app.ui3.MediaItemsKt): its artists (app.innertube.models.Artist) and duration in seconds.
  */
-public abstract class BrowseSong extends app.innertube.models.Item {
+public abstract class BrowseSong extends models.ItemEntry { // knot-screens: its id as models.ItemEntry
     public final List artists;
     public final Integer duration;
 
-    protected BrowseSong(List artists, Integer duration) {
+    protected BrowseSong(String id, List artists, Integer duration) {
+        super(id);
         this.artists = artists;
         this.duration = duration;
     }

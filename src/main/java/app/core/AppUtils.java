@@ -2048,4 +2048,23 @@ public abstract class AppUtils {
     public static List shuffledCopy(Iterable songs) {
         return shuffled(songs);
     }
+
+    // --- group knot-screens: the online song a queue item plays (the queue's selection holds songs). ---
+
+    /** The song of a media item the app made (its metadata tag); null for any other item. */
+    public static app.innertube.models.SongItem toSongItem(b6.j0_2 mediaItem) {
+        rb.e_2 metadata = app.media.MediaItemUtils.metadataOf(mediaItem);
+        if (metadata == null) {
+            return null;
+        }
+        List artists = new ArrayList();
+        for (Object item : metadata.artists) {
+            app.models.Artist artist = (app.models.Artist) item;
+            artists.add(new app.innertube.models.Artist(artist.name, artist.id));
+        }
+        app.innertube.models.Album album = metadata.album != null
+                ? new app.innertube.models.Album(metadata.album.title, metadata.album.id) : null;
+        return new app.innertube.models.SongItem(metadata.id, metadata.title, artists, album,
+                metadata.duration >= 0 ? metadata.duration : null, null, metadata.thumbnailUrl, metadata.explicit, null);
+    }
 }

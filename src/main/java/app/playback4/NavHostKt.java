@@ -123,4 +123,11 @@ public abstract class NavHostKt {
     // ScreenContentLambda kinds 4 and 5). Their contents are not in the tree: they render nothing. ---
     public static final s1.e_2 enterTransition = new s1.e_2(-1310110501, false, new app.ui3.UiSingletonContent(0));
     public static final s1.e_2 exitTransition = new s1.e_2(-1310110502, false, new app.ui3.UiSingletonContent(0));
+
+    // --- group knot-screens: the online song's menu under the name the item sheets (app.ui.compose.SheetContentLambda)
+    // call it by. ---
+    public static final void ItemMenu(models.ItemEntry item, app.ui.helpers.Navigator navigator, Function0 onDismiss,
+            Object extra, Composer composer, int changed) {
+        SongMenu((app.innertube.models.SongItem) item, navigator, onDismiss, extra, composer, changed);
+    }
 }

@@ -11,6 +11,8 @@ public final class QueryResult extends PlaylistSong {
     public final TrackItem value;
     // fg-uilists: the song under the name the download and play actions read it by.
     public final TrackItem item;
+    // knot-screens: the map row under the name the feed's selection (app.ui.compose.StateUpdateAction kind 7) reads.
+    public final PlaylistSongMapEntity data;
 
     public QueryResult(PlaylistSongMapEntity map, TrackItem song) {
         super(map, song);
@@ -19,6 +21,7 @@ public final class QueryResult extends PlaylistSong {
         this.track = song;
         this.value = song;
         this.item = song;
+        this.data = map;
     }
 
     @Override

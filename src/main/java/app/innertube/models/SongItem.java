@@ -28,7 +28,7 @@ public final class SongItem extends app.browse.BrowseSong {
      * endpoint may be null.
      */
     public SongItem(String id, String title, List artists, Album album, Integer duration, String setVideoId, String thumbnail, boolean explicit, WatchEndpoint endpoint) {
-        super(artists, duration);
+        super(id, artists, duration);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");

@@ -147,4 +147,18 @@ public abstract class MusicScreensKt {
      * not in the tree: it renders nothing. */
     public static final void WrappedIntroScreen(int changed, i1.i0_2 composer) {
     }
+
+    /** An artist's releases of one type (the artist page's album, EP and single carousels): a card per release; a tap
+     * opens the album. */
+    public static final void ReleaseList(java.util.List items, app.library.ReleaseType releaseType, Boolean colors,
+            prefs.ListOptions options, app.ui.helpers.Navigator navigator, callbacks.ScreenCallbacks callbacks,
+            app.ui3.PlayerSheetState sheet, i1.i0_2 composer, int changed) {
+        for (Object item : items) {
+            app.innertube.models.AlbumTarget release = (app.innertube.models.AlbumTarget) item;
+            PlaylistCard(release, releaseType, colors != null && colors, false, null, 0L, () -> {
+                o8.o_2.c((o8.o_2) navigator, "album/" + release.browseId);
+                return di.b0_2.a;
+            }, null, composer, 0);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.actions.ActionTask;
+import app.ui.compose.ActionTask;
 import app.playback4.NavHostKt;
 import ui.scroll.ToggleState;
 import app.ui.helpers.Navigator;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.ui3.PlayerSheetState;
 import app.widget.QueryResult;
-import entities.TrackItem;
+import app.widget.TrackItem;
 import entities.WidgetItem;
 import app.sync.SheetContent;
 import app.innertube.models.AlbumTarget;
@@ -27,7 +27,7 @@ import java.util.ListIterator;
  * kind and each case casts them, so a wrong pairing of kind and arguments fails with
  * ClassCastException only when clicked.
  */
-public final class StateUpdateAction implements ri.a_2 {
+public final class StateUpdateAction implements functions.Function0 {
     public final int kind;
     public final Object state;
     public final Object scope;
@@ -97,7 +97,7 @@ public final class StateUpdateAction implements ri.a_2 {
             case 4: {
                 ((o2.c_2) (o2.a_2) state).a(0);
                 PlayerSheetState sheet2 = (PlayerSheetState) scope;
-                SheetContent content2 = new SheetContent((TrackItem) item, (Navigator) modifier, sheet2, 0);
+                SheetContent content2 = new SheetContent((TrackItem) item, (o8.o_2) modifier, sheet2, 0);
                 sheet2.show(new s1.e_2(2104952447, true, content2));
                 return unit;
             }
@@ -191,6 +191,12 @@ public final class StateUpdateAction implements ri.a_2 {
                 }
                 return unit;
             }
+            case 13: {
+                // (knot-screens) a search suggestion tapped: the query becomes the suggestion, then the search runs.
+                ((functions.Function1) state).invoke(scope);
+                ((functions.Function0) item).invoke();
+                return unit;
+            }
             case 11: {
                 dj.x_2 coroutineScope = (dj.x_2) state;
                 // read only for its class initialization
@@ -239,5 +245,15 @@ public final class StateUpdateAction implements ri.a_2 {
         this.state = state;
         this.modifier = modifier;
         this.item = item;
+    }
+
+    // --- group knot-screens: the search suggestion row's click (app.search.MediaItemRow) under this name; the
+    // shrinker merged it here as another kind, which b() runs as kind 13. ---
+    public StateUpdateAction(functions.Function1 onQueryChange, String suggestion, functions.Function0 onSearch, int kind) {
+        this.kind = 13;
+        this.state = onQueryChange;
+        this.scope = suggestion;
+        this.item = onSearch;
+        this.modifier = null;
     }
 }
