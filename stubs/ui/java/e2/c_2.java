@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Rect: left a, top b, right c, bottom d.
 package e2;
 
-public final class c_2 {
+public class c_2 { // not final: bounds.BoundsRect is one (group knot-actions)
     public static final c_2 e = new c_2(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float a;

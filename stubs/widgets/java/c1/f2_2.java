@@ -30,7 +30,7 @@ public class f2_2 {
     public static app.ui.w7_2 F(int changed, int defaults, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = new app.ui.w7_2(true, app.ui.x7.Hidden, null);
+            state = new app.ui.BottomSheetState(true, app.ui.x7.Hidden, null); // a BottomSheetState (group knot-actions)
             composer.updateRememberedValue(state);
         }
         return (app.ui.w7_2) state;

@@ -46,4 +46,25 @@ public class w7_2 {
             l = value::getValue;
         }
     }
+
+    // --- group knot-actions: the sheet's moves under the names app.ui.PanelRefreshJob calls them by: a animateTo
+    // (target, with e the last drag velocity), d hide, f partialExpand, g show. Nothing animates, so each moves the
+    // sheet at once. ---
+    public float e;
+
+    public void a(app.ui.x7 target, float velocity) {
+        d.value.setValue(target);
+    }
+
+    public void d() {
+        a(app.ui.x7.Hidden, e);
+    }
+
+    public void f() {
+        a(app.ui.x7.PartiallyExpanded, e);
+    }
+
+    public void g() {
+        a(a ? app.ui.x7.Expanded : app.ui.x7.PartiallyExpanded, e);
+    }
 }

@@ -5,10 +5,11 @@ package app.selection;
  * (SongSelectAction, SongListItemContent, FilteredSongListContent): the wrapped song is item.
  * ui.scroll.ToggleState, the wrapper the lists make, is one.
  */
-public abstract class Selectable {
+public abstract class Selectable extends selection.ListEntry { // selection.ListEntry: group knot-actions
     public final Object item;
 
     protected Selectable(Object item) {
+        super(item);
         this.item = item;
     }
 

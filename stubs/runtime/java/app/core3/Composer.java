@@ -83,4 +83,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public abstract i1.p1_2 currentLocals();
     public abstract i1.p1_2 currentLocalValues();
     public abstract i1.p1_2 compositionLocalMap();
+
+    // --- group knot-actions: the composer's state a nested composition swaps in and out (app.ui.compose.UiActionTask
+    // kind 19): the snapshot holder, the parent context, the group array and the slot table. The composer these stand
+    // for keeps its own, so these are only held. ---
+    public snapshots.SnapshotHolder snapshotHolder = new snapshots.SnapshotHolder();
+    public composition.CompositionContext currentContext;
+    public int[] groups;
+    public slots.SlotTable slotTable;
 }

@@ -42,4 +42,4 @@ val RecognitionMessages.recognitionFailed: String get() = recognitionFailedFallb
 
 /** The end of a run that reached the recognition service, as the decompiled screen names it: a match
  * (Success) or no match (NoMatch); a state of the screen like the others. */
-interface RecognitionResult : RecognitionState
+interface RecognitionResult : RecognitionState, recognition.RecognitionResult // (knot-actions) its other name

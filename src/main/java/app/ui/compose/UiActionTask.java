@@ -209,7 +209,7 @@ public class UiActionTask implements Function0 {
                 PlayerSheetState playerSheetState = (PlayerSheetState) this.second;
                 AlbumWithSongs album = (AlbumWithSongs) this.first;
                 Navigator navigator = (Navigator) this.third;
-                SheetContent content = new SheetContent(album, navigator, playerSheetState, 0);
+                MenuSheetContent content = new MenuSheetContent(album, navigator, playerSheetState, 0);
                 playerSheetState.show(new ComposableLambda(-217324969, true, content));
                 return Unit.INSTANCE;
             }
@@ -376,7 +376,7 @@ public class UiActionTask implements Function0 {
                 PlayerSheetState sheetState = (PlayerSheetState) this.first;
                 ArrayList list2 = (ArrayList) this.third;
                 MutableState albumPageState = (MutableState) this.second;
-                SheetContent content = new SheetContent(list2, sheetState, albumPageState);
+                MenuSheetContent content = new MenuSheetContent(list2, sheetState, albumPageState);
                 sheetState.show(new ComposableLambda(-1227719530, true, content));
                 return Unit.INSTANCE;
             }
@@ -427,7 +427,7 @@ public class UiActionTask implements Function0 {
                 MutableState isRefreshing = (MutableState) this.second;
                 // The job is launched only while refreshing. The flag is cleared right after
                 // launching, without waiting for the job.
-                if (refreshController.isRefreshing()) {
+                if (refreshController.isLoading()) {
                     BuildersKt.launch(coroutineScope2, null, null, new BackgroundTask(refreshController, null, 4), 3);
                     isRefreshing.setValue(Boolean.FALSE);
                 }
@@ -472,7 +472,7 @@ public class UiActionTask implements Function0 {
                     BringIntoViewAnimator animator = bringIntoViewRequesterNode.animator;
                     // Requires the viewport size to be set, i.e. the parents have already been
                     // placed.
-                    if (PackedValues.areEqual(animator.viewportSize, ViewportSizes.UNSPECIFIED)) {
+                    if (PackedValues.areEqual(animator.offset, ViewportSizes.UNSPECIFIED)) {
                         Preconditions.checkFailed("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The xor flips the sign bits of both packed components, negating the offset.
@@ -630,7 +630,7 @@ public class UiActionTask implements Function0 {
                 ActionRequest actionRequest = (ActionRequest) actionData.getValue();
                 // No sheet is shown while the action request is null.
                 if (actionRequest != null) {
-                    SheetContent content = new SheetContent(entry, actionRequest, sheetState3, 7);
+                    MenuSheetContent content = new MenuSheetContent(entry, actionRequest, sheetState3, 7);
                     sheetState3.show(new ComposableLambda(-1485937399, true, content));
                 }
                 return Unit.INSTANCE;

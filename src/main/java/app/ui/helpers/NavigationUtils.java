@@ -100,4 +100,11 @@ public final class NavigationUtils {
     public static List<Integer> pickColors(java.util.Map<Integer, Integer> colorsToPopulation, int desired, int fallbackColorArgb) {
         return score.ColorScore.score(colorsToPopulation, desired, fallbackColorArgb);
     }
+
+    // --- group knot-actions: the line items a lazy grid's scroller lays out from line from on (app.ui.compose.UiActionTask
+    // kind 21). ---
+    public static List collectItems(composition.Scroller scroller, Object span, int from, Object unused) {
+        int size = scroller.items.size();
+        return new ArrayList(scroller.items.subList(Math.min(from, size), size));
+    }
 }

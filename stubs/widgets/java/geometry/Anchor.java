@@ -1,0 +1,6 @@
+// Stand-in for a bottom sheet's drag anchor under the app's name (group knot-actions): the sheet state keeps its
+// lowest and highest (app.ui.BottomSheetState minAnchor/maxAnchor); nothing reads its members here.
+package geometry;
+
+public final class Anchor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a snapshot of Compose runtime's state under the app's name (group knot-actions); nothing reads its
+// members here.
+package snapshots;
+
+public class SnapshotState {
+}
