@@ -8,4 +8,8 @@ public class r_2 {
     public r_2(Object guard) {
         this.n = guard;
     }
+
+    // --- knot-compose: the shrinker merged a dialog's properties holder into this class: its modifier (l) and its
+    // content (n's other reader, SwitchLambda3 case 9, casts n to the content). Nothing sets l here.
+    public Object l;
 }

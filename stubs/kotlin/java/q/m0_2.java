@@ -64,4 +64,9 @@ public class m0_2 {
         }
         return -1;
     }
+
+    // --- knot-compose: add(element) under the name a scope's derived-state set is filled by (SwitchLambda3 case 18).
+    public boolean j(Object element) {
+        return a(element);
+    }
 }

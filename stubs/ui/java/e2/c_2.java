@@ -36,6 +36,11 @@ public final class c_2 {
         return b_2.pack(c(), b());
     }
 
+    // --- knot-compose: overlaps(other).
+    public boolean h(c_2 other) {
+        return a < other.c && other.a < c && b < other.d && other.b < d;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && a == ((c_2) other).a && b == ((c_2) other).b && c == ((c_2) other).c && d == ((c_2) other).d;

@@ -8,4 +8,9 @@ public final class r_2 {
 
     public static void H(java.util.List list, java.util.Collection collection, i1.i0_2 composer, int changed) {
     }
+
+    // --- knot-compose: DialogHost(dialogNavigator)'s restart (SwitchLambda3's default case): the dialog destinations
+    // of the navigator; the nav graph here declares none, so it renders nothing.
+    public static void F(p8.p_2 dialogNavigator, i1.i0_2 composer, int changed) {
+    }
 }

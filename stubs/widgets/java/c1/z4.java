@@ -6,4 +6,9 @@ public class z4 extends android.widget.FrameLayout {
     public z4(android.content.Context context) {
         super(context);
     }
+
+    // --- knot-compose: Content()'s restart (SwitchLambda3 case 12): the stand-in holds no composed content, so it
+    // renders nothing.
+    public void b(int changed, i1.i0_2 composer) {
+    }
 }

@@ -11,4 +11,9 @@ public final class f0_2 {
     public static void e(y1.q_2 modifier, x0.t0_2 manager, s1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         c0.FoundationLayouts.Box(modifier, null, content, composer, 0);
     }
+
+    // --- knot-compose: the selection handles of a text field's selection manager (SwitchLambda3 case 26's restart);
+    // this host shows no selection handles, so it renders nothing.
+    public static void g(x0.t0_2 manager, i1.i0_2 composer, int changed) {
+    }
 }

@@ -440,7 +440,7 @@ public final class SwitchLambda3 implements ri.e_2 {
                 SettingsCategoryItem category = (SettingsCategoryItem) this.capture;
                 i1.i0_2 composer = (i1.i0_2) p0;
                 ((Integer) p1).intValue();
-                SettingsScreens.SettingsCategoryRow(category, composer, i1.q_2.J(57));
+                SettingsScreens.SettingsCards(category, composer, i1.q_2.J(57));
                 return di.b0_2.a;
             }
             case 17: {
