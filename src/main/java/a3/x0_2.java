@@ -10,11 +10,26 @@ public final class x0_2 implements ri.e_2 {
         this.cache = cache;
         this.size = size;
         this.kind = kind;
+        this.transform = null;
+    }
+
+    // --- group knot-kt-b: the store update block (kind -1) over a (value, continuation) transform
+    // (app.ui.helpers2.AppUtils.invokeWithCoroutine hands it to y4.f_2.a, DataStore's updateData). ---
+    public final kotlin.jvm.functions.Function2 transform;
+
+    public x0_2(kotlin.jvm.functions.Function2 transform, hi.c_2 completion) {
+        this.cache = null;
+        this.size = null;
+        this.kind = -1;
+        this.transform = transform;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object o(Object scope, Object continuation) {
+        if (kind == -1) {
+            return transform.invoke(scope, continuation);
+        }
         return app.settings.SettingsTasks.cacheSize(this.cache, this.size, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -4,4 +4,9 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
 /** Stand-in for AndroidX DataStore's DataStore<Preferences> under its shrunk name. */
-interface f_2 : DataStore<Preferences>
+interface f_2 : DataStore<Preferences> {
+    // --- group knot-kt-b: updateData under its shrunk name, the transform handed as a launched block (a3.x0_2 over
+    // a (preferences, continuation) function; app.ui.helpers2.AppUtils.invokeWithCoroutine). ---
+    @Suppress("UNCHECKED_CAST")
+    suspend fun a(transform: Any): Preferences = updateData(transform as suspend (Preferences) -> Preferences)
+}

@@ -58,4 +58,9 @@ public final class d_2 {
     public static String y(long millis) {
         return app.util.TimeUtilsKt.formatTime(millis);
     }
+
+    // --- group knot-kt-b: Ktor's ContentType.parse, merged here (app.ui.helpers2.AppUtils.getContentType). ---
+    public static ch.d_2 B(String value) {
+        return ch.d_2.parse(value);
+    }
 }

@@ -60,4 +60,9 @@ public final class o_2 {
         Object value = prefs.c(key);
         return value != null ? value : fallback;
     }
+
+    // --- group knot-kt-b: getSelectedText(value), the text a field's selection covers (app.ui.content.PlaybackActions op 4). ---
+    public static k3.g_2 o(p3.w_2 value) {
+        return (k3.g_2) value.a.subSequence(k3.n0_2.g(value.b), k3.n0_2.h(value.b));
+    }
 }

@@ -92,4 +92,16 @@ public class t0_2 {
     public void selectAll() {
         set(new p3.w_2(value.a, k3.e0_2.b(0, value.a.l.length()), null));
     }
+
+    // --- group knot-kt-b: the field's value change (c: it takes the new value, as the field's own edits do) and
+    // TextFieldValue's copy with another selection (e), as the copy action reads them (app.ui.content.PlaybackActions
+    // op 4). ---
+    public final ri.c_2 c = newValue -> {
+        set((p3.w_2) newValue);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static p3.w_2 e(k3.g_2 text, long selection) {
+        return new p3.w_2(text, selection, null);
+    }
 }

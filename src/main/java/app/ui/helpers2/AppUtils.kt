@@ -58,7 +58,7 @@ abstract class AppUtils {
  // The callback may fill in values for the key-only batch. Writing the batch back only replaces
  // values of keys already in the map, so the map's size and index order stay fixed while the loop
  // walks it by index.
- if (!withValues) map.putAll(chunk)
+ if (!withValues) map.putAll(chunk as androidx.collection.SimpleArrayMap<Any?, Any?>)
  chunk.clear()
  count = 0
  }
@@ -66,13 +66,13 @@ abstract class AppUtils {
  // This flushes the last partial batch. An empty map never invokes the callback.
  if (count > 0) {
  onChunk(chunk)
- if (!withValues) map.putAll(chunk)
+ if (!withValues) map.putAll(chunk as androidx.collection.SimpleArrayMap<Any?, Any?>)
  }
  }
 
  @Composable
  fun rememberScreenState(valueProvider: () -> Any?): d1.r_2 {
- return rememberSaveable(saver = d1.r_2.b, init = remember(valueProvider) { c1.h0_2(7, valueProvider) }).apply {
+ return (rememberSaveable(saver = d1.r_2.b, init = remember(valueProvider) { c1.h0_2(7, valueProvider) }) as d1.r_2).apply {
  // This runs on every recomposition, so the state holds the latest provider rather than the one
  // from first composition.
  this.a.F.value = valueProvider

@@ -1,0 +1,9 @@
+// Stand-in for a pattern-matching failure of the stream extractor under its shrunk name (knot-kt-b): thrown when a
+// pattern is not found in a page (app.ui.helpers2.AppUtils.findPatternGroup, matchAnyPattern).
+package fl;
+
+public class a_2 extends Exception {
+    public a_2(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose Foundation's LazyLayoutMeasureScope under its shrunk name (knot-kt-b): a(index) = compose the
+// item at index and give its measurables (x2.o0_2).
+package g0;
+
+public interface q0_2 {
+    java.util.List<x2.o0_2> a(int index);
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose Foundation's pager item provider under its shrunk name (knot-kt-b): built over the pager's
+// state, its content (b) and its key/index map (app.ui.compose.ActionTask); b(index) = the page's key (the index:
+// pages here carry no keys of their own).
+package h0;
+
+public class r_2 {
+    public final c0_2 a;
+    public final Object b;
+    public final Object c;
+
+    public r_2(c0_2 state, Object content, Object keyIndexMap) {
+        this.a = state;
+        this.b = content;
+        this.c = keyIndexMap;
+    }
+
+    public Object b(int index) {
+        return index;
+    }
+}
