@@ -512,7 +512,7 @@ public class PlayerLambdas implements Function2 {
                         boolean changed = composer.i(scope) | composer.i(context) | composer.d(quality.ordinal()) | composer.i(database) | composer.f(metadata);
                         Object onClick = composer.Q();
                         if (changed || onClick == empty) {
-                            onClick = new BackgroundJob(scope, context, database, metadata, quality, dialogState);
+                            onClick = new BackgroundJob(dj.x_2.of(scope), context, database, (request.ActionRequest) metadata, quality, dialogState);
                             composer.n0(onClick);
                         }
                         // The whole full-width row is the click target for its entry's quality.

@@ -15,7 +15,7 @@ import app.queue.PlaybackQueue;
 
 import app.ui.content.LibraryScreensKt;
 
-import app.widget.Song;
+import app.widget.Artist;
 import app.widget.TrackItem;
 
 import app.core3.c1_2;
@@ -87,7 +87,7 @@ public final class QueueAction implements ri.a_2 {
                 if (si.k.b(songId, actionRequest != null ? actionRequest.id : null)) {
                     android.support.v4.media.session.b_2.H(playerHolder.controller);
                 } else {
-                    Song song = (Song) ((s2_2) obj).getValue();
+                    Artist song = (Artist) ((s2_2) obj).getValue();
                     // "Unknown Artist" is used both when no Song is loaded and when its title is
                     // null.
                     if (song == null || (title = song.info.title) == null) {

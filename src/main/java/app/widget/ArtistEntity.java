@@ -41,7 +41,11 @@ public final class ArtistEntity extends app.request.ArtistRequest { // ArtistReq
         this.timestamp = bookmarkedAt;
         this.subscribedAt = bookmarkedAt;
         this.liked = bookmarkedAt;
+        this.title = name;
     }
+
+    /** (knot-libops) the name under which an artist page's queue is titled (app.sync.QueueAction variant 0). */
+    public final String title;
 
     /** (fg-lib) Whether the artist is a YouTube Music artist (a channel id), which the stats list keeps (SortingFlow mode 28). */
     public boolean isEnabled() {

@@ -18,7 +18,11 @@ public class Song extends songs.SongWithArtists {
         this.entity = song;
         this.album = album;
         this.item = song;
+        this.details = song;
     }
+
+    /** (knot-libops) the song under the name the player's queue header reads its title by (app.sync.PlayerLambdas case 0). */
+    public final SongEntity details;
 
     /** (chain-player) the song under the name a song's database update (app.render.DispatchLambda kind 21) reads. */
     public final SongEntity item;
