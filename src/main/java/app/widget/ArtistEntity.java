@@ -44,8 +44,6 @@ public final class ArtistEntity extends app.request.ArtistRequest { // ArtistReq
         this.subscribedAt = bookmarkedAt;
         this.liked = bookmarkedAt;
         this.likedAt = bookmarkedAt;
-    }
-
         this.title = name;
     }
 
