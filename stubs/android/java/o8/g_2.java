@@ -42,4 +42,12 @@ public final class g_2 {
     public static app.json.JsonElementCodec c(uj.b_2 decoder) {
         return (app.json.JsonElementCodec) decoder;
     }
+
+    // --- group knot-actions: Compose tooling's search of a slot table (app.core3.SwitchTask kind 21): what the reader
+    // holds at a group (its node when slot is null, else that slot of it), as a list. ---
+    public static java.util.ArrayList y(l1.g_2 reader, int group, Integer slot) {
+        java.util.ArrayList found = new java.util.ArrayList();
+        found.add(slot == null ? reader.n(group) : reader.h(group, slot));
+        return found;
+    }
 }

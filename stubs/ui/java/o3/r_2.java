@@ -8,4 +8,10 @@ public final class r_2 {
 
     public static void H(java.util.List list, java.util.Collection collection, i1.i0_2 composer, int changed) {
     }
+
+    // --- group knot-actions: Offset.round(): a packed float offset as the packed int offset nearest it
+    // (app.core3.SwitchTask kind 7). ---
+    public static long l0(long offset) {
+        return (long) Math.round(e2.b_2.d(offset)) << 32 | Math.round(e2.b_2.e(offset)) & 0xffffffffL;
+    }
 }

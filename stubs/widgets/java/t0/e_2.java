@@ -4,4 +4,10 @@ package t0;
 
 public interface e_2 {
     p0.c_2 S();
+
+    // --- group knot-actions: the position of the popup it lays out within constraints (app.core3.SwitchTask kind 7), as a
+    // packed offset; no layout runs here, so at the origin. ---
+    default long g(x2.w_2 constraints) {
+        return 0L;
+    }
 }
