@@ -13,8 +13,17 @@ public final class x0_2 implements ri.c_2 {
         this.second = second;
     }
 
+    // --- knot-compose: the snapshot-apply tracker's notifier (new x0_2(changed, tracker), SwitchLambda3 case 20),
+    // whose body is the tracker's own work in the real runtime: here it does nothing.
+    public x0_2(Object changed, Object tracker) {
+        this(changed, tracker, -1);
+    }
+
     @Override
     public Object c(Object arg) {
+        if (kind == -1) {
+            return kotlin.Unit.INSTANCE;
+        }
         a2_2 recomposer = (a2_2) first;
         Throwable effectCause = (Throwable) second;
         Throwable jobCause = (Throwable) arg;
