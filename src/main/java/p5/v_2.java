@@ -21,4 +21,10 @@ public final class v_2 implements ri.e_2 {
     public Object o(Object scope, Object continuation) {
         throw new IllegalStateException("lambda case " + kind + " is not held here");
     }
+
+    // knot-kt-a: the 4-argument form (two captures) that app.ui.compose.ComposeContentLambda kind 23 builds (case 16,
+    // the magnifier's offset animation; not held here).
+    public v_2(Object a, Object b, hi.c_2 completion, int kind) {
+        this(a, b, null, completion, kind);
+    }
 }

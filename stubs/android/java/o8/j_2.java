@@ -69,4 +69,15 @@ public final class j_2 {
         return p(modelClass, (androidx.lifecycle.f1_2) owner, factory, extras instanceof w5.b_2 ? (w5.b_2) extras : w5.a_2.b,
                 (i1.i0_2) composer);
     }
+
+    // --- knot-kt-a: pager helpers a pager's snap position (app.ui.compose.ComposeContentLambda kind 14) calls under this
+    // holder name: j, whether a fling of that velocity goes forward (to later pages); h, the current page's offset in
+    // pixels (its offset fraction times the page size). ---
+    public static boolean j(h0.c0_2 pagerState, float velocity) {
+        return velocity > 0f;
+    }
+
+    public static float h(h0.c0_2 pagerState) {
+        return pagerState.d.d.j() * pagerState.n();
+    }
 }

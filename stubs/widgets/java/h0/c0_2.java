@@ -18,11 +18,6 @@ public abstract class c0_2 {
         return d.c.j();
     }
 
-    /** currentPageOffsetFraction. */
-    public float k() {
-        return d.d.j();
-    }
-
     /** scrollToPage(page, 0), kept within the pages. */
     public void m(int page) {
         int count = l();
@@ -55,5 +50,17 @@ public abstract class c0_2 {
     public int j(int page) {
         int count = l();
         return count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));
+    }
+
+    // knot-kt-a: what a pager's snap position (app.ui.compose.ComposeContentLambda kind 14) reads: the layout info
+    // (k(): orientation e, page size b; it was currentPageOffsetFraction here, which no caller read: that is d.d.j()), the density (n) and the page size with spacing (m()).
+    public x3.c_2 n = new x3.d_2(1f, 1f);
+
+    public PagerLayoutInfo k() {
+        return new PagerLayoutInfo(y.i2_2.Horizontal, n());
+    }
+
+    public int m() {
+        return n();
     }
 }

@@ -49,4 +49,15 @@ public class Album extends AlbumRef implements MediaItem {
     public String toString() {
         return "Album(album=" + album + ", artists=" + artists + ")";
     }
+
+    // knot-kt-a: the album's title and thumbnail as a media item gives them (MediaItem).
+    @Override
+    public String title() {
+        return album != null ? album.title : null;
+    }
+
+    @Override
+    public String thumbnailUrl() {
+        return thumbnailUrl;
+    }
 }

@@ -39,4 +39,15 @@ public final class Artist extends SongEntry implements MediaItem {
     public String toString() {
         return "Artist(artist=" + artist + ", songCount=" + songCount + ")";
     }
+
+    // knot-kt-a: the artist's name and thumbnail as a media item gives them (MediaItem).
+    @Override
+    public String title() {
+        return artist.name;
+    }
+
+    @Override
+    public String thumbnailUrl() {
+        return artist.thumbnailUrl;
+    }
 }

@@ -5,4 +5,10 @@ package app.widget;
  * an album (Album) or an artist (Artist). The renderers tell them apart by type.
  */
 public interface MediaItem extends LibraryItem {
+
+    // knot-kt-a: the item's title and thumbnail as a "similar to" shelf's header shows them
+    // (app.ui.compose.ComposeContentLambda kind 1).
+    String title();
+
+    String thumbnailUrl();
 }

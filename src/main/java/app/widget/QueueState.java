@@ -13,4 +13,9 @@ public class QueueState {
     public QueueState(List<TrackItem> items) {
         this.items = items;
     }
+
+    // knot-kt-a: the rows under the name the page-load job reads (app.ui.compose.PageLoadJob stage 0).
+    public List<TrackItem> getTracks() {
+        return items;
+    }
 }

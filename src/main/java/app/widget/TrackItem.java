@@ -26,4 +26,15 @@ public final class TrackItem extends Song implements MediaItem, widget.TrackItem
         this.data = song;
         this.track = song;
     }
+
+    // knot-kt-a: the song's title and thumbnail as a media item gives them (MediaItem).
+    @Override
+    public String title() {
+        return title;
+    }
+
+    @Override
+    public String thumbnailUrl() {
+        return thumbnail;
+    }
 }

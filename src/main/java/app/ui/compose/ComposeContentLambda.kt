@@ -10,36 +10,36 @@ import app.ui.j7_2
 import app.ui.u6_2
 import app.ui.v6_2
 import app.ui.w8_2
-import charts.ChartsState
+import app.library.TopChartsViewModel as ChartsState
 import charts.ErrorHolder
-import charts.RepoHolder
+import app.library.NetworkRepository as RepoHolder
 import com.obtarel.smusic.R
 import com.obtarel.smusic.playback.MusicService
 import components.AlignmentClickLambda
 import components.CommonViews
-import components.ExpandToggleLambda
+import app.ui3.VisibilityToggleLambda as ExpandToggleLambda
 import components.OverlayTextSettings
 import components.Sections
 import components.SettingChangeLambda
-import format.Formatters
-import format.ItemWrapper
+import app.format.ComposeStrings as Formatters
+import ui.scroll.ToggleState as ItemWrapper
 import home.Shelf
-import items.Playlist
+import app.widget.Playlist
 import library.LibraryViews
-import library.NoticeState
+import app.settings.BackupRestoreState as NoticeState
 import library.SongListEntry
 import library.YouTubeMenuClick
 import locals.AppLocals
 import app.widget.Album
-import models.Artist
-import models.SongWithArtists
+import app.widget.Song as Artist
+import songs.SongWithArtists
 import app.playback.tasks.EqualizerState
 import app.playback.tasks.PlayerHolder
-import playlist.CachedPlaylistAction
+import app.ui.content.CacheSongsAction as CachedPlaylistAction
 import playlist.CachedPlaylistSingletons
 import playlists.PlaylistHolder
 import prefs.Dimens
-import prefs.LibraryFilter
+import app.model.PlaylistFilter as LibraryFilter
 import app.model.TimeRange
 import screens.NoticeActionLambda
 import settings.CombinedClickLambda
@@ -50,6 +50,9 @@ import app.dao.AppDatabase
 import shared.BandLevelLambda
 import shared.ColorGridLambda
 import shared.ItemsContentLambda
+import app.ui.compose.DialogContent as TimeRangeMenuContent
+import app.ui.compose.FavoriteButtonLambda as MenuIconContent
+import app.ui.compose.StateSetterLambda as StateUpdateLambda
 
 /**
  * Composable content lambdas; [kind] selects which content is emitted.
@@ -72,7 +75,7 @@ class ComposeContentLambda(
      */
     private fun colorPickerContent(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val selectionState = first as i1.h2_2
-        val visibilityState = second as i1.c1_2
+        val visibilityState = second as i1.c1_2<Any?>
         val composer = composerArg as i1.i0_2
         val changed = changedArg as Int
         if (composer.T(changed and 1, (changed and 0x11) != 16)) {
@@ -288,7 +291,7 @@ class ComposeContentLambda(
             pressHolder = i1.q_2.z(null)
             composer.n0(pressHolder)
         }
-        val pressState = pressHolder as i1.c1_2
+        val pressState = pressHolder as i1.c1_2<Any?>
         val latestOnEvent = i1.q_2.F(onEvent, composer)
         val changedSource = composer.f(interactionSource)
         var disposable = composer.Q()
@@ -794,7 +797,7 @@ class ComposeContentLambda(
             derived = i1.q_2.r(offsetProvider)
             composer.n0(derived)
         }
-        val targetState = derived as i1.s2_2
+        val targetState = derived as i1.s2_2<Any?>
         var animHolder = composer.Q()
         if (animHolder === empty) {
             // The animation starts from the current target, so it does not jump on first display.
@@ -873,7 +876,7 @@ class ComposeContentLambda(
     private fun equalizerBottomSheet(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val player = first as PlayerHolder
         val service: MusicService = player.service
-        val equalizerState = second as i1.s2_2
+        val equalizerState = second as i1.s2_2<Any?>
         val composer = composerArg as i1.i0_2
         val changed = changedArg as Int
         if (composer.T(changed and 1, (changed and 0x11) != 16)) {
@@ -964,7 +967,7 @@ class ComposeContentLambda(
             bb_2.b(description, null, (composer.k(typography) as c1.l4_2).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 descriptionStyle, composer, 0, 0, 131066)
             composer.q(true)
-            val enabled = (equalizerState.value as EqualizerState).isEnabled
+            val enabled = (equalizerState.value as EqualizerState).enabled
             val available = (equalizerState.value as EqualizerState).isAvailable
             val changedService = composer.i(service)
             var onToggle = composer.Q()
@@ -1008,9 +1011,9 @@ class ComposeContentLambda(
                         unit = "Hz"
                     }
                     val label = a3.n_2.h(hertz, unit)
-                    val minLevel = (equalizerState.value as EqualizerState).minLevel
-                    val maxLevel = (equalizerState.value as EqualizerState).maxLevel
-                    val bandEnabled = (equalizerState.value as EqualizerState).isEnabled
+                    val minLevel = (equalizerState.value as EqualizerState).minBandLevel
+                    val maxLevel = (equalizerState.value as EqualizerState).maxBandLevel
+                    val bandEnabled = (equalizerState.value as EqualizerState).enabled
                     // The level callback is rebuilt when the player or this band's index changes,
                     // so each slider writes to its own band.
                     val invalidBand = composer.i(player) or composer.d(index)
@@ -1519,7 +1522,7 @@ class ComposeContentLambda(
             }
             9 -> {
                 val onFilterClick = first as Function0<Any?>
-                val filterState = second as i1.c1_2
+                val filterState = second as i1.c1_2<Any?>
                 val composer = composerArg as i1.i0_2
                 val changed = changedArg as Int
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
@@ -1579,7 +1582,7 @@ class ComposeContentLambda(
                 return Unit
             }
             10 -> {
-                val rangeState = first as i1.s2_2
+                val rangeState = first as i1.s2_2<Any?>
                 val chartsState = second as ChartsState
                 val composer = composerArg as i1.i0_2
                 val changed = changedArg as Int
@@ -1621,7 +1624,7 @@ class ComposeContentLambda(
                         expandedHolder = i1.q_2.z(false)
                         composer.n0(expandedHolder)
                     }
-                    val expandedState = expandedHolder as i1.c1_2
+                    val expandedState = expandedHolder as i1.c1_2<Any?>
                     val verticalPadding = 8f
                     val menuModifier = c0.d_2.E(menuWeight, 0.0f, verticalPadding, 1)
                     val menuPolicy = c0.b2_2.a(start, centerVertically, composer, 48)
@@ -1704,7 +1707,7 @@ class ComposeContentLambda(
             }
             11 -> {
                 val context = first as Context
-                val noticeState = second as i1.c1_2
+                val noticeState = second as i1.c1_2<Any?>
                 val composer = composerArg as i1.i0_2
                 // Unlike the other kinds, this branch has no skip test and always runs. A null
                 // notice value is passed straight to LibraryViews.notice.
@@ -1800,7 +1803,7 @@ class ComposeContentLambda(
             28 -> return actionListItem(receiver, composerArg, changedArg)
             else -> {
                 val database = first as AppDatabase
-                val menuState = second as i1.c1_2
+                val menuState = second as i1.c1_2<Any?>
                 val composer = composerArg as i1.i0_2
                 val changed = changedArg as Int
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {

@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import app.playback.tasks.PlaybackRepository
+import app.ui.compose.SyncStateResolver as IdsCollector
 import app.ui.state.ListStateCollector
 import app.widget.QueueState
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,9 @@ class PageLoadJob(
     val pages: i1.c1_2<*>,
     val filter: i1.c1_2<*>,
     val stage: Int
-) : suspend (CoroutineScope) -> Unit {
+) : coroutines.ScopeBlock() {
+    constructor(repository: PlaybackRepository, pages: i1.c1_2<*>, filter: i1.c1_2<*>, completion: Any?, stage: Int) :
+        this(repository, pages, filter, stage)
 
     /**
      * Only stage 0 reads the state as a QueueState. Every other stage casts it to a List, which
@@ -31,29 +34,29 @@ class PageLoadJob(
                 // A null state or an empty queue starts no collection, so the call returns at
                 // once.
                 if (ids != null && !ids.isEmpty()) {
-                    repository.updates.collect(IdsCollector(ids, filter, 0))
+                    repository.downloadsFlow.collect(IdsCollector(ids, filter, 0))
                 }
             }
             1 -> {
                 if (!(pages.value as List<*>).isEmpty()) {
-                    repository.updates.collect(ListStateCollector(pages, filter, 1))
+                    repository.downloadsFlow.collect(ListStateCollector(pages, filter, 1))
                 }
             }
             2 -> {
                 val spacing = ListDefaults.spacing
                 if (!(pages.value as List<*>).isEmpty()) {
-                    repository.updates.collect(ListStateCollector(pages, filter, 3))
+                    repository.downloadsFlow.collect(ListStateCollector(pages, filter, 3))
                 }
             }
             3 -> {
                 val spacing = ListDefaults.spacing
                 if (!(pages.value as List<*>).isEmpty()) {
-                    repository.updates.collect(ListStateCollector(pages, filter, 4))
+                    repository.downloadsFlow.collect(ListStateCollector(pages, filter, 4))
                 }
             }
             else -> {
                 if (!(pages.value as List<*>).isEmpty()) {
-                    repository.updates.collect(ListStateCollector(pages, filter, 5))
+                    repository.downloadsFlow.collect(ListStateCollector(pages, filter, 5))
                 }
             }
         }
