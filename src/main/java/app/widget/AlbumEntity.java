@@ -25,6 +25,9 @@ public final class AlbumEntity extends albums.AlbumRef {
     public final String browseId;
     /** (fg-lib) thumbnailUrl under the name the home lists read. */
     public final String thumbnail;
+    // knot-kt-b: the playlist id under the name the library toggle reads it by (app.widget.WidgetUpdateCoroutine:
+    // an entry known remotely by its playlist id is saved or removed by it).
+    public final String remoteId;
 
     public AlbumEntity(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor,
             int songCount, int duration, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, LocalDateTime likedDate,
@@ -46,6 +49,7 @@ public final class AlbumEntity extends albums.AlbumRef {
         this.browseId = id;
         this.thumbnail = thumbnailUrl;
         this.favoritedAt = bookmarkedAt;
+        this.remoteId = playlistId;
     }
 
     /** (fg-lib) This album as refreshed now (DeleteBlock's last kind stores it). */
@@ -90,5 +94,11 @@ public final class AlbumEntity extends albums.AlbumRef {
                 (mask & 16) != 0 ? self.thumbnailUrl : thumbnailUrl, (mask & 32) != 0 ? self.themeColor : themeColor,
                 (mask & 64) != 0 ? self.songCount : songCount, (mask & 128) != 0 ? self.duration : duration,
                 (mask & 256) != 0 ? self.lastUpdateTime : lastUpdateTime, self.bookmarkedAt, self.likedDate, self.inLibrary);
+    }
+
+    // --- group knot-rest: the album's playlist id under the name the cache steps of app/playback4/DeleteEntryTask.kt
+    // read it by (the entry removed from, or cleared under, that playlist). ---
+    public String getParentId() {
+        return playlistId;
     }
 }

@@ -23,6 +23,8 @@ public final class ArtistEntity extends app.request.ArtistRequest { // ArtistReq
     /** (chain-compose-a) bookmarkedAt (followed) under the names the artist pages' subscribe button and heart read. */
     public final LocalDateTime subscribedAt;
     public final LocalDateTime liked;
+    /** (knot-compose) bookmarkedAt (followed) under the name the artist tiles' heart reads (CardContentLambda). */
+    public final LocalDateTime likedAt;
 
     public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, int songCount,
             LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
@@ -41,7 +43,12 @@ public final class ArtistEntity extends app.request.ArtistRequest { // ArtistReq
         this.timestamp = bookmarkedAt;
         this.subscribedAt = bookmarkedAt;
         this.liked = bookmarkedAt;
+        this.likedAt = bookmarkedAt;
+        this.title = name;
     }
+
+    /** (knot-libops) the name under which an artist page's queue is titled (app.sync.QueueAction variant 0). */
+    public final String title;
 
     /** (fg-lib) Whether the artist is a YouTube Music artist (a channel id), which the stats list keeps (SortingFlow mode 28). */
     public boolean isEnabled() {
@@ -89,5 +96,16 @@ public final class ArtistEntity extends app.request.ArtistRequest { // ArtistReq
     /** (fg-dispatch) This artist followed from now (bookmarkedAt now), as the artist page's follow step stores it. */
     public ArtistEntity stamped() {
         return new ArtistEntity(id, name, thumbnailUrl, channelId, songCount, lastUpdateTime, LocalDateTime.now());
+    }
+
+    // --- group knot-rest: the follow toggle under the names app.effects.DispatchLambda case 21 (the artist page's
+    // follow button) stores it by: followed from now when not followed, else no longer followed. ---
+    public ArtistEntity toArtistEntity() {
+        return new ArtistEntity(id, name, thumbnailUrl, channelId, songCount, lastUpdateTime,
+                bookmarkedAt == null ? LocalDateTime.now() : null);
+    }
+
+    public ArtistEntity toEntity() {
+        return toArtistEntity();
     }
 }

@@ -12,10 +12,9 @@ public class QueueState {
 
     public QueueState(List<TrackItem> items) {
         this.items = items;
+        this.tracks = items;
     }
 
-    // knot-kt-a: the rows under the name the page-load job reads (app.ui.compose.PageLoadJob stage 0).
-    public List<TrackItem> getTracks() {
-        return items;
-    }
+    // --- group knot-libops: the rows under the name app.sync.LibraryOpsContinuation reads them by. ---
+    public final List<TrackItem> tracks;
 }
