@@ -29,4 +29,15 @@ public final class TrackItem extends Song implements MediaItem, widget.TrackItem
         this.track = song;
         this.media = song;
     }
+
+    // knot-kt-a: the song's title and thumbnail as a media item gives them (MediaItem).
+    @Override
+    public String title() {
+        return title;
+    }
+
+    @Override
+    public String thumbnailUrl() {
+        return thumbnail;
+    }
 }
