@@ -58,4 +58,17 @@ public class x_2 extends Color {
         return String.format("Color(%.3f, %.3f, %.3f, %.3f, sRGB IEC61966-2.1)", (argb >> 16 & 0xff) / 255.0f,
                 (argb >> 8 & 0xff) / 255.0f, (argb & 0xff) / 255.0f, (argb >>> 24) / 255.0f);
     }
+
+    // --- group knot-kt-b: the red (i), green (h) and blue (f) components, 0..1 (app.image's share cards). ---
+    public static float i(long color) {
+        return (g0_2.O(color) >> 16 & 0xff) / 255.0f;
+    }
+
+    public static float h(long color) {
+        return (g0_2.O(color) >> 8 & 0xff) / 255.0f;
+    }
+
+    public static float f(long color) {
+        return (g0_2.O(color) & 0xff) / 255.0f;
+    }
 }

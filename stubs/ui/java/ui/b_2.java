@@ -29,4 +29,11 @@ public final class b_2 {
     public static android.os.Handler n(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    // --- group knot-kt-b: core-ktx's Drawable.toBitmap(width, height, config), merged here; mask bits 1/2/4 leave
+    // width/height/config at their defaults (the drawable's intrinsic size, ARGB_8888). ---
+    public static android.graphics.Bitmap T(android.graphics.drawable.Drawable drawable, int width, int height, int mask) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, (mask & 1) != 0 ? drawable.getIntrinsicWidth() : width,
+                (mask & 2) != 0 ? drawable.getIntrinsicHeight() : height, null);
+    }
 }

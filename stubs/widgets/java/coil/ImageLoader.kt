@@ -26,6 +26,10 @@ class ImageLoader private constructor(private val context: Context) {
         ImageResult(request, bitmap?.let { BitmapDrawable(context.resources, fit(it, request.width, request.height)) })
     }
 
+    /** The same load for a request under Coil's shrunk names (sa.i_2; android.support.v4.media.session.b_2.j gives this loader). */
+    suspend fun b(request: sa.i_2): sa.j_2 =
+        sa.j_2(execute(ImageRequest.Builder(context).data(request.a).size(request.width, request.height).build()).drawable)
+
     private fun open(data: Any?): InputStream? = when (data) {
         is Uri -> if (data.scheme == "content" || data.scheme == "android.resource") {
             context.contentResolver.openInputStream(data)

@@ -15,11 +15,24 @@ public class h_2 {
 
     /** build(). */
     public i_2 a() {
-        return new i_2(c);
+        i_2 request = new i_2(c);
+        request.width = width;
+        request.height = height;
+        return request;
     }
 
     /** crossfade(true): nothing fades here. */
     public h_2 b() {
+        return this;
+    }
+
+    // --- group knot-kt-b: size(width, height), the box the image is fitted in (0: as it is). ---
+    public int width;
+    public int height;
+
+    public h_2 c(int width, int height) {
+        this.width = width;
+        this.height = height;
         return this;
     }
 }

@@ -12,4 +12,8 @@ public final class i_2 {
     public String toString() {
         return "ImageRequest(" + a + ")";
     }
+
+    // --- group knot-kt-b: the box the image is fitted in (0: as it is), set by the builder's size. ---
+    public int width;
+    public int height;
 }

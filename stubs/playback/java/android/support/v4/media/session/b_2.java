@@ -70,4 +70,10 @@ public final class b_2 {
     public static void a(boolean selected, ri.e_2 content, app.core3.i0_2 composer, int changed) {
         content.o(composer, 0);
     }
+
+    // --- group knot-kt-b: Coil's context.imageLoader, merged here: the image loader (coil.ImageLoader; b(request)
+    // loads a request of the shrunk names) for a context. ---
+    public static coil.ImageLoader j(android.content.Context context) {
+        return new coil.ImageLoader.Builder(context).build();
+    }
 }
