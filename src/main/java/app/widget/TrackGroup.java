@@ -4,7 +4,7 @@ package app.widget;
  * A play of the listening history under the name the library's cached-songs list reads it by
  * (item: the song played). EventWithSong is one.
  */
-public abstract class TrackGroup extends widget.TrackWithEvent {
+public abstract class TrackGroup extends app.entity.SongEntry { // app.entity.SongEntry (over widget.TrackWithEvent): knot-actions
     public final TrackItem item;
 
     protected TrackGroup(TrackItem item) {
