@@ -65,4 +65,20 @@ public class b0_2 implements z.l_2 {
     /** notifyPrefetchOnScroll(delta, layoutInfo): nothing is prefetched. */
     public void i(float delta, q_2 layoutInfo) {
     }
+
+    // --- group knot-actions: the scroll position (d) with its nearest range of items (d.f), as the grid's item provider
+    // reads it (app.ui.compose.ActionTask kind 18). ---
+    public final ScrollPosition d = new ScrollPosition(this::firstVisibleIndex);
+
+    private int firstVisibleIndex() {
+        return a.j();
+    }
+
+    public static final class ScrollPosition {
+        public final g0.s0_2 f;
+
+        ScrollPosition(java.util.function.IntSupplier firstVisible) {
+            this.f = new g0.s0_2(firstVisible);
+        }
+    }
 }

@@ -10,4 +10,12 @@ public final class PagerScrollPosition {
         this.c = new i1.i1_2(currentPage);
         this.d = new i1.h1_2(currentPageOffsetFraction);
     }
+
+    // --- group knot-actions: the nearest range of pages around the current one (f), as the pager's item provider
+    // reads it (app.ui.compose.ActionTask's default kind). ---
+    public final g0.s0_2 f = new g0.s0_2(this::currentPage);
+
+    private int currentPage() {
+        return c.j();
+    }
 }

@@ -42,7 +42,7 @@ import app.widget.AlbumItem;
 import app.widget.ArtistEntity;
 import app.widget.MediaItem;
 import app.widget.QueueState;
-import app.widget.Song;
+import app.widget.Artist;
 import app.widget.TrackItem;
 
 import com.obtarel.smusic.R;
@@ -135,8 +135,8 @@ public final class ActionTask implements Function0 {
                     EffectUtils.postConcatenated("album/", albumEntity.id, navController);
                 } else if (mediaItem instanceof Album) {
                     EffectUtils.postConcatenated("album/", ((Album) mediaItem).album.id, navController);
-                } else if (mediaItem instanceof Song) {
-                    EffectUtils.postConcatenated("artist/", ((Song) mediaItem).artist.name, navController);
+                } else if (mediaItem instanceof Artist) {
+                    EffectUtils.postConcatenated("artist/", ((Artist) mediaItem).artist.name, navController);
                 } else if (!(mediaItem instanceof AlbumItem)) {
                     throw new ParcelException(0);
                 }
