@@ -50,4 +50,10 @@ public final class g_2 {
         found.add(slot == null ? reader.n(group) : reader.h(group, slot));
         return found;
     }
+
+    // --- group knot-actions: a library song as the player's metadata (app.ui.compose.PlaybackLambda kind 1 plays it);
+    // hands on to app.ui.helpers.NavigationUtils.toActionRequest. ---
+    public static rb.e_2 w(app.widget.TrackItem track) {
+        return app.ui.helpers.NavigationUtils.toActionRequest(track);
+    }
 }

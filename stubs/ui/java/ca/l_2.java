@@ -1,10 +1,11 @@
 // Stand-in for Compose UI's DrawContext (a draw scope's canvas v(), size B() and transform f) and, under the same
-// shrunk name, its TypefaceDirtyTracker (the resolved typeface m of a font resolution, chained after l).
+// shrunk name, its TypefaceDirtyTracker (the resolved typeface m of a font resolution, chained after l) and the app's
+// queue of a watch endpoint (a charts.ChartSource: see the knot-actions block).
 package ca;
 
 import androidx.compose.runtime.State;
 
-public final class l_2 {
+public final class l_2 implements charts.ChartSource { // ChartSource: the watch-endpoint queue (group knot-actions)
     /** transform (DrawContext) / the earlier tracker (TypefaceDirtyTracker). */
     public Object f;
     public final Object l;
@@ -46,5 +47,30 @@ public final class l_2 {
     // fg-dispatch: size = value under the other short name a border's cached drawing calls.
     public void P(long value) {
         C(value);
+    }
+
+
+    // --- group knot-actions: the queue of a watch endpoint the shrinker merged under this name (app.ui.compose.PlaybackLambda
+    // kinds 0/1 hand it to MusicService.c0): a remote.EndpointQueue of the endpoint, with the song shown while it loads. ---
+    private remote.EndpointQueue queue;
+
+    public l_2(com.obtarel.smusic.innertube.models.WatchEndpoint endpoint, Object preloadItem) {
+        this.canvas = null;
+        this.l = null;
+        this.m = null;
+        this.queue = new remote.EndpointQueue(endpoint, (app.media.ActionRequest) preloadItem);
+    }
+
+    @Override
+    public Object currentRequest() {
+        return queue != null ? queue.currentRequest() : null;
+    }
+
+    @Override
+    public charts.ChartResult load() throws Exception {
+        if (queue == null) {
+            throw new IllegalStateException("not a queue");
+        }
+        return queue.load();
     }
 }

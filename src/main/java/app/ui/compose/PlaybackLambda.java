@@ -31,8 +31,8 @@ public final class PlaybackLambda implements ri.a_2 {
         switch (kind) {
             case 0: {
                 sb.a1 playerHolder = (sb.a1) second;
-                eb.w_2 songItem = (eb.w_2) first;
-                String songId = songItem.a;
+                app.innertube.models.SongItem songItem = (app.innertube.models.SongItem) first;
+                String songId = songItem.id;
                 rb.e_2 current = (rb.e_2) ((i1.s2_2) third).getValue();
                 // With no current item, the song id is compared against null instead of reading
                 // current.f.
@@ -51,16 +51,16 @@ public final class PlaybackLambda implements ri.a_2 {
             case 1: {
                 sb.a1 playerHolder = (sb.a1) second;
                 i1.s2_2 trackState = (i1.c1_2) first;
-                bb.t_2 trackItem = (bb.t_2) trackState.getValue();
+                app.widget.TrackItem trackItem = (app.widget.TrackItem) trackState.getValue();
                 si.k.c(trackItem);
-                String trackId = trackItem.a.a;
+                String trackId = trackItem.song.id;
                 rb.e_2 current = (rb.e_2) ((i1.s2_2) third).getValue();
                 if (si.k.b(trackId, current != null ? current.f : null)) {
                     android.support.v4.media.session.b_2.H(playerHolder.n);
                 } else {
                     // The track is read from trackState again rather than reusing trackItem, so
                     // this branch uses whatever value the state holds at this point.
-                    bb.t_2 trackItem2 = (bb.t_2) trackState.getValue();
+                    app.widget.TrackItem trackItem2 = (app.widget.TrackItem) trackState.getValue();
                     si.k.c(trackItem2);
                     rb.e_2 actionRequest = o8.g_2.w(trackItem2);
                     ca.l_2 queue = new ca.l_2(new WatchEndpoint(actionRequest.f, null, 62, null), actionRequest);
@@ -72,18 +72,18 @@ public final class PlaybackLambda implements ri.a_2 {
             }
             case 2: {
                 wb.d4_2 playerSheetState = (wb.d4_2) first;
-                bc.s_2 sheetContent = new bc.s_2((bb.t_2) second, (o8.o_2) third, playerSheetState, 1);
+                app.sync.SheetContent sheetContent = new app.sync.SheetContent((app.widget.TrackItem) second, (o8.o_2) third, (app.ui3.PlayerSheetState) playerSheetState, 1);
                 playerSheetState.b(new s1.e_2(-1803150464, true, sheetContent));
                 return unit;
             }
             case 3: {
-                za.n_2 timeRange = (za.n_2) (Enum) first;
+                app.model.TimeRange timeRange = (app.model.TimeRange) (Enum) first;
                 ((lc.c3) third).c.j(timeRange);
                 ((i1.c1_2) second).setValue(Boolean.FALSE);
                 return unit;
             }
             case 4: {
-                ((ri.c_2) first).c(((bb.r_2) second).b);
+                ((ri.c_2) first).c(((app.widget.SearchHistoryEntity) second).query);
                 ((ri.a_2) third).b();
                 return unit;
             }

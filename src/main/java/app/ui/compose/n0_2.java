@@ -1,0 +1,23 @@
+package app.ui.compose;
+
+/**
+ * The sheet the player's metadata menu opens on its second item (PlaybackLambda's default kind
+ * shows it with the two selection sets of the menu). Its content is not in the tree, so the sheet
+ * shows nothing.
+ */
+public final class n0_2 implements ri.f_2 {
+    public final wb.d4_2 sheetState;
+    public final w1.o_2 first;
+    public final w1.o_2 second;
+
+    public n0_2(wb.d4_2 sheetState, w1.o_2 first, w1.o_2 second) {
+        this.sheetState = sheetState;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        return di.b0_2.a;
+    }
+}
