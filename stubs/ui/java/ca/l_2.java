@@ -49,7 +49,6 @@ public final class l_2 implements charts.ChartSource { // ChartSource: the watch
         C(value);
     }
 
-
     // --- group knot-actions: the queue of a watch endpoint the shrinker merged under this name (app.ui.compose.PlaybackLambda
     // kinds 0/1 hand it to MusicService.c0): a remote.EndpointQueue of the endpoint, with the song shown while it loads. ---
     private remote.EndpointQueue queue;

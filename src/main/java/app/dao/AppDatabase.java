@@ -589,4 +589,13 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
     public void insert(SongItem item) {
         insert(item, (Function1<SongEntity, SongEntity>) song -> song);
     }
+
+    // --- group knot-actions: a song found for a search query (app.core3.LambdaDispatcher kind 18 caches a search's songs
+    // under the serialized query). The schema as built has no table query_song_map. ---
+    public void insertQuerySongMap(app.entities.QuerySongMapEntity map) {
+        kk.d_2.C(delegate, false, true, connection -> {
+            Rows.execute((i9.a_2) connection, "INSERT OR IGNORE INTO query_song_map (query, songId) VALUES (?, ?)", map.query, map.songId);
+            return di.b0_2.a;
+        });
+    }
 }
