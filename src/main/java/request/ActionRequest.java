@@ -5,5 +5,12 @@ public class ActionRequest extends model.ActionRequest {
     public ActionRequest(String id, String title, java.util.List artists, int duration, String subtitle, app.media.AlbumInfo album,
             String thumbnailUrl, boolean explicit, boolean liked) {
         super(id, title, artists, duration, subtitle, album, thumbnailUrl, explicit, liked);
+        this.url = id;
+        this.data = title;
     }
+
+    // --- group knot-actions: the id and the title under the names a download's request is made from
+    // (app.tasks.ContinuationTask case 1). ---
+    public final String url;
+    public final String data;
 }

@@ -18,7 +18,7 @@ public class l_2 {
     /** The app's data. */
     public final byte[] q;
 
-    public l_2(String id, Uri uri, String mimeType, List streamKeys, byte[] keySetId, String customCacheKey, byte[] data, Object byteRange, Object extra) {
+    public l_2(String id, Uri uri, String mimeType, List<Object> streamKeys, byte[] keySetId, String customCacheKey, byte[] data, Object byteRange, Object extra) {
         this.f = id;
         this.uri = uri;
         this.mimeType = mimeType;

@@ -81,4 +81,11 @@ public class b0_2 implements z.l_2 {
             this.f = new g0.s0_2(firstVisible);
         }
     }
+
+    // --- group knot-actions: scrollToItem(index) under the name app.tasks.ContinuationTask case 2 calls: the item
+    // becomes the first visible one, at its start. ---
+    public void scrollTo(int index) {
+        a.k(index);
+        f.k(0);
+    }
 }

@@ -598,4 +598,10 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
             return di.b0_2.a;
         });
     }
+
+    // --- group knot-actions: a write block run in a transaction, under the name a download's job calls it by
+    // (app.tasks.ContinuationTask case 1 with app.playback4.RequestAction). ---
+    public void update(Function1 block) {
+        transaction(block);
+    }
 }

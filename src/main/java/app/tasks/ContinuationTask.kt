@@ -1,14 +1,14 @@
 package app.tasks
 
-import app.compat.SuspendBlock
+import app.tasks.CaptureDraw as SuspendBlock
 import app.smusic.tasks.PreferenceUpdate
 import app.dao.AppDatabase
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
-import b6.MediaItemData
+import media.MediaItemData
 import com.google.common.collect.ImmutableList
-import f0.PlaybackController
+import f0.b0_2 as PlaybackController
 import f2.AndroidImage
 import f2.ImageConversions
 import hj.TableObserver
@@ -23,14 +23,14 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import app.ui.helpers2.PreferenceEditor
-import rb.ReqHolder
-import s6.FileShareHelper
-import s6.Payload
+import request.ActionRequest as ReqHolder
+import s6.n_2 as FileShareHelper
+import s6.l_2 as Payload
 import app.effects.OverscrollCoroutine
 import app.playback4.RequestAction
 import z2.ComposeHost
 import z2.GraphicsContexts
-import app.model.RequestData
+import app.model.AudioQuality as RequestData
 import zf.CaptureData
 import zf.CaptureFailure
 import zf.CaptureSuccess
@@ -117,7 +117,7 @@ class ContinuationTask(
             val reqHolder = arg2 as ReqHolder
             val requestData = arg3 as RequestData
             PreferenceEditor.edit(
-                AppUtils.settingsStore(context),
+                app.image.DataStoreHolder.dataStore(context),
                 PreferenceUpdate(requestData, null, 22)
             )
             appDatabase.update(RequestAction(reqHolder, 6))
