@@ -38,7 +38,7 @@ abstract class AppUtils {
  companion object {
 
  // Cached result of getPauseIcon()
-  var pauseIcon: ImageVector? = null
+  private var pauseIcon: ImageVector? = null
   var workerThread: Thread? = null
 
  /**
