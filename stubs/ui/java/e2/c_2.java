@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Rect: left a, top b, right c, bottom d.
 package e2;
 
-public final class c_2 {
+public class c_2 { // not final: bounds.BoundsRect is one (group knot-actions)
     public static final c_2 e = new c_2(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float a;
@@ -34,6 +34,11 @@ public final class c_2 {
     /** size. */
     public long e() {
         return b_2.pack(c(), b());
+    }
+
+    // --- knot-compose: overlaps(other).
+    public boolean h(c_2 other) {
+        return a < other.c && other.a < c && b < other.d && other.b < d;
     }
 
     @Override
