@@ -47,4 +47,10 @@ public abstract class LibraryScreenKt {
     public static final s1.e_2 titleContent = new s1.e_2(1523861711, false, new app.ui3.UiSingletonContent(0));
     public static final s1.e_2 headerContent = new s1.e_2(1523861712, false, new app.ui3.UiSingletonContent(0));
     public static final s1.e_2 lambdaQ = new s1.e_2(1523861713, false, new app.ui3.UiSingletonContent(0));
+
+    // --- group knot-libops: the header with a title and a subtitle that app.sync.ScreenContent kind 0 restarts. Its
+    // body is not in the tree, so it renders nothing. ---
+    public static final void SectionHeader(String title, String subtitle, y1.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -76,7 +76,7 @@ public final class SortHeaderItem implements Function3 {
         int i5 = this.kind;
         boolean z = this.sortDescending;
         LocaleCallback localeCallback = this.sortedSongs;
-        Function1 function1 = this.onSortChange;
+        ri.c_2 function1 = (ri.c_2) this.onSortChange;
         Object obj4 = this.sortField;
         switch (i5) {
             case 0:
@@ -186,7 +186,7 @@ public final class SortHeaderItem implements Function3 {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     SwitchKt.switchControl(readState, (Function0) rememberedValue4, SizeModifiers.width(ColorPalette.Default, 172, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(1852976532, new DropdownMenuContent(0, mutableState2, playlistSortField, function1), composer), composer, 432);
-                    if (playlistSortField != HomeSortField.CUSTOM) {
+                    if (playlistSortField != (Object) HomeSortField.CUSTOM) {
                         // Each branch opens its own keyed group. Switching between showing and
                         // hiding the direction button therefore replaces the group instead of
                         // reusing its slots.
@@ -230,7 +230,7 @@ public final class SortHeaderItem implements Function3 {
                 } else {
                     // The trailing slot holds the download sort controls with the same field,
                     // direction, change callback and toggle.
-                    LibraryScreensKt.sectionHeader(str, Box.padding(ColorPalette.Default, 16, 0.0f, 2), ComposableLambda.composableLambda(-1637084141, new PlaylistSortControls(downloadSortField, z, function1, localeCallback, 0), composer2), composer2, 432);
+                    LibraryScreensKt.SectionHeader(str, Box.padding(ColorPalette.Default, 16, 0.0f, 2), ComposableLambda.composableLambda(-1637084141, new PlaylistSortControls(downloadSortField, z, function1, localeCallback, 0), composer2), (i1.i0_2) composer2, 432);
                 }
                 return Unit.INSTANCE;
         }

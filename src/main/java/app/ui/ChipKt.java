@@ -347,6 +347,18 @@ public abstract class ChipKt {
                 overflow, softWrap, maxLines, minLines, onTextLayout, chipStyle, composer, changed, changed1, defaults);
     }
 
+    // --- group knot-libops: Badge under the name the library's sort headers call it by (app.sync.SortHeaderItem), the
+    // style given under another of its names. ---
+    public static final void badge(final String text, final Object modifier, long color, long fontSize,
+            final FontWeight fontWeight, final FontFamily fontFamily, long letterSpacing, final TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, final int minLines,
+            final Function1 onTextLayout, final Object style, final Composer composer, final int changed,
+            final int changed1, final int defaults) {
+        Badge(text, (Modifier) modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, (ChipStyle) style, composer, changed, changed1,
+                defaults);
+    }
+
     // chain-content: the info chip ActionSlotContent (kind 2) restarts: its text.
     public static final void InfoChip(String text, y1.q_2 modifier, i1.i0_2 composer, int changed) {
         c1.bb_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 262140);

@@ -66,4 +66,9 @@ public final class SizeModifiers {
     public static y1.q_2 width(Object modifier, float width) {
         return c0.h2_2.r(c0.WidgetNodes.chain(modifier), width);
     }
+
+    // --- group knot-libops: widthIn(min, max) with the parameters in mask unspecified (app.sync.SortHeaderItem). ---
+    public static y1.q_2 width(Object modifier, float min, float max, int mask) {
+        return c0.h2_2.s(c0.WidgetNodes.chain(modifier), min, max, mask);
+    }
 }

@@ -10,4 +10,11 @@ public final class ThemeKeys {
     // chain-compose-b: the theme keys of the ripple configuration and the theme style (UiActionTask kind 8).
     public static final Object RIPPLE = new Object();
     public static final Object THEME = new Object();
+
+    // --- group knot-libops: ripple(bounded, radius, color) with the parameters in mask at their defaults, under the
+    // name the sort headers remember it by (app.sync.SortHeaderItem). ---
+    public static app.core.CardAppearance rememberCardAppearance(boolean bounded, float radius, Object color,
+            boolean unused, int mask) {
+        return (app.core.CardAppearance) c1.u6_2.a(bounded, radius, color, unused, mask);
+    }
 }

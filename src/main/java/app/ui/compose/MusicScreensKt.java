@@ -147,6 +147,10 @@ public abstract class MusicScreensKt {
     public static final s1.e_2 contentLambda23 = new s1.e_2(-1129861423, false, new app.ui3.UiSingletonContent(0));
     public static final s1.e_2 contentLambda25 = new s1.e_2(-1129861425, false, new LoadingItem());
     public static final s1.e_2 contentLambda26 = new s1.e_2(-1129861426, false, new app.ui3.UiSingletonContent(0));
+
+    // --- group knot-libops: the list item app.sync.ContentLambda kind 17 shows. Its content is not in the tree, so it
+    // renders nothing. ---
+    public static final s1.e_2 itemContent = new s1.e_2(-1129861430, false, (ri.e_2) (composer, changed) -> di.b0_2.a);
     public static final s1.e_2 contentLambda27 = new s1.e_2(-1129861427, false, new app.ui3.UiSingletonContent(0));
     public static final s1.e_2 contentLambda28 = new s1.e_2(-1129861428, false, new app.ui3.UiSingletonContent(0));
     public static final s1.e_2 contentLambda30 = new s1.e_2(-1129861430, false, new app.ui3.UiSingletonContent(0));
