@@ -40,4 +40,10 @@ public final class a0_2 {
         c1.MaterialWidgets.Slider(value, onValueChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,
                 range[0], range[1], 0, (defaults & 32) != 0 ? null : onValueChangeFinished, composer, 0);
     }
+
+    // --- group knot-rest: c(flag, key, lifecycleOwner, callback), a composable effect whose body is not in the tree;
+    // only its restart block is left (app.recognition.ui.ComposeLambda kind 3). It does nothing. ---
+    public static void c(Boolean flag, Object key, androidx.lifecycle.v_2 lifecycleOwner, ri.c_2 callback, i1.i0_2 composer,
+            int changed) {
+    }
 }

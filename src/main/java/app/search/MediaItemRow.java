@@ -203,7 +203,7 @@ public final class MediaItemRow implements Function4 {
                     }
                     // Passing 384 covers the constant true argument. Passing 16 marks the fifth
                     // argument as defaulted.
-                    SearchScreenKt.searchTextField(applyTransition, str, true, function02, null, (Function0) remembered2, composer, 384, 16);
+                    SearchScreenKt.searchTextField(applyTransition, str, true, function02, null, (Function0) remembered2, (i1.i0_2) composer, 384, 16);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -97,4 +97,8 @@ public final class UrlHelper {
     public static String formatSize(long bytes) {
         return FormatUtils.formatSize(bytes);
     }
+
+    // --- group knot-rest: the header item of a track's LazyColumn (app.dao.ResumableLambda kind 3), a composable
+    // singleton the shrinker put in this class. Its content is not in the tree: it renders nothing. ---
+    public static final s1.e_2 itemContent = new s1.e_2(-1403450802, false, (ri.f_2) (scope, composer, changed) -> di.b0_2.a);
 }

@@ -6,13 +6,13 @@ package app.ui.compose;
  * unmuting gives the player that volume back.
  */
 public final class CallbackLambda implements ri.a_2 {
-    private final i1.s2_2 volumeState;
+    private final app.core3.s2_2 volumeState; // knot-rest: the state type the volume dialog (ScreenLambda) holds it as
     private final app.playback.tasks.PlayerHolder holder;
     private final i1.s2_2 mutedState;
     private final i1.h1_2 lastVolume;
     private final int kind;
 
-    public CallbackLambda(i1.s2_2 volumeState, app.playback.tasks.PlayerHolder holder, i1.s2_2 mutedState,
+    public CallbackLambda(app.core3.s2_2 volumeState, app.playback.tasks.PlayerHolder holder, i1.s2_2 mutedState,
             i1.h1_2 lastVolume, int kind) {
         this.volumeState = volumeState;
         this.holder = holder;
