@@ -21,7 +21,8 @@ class ShutdownRunner : suspend (CoroutineScope) -> Unit {
     constructor(
         variant: Int,
         packed: Long,
-        state: i1.c1_2,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        state: i1.c1_2<*>,
         onEnd: Function0<*>,
         onMove: Function1<*, *>,
         pointerScope: t2.y_2,
@@ -38,7 +39,8 @@ class ShutdownRunner : suspend (CoroutineScope) -> Unit {
      * This constructor always yields variant 2, so invoke takes the host branch; there is no
      * pointer scope.
      */
-    constructor(host: y.x_2, motion: y.x3_2, spec: y.s_2, packed: Long) {
+    constructor(host: app.lyrics.BringIntoViewAnimator, motion: app.lyrics.AnimationState, spec: app.lyrics.DecayEasing, packed: Long,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) {
         this.variant = 2
         this.pointerScope = null
         this.target = host
@@ -51,7 +53,7 @@ class ShutdownRunner : suspend (CoroutineScope) -> Unit {
         when (variant) {
             0 -> {
                 val pointer = pointerScope as t2.y_2
-                val state = target as i1.c1_2
+                val state = target as i1.c1_2<*>
                 val start = GestureStartHandler(pointer, state, 0)
                 val onMove = handler as Function1<*, *>
                 val onEnd = action as Function0<*>
@@ -64,7 +66,7 @@ class ShutdownRunner : suspend (CoroutineScope) -> Unit {
             // 4 for move.
             1 -> {
                 val pointer = pointerScope as t2.y_2
-                val state = target as i1.c1_2
+                val state = target as i1.c1_2<*>
                 val start = GestureStartHandler(pointer, state, 2)
                 val onMove = handler as Function1<*, *>
                 val onEnd = action as Function0<*>
@@ -74,19 +76,16 @@ class ShutdownRunner : suspend (CoroutineScope) -> Unit {
                 y.b1_2.f(pointer, start, end, cancel, move)
             }
             else -> {
-                val host = target as y.x_2
-                val requests = host.D
+                val host = target as app.lyrics.BringIntoViewAnimator
+                val requests = host.requests
                 // The caller's job is taken before the flags change and handed to the background
                 // task.
                 val job = scope.coroutineContext.job
                 var cancellation: CancellationException? = null
                 // The flags are cleared and pending requests settled however the block ends.
                 try {
-                    host.G = true
-                    host.z.f(
-                        v.n1_2.Default,
-                        io.ktor.client.engine.cio.r_2(handler as y.x3_2, host, action as y.s_2, packed, job, null),
-                    )
+                    host.animationRunning = true
+                    host.stateHolder.scroll(handler as app.lyrics.AnimationState, host, action as app.lyrics.DecayEasing, packed, job)
                     requests.B()
                 } catch (e: CancellationException) {
                     // Kept so the finally block can pass it to the pending requests; any other
@@ -94,9 +93,9 @@ class ShutdownRunner : suspend (CoroutineScope) -> Unit {
                     cancellation = e
                     throw e
                 } finally {
-                    host.G = false
+                    host.animationRunning = false
                     requests.s(cancellation)
-                    host.E = false
+                    host.animationPending = false
                 }
             }
         }
