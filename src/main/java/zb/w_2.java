@@ -21,11 +21,11 @@ public final class w_2 {
     // --- group knot-rest: h(items, index, listState, onItem, onEnd) and g(first, second, third, modifier), composables
     // whose bodies are not in the tree; only their restart blocks are left (app.recognition.ui.ComposeLambda kinds 7
     // and default). They render nothing. ---
-    public static void h(java.util.List items, int index, e0.y_2 listState, ri.c_2 onItem, ri.a_2 onEnd, i1.i0_2 composer,
+    public static void h(java.util.List items, int index, e0.y_2 listState, ri.c_2 onItem, ri.a_2 onEnd, androidx.compose.runtime.Composer composer,
             int changed) {
     }
 
-    public static void g(String first, String second, String third, y1.q_2 modifier, i1.i0_2 composer, int changed,
+    public static void g(String first, String second, String third, y1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
     }
 }

@@ -43,7 +43,7 @@ public final class a0_2 {
 
     // --- group knot-rest: c(flag, key, lifecycleOwner, callback), a composable effect whose body is not in the tree;
     // only its restart block is left (app.recognition.ui.ComposeLambda kind 3). It does nothing. ---
-    public static void c(Boolean flag, Object key, androidx.lifecycle.v_2 lifecycleOwner, ri.c_2 callback, i1.i0_2 composer,
+    public static void c(Boolean flag, Object key, androidx.lifecycle.v_2 lifecycleOwner, ri.c_2 callback, androidx.compose.runtime.Composer composer,
             int changed) {
     }
 }

@@ -8,6 +8,6 @@ public final class q1_2 {
     private q1_2() {
     }
 
-    public static void g(bb.m_2 item, y1.q_2 modifier, f2.w0_2 shape, s1.e_2 content, i1.i0_2 composer, int changed) {
+    public static void g(bb.m_2 item, y1.q_2 modifier, f2.w0_2 shape, s1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -8,11 +8,11 @@ package app.ui.compose;
 public final class CallbackLambda implements ri.a_2 {
     private final app.core3.s2_2 volumeState; // knot-rest: the state type the volume dialog (ScreenLambda) holds it as
     private final app.playback.tasks.PlayerHolder holder;
-    private final i1.s2_2 mutedState;
+    private final app.core3.s2_2 mutedState; // knot-rest: as the volume dialog holds it
     private final i1.h1_2 lastVolume;
     private final int kind;
 
-    public CallbackLambda(app.core3.s2_2 volumeState, app.playback.tasks.PlayerHolder holder, i1.s2_2 mutedState,
+    public CallbackLambda(app.core3.s2_2 volumeState, app.playback.tasks.PlayerHolder holder, app.core3.s2_2 mutedState,
             i1.h1_2 lastVolume, int kind) {
         this.volumeState = volumeState;
         this.holder = holder;
