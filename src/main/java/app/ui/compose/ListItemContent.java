@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 /**
  * Draws a list section of at most four rows, with its height fixed from that row count.
  */
-public final class ListItemContent implements ri.f_2, ri.e_2 {
+public final class ListItemContent implements ri.f_2, ri.e_2, ri.g_2 {
     public final List items;
     public final z.l_2 lazyState;
     public final f0.b0_2 palette;
@@ -130,6 +130,32 @@ public final class ListItemContent implements ri.f_2, ri.e_2 {
             int icon = inLibrary ? com.obtarel.smusic.R.drawable.library_add_check : com.obtarel.smusic.R.drawable.library_add;
             c1.l3_2.a(ei.c0_2.x(icon, 0, composer), null, null, 0L, composer, 48, 12);
         }
+        return di.b0_2.a;
+    }
+
+    // --- group knot-screens: the rows of three more lists under this name (app.ui.compose.ScreenContentLambda3 kinds
+    // 0, 1 and 4: a row of items, a paged list, the language list). Their row content is not in the tree: a row
+    // renders nothing. ---
+    public ListItemContent(List items, app.input.Handler handler, app.components.MenuState menuState,
+            app.ui.helpers.Navigator navigator, app.coroutines.CoroutineScope scope, androidx.compose.runtime.State first,
+            androidx.compose.runtime.State second, int kind) {
+        this(items, null, null, null, null, null, 0.0f, null, null, null, null);
+    }
+
+    public ListItemContent(List items, androidx.compose.runtime.State first, PlayerHolder playerHolder,
+            app.ui.helpers.Navigator navigator, androidx.compose.runtime.State second, app.components.MenuState menuState,
+            app.coroutines.CoroutineScope scope) {
+        this(items, null, null, null, null, null, 0.0f, null, null, null, null);
+    }
+
+    public ListItemContent(List items, app.input.Handler handler, app.input.text.InputSession input,
+            app.navigation.NavigationHost host, androidx.compose.runtime.MutableState first,
+            androidx.compose.runtime.State second, androidx.compose.runtime.MutableState third, int kind) {
+        this(items, null, null, null, null, null, 0.0f, null, null, null, null);
+    }
+
+    @Override
+    public final Object m(Object itemScope, Object index, Object composer, Object changed) {
         return di.b0_2.a;
     }
 }

@@ -97,7 +97,7 @@ public final class MultiItemContent implements ri.f_2 {
                 o2.a_2 controller = (o2.a_2) this.actions;
                 PlayerSheetState sheetState = (PlayerSheetState) this.onAction;
                 Navigator navigator = (Navigator) this.context;
-                dj.x_2 snackbarHostState = (dj.x_2) this.navigator;
+                app.coroutines.CoroutineScope snackbarHostState = (app.coroutines.CoroutineScope) this.navigator;
                 e0.b_2 itemScope = (e0.b_2) p0;
                 i1.i0_2 composer = (i1.i0_2) p1;
                 int flags = (Integer) p2;

@@ -320,7 +320,7 @@ public final class ScreenContentLambda3 implements Function1 {
     /**
      * List variant for classId 4.
      */
-    public ScreenContentLambda3(List data, Handler handler, InputSession extra, NavigationHost menuState, MutableState navigator, State state, MutableState scope) {
+    public ScreenContentLambda3(List data, Handler handler, InputSession extra, NavigationHost menuState, i1.c1_2 navigator, State state, i1.c1_2 scope) {
         this.classId = 4;
         this.data = data;
         this.handler = handler;
