@@ -242,4 +242,9 @@ public final class ListContent {
     public static void setVisibility(androidx.compose.runtime.MutableState state, boolean visible) {
         state.setValue(visible);
     }
+
+    // --- group knot-screens: the faded content of the player's AnimatedVisibility (app.ui.compose.ContentLambda2
+    // kind 6). Its content is not in the tree: it renders nothing. ---
+    public static void draw(int changed, Composer composer, y1.q_2 modifier) {
+    }
 }

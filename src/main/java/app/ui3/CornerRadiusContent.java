@@ -20,7 +20,7 @@ import java.util.List;
  * built with index 1. Any other value lays out the corner radius editor here. The states are
  * stored as given and read again on every pass.
  */
-public final class CornerRadiusContent implements ri.e_2 {
+public class CornerRadiusContent implements ri.e_2 {
     public final int index;
     public final List items;
     public final i1.c1_2 radius;

@@ -2897,4 +2897,12 @@ public abstract class UiComposablesKt {
     public static final void SettingsDialog(ri.a_2 onDismiss, String initialName, boolean allowSync, i1.i0_2 composer, int changed) {
         NameInputDialog(onDismiss, initialName, allowSync, composer, changed);
     }
+
+    // --- group knot-screens: LongClickIconButton under the name the item rows' trailing buttons call it by
+    // (app.ui.compose.SheetContentLambda). ---
+    public static final void IconButton(ri.a_2 onClick, ri.a_2 onLongClick, y1.q_2 modifier, boolean enabled, c1.g3_2 colors,
+            a0.k interactionSource, ri.e_2 content, i1.i0_2 composer, int changed, int defaults) {
+        LongClickIconButton(onClick, onLongClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
 }

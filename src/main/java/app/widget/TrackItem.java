@@ -16,6 +16,8 @@ public final class TrackItem extends Song implements MediaItem, widget.TrackItem
     public final SongEntity data;
     /** (chain-ui3) the song under the name the rows' status badges read (app.ui3.PlayerStatusIndicator). */
     public final SongEntity track;
+    /** (knot-screens) the song's artists under the name the quick-picks card reads (app.ui.compose.SongListContent). */
+    public final List lines;
 
     public TrackItem(SongEntity song, List artists, AlbumEntity album) {
         super(song, artists, album);
@@ -25,5 +27,6 @@ public final class TrackItem extends Song implements MediaItem, widget.TrackItem
         this.info = song;
         this.data = song;
         this.track = song;
+        this.lines = artists;
     }
 }

@@ -97,4 +97,9 @@ public final class UrlHelper {
     public static String formatSize(long bytes) {
         return FormatUtils.formatSize(bytes);
     }
+
+    // --- group knot-screens: a song's sheet (app.ui.compose.ContentLambda2) shows the image at an address. ---
+    public static void show(String url, androidx.compose.runtime.Composer composer, int changed) {
+        image.AsyncImages.asyncImage(toUri(url), null, y1.n_2.f, null, composer, 48, 4088);
+    }
 }

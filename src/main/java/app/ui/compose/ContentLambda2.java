@@ -124,7 +124,7 @@ public final class ContentLambda2 implements Function3 {
                         titleString = "";
                     }
                     String message = ComposeStrings.getString(R.string.remove_download_playlist_confirm, new Object[]{titleString}, composer2);
-                    TextAppearance textStyle = ((AppTheme) composer2.consume(ThemeLocals.localTheme)).typography.bodyText;
+                    text.ChipStyle textStyle = (text.ChipStyle) ((AppTheme) composer2.consume(ThemeLocals.localTheme)).typography.bodyText;
                     ChipKt.Badge(message, Box.padding(ColorPalette.DEFAULT, 18, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;

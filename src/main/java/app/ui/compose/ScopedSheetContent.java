@@ -1,8 +1,10 @@
 package app.ui.compose;
 
+import app.playback4.NavHostKt;
+
 /**
- * The sheet an online item's row opens (kind 1, with the screen's coroutine scope). Its content is not in the tree:
- * the sheet renders nothing.
+ * The sheet an online item's row or card opens (kind 1, with the screen's coroutine scope): the item's menu, by its
+ * type (song, album, artist, playlist), as NavHostKt has them; its dismiss closes the sheet.
  */
 public final class ScopedSheetContent implements ri.f_2 {
     public final app.innertube.models.Item item;
@@ -21,7 +23,21 @@ public final class ScopedSheetContent implements ri.f_2 {
     }
 
     @Override
-    public Object h(Object sheetScope, Object composer, Object changed) {
+    public Object h(Object sheetScope, Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ri.a_2 onDismiss = () -> {
+            sheet.dismiss();
+            return di.b0_2.a;
+        };
+        if (item instanceof app.innertube.models.SongItem) {
+            NavHostKt.SongMenu((app.innertube.models.SongItem) item, navigator, onDismiss, null, composer, 0);
+        } else if (item instanceof app.innertube.models.AlbumTarget) {
+            NavHostKt.AlbumTargetSheet(item, navigator, onDismiss, composer, 0);
+        } else if (item instanceof app.innertube.models.ArtistTarget) {
+            NavHostKt.ArtistTargetSheet(item, onDismiss, composer, 0);
+        } else if (item instanceof app.innertube.models.AlbumInfo) {
+            NavHostKt.AlbumInfoSheet(item, null, scope, onDismiss, null, false, null, composer, 0, 0);
+        }
         return di.b0_2.a;
     }
 }

@@ -526,8 +526,8 @@ public final class SongListContent implements ri.g_2 {
                         Object dismissValue = composer.Q();
                         i1.d_2 empty = i1.k.a;
                         if (dismissChanged || dismissValue == empty) {
-                            DismissAction dismissAction = new DismissAction(lyricsViewModel, (AppDatabase) this.dataSource, (ri.a_2) this.actions,
-                                    (ri.a_2) this.currentSong, (ActionRequest) this.colors, recordHolder, selectedState);
+                            DismissAction dismissAction = new DismissAction(lyricsViewModel, (AppDatabase) this.dataSource, ri.Function0.of((ri.a_2) this.actions),
+                                    ri.Function0.of((ri.a_2) this.currentSong), (app.model.ActionRequest) this.colors, recordHolder, selectedState);
                             composer.n0(dismissAction);
                             dismissValue = dismissAction;
                         }
