@@ -19,6 +19,9 @@ public final class TrackItem extends Song implements MediaItem, widget.TrackItem
     /** (knot-compose) the song under the name a row list de-duplicates by (ShareLyricsContent case 0: media.id). */
     public final SongEntity media;
 
+    /** (knot-screens) the song's artists under the name the quick-picks card reads (app.ui.compose.SongListContent). */
+    public final List lines;
+
     public TrackItem(SongEntity song, List artists, AlbumEntity album) {
         super(song, artists, album);
         this.id = song.id;
@@ -39,5 +42,6 @@ public final class TrackItem extends Song implements MediaItem, widget.TrackItem
     @Override
     public String thumbnailUrl() {
         return thumbnail;
+        this.lines = artists;
     }
 }
