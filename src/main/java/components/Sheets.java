@@ -20,4 +20,12 @@ public final class Sheets {
         app.ui3.UiComposablesKt.BottomSheetScaffold(state, modifier, shape, content, onDismiss, collapsedContent,
                 expandedContent, composer, changed, defaults);
     }
+
+    // --- knot-compose: the cached-songs screen's action button (ui.ComposableLambda kind 6): a text button showing
+    // content that runs onClick (the long press, onLongClick, has no gesture on this host).
+    public static void actionButton(ri.a_2 onClick, ri.a_2 onLongClick, y1.q_2 modifier, boolean enabled, Object shape,
+            Object colors, s1.e_2 content, i1.i0_2 composer, int changed, int defaults) {
+        c1.f2_2.t((kotlin.jvm.functions.Function0) onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,
+                null, null, null, content, composer, 0, 0);
+    }
 }

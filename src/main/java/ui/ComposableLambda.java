@@ -40,7 +40,7 @@ public final class ComposableLambda implements ri.f_2 {
      * the state shared by the click handler and the content lambda.
      */
     private final Object renderPlaylistItem(Object scope, Object composerArg, Object changedArg) {
-        model.PlaylistPreview playlist = (model.PlaylistPreview) captured;
+        app.widget.Playlist playlist = (app.widget.Playlist) captured;
         data.MusicDatabase database = (data.MusicDatabase) extra;
         i1.s2_2 state = (i1.s2_2) callbacks;
         i1.i0_2 composer = (i1.i0_2) composerArg;
@@ -267,7 +267,7 @@ public final class ComposableLambda implements ri.f_2 {
     private final Object renderItemActions(Object scope, Object composerArg, Object changedArg) {
         data.MusicDatabase database = (data.MusicDatabase) captured;
         i1.s2_2 state = (i1.s2_2) extra;
-        library.LibraryArtist artist = (library.LibraryArtist) callbacks;
+        app.innertube.models.ArtistTarget artist = (app.innertube.models.ArtistTarget) callbacks;
         i1.i0_2 composer = (i1.i0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {

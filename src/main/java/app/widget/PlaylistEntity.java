@@ -15,6 +15,8 @@ public final class PlaylistEntity {
     public final LocalDateTime createdAt;
     public final LocalDateTime lastUpdateTime;
     public final boolean isEditable;
+    /** (knot-compose) not isEditable, under the name a playlist's menu entry reads (ui.ComposableLambda kind 11). */
+    public final boolean readOnly;
     public final LocalDateTime bookmarkedAt;
     public final Integer remoteSongCount;
     public final String playEndpointParams;
@@ -30,6 +32,7 @@ public final class PlaylistEntity {
         this.createdAt = createdAt;
         this.lastUpdateTime = lastUpdateTime;
         this.isEditable = isEditable;
+        this.readOnly = !isEditable;
         this.bookmarkedAt = bookmarkedAt;
         this.remoteSongCount = remoteSongCount;
         this.playEndpointParams = playEndpointParams;

@@ -1,0 +1,29 @@
+package y;
+
+/**
+ * The clicks of the menus' entries (ui.ComposableLambda), kind picking the body: 6 a dialog's
+ * confirm over the chosen items, 7 an album entry, 8 and 9 song entries, 11 an artist entry, 13 a
+ * song entry over a state. What each entry does is not in the tree; the entries handed a done
+ * callback first (7, 8, 9) run it, which closes their menu.
+ */
+public final class w_2 implements ri.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public w_2(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 7 || kind == 8 || kind == 9) {
+            ((ri.a_2) first).b();
+        }
+        return di.b0_2.a;
+    }
+}
