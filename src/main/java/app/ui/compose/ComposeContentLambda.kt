@@ -11,7 +11,7 @@ import app.ui.u6_2
 import app.ui.v6_2
 import app.ui.w8_2
 import app.library.TopChartsViewModel as ChartsState
-import charts.ErrorHolder
+import app.library.LyricsLoaded as ErrorHolder
 import app.library.NetworkRepository as RepoHolder
 import com.obtarel.smusic.R
 import com.obtarel.smusic.playback.MusicService
@@ -31,7 +31,7 @@ import library.SongListEntry
 import library.YouTubeMenuClick
 import locals.AppLocals
 import app.widget.Album
-import app.widget.Song as Artist
+import app.widget.Artist
 import songs.SongWithArtists
 import app.playback.tasks.EqualizerState
 import app.playback.tasks.PlayerHolder
