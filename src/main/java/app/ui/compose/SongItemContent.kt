@@ -16,7 +16,7 @@ import app.innertube.models.SongItem
 import app.innertube.models.YTItem
 import app.models.MediaMetadata
 import app.playback.tasks.PlayerHolder
-import app.ui.component.MenuState
+import app.ui3.PlayerSheetState as MenuState
 import app.ui.component.SongListItem
 import app.ui.helpers.Navigator
 
