@@ -31,6 +31,7 @@ public final class TrackItem extends Song implements MediaItem, widget.TrackItem
         this.data = song;
         this.track = song;
         this.media = song;
+        this.lines = artists;
     }
 
     // knot-kt-a: the song's title and thumbnail as a media item gives them (MediaItem).
@@ -42,6 +43,5 @@ public final class TrackItem extends Song implements MediaItem, widget.TrackItem
     @Override
     public String thumbnailUrl() {
         return thumbnail;
-        this.lines = artists;
     }
 }
