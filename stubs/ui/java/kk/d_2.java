@@ -72,4 +72,11 @@ public final class d_2 {
         long color = enabled ? tint : f2.x_2.c(0.38f, tint);
         return new app.ui.a8_2(color, color, f2.x_2.c(0.24f, tint));
     }
+
+    // --- group knot-screens: one more app helper merged into this class. ---
+
+    /** The two texts joined by " \u2022 ", blank ones left out (app.text.ComposeStrings.joinByBullet). */
+    public static String v(String first, String second) {
+        return app.text.ComposeStrings.joinByBullet(first, second);
+    }
 }

@@ -93,6 +93,11 @@ public class t0_2 {
         set(new p3.w_2(value.a, k3.e0_2.b(0, value.a.l.length()), null));
     }
 
+    // --- group knot-screens: enterSelectionMode(showFloatingToolbar), as a text field's set-selection action calls it. ---
+    public void h(boolean showToolbar) {
+        t(showToolbar);
+    }
+
     // --- group knot-kt-b: the field's value change (c: it takes the new value, as the field's own edits do) and
     // TextFieldValue's copy with another selection (e), as the copy action reads them (app.ui.content.PlaybackActions
     // op 4). ---

@@ -249,4 +249,9 @@ public final class ListContent {
     public static void Slider(float fraction, int height, long color, Modifier modifier, Composer composer, int changed) {
         PlayerParts.SliderTrack(fraction, height, color, modifier, composer, 0);
     }
+
+    // --- group knot-screens: the faded content of the player's AnimatedVisibility (app.ui.compose.ContentLambda2
+    // kind 6). Its content is not in the tree: it renders nothing. ---
+    public static void draw(int changed, Composer composer, y1.q_2 modifier) {
+    }
 }

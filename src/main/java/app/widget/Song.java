@@ -8,7 +8,7 @@ import java.util.Objects;
  * name. TrackItem is the same relation under the name the DAO builds; songs.SongWithArtists is its name
  * where only the song and its artists are read.
  */
-public class Song extends songs.SongWithArtists {
+public class Song extends songs.SongWithArtists implements SongItem { // knot-screens: also app.widget.SongItem
     public final SongEntity entity;
     public final AlbumEntity album;
 
@@ -18,7 +18,11 @@ public class Song extends songs.SongWithArtists {
         this.entity = song;
         this.album = album;
         this.item = song;
+        this.details = song;
     }
+
+    /** (knot-libops) the song under the name the player's queue header reads its title by (app.sync.PlayerLambdas case 0). */
+    public final SongEntity details;
 
     /** (chain-player) the song under the name a song's database update (app.render.DispatchLambda kind 21) reads. */
     public final SongEntity item;
