@@ -29,4 +29,11 @@ public final class r_2 {
             i1.i0_2 composer, int changed) {
         app.ui.compose.ComposeBodies.AddToPlaylistSheet(names, excluded, onDismiss, onCreate, composer, changed);
     }
+
+    // --- group knot-libops: AppNavigation (app.playback4.AppNavigationKt) under the shrunk name its restart lambda
+    // (app.sync.ScreenLambda opcode 20) calls it by. ---
+    public static void g(app.widget.AlbumItem album, dj.x_2 scope, ri.a_2 onAction, Boolean first, Boolean second,
+            java.util.List items, i1.i0_2 composer, int changed) {
+        app.playback4.AppNavigationKt.AppNavigation(album, scope, onAction, first, second, items, composer, changed);
+    }
 }

@@ -10,7 +10,8 @@ import java.util.RandomAccess;
 
 public class o_2<T> extends AbstractList<T> implements RandomAccess, SelectionSet<T>, snapshots.SelectionSet<T>,
         snapshot.SelectionSet<T>, app.multiselect.SelectionSet<T>, app.select.SelectionSet<T>,
-        app.state.SelectionSet<T>, app.selection.SelectionSet<T> {
+        app.state.SelectionSet<T>, app.selection.SelectionSet<T>,
+        app.ui.input.InputManager<T> { // InputManager: knot-libops
     /** The real list. */
     public final SnapshotStateList<T> list = new SnapshotStateList<>();
 

@@ -249,4 +249,9 @@ public final class ListContent {
     public static void Slider(float fraction, int height, long color, Modifier modifier, Composer composer, int changed) {
         PlayerParts.SliderTrack(fraction, height, color, modifier, composer, 0);
     }
+
+    // --- group knot-libops: the media item row whose restart lambda is app.sync.ScreenLambda opcode 21 (an item, a
+    // click, a modifier). Its body is gone, so it renders nothing. ---
+    public static void m(b6.j0_2 mediaItem, ri.a_2 onClick, y1.q_2 modifier, i1.i0_2 composer, int changed) {
+    }
 }

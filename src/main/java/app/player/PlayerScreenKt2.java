@@ -76,4 +76,9 @@ public final class PlayerScreenKt2 {
     public static void SecondaryText(String text, y1.q_2 modifier, i1.i0_2 composer, int changed) {
         c1.bb_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, changed & 14, 0, 260092);
     }
+
+    // --- group knot-libops: the composable whose restart lambda is app.sync.ScreenLambda's last opcode (two texts and
+    // an action). Its body is gone, so it renders nothing. ---
+    public static void A(String first, String second, ri.a_2 onAction, i1.i0_2 composer, int changed) {
+    }
 }

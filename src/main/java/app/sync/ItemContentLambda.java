@@ -238,6 +238,24 @@ public final class ItemContentLambda implements Action4 {
     }
 
     /**
+     * Kinds 1 and 2 (the playlist rows of the add-to-playlist dialogs): the values the rows' taps take, in the
+     * order the dialogs pass them. (knot-libops)
+     */
+    public ItemContentLambda(List items, Object scope, Object onAction, Object navigator, Object state, Object query,
+                             Object uiState, Object isPlaying, Object player, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.scope = scope;
+        this.onAction = onAction;
+        this.navigator = navigator;
+        this.state = state;
+        this.query = query;
+        this.uiState = uiState;
+        this.isPlaying = (State) isPlaying;
+        this.player = player;
+    }
+
+    /**
      * Kind-0 constructor. scope holds the dispatcher, onAction the sheet state, and state the
      * State whose value is the current ActionRequest. query and uiState are handed on to
      * QueueAction.
