@@ -250,6 +250,11 @@ public final class ListContent {
         PlayerParts.SliderTrack(fraction, height, color, modifier, composer, 0);
     }
 
+    // --- group knot-libops: the media item row whose restart lambda is app.sync.ScreenLambda opcode 21 (an item, a
+    // click, a modifier). Its body is gone, so it renders nothing. ---
+    public static void m(b6.j0_2 mediaItem, ri.a_2 onClick, y1.q_2 modifier, i1.i0_2 composer, int changed) {
+    }
+
     // --- group knot-screens: the faded content of the player's AnimatedVisibility (app.ui.compose.ContentLambda2
     // kind 6). Its content is not in the tree: it renders nothing. ---
     public static void draw(int changed, Composer composer, y1.q_2 modifier) {
