@@ -432,7 +432,7 @@ public final class DispatchTask implements Runnable
             case 2: {
                 final FirebaseMessaging firebaseMessaging = (FirebaseMessaging)this.target;
                 final TaskCompletionSource taskCompletionSource2 = (TaskCompletionSource)this.argument;
-                final Bridge k = FirebaseMessaging.k;
+                final Bridge k = (Bridge) FirebaseMessaging.k;
                 try {
                     // As above, a thrown Exception fails the task rather than this run.
                     taskCompletionSource2.setResult(firebaseMessaging.a());

@@ -36,4 +36,19 @@ class LyricsHelper(@Suppress("unused") private val context: Context) {
     suspend fun getLyrics(track: app.media.ActionRequest): String =
         getLyrics(track.id, track.title ?: "", track.artists.joinToString(", ") { (it as? app.models.Artist)?.name ?: it.toString() },
             track.duration)
+
+    // --- group knot-rest: the step of getAllLyrics that hands on one version (app.dao.ActionLambda kind 20 is its
+    // shrunk lambda: the source, the versions seen so far, the callback, the version): a version not seen yet is
+    // kept and handed to the callback.
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun fetchLyrics(provider: app.lyrics.LyricsProvider, seen: MutableList<Any?>, callback: (Any?) -> Any?, lyrics: String): Any {
+            if (!seen.contains(lyrics)) {
+                seen.add(lyrics)
+                callback(lyrics)
+            }
+            return Unit
+        }
+    }
 }

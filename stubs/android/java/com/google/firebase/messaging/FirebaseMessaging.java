@@ -2,7 +2,10 @@
 package com.google.firebase.messaging;
 
 public class FirebaseMessaging {
-    // Its static k (an app.messaging.Bridge, app/playback3/DispatchTask kind 2) comes in with app/messaging/Bridge.java.
+    /** (knot-rest) The shared static the token task reads (app/playback3/DispatchTask kind 2 holds it as an
+     * app.messaging.Bridge); no push service is set up here, so there is none. Typed Object: Bridge is not in the build
+     * on its own. */
+    public static Object k;
 
     public String a() throws java.io.IOException {
         throw new java.io.IOException("SERVICE_NOT_AVAILABLE");
