@@ -6,7 +6,7 @@ import collectors.ObserverCollector
 import events.EventQueue
 import frames.FrameHandler
 import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.CloseToken
+import sources.CloseToken
 import java.io.EOFException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -42,7 +42,7 @@ class OverscrollCoroutine(
      * Kind 11 reaches the else branch. min is set after the primary constructor, so it holds 0
      * until this line runs.
      */
-    constructor(channel: SourceReadChannel, min: Int) : this(channel, 11) {
+    constructor(channel: SourceReadChannel, min: Int) : this(channel as Any, 11) {
         this.min = min
     }
 
@@ -80,7 +80,7 @@ class OverscrollCoroutine(
             3 -> {
                 val preferences = (target as PreferenceRepository).dataStore.data.firstOrNull()
                 // An empty data flow, or a null first value, yields an empty map instead of null.
-                preferences?.asMap() ?: emptyMap()
+                preferences?.asMap() ?: emptyMap<Any, Any>()
             }
             4 -> {
                 val animation = (target as AnimationHost).animation

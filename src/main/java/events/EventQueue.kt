@@ -1,0 +1,6 @@
+package events
+
+/** app.effects.OverscrollCoroutine kind 7's target: a queue whose channel scopes.ChannelScopeTask drains. (knot-rest) */
+interface EventQueue {
+    val channel: Any?
+}

@@ -1,0 +1,8 @@
+package motion
+
+import androidx.compose.animation.core.Animatable
+
+/** app.effects.OverscrollCoroutine kind 4's target: an animation that it runs to its target value. (knot-rest) */
+interface AnimationHost {
+    val animation: Animatable<Any?, *>
+}
