@@ -2,7 +2,7 @@
 // laid out here, so 0).
 package t2;
 
-public class j0_2 implements PointerInputScope {
+public class j0_2 implements PointerInputScope, input.PointerInputNode { // input.PointerInputNode: knot-rest
     public long H;
     private final x3.c_2 density;
 
@@ -28,5 +28,11 @@ public class j0_2 implements PointerInputScope {
     @Override
     public float getFontScale() {
         return density.getFontScale();
+    }
+
+    // --- group knot-rest: the size under the name input.PointerInputNode gives it (SliderAnimationTask.kt). ---
+    @Override
+    public long getSize() {
+        return H;
     }
 }

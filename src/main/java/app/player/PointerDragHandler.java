@@ -20,7 +20,7 @@ import t2.PointerInputScope;
  * Pointer handler for the seek slider. Three overloads with different parameter orders choose the
  * gesture kind, so calling a different overload changes behavior even with the same values.
  */
-public final class PointerDragHandler implements PointerInputEventHandler {
+public class PointerDragHandler implements PointerInputEventHandler {
     public final int kind;
     public final MutableState position;
     public final MutableState duration;

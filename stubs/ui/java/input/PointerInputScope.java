@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PointerInputScope under the name app/player/SliderAnimationTask.kt takes it by: every
+// t2.y_2 is one. (knot-rest)
+package input;
+
+public interface PointerInputScope {
+}
