@@ -247,4 +247,11 @@ public final class ListContent {
     // kind 6). Its content is not in the tree: it renders nothing. ---
     public static void draw(int changed, Composer composer, y1.q_2 modifier) {
     }
+
+    // --- group knot-actions: the player sliders' track (app.ui.compose.PlayerContentLambda kinds 9/10). ---
+
+    /** The track of a slider at fraction (0 to 1) of its range, height dp high, in color. */
+    public static void Slider(float fraction, int height, long color, Modifier modifier, Composer composer, int changed) {
+        PlayerParts.SliderTrack(fraction, height, color, modifier, composer, 0);
+    }
 }

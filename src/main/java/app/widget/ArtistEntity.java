@@ -44,7 +44,11 @@ public final class ArtistEntity extends app.request.ArtistRequest { // ArtistReq
         this.subscribedAt = bookmarkedAt;
         this.liked = bookmarkedAt;
         this.likedAt = bookmarkedAt;
+        this.title = name;
     }
+
+    /** (knot-libops) the name under which an artist page's queue is titled (app.sync.QueueAction variant 0). */
+    public final String title;
 
     /** (fg-lib) Whether the artist is a YouTube Music artist (a channel id), which the stats list keeps (SortingFlow mode 28). */
     public boolean isEnabled() {
@@ -92,5 +96,16 @@ public final class ArtistEntity extends app.request.ArtistRequest { // ArtistReq
     /** (fg-dispatch) This artist followed from now (bookmarkedAt now), as the artist page's follow step stores it. */
     public ArtistEntity stamped() {
         return new ArtistEntity(id, name, thumbnailUrl, channelId, songCount, lastUpdateTime, LocalDateTime.now());
+    }
+
+    // --- group knot-rest: the follow toggle under the names app.effects.DispatchLambda case 21 (the artist page's
+    // follow button) stores it by: followed from now when not followed, else no longer followed. ---
+    public ArtistEntity toArtistEntity() {
+        return new ArtistEntity(id, name, thumbnailUrl, channelId, songCount, lastUpdateTime,
+                bookmarkedAt == null ? LocalDateTime.now() : null);
+    }
+
+    public ArtistEntity toEntity() {
+        return toArtistEntity();
     }
 }

@@ -18,6 +18,8 @@ public final class TrackItem extends Song implements MediaItem, widget.TrackItem
     public final SongEntity track;
     /** (knot-screens) the song's artists under the name the quick-picks card reads (app.ui.compose.SongListContent). */
     public final List lines;
+    /** (knot-compose) the song under the name a row list de-duplicates by (ShareLyricsContent case 0: media.id). */
+    public final SongEntity media;
 
     public TrackItem(SongEntity song, List artists, AlbumEntity album) {
         super(song, artists, album);
@@ -28,5 +30,17 @@ public final class TrackItem extends Song implements MediaItem, widget.TrackItem
         this.data = song;
         this.track = song;
         this.lines = artists;
+        this.media = song;
+    }
+
+    // knot-kt-a: the song's title and thumbnail as a media item gives them (MediaItem).
+    @Override
+    public String title() {
+        return title;
+    }
+
+    @Override
+    public String thumbnailUrl() {
+        return thumbnail;
     }
 }

@@ -127,6 +127,17 @@ public abstract class MusicScreensKt {
         ErrorRetry(changed, composer, onRetry, modifier);
     }
 
+    // --- group knot-actions: the artist card and the player's round surface whose bodies the first commit
+    // leaves out (FavoriteButtonLambda kind 0, PlayerContentLambda kind 0). ---
+
+    /** The top artist's card: the artist's name. */
+    public static final void TopArtistCard(app.widget.Artist artist, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeBodies.SectionTitle(artist.artist.name, composer, 0);
+    }
+
+    /** The content of the player's round surface: it is not in the tree, so the surface shows only its colour. */
+    public static final s1.e_2 surfaceContent = new s1.e_2(-1129861388, false, (ri.e_2) (composer, changed) -> di.b0_2.a);
+
     // --- group knot-screens: more composable singletons the screens read. The trailing buttons of the song rows and
     // item rows (contentLambda11, iconContent) show the menu icon, as LibraryScreenKt.buttonContent; contentLambda25
     // is shown while the library loads: the loading bar. The other slots' contents are not in the tree: they render
@@ -136,6 +147,10 @@ public abstract class MusicScreensKt {
     public static final s1.e_2 contentLambda23 = new s1.e_2(-1129861423, false, new app.ui3.UiSingletonContent(0));
     public static final s1.e_2 contentLambda25 = new s1.e_2(-1129861425, false, new LoadingItem());
     public static final s1.e_2 contentLambda26 = new s1.e_2(-1129861426, false, new app.ui3.UiSingletonContent(0));
+
+    // --- group knot-libops: the list item app.sync.ContentLambda kind 17 shows. Its content is not in the tree, so it
+    // renders nothing. ---
+    public static final s1.e_2 itemContent = new s1.e_2(-1129861430, false, (ri.e_2) (composer, changed) -> di.b0_2.a);
     public static final s1.e_2 contentLambda27 = new s1.e_2(-1129861427, false, new app.ui3.UiSingletonContent(0));
     public static final s1.e_2 contentLambda28 = new s1.e_2(-1129861428, false, new app.ui3.UiSingletonContent(0));
     public static final s1.e_2 contentLambda30 = new s1.e_2(-1129861430, false, new app.ui3.UiSingletonContent(0));
