@@ -53,4 +53,8 @@ public abstract class LibraryScreenKt {
     public static final void SectionHeader(String title, String subtitle, y1.q_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // --- group knot-compose: the header item of a pane's grid (app.ui.compose.ListContentBuilder case 2); its body is
+    // not in the tree: it renders nothing (app.ui3.UiSingletonContent kind 0). ---
+    public static final s1.e_2 headerItemContent = new s1.e_2(1523861714, false, new app.ui3.UiSingletonContent(0));
 }

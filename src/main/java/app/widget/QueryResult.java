@@ -13,6 +13,9 @@ public final class QueryResult extends PlaylistSong {
     public final TrackItem item;
     // knot-screens: the map row under the name the feed's selection (app.ui.compose.StateUpdateAction kind 7) reads.
     public final PlaylistSongMapEntity data;
+    // knot-compose: the song's title and id under the names the chosen songs' sheet reads (app.ui.compose.ActionSheetContent).
+    public final String title;
+    public final String id;
 
     public QueryResult(PlaylistSongMapEntity map, TrackItem song) {
         super(map, song);
@@ -22,6 +25,8 @@ public final class QueryResult extends PlaylistSong {
         this.value = song;
         this.item = song;
         this.data = map;
+        this.title = song != null ? song.title : null;
+        this.id = song != null ? song.id : null;
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Objects;
  * name. TrackItem is the same relation under the name the DAO builds; songs.SongWithArtists is its name
  * where only the song and its artists are read.
  */
-public class Song extends songs.SongWithArtists implements SongItem { // knot-screens: also app.widget.SongItem
+public class Song extends songs.SongWithArtists implements SongItem, data.Song { // knot-screens: also app.widget.SongItem; knot-compose: data.Song
     public final SongEntity entity;
     public final AlbumEntity album;
 

@@ -99,10 +99,10 @@ public final class ListContentBuilder implements Function1 {
                 AppDatabase appDatabase = (AppDatabase) obj8;
                 SelectionState selectionState = (SelectionState) obj7;
                 PlayerSheetState playerSheetState = (PlayerSheetState) obj6;
-                Navigator navigator = (Navigator) obj5;
+                o8.o_2 navigator = (o8.o_2) obj5;
                 PlayerHolder playerHolder = (PlayerHolder) obj4;
-                State state = (State) obj3;
-                State state2 = (State) obj2;
+                i1.s2_2 state = (i1.s2_2) obj3;
+                i1.s2_2 state2 = (i1.s2_2) obj2;
                 e0.g_2 LazyRow = (e0.g_2) obj;
                 // Throws NullPointerException naming the receiver if obj is null, before any list
                 // is touched.
@@ -116,8 +116,8 @@ public final class ListContentBuilder implements Function1 {
                 Navigator navigator2 = (Navigator) obj5;
                 dj.x_2 coroutineScope = (dj.x_2) obj8;
                 PlayerHolder playerHolder2 = (PlayerHolder) obj4;
-                State state3 = (State) obj3;
-                State state4 = (State) obj2;
+                i1.s2_2 state3 = (i1.s2_2) obj3;
+                i1.s2_2 state4 = (i1.s2_2) obj2;
                 e0.g_2 LazyRow2 = (e0.g_2) obj;
                 Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 List list2 = itemsSection.items;
@@ -128,10 +128,10 @@ public final class ListContentBuilder implements Function1 {
                 SelectionState selectionState3 = (SelectionState) obj7;
                 PlayerSheetState playerSheetState3 = (PlayerSheetState) obj6;
                 Navigator navigator3 = (Navigator) obj5;
-                CoroutineScope coroutineScope2 = (CoroutineScope) obj8;
+                dj.x_2 coroutineScope2 = (dj.x_2) obj8;
                 PlayerHolder playerHolder3 = (PlayerHolder) obj4;
-                State state5 = (State) obj3;
-                State state6 = (State) obj2;
+                i1.s2_2 state5 = (i1.s2_2) obj3;
+                i1.s2_2 state6 = (i1.s2_2) obj2;
                 f0.k LazyVerticalGrid = (f0.k) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // A null state value and null items both fall back to an empty list, so the grid
@@ -153,11 +153,11 @@ public final class ListContentBuilder implements Function1 {
                 ContentSection contentSection = (ContentSection) obj9;
                 SelectionState selectionState4 = (SelectionState) obj7;
                 PlayerSheetState playerSheetState4 = (PlayerSheetState) obj6;
-                Navigator navigator4 = (Navigator) obj5;
+                o8.o_2 navigator4 = (o8.o_2) obj5;
                 dj.x_2 coroutineScope3 = (dj.x_2) obj8;
                 PlayerHolder playerHolder4 = (PlayerHolder) obj4;
-                State state7 = (State) obj3;
-                State state8 = (State) obj2;
+                i1.s2_2 state7 = (i1.s2_2) obj3;
+                i1.s2_2 state8 = (i1.s2_2) obj2;
                 e0.g_2 LazyRow3 = (e0.g_2) obj;
                 Intrinsics.checkNotNullParameter(LazyRow3, "$this$LazyRow");
                 Iterable iterable = contentSection.items;
@@ -180,11 +180,11 @@ public final class ListContentBuilder implements Function1 {
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) obj9;
                 ComposableLambdaImpl composableLambdaImpl2 = (ComposableLambdaImpl) obj8;
                 State itemsState = (State) obj3;
-                Navigator navigator5 = (Navigator) obj5;
+                o8.o_2 navigator5 = (o8.o_2) obj5;
                 PlayerSheetState playerSheetState5 = (PlayerSheetState) obj6;
-                CoroutineScope coroutineScope4 = (CoroutineScope) obj7;
-                State selectedIds = (State) obj2;
-                State browseId = (State) obj4;
+                dj.x_2 coroutineScope4 = (dj.x_2) obj7;
+                i1.s2_2 selectedIds = (i1.s2_2) obj2;
+                i1.s2_2 browseId = (i1.s2_2) obj4;
                 f0.k LazyVerticalGrid2 = (f0.k) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 SwitchLambda switchLambda = new SwitchLambda(1);
@@ -207,8 +207,8 @@ public final class ListContentBuilder implements Function1 {
                 // object is built.
                 MutableState searchState = (MutableState) obj9;
                 SearchViewModel viewModel2 = (SearchViewModel) obj7;
-                PendingAction searchObserver = (PendingAction) obj6;
-                CoroutineScope sheetState = (CoroutineScope) obj4;
+                a3.d3_2 searchObserver = (a3.d3_2) obj6;
+                dj.CoroutineScope sheetState = (dj.CoroutineScope) obj4;
                 Navigator scope = (Navigator) obj5;
                 MutableState focusRequester = (MutableState) obj3;
                 Context context = (Context) obj2;
