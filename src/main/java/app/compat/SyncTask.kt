@@ -30,6 +30,14 @@ class SyncTask(
 
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, completion, kind)
 
+    // --- group knot-libops: the launched half of a blocking call (tasks.TaskContinuation kind 0): the block runs and
+    // its outcome completes the job (a CompletableDeferred) the calling thread waits on. ---
+    constructor(job: Any?, block: Any?, completion: Continuation<*>?) : this(job, block, null, completion, RUN_INTO_JOB)
+
+    private companion object {
+        const val RUN_INTO_JOB = -1
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -42,6 +50,14 @@ class SyncTask(
                 CacheStore.fetchAlbum(viewModel.albumId)
                     .onSuccess { page -> withContext(Dispatchers.IO) { database.insert(page) } }
                     .exceptionOrNull()?.printStackTrace()
+            }
+            RUN_INTO_JOB -> {
+                val job = first as kotlinx.coroutines.CompletableDeferred<Any?>
+                try {
+                    job.complete(dj.a0_2.run(second as Any, scope))
+                } catch (e: Throwable) {
+                    job.completeExceptionally(e)
+                }
             }
             else -> throw IllegalStateException("SyncTask has no kind $kind")
         }
