@@ -146,7 +146,7 @@ public class SearchResultsLambda implements Function1 {
                 int size2 = arrayList.size();
                 LambdaDispatcher lambdaDispatcher3 = new LambdaDispatcher(keyLambda3, arrayList, 9);
                 IndexLambda indexLambda = new IndexLambda(4, arrayList);
-                GridItemContent gridItemContent = new GridItemContent(arrayList, query, selectedSongIds, this.$playerSheetState, launch, this.$scope, this.$playbackState, this.$nav, this.$imagePopupState$delegate, onBack);
+                GridItemContent gridItemContent = new GridItemContent(arrayList, (host.ScreenHost) query, selectedSongIds, this.$playerSheetState, launch, (tasks.TaskScope) this.$scope, this.$playbackState, this.$nav, this.$imagePopupState$delegate, (tasks.TaskScope) onBack);
                 lazyListBuilder.s(size2, lambdaDispatcher3, indexLambda, new s1.e_2(802480018, true, gridItemContent));
                 break;
             }
