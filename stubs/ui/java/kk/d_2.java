@@ -59,6 +59,11 @@ public final class d_2 {
         return app.util.TimeUtilsKt.formatTime(millis);
     }
 
+    // --- group knot-kt-b: Ktor's ContentType.parse, merged here (app.ui.helpers2.AppUtils.getContentType). ---
+    public static ch.d_2 B(String value) {
+        return ch.d_2.parse(value);
+    }
+
     // --- group knot-rest: the player's slider colours, merged into this class by the shrinker. ---
 
     /** The slider colours for a tint (app.player.PlayerControlContent's neumorphic track): thumb and active track
