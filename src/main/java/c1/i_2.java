@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart block of ArtistCard: composes it again with the arguments it was called with. */
 public final class i_2 implements Function2<Object, Object, Object> {
-    private final app.innertube.models.ArtistTarget artist;
+    private final app.widget.Artist artist;
     private final y1.q_2 modifier;
     private final ri.f_2 content;
     private final s1.e_2 trailing;
     private final int changed;
     private final int defaults;
 
-    public i_2(app.innertube.models.ArtistTarget artist, y1.q_2 modifier, ri.f_2 content, s1.e_2 trailing, int changed,
+    public i_2(app.widget.Artist artist, y1.q_2 modifier, ri.f_2 content, s1.e_2 trailing, int changed,
             int defaults, int kind) {
         this.artist = artist;
         this.modifier = modifier;

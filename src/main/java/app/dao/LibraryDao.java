@@ -292,4 +292,9 @@ public interface LibraryDao {
     default void query(ItemQuery lyrics) {
         insertItemQuery(lyrics);
     }
+
+    // knot-ui: update(playlist) under the name the save block of app/ui/songlist calls (EntityTransaction).
+    default void updatePlaylist(PlaylistEntity playlist) {
+        update(playlist);
+    }
 }

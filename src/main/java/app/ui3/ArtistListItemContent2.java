@@ -2,14 +2,14 @@ package app.ui3;
 
 /** Restart block of MediaItemsKt.ArtistListItem. */
 public final class ArtistListItemContent2 implements ri.e_2 {
-    private final app.innertube.models.ArtistTarget artist;
+    private final app.widget.Artist artist;
     private final y1.q_2 modifier;
     private final ri.f_2 content;
     private final boolean showFooter;
     private final int changed;
     private final int defaults;
 
-    public ArtistListItemContent2(app.innertube.models.ArtistTarget artist, y1.q_2 modifier, ri.f_2 content,
+    public ArtistListItemContent2(app.widget.Artist artist, y1.q_2 modifier, ri.f_2 content,
             boolean showFooter, int changed, int defaults) {
         this.artist = artist;
         this.modifier = modifier;

@@ -26,9 +26,9 @@ import app.ui.content.ItemSlotLambda;
 import app.ui.songlist.PlaylistIconContent;
 import app.widget.Album;
 import app.widget.AlbumEntity;
-import app.widget.AlbumItem;
+import app.widget.Playlist;
 import app.widget.ArtistEntity;
-import app.innertube.models.ArtistTarget;
+import app.widget.Artist;
 import app.widget.PlaylistEntity;
 import app.widget.Song;
 import app.widget.SongEntity;
@@ -235,7 +235,7 @@ public abstract class MediaItemsKt {
      * Artist tile. Each time the body runs, content is replaced by CardContentLambda(artist, 1),
      * and showFooter (false if omitted) becomes MediaItem's enabled.
      */
-    public static final void ArtistListItem(ArtistTarget artist, y1.q_2 modifier, ri.f_2 content, boolean showFooter,
+    public static final void ArtistListItem(Artist artist, y1.q_2 modifier, ri.f_2 content, boolean showFooter,
             i1.i0_2 composer, int changed, int defaults) {
         si.k.f(artist, "artist");
         composer.e0(901921585);
@@ -287,7 +287,7 @@ public abstract class MediaItemsKt {
      * Artist row. The subtitle is the plural song count. An omitted content becomes
      * CardContentLambda(artist, 3). trailing has no default.
      */
-    public static final void ArtistCard(ArtistTarget artist, y1.q_2 modifier, ri.f_2 content, s1.e_2 trailing,
+    public static final void ArtistCard(Artist artist, y1.q_2 modifier, ri.f_2 content, s1.e_2 trailing,
             i1.i0_2 composer, int changed, int defaults) {
         si.k.f(artist, "artist");
         composer.e0(-1212093003);
@@ -486,7 +486,7 @@ public abstract class MediaItemsKt {
      * Playlist card whose glow colour comes from the first thumbnail. The text shows the local
      * song count, or the remote count when there are no local songs.
      */
-    public static final void PlaylistItem(AlbumItem playlist, y1.q_2 modifier, f2.w0_2 shape, s1.e_2 trailing,
+    public static final void PlaylistItem(Playlist playlist, y1.q_2 modifier, f2.w0_2 shape, s1.e_2 trailing,
             i1.i0_2 composer, int changed) {
         si.k.f(playlist, "playlist");
         int songCount = playlist.songCount;
@@ -841,7 +841,7 @@ public abstract class MediaItemsKt {
         }
     }
 
-    public static final void PlaylistRow(AlbumItem playlist, y1.q_2 modifier, ri.f_2 content, i1.i0_2 composer,
+    public static final void PlaylistRow(Playlist playlist, y1.q_2 modifier, ri.f_2 content, i1.i0_2 composer,
             int changed, int defaults) {
         si.k.f(playlist, "playlist");
         int songCount = playlist.songCount;

@@ -15,7 +15,11 @@ public final class Playlist {
         this.entity = playlist;
         this.songCount = songCount;
         this.thumbnails = thumbnails;
+        this.album = playlist;
     }
+
+    /** (knot-ui) the playlist under the name the save block of app/ui/songlist reads (EntityTransaction). */
+    public final PlaylistEntity album;
 
     @Override
     public boolean equals(Object other) {

@@ -35,6 +35,7 @@ public final class PlaylistEntity {
         this.playEndpointParams = playEndpointParams;
         this.shuffleEndpointParams = shuffleEndpointParams;
         this.radioEndpointParams = radioEndpointParams;
+        this.remoteId = browseId; // knot-ui: see below
     }
 
     /**
@@ -92,5 +93,34 @@ public final class PlaylistEntity {
     @Override
     public String toString() {
         return "PlaylistEntity(id=" + id + ", name=" + name + ")";
+    }
+
+    // --- group knot-ui: the playlist as the rename and save blocks of app/ui/songlist read it
+    // (InsertTimestampedLambda, EntityTransaction). ---
+
+    /**
+     * copy(...) in the form the rename calls it: bit i of keep set keeps the base's value of field i (0 id, 1 name,
+     * 2 browseId, 3 createdAt, 4 lastUpdateTime, 5 isEditable, 6 bookmarkedAt, 7 remoteSongCount, 8-10 the endpoint
+     * params); the id and the creation time are always kept.
+     */
+    public static PlaylistEntity copy(PlaylistEntity base, String name, String browseId, LocalDateTime lastUpdateTime,
+            boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams,
+            String shuffleEndpointParams, String radioEndpointParams, int keep) {
+        return new PlaylistEntity(base.id, (keep & 2) != 0 ? base.name : name,
+                (keep & 4) != 0 ? base.browseId : browseId, base.createdAt,
+                (keep & 0x10) != 0 ? base.lastUpdateTime : lastUpdateTime, (keep & 0x20) != 0 ? base.isEditable : isEditable,
+                (keep & 0x40) != 0 ? base.bookmarkedAt : bookmarkedAt,
+                (keep & 0x80) != 0 ? base.remoteSongCount : remoteSongCount,
+                (keep & 0x100) != 0 ? base.playEndpointParams : playEndpointParams,
+                (keep & 0x200) != 0 ? base.shuffleEndpointParams : shuffleEndpointParams,
+                (keep & 0x400) != 0 ? base.radioEndpointParams : radioEndpointParams);
+    }
+
+    /** The online playlist this one stands for (its browse id), if any. */
+    public final String remoteId;
+
+    /** The playlist as a row to store: itself. */
+    public PlaylistEntity toEntity() {
+        return this;
     }
 }

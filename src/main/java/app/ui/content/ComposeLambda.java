@@ -101,7 +101,7 @@ public class ComposeLambda implements ri.f_2 {
      * Builds case 4. capture0 is the accent colour state read for the card gradient, and capture3
      * is the trailing content invoked at the end of the row.
      */
-    public ComposeLambda(s2_2 state, AlbumItem albumItem, k0.e_2 shape, String str, s1.e_2 cardScope) {
+    public ComposeLambda(s2_2 state, app.widget.Playlist albumItem, k0.e_2 shape, String str, s1.e_2 cardScope) {
         this.id = 4;
         float f = MediaItemsKt.ListItemSize;
         this.capture0 = state;
@@ -424,7 +424,7 @@ public class ComposeLambda implements ri.f_2 {
             }
             case 4: {
                 s2_2 accentColor = (s2_2) capture0;
-                AlbumItem albumItem = (AlbumItem) capture4;
+                app.widget.Playlist albumItem = (app.widget.Playlist) capture4;
                 float listItemSize = MediaItemsKt.ListItemSize;
                 k0.e_2 shape = (k0.e_2) capture1;
                 String subtitle = (String) capture2;
@@ -478,7 +478,7 @@ public class ComposeLambda implements ri.f_2 {
                     i1.q_2.H(cardComposer, materialized, setModifier);
                     // PlaylistIconContent receives the album item and is passed as the thumbnail's
                     // extra content.
-                    MediaItemsKt.ItemThumbnail(albumItem.thumbnailUrl, shape, s1.f_2.e(-1282220848, new PlaylistIconContent(albumItem), cardComposer), cardComposer, 3120);
+                    MediaItemsKt.ThumbnailStrip(albumItem.thumbnails, shape, s1.f_2.e(-1282220848, new PlaylistIconContent(albumItem), cardComposer), cardComposer, 3120);
                     c0.d_2.h(cardComposer, h2_2.r(modifier, 16));
                     c0.h_2 spacedBy = c0.k.j(6);
                     c0.f2_2 rowScope = c0.f2_2.a;

@@ -2,7 +2,7 @@ package app.ui.songlist;
 
 import app.dao.AppDatabase;
 import app.dao.LibraryDao;
-import app.widget.AlbumItem;
+import app.widget.Playlist;
 import app.widget.PlaylistEntity;
 
 /**
@@ -11,9 +11,9 @@ import app.widget.PlaylistEntity;
  */
 public final class EntityTransaction implements ri.c_2 {
     public final int variant;
-    public final AlbumItem sourceEntity;
+    public final Playlist sourceEntity;
 
-    public EntityTransaction(AlbumItem albumItem, int i) {
+    public EntityTransaction(Playlist albumItem, int i) {
         variant = i;
         sourceEntity = albumItem;
     }
@@ -35,7 +35,7 @@ public final class EntityTransaction implements ri.c_2 {
                 {
                     si.k.f(appDatabase, "$this$transaction");
                     LibraryDao libraryDao = appDatabase.libraryDao;
-                    AlbumItem albumItem = this.sourceEntity;
+                    Playlist albumItem = this.sourceEntity;
                     PlaylistEntity album = albumItem.album;
                     // The insert runs only when remoteId is set. updatePlaylist runs in both
                     // cases, with the album itself rather than a toEntity copy.

@@ -4,7 +4,7 @@ import app.dao.AppDatabase;
 
 import java.time.LocalDateTime;
 
-import app.widget.AlbumItem;
+import app.widget.Playlist;
 import app.widget.PlaylistEntity;
 
 /**
@@ -13,10 +13,10 @@ import app.widget.PlaylistEntity;
  */
 public final class InsertTimestampedLambda implements ri.c_2 {
     public final int classId;
-    public final AlbumItem playlist;
+    public final Playlist playlist;
     public final String name;
 
-    public InsertTimestampedLambda(AlbumItem playlist, String name, int classId) {
+    public InsertTimestampedLambda(Playlist playlist, String name, int classId) {
         this.classId = classId;
         this.playlist = playlist;
         this.name = name;

@@ -14,7 +14,7 @@ import app.core3.p1_2;
 
 import java.util.List;
 
-import app.widget.AlbumItem;
+import app.widget.Playlist;
 import app.widget.PlaylistEntity;
 
 import theme.Dimensions;
@@ -26,12 +26,12 @@ import theme.Dimensions;
  */
 public final class PlaylistIconContent implements ri.e_2 {
     public final int classId;
-    public final AlbumItem $item;
+    public final Playlist $item;
 
     /**
      * The one-argument constructor always picks classId 3, the icon-by-name layout.
      */
-    public PlaylistIconContent(AlbumItem item) {
+    public PlaylistIconContent(Playlist item) {
         this.classId = 3;
         float thumbnailSize = ItemDefaults.thumbnailSize;
         this.$item = item;
@@ -43,7 +43,7 @@ public final class PlaylistIconContent implements ri.e_2 {
         c0.w_2 boxScope = c0.w_2.a;
         di.b0_2 unit = di.b0_2.a;
         y1.n_2 companion = y1.n_2.f;
-        AlbumItem item = this.$item;
+        Playlist item = this.$item;
         switch (classId) {
             case 0: {
                 i1.i0_2 composer = (i1.i0_2) obj;
@@ -258,7 +258,7 @@ public final class PlaylistIconContent implements ri.e_2 {
         }
     }
 
-    public PlaylistIconContent(AlbumItem item, int classId) {
+    public PlaylistIconContent(Playlist item, int classId) {
         this.classId = classId;
         this.$item = item;
     }
