@@ -36,6 +36,7 @@ public final class PlaylistEntity {
         this.shuffleEndpointParams = shuffleEndpointParams;
         this.radioEndpointParams = radioEndpointParams;
         this.remoteId = browseId; // knot-ui: see below
+        this.title = name; // knot-ui: see below
     }
 
     /**
@@ -118,6 +119,9 @@ public final class PlaylistEntity {
 
     /** The online playlist this one stands for (its browse id), if any. */
     public final String remoteId;
+
+    /** The name, as the playlist card reads it (app.ui.content.ComposeLambda case 4). */
+    public final String title;
 
     /** The playlist as a row to store: itself. */
     public PlaylistEntity toEntity() {

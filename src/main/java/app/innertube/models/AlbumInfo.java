@@ -27,7 +27,14 @@ public final class AlbumInfo extends PlaylistItem {
         this.watchEndpoint = playEndpoint;
         // file group fg-uilists: the id under the name app.sync.MediaClickAction reads it by
         this.playlistId = id;
+        this.kind = id;
+        this.hidden = editable;
     }
+
+    // knot-ui: the id and the editable flag under the names an online playlist row reads them by
+    // (app.ui.content.ComposeLambda case 10: no action for "LM", the liked songs, nor for the user's own playlists).
+    public final String kind;
+    public final boolean hidden;
 
     @Override
     public String toString() {

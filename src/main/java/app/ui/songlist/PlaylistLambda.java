@@ -11,7 +11,7 @@ import app.ui.compose.ComposeLambda;
 import app.ui.dialogs.DialogContents;
 import app.ui.dialogs.DialogLambda;
 import app.ui3.ValueSetterLambda;
-import app.widget.AlbumItem;
+import app.widget.Playlist;
 
 import app.core2.b2_2;
 import app.core2.d2_2;
@@ -48,7 +48,7 @@ public final class PlaylistLambda implements ri.f_2 {
      */
     public final int id;
     /**
-     * The type of the held value depends on id. It is an AlbumItem, possibly null, for 0 and 1; a
+     * The type of the held value depends on id. It is a Playlist, possibly null, for 0 and 1; a
      * List for 4 and 8; and a String for 16 and the default branch. A mismatch throws
      * ClassCastException at that branch's cast, and a null List throws at size().
      */
@@ -389,10 +389,10 @@ public final class PlaylistLambda implements ri.f_2 {
                     int changed = (Integer) changedObj;
                     si.k.f(dialogScope, "$this$DefaultDialog");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        // A null AlbumItem and a null playlist name both leave playlistName null,
+                        // A null Playlist and a null playlist name both leave playlistName null,
                         // and it becomes an empty string in the message rather than the text
                         // "null".
-                        AlbumItem value = (AlbumItem) state.getValue();
+                        Playlist value = (Playlist) state.getValue();
                         if (value != null) {
                             playlistName = value.playlist.name;
                         }
@@ -416,7 +416,7 @@ public final class PlaylistLambda implements ri.f_2 {
                     si.k.f(dialogScope, "$this$DefaultDialog");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // Same as case 0, with delete_playlist_confirm as the string.
-                        AlbumItem value = (AlbumItem) state.getValue();
+                        Playlist value = (Playlist) state.getValue();
                         if (value != null) {
                             playlistName = value.playlist.name;
                         }
