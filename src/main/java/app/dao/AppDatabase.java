@@ -577,4 +577,10 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
     public void insert(SongItem item) {
         insert(item, (Function1<SongEntity, SongEntity>) song -> song);
     }
+
+    // --- knot-ui: the lyrics of a song as a flow, as the lyrics mode collector reads it off the database
+    // (app.ui3.LyricsModeCollector): LibraryDao.flowById. ---
+    public gj.h_2 flowById(String id) {
+        return dao.flowById(id);
+    }
 }

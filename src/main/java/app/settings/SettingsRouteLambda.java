@@ -30,25 +30,25 @@ public class SettingsRouteLambda implements ri.e_2 {
                 // Bit 0 is forced on before J: changed = 6 is passed as J(7), and changed = 7
                 // stays J(7).
                 int flags = i1.q_2.J(this.changed | 1);
-                b0_2.s(this.navController, this.callback, this.viewModel, composer, flags, this.extraFlags);
+                SettingsScreensNames.s(this.navController, this.callback, this.viewModel, composer, flags, this.extraFlags);
                 return di.b0_2.a;
             case 1:
                 i1.i0_2 composer2 = (i1.i0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = i1.q_2.J(this.changed | 1);
-                b0_2.s(this.navController, this.callback, this.viewModel, composer2, flags2, this.extraFlags);
+                SettingsScreensNames.s(this.navController, this.callback, this.viewModel, composer2, flags2, this.extraFlags);
                 return di.b0_2.a;
             case 2:
                 i1.i0_2 composer3 = (i1.i0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags3 = i1.q_2.J(this.changed | 1);
-                b0_2.s(this.navController, this.callback, this.viewModel, composer3, flags3, this.extraFlags);
+                SettingsScreensNames.s(this.navController, this.callback, this.viewModel, composer3, flags3, this.extraFlags);
                 return di.b0_2.a;
             default:
                 i1.i0_2 composer4 = (i1.i0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags4 = i1.q_2.J(this.changed | 1);
-                b0_2.s(this.navController, this.callback, this.viewModel, composer4, flags4, this.extraFlags);
+                SettingsScreensNames.s(this.navController, this.callback, this.viewModel, composer4, flags4, this.extraFlags);
                 return di.b0_2.a;
         }
     }

@@ -60,7 +60,7 @@ public final class ValueSetterLambda implements Function1 {
             case 5: {
                 AppDatabase appDatabase = (AppDatabase) obj;
                 Intrinsics.f(appDatabase, "$this$query");
-                QueueState queueState = (QueueState) this.state.getValue();
+                app.pages.AlbumPage queueState = (app.pages.AlbumPage) this.state.getValue();
                 // With no queue state there is nothing to insert, and the call does nothing.
                 if (queueState != null) {
                     AlbumEntity albumEntity = queueState.album.toEntity();

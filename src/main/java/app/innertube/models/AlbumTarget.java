@@ -25,4 +25,11 @@ public final class AlbumTarget extends AlbumItem {
     public String toString() {
         return "AlbumItem(browseId=" + browseId + ", playlistId=" + playlistId + ", title=" + title + ", artists=" + artists + ", year=" + year + ")";
     }
+
+    // knot-ui: the album as a library row (app.ui3.ValueSetterLambda kind 5 stores an album page's album, as
+    // app.dao.AlbumPages does): the item alone tells no song count or length, so both start at 0.
+    public app.widget.AlbumEntity toEntity() {
+        return new app.widget.AlbumEntity(id, playlistId, title, year, thumbnailUrl, null, 0, 0,
+                java.time.LocalDateTime.now(), null, null, null);
+    }
 }

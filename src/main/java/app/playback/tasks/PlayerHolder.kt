@@ -8,6 +8,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.dao.AppDatabase
@@ -56,6 +58,23 @@ class PlayerHolder(
     fun playEndpoint(endpoint: com.obtarel.smusic.innertube.models.WatchEndpoint) {
         service.playQueue(app.queues.YouTubeQueue(endpoint, null), true)
     }
+
+    // --- group knot-ui: the lyrics of the song playing now, as the lyrics pane collects them
+    // (app.ui3.LyricsComposables): the library's stored lyrics of the current song, or none.
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @JvmField
+    val lyricsFlow: kotlinx.coroutines.flow.Flow<app.lyrics.LyricsResult?> =
+        (service.currentTrack as StateFlow<Any?>).flatMapLatest { track ->
+            val id = (track as? TrackItem)?.song?.id
+            val db = service.database
+            if (id == null || db == null) {
+                kotlinx.coroutines.flow.flowOf(null)
+            } else {
+                (db.flowById(id) as kotlinx.coroutines.flow.Flow<Any?>).map { row ->
+                    (row as? app.widget.ItemQuery)?.let { app.lyrics.LyricsResult(emptyList(), it.lyrics) }
+                }
+            }
+        }
 
     override fun dispose() {
         super.dispose()
