@@ -8,4 +8,8 @@ public class r_2 {
     public r_2(Object guard) {
         this.n = guard;
     }
+
+    // knot-ui: another class merged under this name keeps a channel here (app.ui3.LambdaDispatcher kind 9 closes it
+    // with the failure and hands the elements left to the undelivered-element handler).
+    public Object m;
 }

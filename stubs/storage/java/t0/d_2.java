@@ -22,4 +22,9 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
         }
         throw new UnsupportedOperationException("t0.d_2 kind " + kind + " is not part storage's");
     }
+
+    // knot-ui: another library's function merged under this name is told the failure that closed a channel
+    // (app.ui3.LambdaDispatcher kind 9, nothing on this host makes it); it keeps nothing.
+    public void c(Throwable cause) {
+    }
 }

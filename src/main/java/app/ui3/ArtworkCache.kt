@@ -2,6 +2,7 @@ package app.ui3
 
 import android.content.Context
 import app.image.DataStoreHolder
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -29,6 +30,14 @@ class ArtworkCache(context: Context) : NamePreferenceManager {
 
     inner class Contents {
         suspend fun l(): androidx.datastore.preferences.core.Preferences = store.data.first()
+    }
+
+    // --- knot-ui: stores the name given in the profile's name dialog (app.ui3.LambdaDispatcher kind 1, through
+    // TaskContinuation): the first commit's profile edit block (app.media.SearchSongsLambda case 1) writes it, keeps the
+    // first name ever given, and marks the profile as set.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setName(name: String) {
+        store.edit(app.media.SearchSongsLambda(name, null, 1) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 
     companion object {

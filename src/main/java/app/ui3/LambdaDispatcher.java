@@ -7,7 +7,7 @@ import android.os.Build;
 import com.obtarel.smusic.MainActivity;
 import com.obtarel.smusic.innertube.models.WatchEndpoint;
 
-import app.ui.compose.ComposableLambda;
+import ui.ComposableLambda;
 import app.sync.LibraryOpsContinuation;
 import app.image.DataStoreHolder;
 import app.dao.AppDatabase;

@@ -18,7 +18,8 @@ class TaskContinuation private constructor(
     constructor(source: ChartSource, service: MusicService, variant: Int) : this(source, service, variant, null, null)
 
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        if (playlistId != null) openAlbum(playlistId, navController!!) else source!!.load()
+        if (profile != null) profile!!.setName(playlistId!!)
+        else if (playlistId != null) openAlbum(playlistId, navController!!) else source!!.load()
 
     // --- group fg-shell: the same name opens a linked album by its tracks' playlist id (OLAK5uy_...,
     // app.di.ExternalIntentHandler): the page of the album its songs belong to, or the playlist's own
@@ -33,5 +34,14 @@ class TaskContinuation private constructor(
                 o8.o_2.c(navController, if (albumId != null) "album/$albumId" else "online_playlist/$playlistId")
             }
             .exceptionOrNull()?.printStackTrace()
+    }
+
+    // --- group knot-ui: form 14, the profile's name dialog (app.ui3.LambdaDispatcher kind 1): stores the name given in
+    // the profile settings (ArtworkCache.setName); the name rides in playlistId's slot. ---
+    private var profile: app.ui3.ArtworkCache? = null
+
+    constructor(profile: app.ui3.ArtworkCache, name: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(null, null, variant, name, null) {
+        this.profile = profile
     }
 }

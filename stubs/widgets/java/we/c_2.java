@@ -1,0 +1,6 @@
+// Stand-in for Compose Foundation's SelectionAdjustment under another shrunk name (knot-ui): how a selection made at a
+// position is widened, as a text field's gesture handler hands it on (app.ui3.LambdaDispatcher kind 2).
+package we;
+
+public interface c_2 {
+}
