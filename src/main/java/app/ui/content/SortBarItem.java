@@ -41,7 +41,7 @@ import app.ui3.UiComposablesKt;
  * List item row that shows the selection toolbar while selectionMode is true, and otherwise the
  * sort selector, order arrow and song count.
  */
-public final class SortBarItem implements ri.f_2 {
+public class SortBarItem implements ri.f_2 {
     public final ArrayList items;
     public final PlayerSheetState playerSheetState;
     public final i1.c1_2 selectionMode;
