@@ -1633,4 +1633,23 @@ public abstract class MediaItemsKt {
         SongRow(song, (y1.q_2) modifier, index, showBadges, showDetail, showIcons, isPlaying, badges, isActive,
                 isSelected, trailing, (i1.i0_2) composer, changed, changed1, defaults);
     }
+
+    // --- group knot-ui: the row of a song's metadata (a queue item, app.ui.content.SongItemContent) as songRow: the
+    // same row as SongItem's (title, artists and length, cover) for the metadata; the three flags (left out by the
+    // caller: bits 2-4 of defaults) mark nothing here. ---
+    public static final void songRow(app.media.Song song, y1.q_2 modifier, boolean showArtist, boolean showAlbum,
+            boolean showExplicit, s1.e_2 trailing, i1.i0_2 composer, int changed, int defaults) {
+        String subtitle = ComposeStrings.joinByBullet(
+                ei.l_2.C0(song.artists, null, null, null, new NameSelector(5), 31),
+                ComposeStrings.formatTime(song.duration * 1000L));
+        String cover = song.thumbnailUrl;
+        String title = song.title;
+        s1.e_2 thumbnail = s1.f_2.e(-1182199101, new SlotBlock() {
+            @Override
+            protected void show(i1.i0_2 c) {
+                ItemImages.cover(cover, title, c);
+            }
+        }, composer);
+        MediaItemRow(modifier, title, subtitle, null, thumbnail, trailing, false, composer, 0, 8);
+    }
 }

@@ -1,0 +1,43 @@
+package app.ui3;
+
+/**
+ * The library's song and album cards under the names the library lists call them by (app.ui.content.LazyItemContent,
+ * ItemContent). Their bodies are not in the tree: a song card is MediaItemsKt's song tile (SongCard) or row
+ * (SongCardAlt); an album card is MediaItemsKt's album card or row, and a tap opens the album's page (the long-press
+ * menus are not in the tree).
+ */
+public final class ColorKt {
+    private ColorKt() {
+    }
+
+    public static void SongCard(o8.o_2 navController, PlayerSheetState sheetState, kotlinx.coroutines.CoroutineScope scope,
+            app.widget.Song song, y1.q_2 modifier, i1.i0_2 composer, int changed) {
+        MediaItemsKt.SongGridItem(song, modifier, true, true, null, false, false, composer, 0);
+    }
+
+    public static void SongCardAlt(o8.o_2 navController, PlayerSheetState sheetState, kotlinx.coroutines.CoroutineScope scope,
+            app.widget.Song song, y1.q_2 modifier, i1.i0_2 composer, int changed) {
+        MediaItemsKt.SongRow(song, modifier, null, true, true, true, false, null, false, false, null, composer, 0, 0, 0);
+    }
+
+    public static void AlbumCard(o8.o_2 navController, PlayerSheetState sheetState, kotlinx.coroutines.CoroutineScope scope,
+            app.widget.AlbumItem album, y1.q_2 modifier, Object content, i1.i0_2 composer, int changed) {
+        MediaItemsKt.AlbumItem(album, opensAlbum(modifier, navController, album), (dj.x_2) scope, null, false, false,
+                false, composer, 0, 72);
+    }
+
+    public static void AlbumCard(y1.q_2 modifier, o8.o_2 navController, PlayerSheetState sheetState, app.widget.Album album,
+            boolean selected, boolean isPlaying, i1.i0_2 composer, int changed) {
+        MediaItemsKt.AlbumRow(album, opensAlbum(modifier, navController, album), true, null, selected, isPlaying, null,
+                composer, 0, 8);
+    }
+
+    /** The card's modifier with a tap that opens the album's page. */
+    static y1.q_2 opensAlbum(y1.q_2 modifier, o8.o_2 navController, app.widget.Album album) {
+        ri.a_2 open = () -> {
+            v.s1_2.p("album/", album.entity.id, navController);
+            return di.b0_2.a;
+        };
+        return v.m_2.k(modifier, false, null, open, 15);
+    }
+}
