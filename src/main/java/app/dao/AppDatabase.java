@@ -590,6 +590,12 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         insert(item, (Function1<SongEntity, SongEntity>) song -> song);
     }
 
+    // --- knot-ui: the lyrics of a song as a flow, as the lyrics mode collector reads it off the database
+    // (app.ui3.LyricsModeCollector): LibraryDao.flowById. ---
+    public gj.h_2 flowById(String id) {
+        return dao.flowById(id);
+    }
+
     // --- group knot-actions: a song found for a search query (app.core3.LambdaDispatcher kind 18 caches a search's songs
     // under the serialized query). The schema as built has no table query_song_map. ---
     public void insertQuerySongMap(app.entities.QuerySongMapEntity map) {

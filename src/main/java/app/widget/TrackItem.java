@@ -19,6 +19,9 @@ public final class TrackItem extends Song implements MediaItem, widget.TrackItem
     /** (knot-compose) the song under the name a row list de-duplicates by (ShareLyricsContent case 0: media.id). */
     public final SongEntity media;
 
+    /** (knot-screens) the song's artists under the name the quick-picks card reads (app.ui.compose.SongListContent). */
+    public final List lines;
+
     public TrackItem(SongEntity song, List artists, AlbumEntity album) {
         super(song, artists, album);
         this.id = song.id;
@@ -28,6 +31,7 @@ public final class TrackItem extends Song implements MediaItem, widget.TrackItem
         this.data = song;
         this.track = song;
         this.media = song;
+        this.lines = artists;
     }
 
     // knot-kt-a: the song's title and thumbnail as a media item gives them (MediaItem).
