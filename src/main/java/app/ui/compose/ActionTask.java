@@ -222,7 +222,7 @@ public final class ActionTask implements Function0 {
                 // Cases 7 and 16 return TRUE, while most others return Unit.
                 return Boolean.TRUE;
             case 17:
-                ((AppDatabase) this.first).runInTransaction(new EntityTransaction((AlbumItem) this.second, 0));
+                ((AppDatabase) this.first).runInTransaction(new EntityTransaction((app.widget.Playlist) this.second, 0));
                 return Unit.INSTANCE;
             case 18: {
                 i1.y_2 contentState = (i1.y_2) this.first;

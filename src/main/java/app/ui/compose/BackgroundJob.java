@@ -89,6 +89,12 @@ public final class BackgroundJob implements Function0 {
         this.extra = extra;
     }
 
+    // --- group knot-actions: kind 5 as its caller (app.ui.compose.SwitchLambda kind 13) hands the values: the scope,
+    // callbacks and states under their short names, seen under the names kind 5 reads them by. ---
+    public BackgroundJob(dj.x_2 target, ri.a_2 source, i1.c1_2 state, AlbumInfo item, ri.a_2 context, i1.c1_2 extra) {
+        this((CoroutineScope) dj.x_2.of(target), ri.Function0.of(source), (MutableState) state, item, ri.Function0.of(context), (MutableState) extra);
+    }
+
     public BackgroundJob(String target, String source, String item, MutableState state, MutableState extra, MutableState context) {
         this.kind = 4;
         this.target = target;
@@ -170,8 +176,8 @@ public final class BackgroundJob implements Function0 {
                     // Unlike the remote path, this plays a queue even when list is empty.
                     String string = context.getString(R.string.history);
                     ArrayList arrayList = new ArrayList(ei.m_2.h0(list, 10));
-                    for (HistoryItem historyItem : (Iterable<HistoryItem>) list) {
-                        arrayList.add(AppUtils.toMediaItem(historyItem.song.entity));
+                    for (app.widget.EventWithSong historyItem : (Iterable<app.widget.EventWithSong>) list) {
+                        arrayList.add(AppUtils.toMediaItem(historyItem.song));
                     }
                     PlaybackQueue playbackQueue = new PlaybackQueue(0, 12, string, AppUtils.shuffledCopy(arrayList));
                     KProperty[] kPropertyArr = MusicService.delegatedProperties;
