@@ -17,4 +17,9 @@ public class QueueState {
 
     // --- group knot-libops: the rows under the name app.sync.LibraryOpsContinuation reads them by. ---
     public final List<TrackItem> tracks;
+
+    // --- group knot-actions: what the page's songs come from (its title as label, the library playlist row made of it),
+    // as the page's play action (app.ui.compose.PlayTrackAction) and save action (SwitchLambda2 kind 0) read it; set
+    // by the loader of a page that has one. ---
+    public PageSource source;
 }

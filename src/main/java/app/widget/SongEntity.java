@@ -49,7 +49,11 @@ public class SongEntity { // not final: app.models.SongEntity (fg-dispatch) is o
         this.artist = dateDownload;
         this.url = id;
         this.content = title;
+        this.videoId = id;
     }
+
+    /** (knot-actions) the id under the name a grid's tap compares with the song playing (app.ui.compose.PlayTrackAction). */
+    public final String videoId;
 
     /**
      * The constructor with defaults: each set bit of defaults from 2 up gives that field its

@@ -32,7 +32,11 @@ public final class TrackItem extends Song implements MediaItem, widget.TrackItem
         this.track = song;
         this.media = song;
         this.lines = artists;
+        this.mediaItem = song;
     }
+
+    /** (knot-actions) the song under the name a grid's tap reads its id from (app.ui.compose.PlayTrackAction). */
+    public final SongEntity mediaItem;
 
     // knot-kt-a: the song's title and thumbnail as a media item gives them (MediaItem).
     @Override
