@@ -87,9 +87,9 @@ public final class GridItemContent implements Action4 {
                 QueueState queueState = (QueueState) this.handler;
                 GridCellScope composable = (GridCellScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                i1.i0_2 composer = (i1.i0_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                SelectionSet selection = (SelectionSet) this.content;
+                w1.o_2 selection = (w1.o_2) this.content;
                 // Change flags: bits 1-3 for the item scope, bits 4-6 for the index
                 int dirty;
                 // When the caller left the scope bits unset, the composer is asked: 4 marks the
@@ -129,7 +129,7 @@ public final class GridItemContent implements Action4 {
                     Object onClick = composer.rememberedValue();
                     EmptyMarker empty = ComposerDefaults.empty;
                     if (clickInvalid || onClick == empty) {
-                        MutableValueState cursor = (MutableValueState) this.cursor;
+                        i1.c1_2 cursor = (i1.c1_2) this.cursor;
                         FlagUpdateAction flagUpdateAction = new FlagUpdateAction(source, selection, toggleState, cursor, 0);
                         composer.updateRememberedValue(flagUpdateAction);
                         onClick = flagUpdateAction;
@@ -151,12 +151,12 @@ public final class GridItemContent implements Action4 {
                         composer.updateRememberedValue(playTrackAction);
                         onLongClick = playTrackAction;
                     }
-                    UiModifier clickModifier = ClickModifiers.combinedClickable(modifier, function0, (Action0) onLongClick, 239);
+                    y1.q_2 clickModifier = ClickModifiers.combinedClickable(modifier, function0, (Action0) onLongClick, 239);
                     Integer position = queueIndex;
                     Navigator options = this.options;
                     PlayerSheetState pageConfig = this.pageConfig;
                     // A position is passed only by this kind; kind 1 passes null.
-                    MediaItemsKt.songListItem(song, clickModifier, position, false, false, false, false, null, isCurrent, visibleItem,
+                    MediaItemsKt.SongRow(song, clickModifier, position, false, false, false, false, null, isCurrent, visibleItem,
                             LambdaFactory.remember(-1340436622, new ContentLambda(pageConfig, toggleState, options, 1), composer), composer, 0, 6, 248);
                     composer.end(false);
                 } else {
@@ -170,10 +170,10 @@ public final class GridItemContent implements Action4 {
                 List list = (List) this.handler;
                 GridCellScope composable2 = (GridCellScope) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                i1.i0_2 composer = (i1.i0_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                SelectionSet selection = (SelectionSet) this.content;
-                MutableValueState inSelectionMode = (MutableValueState) this.cursor;
+                w1.o_2 selection = (w1.o_2) this.content;
+                i1.c1_2 inSelectionMode = (i1.c1_2) this.cursor;
                 int dirty;
                 if ((changedFlags & 6) == 0) {
                     dirty = (composer.changed(composable2) ? 4 : 2) | changedFlags;
@@ -189,7 +189,7 @@ public final class GridItemContent implements Action4 {
                     composer.startReplaceGroup(2020259192);
                     TrackItem song2 = (TrackItem) toggleState.owner;
                     String songId = song2.item.id;
-                    ValueState state = this.state;
+                    i1.s2_2 state = (i1.s2_2) this.state;
                     ActionRequest action2 = (ActionRequest) state.getValue();
                     boolean isCurrent = Equality.areEqual(songId, action2 != null ? action2.mediaId : null);
                     boolean visibleItem2 = ((Boolean) this.isSelected.getValue()).booleanValue();
@@ -215,17 +215,17 @@ public final class GridItemContent implements Action4 {
                             | ((((dirty & 0x70 ^ 0x30) <= 32 || !composer.changed(intValue2)) && (dirty & 0x30) != 32) ? false : always);
                     Object onLongClick = composer.rememberedValue();
                     if (dequeue || onLongClick == empty) {
-                        MutableValueState inSelectionMode2 = (MutableValueState) this.cursor;
+                        app.core3.c1_2 inSelectionMode2 = (app.core3.c1_2) this.cursor;
                         QueueAction queueAction = new QueueAction(toggleState, session, list, intValue2, inSelectionMode2, state);
                         composer.updateRememberedValue(queueAction);
                         onLongClick = queueAction;
                     }
                     // animate wraps the clickable modifier in the cell scope; kind 0 does not do
                     // this.
-                    UiModifier clickModifier = GridCellScope.animate(composable2, ClickModifiers.combinedClickable(modifier, function03, (Action0) onLongClick, 239));
+                    y1.q_2 clickModifier = GridCellScope.animate(composable2, ClickModifiers.combinedClickable(modifier, function03, (Action0) onLongClick, 239));
                     Navigator options = this.options;
                     PlayerSheetState pageConfig = this.pageConfig;
-                    MediaItemsKt.songListItem(song2, clickModifier, null, false, true, false, likeOrDislike, null, isCurrent, visibleItem2,
+                    MediaItemsKt.SongRow(song2, clickModifier, null, false, true, false, likeOrDislike, null, isCurrent, visibleItem2,
                             LambdaFactory.remember(-817498498, new ContentLambda(pageConfig, toggleState, options, 5), composer), composer, 24576, 6, 172);
                     composer.end(false);
                 } else {
@@ -238,7 +238,7 @@ public final class GridItemContent implements Action4 {
             default: {
                 GridCellScope composable3 = (GridCellScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                i1.i0_2 composer = (i1.i0_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 Action0 onSelect = (Action0) this.content;
                 int dirty;
@@ -255,7 +255,7 @@ public final class GridItemContent implements Action4 {
                     composer.startReplaceGroup(1477798521);
                     boolean isSong = item instanceof SongItem;
                     String currentId = null;
-                    ValueState state = this.state;
+                    i1.s2_2 state = (i1.s2_2) this.state;
                     boolean isCurrent;
                     // Songs match on the current media id, and album targets match on the id of
                     // the current queue. Any other item is never current. A missing action or
@@ -266,7 +266,7 @@ public final class GridItemContent implements Action4 {
                     } else if (item instanceof AlbumTarget) {
                         ActionRequest action4 = (ActionRequest) state.getValue();
                         if (action4 != null) {
-                            PlaybackQueue playerQueue = action4.queue;
+                            app.media.AlbumInfo playerQueue = action4.album;
                             if (playerQueue != null) {
                                 currentId = playerQueue.id;
                             }
@@ -288,7 +288,7 @@ public final class GridItemContent implements Action4 {
                         TaskScope scope = (TaskScope) this.handler;
                         ScreenHost screenHost = this.source;
                         PlayerSheetState pageConfig = this.pageConfig;
-                        Navigator options2 = this.options;
+                        o8.o_2 options2 = (o8.o_2) this.options;
                         SongSelectAction songSelectAction = new SongSelectAction(screenHost, pageConfig, item, options2, onSelect2, scope);
                         composer.updateRememberedValue(songSelectAction);
                         onClick = songSelectAction;
@@ -307,12 +307,12 @@ public final class GridItemContent implements Action4 {
                     }
                     Action0 function06 = (Action0) onLongClick;
                     // Unlike kinds 0 and 1, this base modifier is not stretched to full width.
-                    UiModifier clickModifier = GridCellScope.animate(composable3, ClickModifiers.combinedClickable(ColorPalette.EMPTY, function05, function06, 239));
-                    Action0 onSelect4 = (Action0) this.content;
-                    TaskScope cursor = (TaskScope) this.cursor;
+                    y1.q_2 clickModifier = GridCellScope.animate(composable3, ClickModifiers.combinedClickable(ColorPalette.EMPTY, function05, function06, 239));
+                    functions.Function0 onSelect4 = (functions.Function0) this.content;
+                    coroutines.CoroutineScope cursor = (coroutines.CoroutineScope) this.cursor;
                     PlayerSheetState pageConfig = this.pageConfig;
                     Navigator options4 = this.options;
-                    MediaItemsKt.itemListItem(item, clickModifier, false, null, isCurrent, boolean03,
+                    MediaItemsKt.BrowseRow(item, clickModifier, false, null, isCurrent, boolean03,
                             LambdaFactory.remember(-1105699053, new SectionContent(pageConfig, item, options4, onSelect4, cursor), composer), composer, 12582912, 28);
                     composer.end(false);
                 } else {

@@ -209,7 +209,7 @@ public final class ListContentBuilder implements Function1 {
                 SearchViewModel viewModel2 = (SearchViewModel) obj7;
                 a3.d3_2 searchObserver = (a3.d3_2) obj6;
                 dj.CoroutineScope sheetState = (dj.CoroutineScope) obj4;
-                Navigator scope = (Navigator) obj5;
+                o8.o_2 scope = (o8.o_2) obj5;
                 MutableState focusRequester = (MutableState) obj3;
                 Context context = (Context) obj2;
                 AppDatabase appDatabase2 = (AppDatabase) obj8;
