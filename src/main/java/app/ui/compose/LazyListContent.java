@@ -86,7 +86,7 @@ public final class LazyListContent implements ri.c_2 {
                     SourceType source = (SourceType) sourceState.getValue();
                     SourceType remoteSource = SourceType.REMOTE;
                     PlayerSheetState sheetState = this.sheetState;
-                    Navigator navigator = this.navigator;
+                    o8.o_2 navigator = (o8.o_2) this.navigator;
                     i1.s2_2 itemState = this.itemState;
                     PlayerHolder playerHolder = this.playerHolder;
                     i1.s2_2 selectionState = this.selectionState;
@@ -144,10 +144,10 @@ public final class LazyListContent implements ri.c_2 {
                 {
                     PlaylistSortField sortField = (PlaylistSortField) this.groupsOrSortField;
                     ri.c_2 callback = (ri.c_2) this.songsByGroupOrCallback;
-                    i1.h2_2 state = (i1.h2_2) this.statsOrState;
+                    app.core3.LocaleCallback state = (app.core3.LocaleCallback) this.statsOrState;
                     // This cast holds because the variant 1 constructor takes selectionState as an
                     // i1.c1_2.
-                    i1.c1_2 selection = (i1.c1_2) this.selectionState;
+                    app.core3.MutableState selection = (app.core3.MutableState) this.selectionState;
                     e0.g_2 scope = (e0.g_2) arg;
                     si.k.f(scope, "$this$LazyColumn");
                     // modeState must hold a Boolean, and a null value throws on unboxing. True

@@ -1,0 +1,11 @@
+// Stand-in for Compose Foundation's DefaultScrollableState under its shrunk name (knot-compose): the scrollable state
+// made from a delta callback (onDelta: a delta in, the consumed delta out).
+package y;
+
+public class e0_2 implements b3 {
+    public final ri.c_2 onDelta;
+
+    public e0_2(ri.c_2 onDelta) {
+        this.onDelta = onDelta;
+    }
+}
