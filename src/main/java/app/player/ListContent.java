@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * (PlayerParts), the sections list their songs, and the small contents are the labels and icons their
  * buttons show. Each composable takes the composer and flags where its callers put them.
  */
-public final class ListContent {
+public final class ListContent implements ri.c_2 { // ri.c_2: knot-compose (the cached songs' list, below)
     private ListContent() {
     }
 
@@ -248,5 +248,21 @@ public final class ListContent {
     /** The track of a slider at fraction (0 to 1) of its range, height dp high, in color. */
     public static void Slider(float fraction, int height, long color, Modifier modifier, Composer composer, int changed) {
         PlayerParts.SliderTrack(fraction, height, color, modifier, composer, 0);
+    }
+
+    // --- group knot-compose: the cached-songs screen's list content (ui.ComposableLambda kind 6 hands it to a
+    // LazyColumn: new ListContent(songsState, scope, cache, 13)). Its rows' bodies are not in the tree, so it adds
+    // no row. ---
+    private Object songsState;
+    private Object cache;
+
+    public ListContent(i1.c1_2 songsState, dj.x_2 scope, Object cache, int kind) {
+        this.songsState = songsState;
+        this.cache = cache;
+    }
+
+    @Override
+    public Object c(Object lazyListScope) {
+        return di.b0_2.a;
     }
 }

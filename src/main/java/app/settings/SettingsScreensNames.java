@@ -189,4 +189,14 @@ public abstract class SettingsScreensNames {
 
     /** The clear button's label in the usage card. */
     public static final s1.e_2 clearButtonContent = SettingsSingletons.title(R.string.clear);
+
+    // --- group knot-compose: the leading and trailing slots of three settings rows (app.ui.compose.ComposeLambda kinds
+    // 18-20: the custom background colour row and two rows that open a dialog). What they show is not in the tree:
+    // each slot renders nothing (app.ui3.UiSingletonContent kind 0). ---
+    public static final s1.e_2 text04 = new s1.e_2(-501, false, new app.ui3.UiSingletonContent(0));
+    public static final s1.e_2 text05 = new s1.e_2(-502, false, new app.ui3.UiSingletonContent(0));
+    public static final s1.e_2 text16 = new s1.e_2(-503, false, new app.ui3.UiSingletonContent(0));
+    public static final s1.e_2 text17 = new s1.e_2(-504, false, new app.ui3.UiSingletonContent(0));
+    public static final s1.e_2 text28 = new s1.e_2(-505, false, new app.ui3.UiSingletonContent(0));
+    public static final s1.e_2 text29 = new s1.e_2(-506, false, new app.ui3.UiSingletonContent(0));
 }

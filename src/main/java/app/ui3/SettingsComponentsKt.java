@@ -157,4 +157,11 @@ public final class SettingsComponentsKt {
             Composer composer, int changed, int defaults) {
         SettingsItem(modifier, title, subtitle, leading, (defaults & 16) != 0 ? null : trailing, null, true, composer, changed, 0);
     }
+
+    // --- group knot-compose: a section's title as the chips sections call it (app.ui.compose.SectionRowsContent case
+    // 0): the same row as NavigationRow. ---
+    public static void SectionTitle(String title, y1.q_2 modifier, Object thumbnail, Object onClick, Object onPlayAllClick,
+            Composer composer, int changed, int defaults) {
+        NavigationRow(title, modifier, thumbnail, onClick, onPlayAllClick, composer, changed, defaults);
+    }
 }

@@ -210,7 +210,7 @@ public final class ListContentBuilder implements Function1 {
                 a3.d3_2 searchObserver = (a3.d3_2) obj6;
                 dj.CoroutineScope sheetState = (dj.CoroutineScope) obj4;
                 o8.o_2 scope = (o8.o_2) obj5;
-                MutableState focusRequester = (MutableState) obj3;
+                i1.c1_2 focusRequester = (i1.c1_2) obj3;
                 Context context = (Context) obj2;
                 AppDatabase appDatabase2 = (AppDatabase) obj8;
                 // The KeyboardActionScope is only null-checked; nothing else reads it.

@@ -176,4 +176,8 @@ public abstract class MusicScreensKt {
             }, null, composer, 0);
         }
     }
+
+    // --- group knot-compose: the selection bar's action button content (ActionSheetContent variant 0); what it shows
+    // is not in the tree: it renders nothing (app.ui3.UiSingletonContent kind 0). ---
+    public static final s1.e_2 actionButtonContent = new s1.e_2(-1129861501, false, new app.ui3.UiSingletonContent(0));
 }
