@@ -101,4 +101,9 @@ public final class UrlHelper {
     // --- group knot-rest: the header item of a track's LazyColumn (app.dao.ResumableLambda kind 3), a composable
     // singleton the shrinker put in this class. Its content is not in the tree: it renders nothing. ---
     public static final s1.e_2 itemContent = new s1.e_2(-1403450802, false, (ri.f_2) (scope, composer, changed) -> di.b0_2.a);
+
+    // --- group knot-screens: a song's sheet (app.ui.compose.ContentLambda2) shows the image at an address. ---
+    public static void show(String url, androidx.compose.runtime.Composer composer, int changed) {
+        image.AsyncImages.asyncImage(toUri(url), null, y1.n_2.f, null, composer, 48, 4088);
+    }
 }
