@@ -76,7 +76,7 @@ public final class SwitchLambda3 implements ri.e_2 {
                 int index = (Integer) p0;
                 TrackItem wrappedItem = (TrackItem) p1;
                 si.k.f(wrappedItem, "wrappedItem");
-                long id = wrappedItem.item.song.id;
+                long id = wrappedItem.mediaItem.event.id;
                 // The list index is part of the key, so the same song id at two positions still
                 // gets distinct keys; id 42 at index 3 gives type + "_42_3".
                 return type + "_" + id + "_" + index;
@@ -449,8 +449,8 @@ public final class SwitchLambda3 implements ri.e_2 {
                 hj.t_2 collector = (hj.t_2) this.capture;
                 int count = (Integer) p0;
                 hi.f_2 element = (hi.f_2) p1;
-                hi.g_2 key = element.getKey();
-                hi.f_2 collectElement = collector.o.q0(key);
+                hi.g_2 key = (hi.g_2) element.getKey();
+                hi.f_2 collectElement = (hi.f_2) collector.o.q0(key);
                 // For the job key, the emitting job must be collectJob or reach it through jj.q_2
                 // parents; anything else throws.
                 if (key == dj.u_2.l) {
@@ -469,7 +469,7 @@ public final class SwitchLambda3 implements ri.e_2 {
                         jj.q_2 scope = (jj.q_2) child;
                         dj.k handle = (dj.k) dj.l1_2.l.get(scope);
                         if (handle != null) {
-                            child = handle.getParent();
+                            child = (dj.d1_2) handle.getParent();
                             continue;
                         }
                         child = null;

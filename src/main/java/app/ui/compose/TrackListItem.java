@@ -7,8 +7,7 @@ import app.media.ActionRequest;
 import app.playback.tasks.PlayerHolder;
 import app.ui3.MediaItemsKt;
 import app.ui3.PlayerSheetState;
-import app.widget.MediaItem;
-import app.widget.Track;
+import app.widget.EventWithSong;
 
 import java.util.List;
 
@@ -71,9 +70,9 @@ public final class TrackListItem implements ri.g_2 {
             // its bounds.
             TrackItem trackItem = (TrackItem) ((List) tracks).get(index);
             composer.c0(1033003999);
-            MediaItem mediaItem = trackItem.mediaItem;
-            Track track = mediaItem.track;
-            String mediaId = track.mediaItem.mediaId;
+            EventWithSong mediaItem = trackItem.mediaItem;
+            app.widget.TrackItem track = mediaItem.song;
+            String mediaId = track.id;
             i1.s2_2 current = currentTrack;
             ActionRequest playing = (ActionRequest) current.getValue();
             // With nothing playing, the media id is compared against null.
