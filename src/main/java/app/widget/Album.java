@@ -19,6 +19,11 @@ public class Album extends AlbumRef implements MediaItem {
     public final String thumbnailUrl;
     /** (knot-compose) the album under the name the album row's heart reads (TrackInfoCard). */
     public final AlbumEntity metadata;
+    /**
+     * (knot-compose) the play count the stream-count card reads (TrackInfoCard kind 0, which no caller builds): no
+     * query of the tree fills one into an album, so it is null (the card shows 0).
+     */
+    public final Integer streamCount = null;
 
     public Album(AlbumEntity album, List artists) {
         super(album);

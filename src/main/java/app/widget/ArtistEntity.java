@@ -25,6 +25,11 @@ public final class ArtistEntity extends app.request.ArtistRequest { // ArtistReq
     public final LocalDateTime liked;
     /** (knot-compose) bookmarkedAt (followed) under the name the artist tiles' heart reads (CardContentLambda). */
     public final LocalDateTime likedAt;
+    /**
+     * (knot-compose) the play count the stream-count card reads (CardContentLambda kind 0, which no caller builds):
+     * no query of the tree fills one into an artist row, so it is null.
+     */
+    public final Integer streamCount = null;
 
     public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, int songCount,
             LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
