@@ -20,7 +20,7 @@ import models.ContentItem
 import pages.DetailPage
 import pages.ItemsPage
 import remote.RemoteService
-import settings.SettingsStore
+import app.image.DataStoreHolder as SettingsStore
 import state.ItemsState
 import viewmodels.DetailViewModel
 import viewmodels.ListViewModel
@@ -203,7 +203,7 @@ class i2_2 : ji.i_2, ri.e_2 {
      * offset built from argument's value and drag.c.
      */
     private fun dragTowardsCenter(result: Any?): Any? {
-        val size: i1.s2_2 = subject as i1.c1_2
+        val size: i1.s2_2<*> = subject as i1.c1_2<*>
         val drag = spilled as ll.m_2
         if (label != 0) {
             if (label != 1) {
@@ -212,14 +212,14 @@ class i2_2 : ji.i_2, ri.e_2 {
             di.a_2.f(result)
         } else {
             di.a_2.f(result)
-            val offset = e2.b_2.f(((argument as i1.c1_2).getValue() as e2.b_2).a, (drag.c.b() as e2.b_2).a)
+            val offset = e2.b_2.f(((argument as i1.c1_2<*>).value as e2.b_2).a, (drag.c.b() as e2.b_2).a)
             val offsetX = e2.b_2.d(offset)
             // The upper 32 bits of the packed size are halved to give the x centre, and the lower
             // 32 bits give y. For example, 400 and 300 with an offset of (10, -20) give a target
             // of (210, 130).
-            val centerX = ((size.getValue() as x3.l_2).a shr 32).toInt() / 2.0f + offsetX
+            val centerX = ((size.value as x3.l_2).a shr 32).toInt() / 2.0f + offsetX
             val offsetY = e2.b_2.e(offset)
-            val target = t9.y_2.b(centerX, ((size.getValue() as x3.l_2).a and 0xffffffffL).toInt() / 2.0f + offsetY)
+            val target = t9.y_2.b(centerX, ((size.value as x3.l_2).a and 0xffffffffL).toInt() / 2.0f + offsetY)
             val mover = drag.a
             val key = drag.b
             label = 1
@@ -298,7 +298,7 @@ class i2_2 : ji.i_2, ri.e_2 {
             }
             9 -> return i2_2(spilled as t2.y_2?, argument as a0.k?, subject as y8_2?, completion, 9)
             10 -> return i2_2(argument as gj.o0_2?, subject as qb_2?, completion, 10)
-            11 -> return i2_2(spilled as d2.v_2?, argument as i1.c1_2?, subject as qb_2?, completion, 11)
+            11 -> return i2_2(spilled as d2.v_2?, argument as i1.c1_2<*>?, subject as qb_2?, completion, 11)
             12 -> return i2_2(spilled as ArrayList<*>?, argument as Context?, subject as i9_2?, completion, 12)
             13 -> return i2_2(spilled as AppDatabase?, argument as String?, subject as LinkedItem?, completion, 13)
             14 -> {
@@ -307,7 +307,7 @@ class i2_2 : ji.i_2, ri.e_2 {
                 return created
             }
             15 -> return i2_2(spilled as g0.c0_2?, argument as t.x_2?, subject as i2.c_2?, completion, 15)
-            16 -> return i2_2(spilled as i6.x_2?, argument as TrackItem?, subject as i1.c1_2?, completion, 16)
+            16 -> return i2_2(spilled as i6.x_2?, argument as TrackItem?, subject as i1.c1_2<*>?, completion, 16)
             17 -> {
                 val created = i2_2(argument as ka.g_2?, subject as i1.j1_2?, completion, 17)
                 created.spilled = value
@@ -319,7 +319,7 @@ class i2_2 : ji.i_2, ri.e_2 {
                 return created
             }
             19 -> {
-                val created = i2_2(argument as gj.n_2?, subject as gj.i_2?, completion, 19)
+                val created = i2_2(argument as gj.n_2<*>?, subject as gj.i_2?, completion, 19)
                 created.spilled = value
                 return created
             }
@@ -335,7 +335,7 @@ class i2_2 : ji.i_2, ri.e_2 {
                 return created
             }
             23 -> return i2_2(argument as dj.d1_2?, subject as ih.d_2?, completion, 23)
-            24 -> return i2_2(spilled as Context?, argument as c5.c_2?, subject, completion, 24)
+            24 -> return i2_2(spilled as Context?, argument as c5.c_2<*>?, subject, completion, 24)
             25 -> return i2_2(argument as AppDatabase?, subject as DetailViewModel?, completion, 25)
             26 -> {
                 val created = i2_2(subject as String?, completion, 26)
@@ -343,7 +343,7 @@ class i2_2 : ji.i_2, ri.e_2 {
                 return created
             }
             27 -> return i2_2(argument as String?, subject as ListViewModel?, completion, 27)
-            28 -> return i2_2(spilled as ll.m_2?, argument as i1.c1_2?, subject as i1.c1_2?, completion, 28)
+            28 -> return i2_2(spilled as ll.m_2?, argument as i1.c1_2<*>?, subject as i1.c1_2<*>?, completion, 28)
             else -> return i2_2(null, spilled as Context?, argument as Throwable?, subject as p5.u_2?, completion)
         }
     }
@@ -712,7 +712,7 @@ class i2_2 : ji.i_2, ri.e_2 {
                 return di.b0_2.a
             }
             10 -> {
-                val visibleFlow = argument as gj.o0_2?
+                val visibleFlow = argument as gj.o0_2
                 val tooltip = subject as qb_2
                 val suspended = ii.a_2.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
@@ -773,7 +773,7 @@ class i2_2 : ji.i_2, ri.e_2 {
             11 -> {
                 val trigger = spilled as d2.v_2
                 val tooltip = subject as qb_2
-                val shown = argument as i1.c1_2
+                val shown = argument as i1.c1_2<Any?>
                 val suspended = ii.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -785,7 +785,7 @@ class i2_2 : ji.i_2, ri.e_2 {
                     // shown is set only when trigger.a() is true at the start. The reset below is
                     // still checked when it is false.
                     if (trigger.a()) {
-                        shown.setValue(true)
+                        shown.value = true
                         label = 1
                         if (tooltip.c(v.n1_2.PreventUserInput, this) === suspended) {
                             return suspended
@@ -794,8 +794,8 @@ class i2_2 : ji.i_2, ri.e_2 {
                 }
                 // This clears shown and calls tooltip.a() only if shown is still true, tooltip.b()
                 // holds, and trigger.a() has turned false.
-                if ((shown.getValue() as Boolean) && tooltip.b() && !trigger.a()) {
-                    shown.setValue(false)
+                if ((shown.value as Boolean) && tooltip.b() && !trigger.a()) {
+                    shown.value = false
                     tooltip.a()
                 }
                 return di.b0_2.a
@@ -820,7 +820,7 @@ class i2_2 : ji.i_2, ri.e_2 {
                     } else {
                         message = context.getString(R.string.playlist_synced)
                     }
-                    val snackbar = subject as i9_2?
+                    val snackbar = subject as i9_2
                     label = 1
                     if (i9_2.b(snackbar, message, null, this, 14) === suspended) {
                         return suspended
@@ -965,7 +965,7 @@ class i2_2 : ji.i_2, ri.e_2 {
                     }
                 }
                 try {
-                    sheet.k.setValue(true)
+                    sheet.k.value = true
                 } catch (e: Throwable) {
                     sheet.e(false)
                     throw e
@@ -1012,7 +1012,7 @@ class i2_2 : ji.i_2, ri.e_2 {
                         // the cache entries are gone. Any Exception from the removal or from that
                         // call is printed, not rethrown.
                         val mainDispatcher = jj.n_2.a
-                        val block = a9.x_2(subject as i1.c1_2?, entry, null, 10)
+                        val block = a9.x_2(subject as i1.c1_2<*>?, entry, null, 10)
                         label = 1
                         if (dj.a0_2.L(mainDispatcher, block, this) === suspended) {
                             return suspended
@@ -1078,7 +1078,7 @@ class i2_2 : ji.i_2, ri.e_2 {
                 } else {
                     di.a_2.f(result)
                     val scope = spilled as dj.x_2?
-                    val collector = argument as gj.i_2?
+                    val collector = argument as gj.i_2
                     val channel = (subject as hj.e_2).g(scope)
                     label = 1
                     // The block returns either COROUTINE_SUSPENDED or di.b0_2.a; the value
@@ -1100,7 +1100,7 @@ class i2_2 : ji.i_2, ri.e_2 {
                 } else {
                     di.a_2.f(result)
                     val scope = spilled as dj.x_2?
-                    val source = argument as gj.n_2
+                    val source = argument as gj.n_2<*>
                     val collector = subject as gj.i_2?
                     label = 1
                     if (source.h(scope, collector, this) === suspended) {
@@ -1216,7 +1216,7 @@ class i2_2 : ji.i_2, ri.e_2 {
             }
             22 -> {
                 val flow = subject as gj.h_2
-                val context = argument as hi.h_2?
+                val context = argument as hi.h_2
                 val suspended = ii.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -1307,9 +1307,9 @@ class i2_2 : ji.i_2, ri.e_2 {
                     di.a_2.f(result)
                 } else {
                     di.a_2.f(result)
-                    val store: y4.f_2 = SettingsStore.dataStore(spilled as Context?)
+                    val store: y4.f_2 = SettingsStore.dataStore(spilled as Context)
                     // subject is passed to the edit block without a cast.
-                    val edit = bc.k0_2(argument as c5.c_2?, subject, null, 8)
+                    val edit = bc.k0_2(argument as c5.c_2<*>?, subject, null, 8)
                     label = 1
                     if (qe.b_2.j(store, edit, this) === suspended) {
                         return suspended
@@ -1394,7 +1394,7 @@ class i2_2 : ji.i_2, ri.e_2 {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 di.a_2.f(result)
-                dj.a0_2.h(subject as p5.u_2?, dj.a0_2.a("Error in composition effect coroutine", error))
+                dj.a0_2.h(subject as p5.u_2, dj.a0_2.a("Error in composition effect coroutine", error))
                 return di.b0_2.a
             }
         }

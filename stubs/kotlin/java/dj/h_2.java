@@ -28,4 +28,15 @@ public class h_2 extends coroutines.ResumableImpl {
     public void x(kotlin.jvm.functions.Function1 handler) {
         invokeOnCancellation(handler);
     }
+
+    // knot-kt-a: getResult(), what a suspending call returns once it has registered this continuation
+    // (COROUTINE_SUSPENDED until it is resumed; a3.i2_2 kind 20).
+    public Object t() {
+        return getResult();
+    }
+
+    // knot-kt-a: cancel(cause), as a queued bring-into-view request is cancelled (a3.i2_2 kind 20).
+    public boolean a(Throwable cause) {
+        return cancel(cause);
+    }
 }

@@ -69,4 +69,17 @@ public class m0_2 {
     public boolean j(Object element) {
         return a(element);
     }
+
+    // knot-kt-a: isNotEmpty(), as the global snapshot's pending check reads it (a3.i2_2 kind 0).
+    public boolean h() {
+        for (long word : a) {
+            // A full slot's control byte has its high bit clear.
+            for (int i = 0; i < 8; i++) {
+                if (((word >>> (i * 8)) & 0x80L) == 0) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }

@@ -20,4 +20,14 @@ public final class e_2 {
         f[m] = null;
         return element;
     }
+
+    // knot-kt-a: add(index, element), as the bring-into-view request queue inserts (a3.i2_2 kind 20).
+    public void a(int index, Object element) {
+        if (m == f.length) {
+            f = java.util.Arrays.copyOf(f, Math.max(16, f.length * 2));
+        }
+        System.arraycopy(f, index, f, index + 1, m - index);
+        f[index] = element;
+        m++;
+    }
 }

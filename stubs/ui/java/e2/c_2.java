@@ -55,4 +55,9 @@ public class c_2 { // not final: bounds.BoundsRect is one (group knot-actions)
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    // knot-kt-a: intersect(other), the part of this rectangle inside other (a3.i2_2 kind 20).
+    public c_2 f(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
 }

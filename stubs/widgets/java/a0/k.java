@@ -6,4 +6,7 @@ public class k implements interaction.InteractionSource, interactions.Interactio
         app.core1.InteractionSource {
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    // knot-kt-a: the interactions under the shrunk name the ripple and tooltip collectors read (a3.i2_2 kinds 4 and 8).
+    public final gj.h_2 a = gj.h_2.of(flow);
 }

@@ -12,4 +12,14 @@ public class c0_2 {
     /** Sets the animated offset. */
     public void g(long offset) {
     }
+
+    // knot-kt-a: what a sheet's settle (a3.i2_2 kind 15) reads: the offset animation (p), whether it has settled (k)
+    // and e(animating), the flag the settle clears when it ends.
+    public final t.b_2 p = t.c_2.a(0f);
+    public final i1.c1_2<Object> k = i1.StateAdapter.of(Boolean.FALSE);
+    public boolean animating;
+
+    public void e(boolean animating) {
+        this.animating = animating;
+    }
 }

@@ -76,4 +76,10 @@ public final class b_2 {
     public static coil.ImageLoader j(android.content.Context context) {
         return new coil.ImageLoader.Builder(context).build();
     }
+
+    // --- knot-kt-a: kotlinx.coroutines' cancelConsumed(channel, cause), which this holder name also stands for: a consumer
+    // that failed cancels the channel it consumed with the failure (a3.i2_2 kind 0). ---
+    public static void e(fj.a0_2 channel, Throwable cause) {
+        channel.k(cause);
+    }
 }

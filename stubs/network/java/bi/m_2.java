@@ -1,0 +1,8 @@
+// Stand-in for Ktor's channel I/O failure under its shrunk name (knot-kt-a).
+package bi;
+
+public class m_2 extends RuntimeException {
+    public m_2(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

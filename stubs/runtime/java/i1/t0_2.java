@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's MonotonicFrameClock under its shrunk name (knot-kt-a): only the type the
+// recomposer loop (i1.z1_2) is given.
+package i1;
+
+public interface t0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutCoordinates under its shrunk name (knot-kt-a): only the type a bring-into-view
+// request (i0.f_2) keeps for the child.
+package z2;
+
+public interface e1_2 {
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose Foundation's scrollable content-in-view node under its shrunk name (knot-kt-a): its queue of
+// bring-into-view requests (D.l), whether it is scrolling to one (G), and Y0, which starts that scroll. X0 tells
+// whether bounds are already in view. This host scrolls nothing to a child, so a started scroll ends at once: every
+// queued request is resumed.
+package y;
+
+public class x_2 {
+    public final Requests D = new Requests();
+    public boolean G;
+
+    /** Whether bounds already lie inside the node's viewport (here every bounds does: nothing is laid out). */
+    public static boolean X0(x_2 node, e2.c_2 bounds, long offset, long size, int mask) {
+        return true;
+    }
+
+    /** Starts bringing the queued requests into view. */
+    public void Y0(long velocity) {
+        j1.e_2 queue = D.l;
+        for (int i = 0; i < queue.m; i++) {
+            ((v_2) queue.f[i]).b.g(kotlin.Unit.INSTANCE);
+        }
+        while (queue.m > 0) {
+            queue.k(queue.m - 1);
+        }
+    }
+
+    /** The request queue. */
+    public static final class Requests {
+        public final j1.e_2 l = new j1.e_2(new Object[16]);
+    }
+}
