@@ -589,4 +589,10 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
     public void insert(SongItem item) {
         insert(item, (Function1<SongEntity, SongEntity>) song -> song);
     }
+
+    // --- group knot-kt-a: the album observed under the name an album page's load reads it by (a3.i2_2 kind 25, the
+    // first commit's body of app.compat.SyncTask kind 25, which AlbumViewModel starts). ---
+    public gj.h_2 observeItem(String albumId) {
+        return observeAlbum(albumId);
+    }
 }

@@ -305,4 +305,21 @@ public interface LibraryDao {
     default gj.h_2 findById(String songId) {
         return song(songId);
     }
+
+    // --- group knot-kt-a: a song's entry id in its remote playlist (its set_video_id row), read when a song is taken
+    // out of a synced playlist (a3.i2_2 kind 13); null when none is stored. ---
+    default Object findLink(String songId, hi.c_2 continuation) {
+        return kk.d_2.D(impl().__db, true, false, connection -> {
+            i9.c_2 statement = Rows.query((i9.a_2) connection, "SELECT setVideoId FROM set_video_id WHERE videoId = ?", songId);
+            try {
+                if (!statement.r0() || statement.isNull(0)) {
+                    return null;
+                }
+                String setVideoId = statement.c0(0);
+                return (entities.LinkRecord) () -> setVideoId;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
 }
