@@ -322,4 +322,9 @@ public interface LibraryDao {
             }
         }, continuation);
     }
+
+    // knot-ui: update(playlist) under the name the save block of app/ui/songlist calls (EntityTransaction).
+    default void updatePlaylist(PlaylistEntity playlist) {
+        update(playlist);
+    }
 }
