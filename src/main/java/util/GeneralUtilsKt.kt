@@ -87,7 +87,7 @@ fun star(
     // Create per-vertex rounding list if inner rounding is specified
     val perVertexRounding = if (innerRounding != null) {
         // One outer and one inner rounding per point, matching the alternating vertex order below.
-        buildList {
+        buildList<CornerRounding> {
             repeat(vertices) {
                 addAll(listOf(rounding, innerRounding))
             }
@@ -425,12 +425,12 @@ fun nullableSerializer(serializer: ValueSerializer): ValueSerializer {
 fun runtimeLogTag(tag: String): String {
     // Before API 26 log tags may not be longer than 23 characters
     if (Build.VERSION.SDK_INT < 26) {
-        val fullTag = "TRuntime.".concat(tag)
+        val fullTag = "TRuntime." + tag
         // "TRuntime." takes 9 characters, so tags longer than 14 are cut; a 20-character tag keeps
         // only its first 14.
         return if (fullTag.length > 23) fullTag.substring(0, 23) else fullTag
     }
-    return "TRuntime.".concat(tag)
+    return "TRuntime." + tag
 }
 
 @Throws(ExecutionException::class)
@@ -479,7 +479,7 @@ fun floatRange(start: Float, endInclusive: Float): ClosedFloatingPointRange<Floa
 
 fun contrastRatioOfTones(first: Double, second: Double): Double {
     // Tones are turned into luminance before the ratio is taken.
-    return contrastRatio(ColorConversions.toLuminance(first), ColorConversions.toLuminance(second))
+    return contrastRatio(ColorConversions.labToY(first), ColorConversions.labToY(second))
 }
 
 /** Ratio of the larger to the smaller value, each offset by 5. */
