@@ -4,7 +4,7 @@ import app.core3.MutableState;
 import app.dao.AppDatabase;
 import app.ui.input.InputManager;
 import app.ui.input.InputRequest;
-import app.widget.AlbumItem;
+import app.widget.Playlist;
 
 import coroutines.CoroutineScope;
 
@@ -19,14 +19,14 @@ import kotlin.Unit;
  * what its dialog holds). What the tap did is not in the tree, so it does nothing.
  */
 public final class ItemRow implements Function0 {
-    public final AlbumItem playlist;
+    public final Playlist playlist;
 
-    public ItemRow(AlbumItem playlist, CoroutineScope scope, MutableState query, Function2 onAction, AppDatabase database,
+    public ItemRow(Playlist playlist, CoroutineScope scope, MutableState query, Function2 onAction, AppDatabase database,
             Function0 onDone, MutableState uiState, MutableState playing, MutableState player) {
         this.playlist = playlist;
     }
 
-    public ItemRow(AlbumItem playlist, CoroutineScope scope, MutableState playing, Function0 onDone, InputManager selected,
+    public ItemRow(Playlist playlist, CoroutineScope scope, MutableState playing, Function0 onDone, InputManager selected,
             Function1 onAdd, Function1 onRemove, InputRequest states, AppDatabase database) {
         this.playlist = playlist;
     }

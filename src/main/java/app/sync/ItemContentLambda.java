@@ -21,7 +21,7 @@ import app.ui.input.InputRequest;
 import app.ui.lambdas.ComposableLambda;
 import app.ui3.MediaItemsKt;
 import app.ui3.PlayerSheetState;
-import app.widget.AlbumItem;
+import app.widget.Playlist;
 import app.widget.TrackItem;
 import actions.ActionDispatcher;
 import coroutines.CoroutineScope;
@@ -170,7 +170,7 @@ public final class ItemContentLambda implements Action4 {
                     i |= composer.changedInt(intValue) ? 32 : 16;
                 }
                 if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
-                    AlbumItem albumItem = (AlbumItem) this.items.get(intValue);
+                    Playlist albumItem = (Playlist) this.items.get(intValue);
                     composer.startReplaceGroup(-960876004);
                     // The key leaves out the MutableState fields, so replacing only one of those
                     // instances does not rebuild the ItemRow.
@@ -211,7 +211,7 @@ public final class ItemContentLambda implements Action4 {
                     i |= composer.changedInt(intValue) ? 32 : 16;
                 }
                 if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
-                    AlbumItem albumItem = (AlbumItem) this.items.get(intValue);
+                    Playlist albumItem = (Playlist) this.items.get(intValue);
                     composer.startReplaceGroup(1962961010);
                     boolean z = composer.changed(albumItem) | composer.changedInstance((CoroutineScope) this.scope)
                             | composer.changed((Function0) this.onAction) | composer.changed((InputManager) this.navigator)
