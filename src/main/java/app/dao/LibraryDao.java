@@ -305,4 +305,9 @@ public interface LibraryDao {
     default gj.h_2 findById(String songId) {
         return song(songId);
     }
+
+    // knot-ui: update(playlist) under the name the save block of app/ui/songlist calls (EntityTransaction).
+    default void updatePlaylist(PlaylistEntity playlist) {
+        update(playlist);
+    }
 }

@@ -26,9 +26,9 @@ import app.ui.content.ItemSlotLambda;
 import app.ui.songlist.PlaylistIconContent;
 import app.widget.Album;
 import app.widget.AlbumEntity;
-import app.widget.AlbumItem;
+import app.widget.Playlist;
 import app.widget.ArtistEntity;
-import app.innertube.models.ArtistTarget;
+import app.widget.Artist;
 import app.widget.PlaylistEntity;
 import app.widget.Song;
 import app.widget.SongEntity;
@@ -235,7 +235,7 @@ public abstract class MediaItemsKt {
      * Artist tile. Each time the body runs, content is replaced by CardContentLambda(artist, 1),
      * and showFooter (false if omitted) becomes MediaItem's enabled.
      */
-    public static final void ArtistListItem(ArtistTarget artist, y1.q_2 modifier, ri.f_2 content, boolean showFooter,
+    public static final void ArtistListItem(Artist artist, y1.q_2 modifier, ri.f_2 content, boolean showFooter,
             i1.i0_2 composer, int changed, int defaults) {
         si.k.f(artist, "artist");
         composer.e0(901921585);
@@ -287,7 +287,7 @@ public abstract class MediaItemsKt {
      * Artist row. The subtitle is the plural song count. An omitted content becomes
      * CardContentLambda(artist, 3). trailing has no default.
      */
-    public static final void ArtistCard(ArtistTarget artist, y1.q_2 modifier, ri.f_2 content, s1.e_2 trailing,
+    public static final void ArtistCard(Artist artist, y1.q_2 modifier, ri.f_2 content, s1.e_2 trailing,
             i1.i0_2 composer, int changed, int defaults) {
         si.k.f(artist, "artist");
         composer.e0(-1212093003);
@@ -486,7 +486,7 @@ public abstract class MediaItemsKt {
      * Playlist card whose glow colour comes from the first thumbnail. The text shows the local
      * song count, or the remote count when there are no local songs.
      */
-    public static final void PlaylistItem(AlbumItem playlist, y1.q_2 modifier, f2.w0_2 shape, s1.e_2 trailing,
+    public static final void PlaylistItem(Playlist playlist, y1.q_2 modifier, f2.w0_2 shape, s1.e_2 trailing,
             i1.i0_2 composer, int changed) {
         si.k.f(playlist, "playlist");
         int songCount = playlist.songCount;
@@ -841,7 +841,7 @@ public abstract class MediaItemsKt {
         }
     }
 
-    public static final void PlaylistRow(AlbumItem playlist, y1.q_2 modifier, ri.f_2 content, i1.i0_2 composer,
+    public static final void PlaylistRow(Playlist playlist, y1.q_2 modifier, ri.f_2 content, i1.i0_2 composer,
             int changed, int defaults) {
         si.k.f(playlist, "playlist");
         int songCount = playlist.songCount;
@@ -1632,5 +1632,24 @@ public abstract class MediaItemsKt {
             int defaults) {
         SongRow(song, (y1.q_2) modifier, index, showBadges, showDetail, showIcons, isPlaying, badges, isActive,
                 isSelected, trailing, (i1.i0_2) composer, changed, changed1, defaults);
+    }
+
+    // --- group knot-ui: the row of a song's metadata (a queue item, app.ui.content.SongItemContent) as songRow: the
+    // same row as SongItem's (title, artists and length, cover) for the metadata; the three flags (left out by the
+    // caller: bits 2-4 of defaults) mark nothing here. ---
+    public static final void songRow(app.media.Song song, y1.q_2 modifier, boolean showArtist, boolean showAlbum,
+            boolean showExplicit, s1.e_2 trailing, i1.i0_2 composer, int changed, int defaults) {
+        String subtitle = ComposeStrings.joinByBullet(
+                ei.l_2.C0(song.artists, null, null, null, new NameSelector(5), 31),
+                ComposeStrings.formatTime(song.duration * 1000L));
+        String cover = song.thumbnailUrl;
+        String title = song.title;
+        s1.e_2 thumbnail = s1.f_2.e(-1182199101, new SlotBlock() {
+            @Override
+            protected void show(i1.i0_2 c) {
+                ItemImages.cover(cover, title, c);
+            }
+        }, composer);
+        MediaItemRow(modifier, title, subtitle, null, thumbnail, trailing, false, composer, 0, 8);
     }
 }
