@@ -610,7 +610,7 @@ public class ResumableLambda implements ri.c_2 {
                 ri.a_2 function05 = (ri.a_2) this.this_stateIndex;
                 AppDatabase appDatabase2 = (AppDatabase) this.captured1;
                 dj.x_2 coroutineScope3 = (dj.x_2) this.captured2;
-                AlbumItem albumItem = (AlbumItem) this.captured3;
+                app.widget.Playlist albumItem = (app.widget.Playlist) this.captured3;
                 String str13 = (String) obj;
                 si.k.f(str13, "name");
                 // The first function runs before the database write is queued and before the

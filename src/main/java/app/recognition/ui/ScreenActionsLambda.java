@@ -47,7 +47,7 @@ public final class ScreenActionsLambda implements ri.e_2 {
                 // throws NullPointerException if it is null.
                 i0_2 composer = (i0_2) first;
                 ((Integer) second).getClass();
-                RecognitionScreensKt.RecognitionPrompt(i1.q_2.J(1), composer);
+                RecognitionScreensKt.RecognitionPrompt(composer, i1.q_2.J(1));
                 return di.b0_2.a;
             }
             case 1: {

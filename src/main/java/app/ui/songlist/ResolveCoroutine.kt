@@ -1,14 +1,14 @@
 package app.ui.songlist
 
-import app.widget.AlbumItem
+import app.widget.Playlist
 import app.playlist.YoutubeRepository
 import kotlinx.coroutines.CoroutineScope
 
 public class ResolveCoroutine(
-    private val item: AlbumItem,
+    private val item: Playlist,
     private val s: String
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(item: AlbumItem, s: String, completion: Any?, kind: Int) : this(item, s)
+    constructor(item: Playlist, s: String, completion: Any?, kind: Int) : this(item, s)
 
     // Only items with a browse id can be resolved.
     override suspend fun invoke(scope: CoroutineScope) {
