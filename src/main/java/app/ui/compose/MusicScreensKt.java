@@ -176,4 +176,14 @@ public abstract class MusicScreensKt {
             }, null, composer, 0);
         }
     }
+
+    /** The content of the selection bar's action card (app.ui.compose.ActionSheetContent). It is not in the tree: it
+     * renders nothing. */
+    public static final s1.e_2 actionButtonContent = new s1.e_2(-1129861447, false, new app.ui3.UiSingletonContent(0));
+
+    /** A featured section over the song playing now (app.ui.compose.SwitchLambda case 0). Its content is not in the tree:
+     * it renders nothing. */
+    public static final void FeaturedSection(java.util.List items, Boolean expanded, rb.e_2 nowPlaying, o8.o_2 navController,
+            o2.a_2 haptics, app.ui3.PlayerSheetState sheet, y1.q_2 modifier, i1.i0_2 composer, int changed) {
+    }
 }
