@@ -191,6 +191,10 @@ public final class StateUpdateAction implements functions.Function0 {
                 }
                 return unit;
             }
+            case 14:
+                // (knot-screens) a chip of a section of chips tapped: its page is not known from the chip (GroupItem
+                // holds only its label), so nothing opens.
+                return unit;
             case 13: {
                 // (knot-screens) a search suggestion tapped: the query becomes the suggestion, then the search runs.
                 ((functions.Function1) state).invoke(scope);
@@ -255,5 +259,15 @@ public final class StateUpdateAction implements functions.Function0 {
         this.scope = suggestion;
         this.item = onSearch;
         this.modifier = null;
+    }
+
+    // --- group knot-screens: the chips of a section of chips (app.ui.compose.SectionRowsContent) under this name; the
+    // shrinker merged their click here as another kind, which b() runs as kind 14. ---
+    public StateUpdateAction(app.ui.helpers.Navigator navigator, app.model.GroupItem item, int kind) {
+        this.kind = 14;
+        this.state = null;
+        this.scope = null;
+        this.item = item;
+        this.modifier = navigator;
     }
 }
