@@ -8,6 +8,6 @@ public final class MusicWidgetKt {
     private MusicWidgetKt() {
     }
 
-    public static void MusicWidgetContent(int changed, i1.i0_2 composer) {
+    public static void MusicWidgetContent(int changed, androidx.compose.runtime.Composer composer) {
     }
 }
