@@ -58,4 +58,25 @@ public final class d_2 {
     public static String y(long millis) {
         return app.util.TimeUtilsKt.formatTime(millis);
     }
+
+    // --- group knot-kt-b: Ktor's ContentType.parse, merged here (app.ui.helpers2.AppUtils.getContentType). ---
+    public static ch.d_2 B(String value) {
+        return ch.d_2.parse(value);
+    }
+
+    // --- group knot-rest: the player's slider colours, merged into this class by the shrinker. ---
+
+    /** The slider colours for a tint (app.player.PlayerControlContent's neumorphic track): thumb and active track
+     * in the tint, the inactive track at 24 % of it; disabled, everything at 38 %. */
+    public static app.ui.a8_2 q(long tint, za.o_2 style, boolean enabled, Composer composer) {
+        long color = enabled ? tint : f2.x_2.c(0.38f, tint);
+        return new app.ui.a8_2(color, color, f2.x_2.c(0.24f, tint));
+    }
+
+    // --- group knot-screens: one more app helper merged into this class. ---
+
+    /** The two texts joined by " \u2022 ", blank ones left out (app.text.ComposeStrings.joinByBullet). */
+    public static String v(String first, String second) {
+        return app.text.ComposeStrings.joinByBullet(first, second);
+    }
 }

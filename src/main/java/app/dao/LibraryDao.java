@@ -293,6 +293,19 @@ public interface LibraryDao {
         insertItemQuery(lyrics);
     }
 
+    // --- group knot-rest: one play event removed from the history (app.render.EventAction). ---
+    default void delete(EventEntity event) {
+        write(connection -> {
+            Rows.execute((i9.a_2) connection, "DELETE FROM event WHERE id = ?", event.id);
+            return di.b0_2.a;
+        });
+    }
+
+    // --- group knot-rest: the song observed under the name the song menu reads it by (EqualizerComponents). ---
+    default gj.h_2 findById(String songId) {
+        return song(songId);
+    }
+
     // knot-ui: update(playlist) under the name the save block of app/ui/songlist calls (EntityTransaction).
     default void updatePlaylist(PlaylistEntity playlist) {
         update(playlist);

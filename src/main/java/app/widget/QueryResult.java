@@ -11,6 +11,11 @@ public final class QueryResult extends PlaylistSong {
     public final TrackItem value;
     // fg-uilists: the song under the name the download and play actions read it by.
     public final TrackItem item;
+    // knot-screens: the map row under the name the feed's selection (app.ui.compose.StateUpdateAction kind 7) reads.
+    public final PlaylistSongMapEntity data;
+    // knot-compose: the song's title and id under the names the chosen songs' sheet reads (app.ui.compose.ActionSheetContent).
+    public final String title;
+    public final String id;
 
     public QueryResult(PlaylistSongMapEntity map, TrackItem song) {
         super(map, song);
@@ -19,6 +24,9 @@ public final class QueryResult extends PlaylistSong {
         this.track = song;
         this.value = song;
         this.item = song;
+        this.data = map;
+        this.title = song != null ? song.title : null;
+        this.id = song != null ? song.id : null;
     }
 
     @Override

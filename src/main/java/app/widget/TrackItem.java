@@ -16,6 +16,11 @@ public final class TrackItem extends Song implements MediaItem, widget.TrackItem
     public final SongEntity data;
     /** (chain-ui3) the song under the name the rows' status badges read (app.ui3.PlayerStatusIndicator). */
     public final SongEntity track;
+    /** (knot-compose) the song under the name a row list de-duplicates by (ShareLyricsContent case 0: media.id). */
+    public final SongEntity media;
+
+    /** (knot-screens) the song's artists under the name the quick-picks card reads (app.ui.compose.SongListContent). */
+    public final List lines;
 
     public TrackItem(SongEntity song, List artists, AlbumEntity album) {
         super(song, artists, album);
@@ -25,5 +30,18 @@ public final class TrackItem extends Song implements MediaItem, widget.TrackItem
         this.info = song;
         this.data = song;
         this.track = song;
+        this.media = song;
+        this.lines = artists;
+    }
+
+    // knot-kt-a: the song's title and thumbnail as a media item gives them (MediaItem).
+    @Override
+    public String title() {
+        return title;
+    }
+
+    @Override
+    public String thumbnailUrl() {
+        return thumbnail;
     }
 }
