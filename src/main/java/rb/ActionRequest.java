@@ -5,5 +5,10 @@ public class ActionRequest extends app.request.ActionRequest {
     public ActionRequest(String id, String title, java.util.List artists, int duration, String subtitle, app.media.AlbumInfo album,
             String thumbnailUrl, boolean explicit, boolean liked) {
         super(id, title, artists, duration, subtitle, album, thumbnailUrl, explicit, liked);
+        this.text = title;
     }
+
+    /** (knot-ui) the title under the name the lyrics share handler reads it by (app.ui3.LyricsShareHandler's
+     * shareLyrics/saveLyrics, which nothing in the tree calls). */
+    public final String text;
 }

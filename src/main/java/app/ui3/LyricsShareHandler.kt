@@ -62,7 +62,7 @@ class LyricsShareHandler {
         val result = SpotifyImporter.importFromSpotify(
             value,
             appDatabase,
-            ToolbarIconContent(lyricsSource, artist, 1)
+            ToolbarIconContent(lyricsSource as app.core3.MutableState<*>, artist as app.core3.MutableState<*>, 1)
         )
         if (result.isSuccess) {
             // Success writes its message to title, and failure writes to fileName, with empty text
