@@ -5,7 +5,7 @@ package t;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public class b_2 implements motion.AnimatedValue { // motion.AnimatedValue: knot-rest
+public class b_2 implements motion.AnimatedValue, app.core.Flow<Object> { // motion.AnimatedValue: knot-rest; app.core.Flow: knot-ui
     public final j_2 c;
     public Comparable f;
     public Comparable g;
@@ -67,5 +67,23 @@ public class b_2 implements motion.AnimatedValue { // motion.AnimatedValue: knot
     @Override
     public Object animateTo(float target, motion.AnimationSettings settings, Continuation<? super kotlin.Unit> continuation) {
         return b(this, Float.valueOf(target), settings, null, (Continuation) continuation, 12);
+    }
+
+    // --- group knot-ui: the value, animateTo(target, spec) and snapTo (emit) under the names app.core.Flow gives them
+    // (app.ui3.FloatPreferenceAdjuster). ---
+    @Override
+    public Object getValue() {
+        return d();
+    }
+
+    @Override
+    public Object animateTo(Object target, Object spec, Continuation continuation) {
+        return b(this, target, spec, null, continuation, 12);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        snap(value);
+        return kotlin.Unit.INSTANCE;
     }
 }
