@@ -36,6 +36,18 @@ public class c_2 { // not final: bounds.BoundsRect is one (group knot-actions)
         return b_2.pack(c(), b());
     }
 
+    // --- knot-compose: center (the bytecode names it c as well, by its long return type, which Java cannot) and
+    // contains(offset), as a gesture matcher compares two areas (app.ui.compose.SwitchLambda3 case 25).
+    public long center() {
+        return b_2.pack((a + c) / 2f, (b + d) / 2f);
+    }
+
+    public boolean a(long offset) {
+        float x = b_2.d(offset);
+        float y = b_2.e(offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
     // --- knot-compose: overlaps(other).
     public boolean h(c_2 other) {
         return a < other.c && other.a < c && b < other.d && other.b < d;

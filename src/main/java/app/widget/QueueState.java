@@ -11,10 +11,19 @@ public class QueueState {
     public final List<TrackItem> items;
 
     public QueueState(List<TrackItem> items) {
+        this(items, null);
+    }
+
+    // knot-compose: with the album the page is of (its artwork shows at the top: app.ui.compose.SwitchLambda3 case 0).
+    public QueueState(List<TrackItem> items, AlbumEntity item) {
         this.items = items;
         this.tracks = items;
+        this.item = item;
     }
 
     // --- group knot-libops: the rows under the name app.sync.LibraryOpsContinuation reads them by. ---
     public final List<TrackItem> tracks;
+
+    // --- group knot-compose: the album the page is of, under the name its artwork reads it by. ---
+    public final AlbumEntity item;
 }

@@ -767,7 +767,7 @@ public final class SwitchLambda3 implements ri.e_2 {
                         matches = firstBounds.h(secondBounds);
                         break;
                     default:
-                        matches = secondBounds.a(firstBounds.c());
+                        matches = secondBounds.a(firstBounds.center());
                         break;
                 }
                 return matches;
