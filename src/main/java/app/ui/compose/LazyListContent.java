@@ -70,6 +70,9 @@ public final class LazyListContent implements ri.c_2 {
 
     @Override
     public final Object c(Object arg) {
+        if (variant == 2) {
+            return albumList(arg); // knot-compose: the albums list (below)
+        }
         switch (variant) {
             case 0:
                 {
@@ -199,5 +202,40 @@ public final class LazyListContent implements ri.c_2 {
         this.theme = theme;
         this.secondaryList = secondaryList;
         this.modeState = modeState;
+    }
+
+    // --- group knot-compose: the library's albums as a list (app.ui.content.LibraryScreensKt builds it beside the albums
+    // grid, ListContentBuilder kind 4): the filter and header items, then one AlbumListRow per album. The fields keep
+    // the filter (groupsOrSortField), the header (songsByGroupOrCallback), the albums' state (sourceState), the playing
+    // song (itemState) and whether it plays (selectionState). ---
+    public LazyListContent(Object filterContent, Object headerContent, i1.c1_2 itemsState, o8.o_2 navController,
+            PlayerSheetState sheetState, i1.c1_2 currentSong, i1.c1_2 isPlaying) {
+        variant = 2;
+        this.items = null;
+        this.modeState = null;
+        this.groupsOrSortField = filterContent;
+        this.remote = false;
+        this.songsByGroupOrCallback = headerContent;
+        this.statsOrState = null;
+        this.theme = null;
+        this.secondaryList = null;
+        this.sourceState = itemsState;
+        this.playerHolder = null;
+        this.context = null;
+        this.itemState = currentSong;
+        this.selectionState = isPlaying;
+        this.sheetState = sheetState;
+        this.navigator = navController;
+    }
+
+    private Object albumList(Object arg) {
+        e0.g_2 scope = (e0.g_2) arg;
+        si.k.f(scope, "$this$LazyColumn");
+        scope.q("filter", 0, groupsOrSortField);
+        scope.q("header", 0, songsByGroupOrCallback);
+        List albums = (List) sourceState.getValue();
+        scope.s(albums.size(), null, null, new s1.e_2(-1390544466, true,
+                new AlbumListRow(albums, (o8.o_2) navigator, sheetState, itemState, selectionState)));
+        return di.b0_2.a;
     }
 }
