@@ -590,9 +590,30 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         insert(item, (Function1<SongEntity, SongEntity>) song -> song);
     }
 
+    // --- group knot-kt-a: the album observed under the name an album page's load reads it by (a3.i2_2 kind 25, the
+    // first commit's body of app.compat.SyncTask kind 25, which AlbumViewModel starts). ---
+    public gj.h_2 observeItem(String albumId) {
+        return observeAlbum(albumId);
+    }
+
     // --- knot-ui: the lyrics of a song as a flow, as the lyrics mode collector reads it off the database
     // (app.ui3.LyricsModeCollector): LibraryDao.flowById. ---
     public gj.h_2 flowById(String id) {
         return dao.flowById(id);
+    }
+
+    // --- group knot-actions: a song found for a search query (app.core3.LambdaDispatcher kind 18 caches a search's songs
+    // under the serialized query). The schema as built has no table query_song_map. ---
+    public void insertQuerySongMap(app.entities.QuerySongMapEntity map) {
+        kk.d_2.C(delegate, false, true, connection -> {
+            Rows.execute((i9.a_2) connection, "INSERT OR IGNORE INTO query_song_map (query, songId) VALUES (?, ?)", map.query, map.songId);
+            return di.b0_2.a;
+        });
+    }
+
+    // --- group knot-actions: a write block run in a transaction, under the name a download's job calls it by
+    // (app.tasks.ContinuationTask case 1 with app.playback4.RequestAction). ---
+    public void update(Function1 block) {
+        transaction(block);
     }
 }
