@@ -74,7 +74,7 @@ class ComposeContentLambda(
      * swatch both act on the same two states.
      */
     private fun colorPickerContent(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val selectionState = first as i1.h2_2
+        val selectionState = first as app.core3.h2_2
         val visibilityState = second as i1.c1_2<Any?>
         val composer = composerArg as i1.i0_2
         val changed = changedArg as Int
