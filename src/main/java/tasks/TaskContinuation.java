@@ -1,6 +1,7 @@
 package tasks;
 
 import app.compat.SyncTask;
+import app.smusic.tasks.BackgroundTaskCoroutine;
 
 import database.AppDatabase;
 
