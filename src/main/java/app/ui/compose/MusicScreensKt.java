@@ -181,9 +181,7 @@ public abstract class MusicScreensKt {
     // is not in the tree: it renders nothing (app.ui3.UiSingletonContent kind 0). ---
     public static final s1.e_2 actionButtonContent = new s1.e_2(-1129861501, false, new app.ui3.UiSingletonContent(0));
 
-    /** The content of the selection bar's action card (app.ui.compose.ActionSheetContent). It is not in the tree: it
-     * renders nothing. */
-    public static final s1.e_2 actionButtonContent = new s1.e_2(-1129861447, false, new app.ui3.UiSingletonContent(0));
+    // --- group knot-screens: SwitchLambda case 0's section. ---
 
     /** A featured section over the song playing now (app.ui.compose.SwitchLambda case 0). Its content is not in the tree:
      * it renders nothing. */
