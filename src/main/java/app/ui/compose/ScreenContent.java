@@ -600,7 +600,7 @@ public class ScreenContent implements ri.f_2 {
                             artistTransform = new ActionDispatcher(26);
                             composer.n0(artistTransform);
                         }
-                        MediaItemsKt.SongListItem(null, title,
+                        MediaItemsKt.MediaItemRow(null, title,
                                 kk.d_2.v(ei.l_2.C0(artists, null, null, null, (ri.c_2) artistTransform, 31),
                                         kk.d_2.y(actionRequest.durationSeconds * 1000L)),
                                 null, s1.f_2.e(-1684341568, new NowPlayingPanel(actionRequest, 0, (byte) 0), composer),

@@ -420,7 +420,7 @@ public final class SongListContent implements ri.g_2 {
                             composer.n0(openValue);
                         }
                         ri.a_2 openTarget = (ri.a_2) openValue;
-                        MediaItemsKt.LibraryItemCard(item, v.m_2.m(y1.n_2.f, quickPlay, openTarget, 239), (dj.x_2) this.dataSource, null, 0.0F,
+                        MediaItemsKt.BrowseGridItem(item, v.m_2.m(y1.n_2.f, quickPlay, openTarget, 239), (dj.x_2) this.dataSource, null, 0.0F,
                                 isCurrent, isExpanded, false, composer, 0, 152);
                         composer.q(false);
                     } else {
@@ -479,7 +479,7 @@ public final class SongListContent implements ri.g_2 {
                             toggleValue = new c1.m2_2(1, toggleState);
                             composer.n0(toggleValue);
                         }
-                        MediaItemsKt.LibraryItemRow(songItem, v.m_2.m(fillWidth, flagAction, (ri.a_2) toggleValue, 239), enabled, null, isCurrent,
+                        MediaItemsKt.BrowseRow(songItem, v.m_2.m(fillWidth, flagAction, (ri.a_2) toggleValue, 239), enabled, null, isCurrent,
                                 isExpanded,
                                 s1.f_2.e(-1957398635, new ContentLambda((PlayerSheetState) this.colors, toggleState, (o8.o_2) this.actions, 11), composer),
                                 composer, 12582912, 20);
