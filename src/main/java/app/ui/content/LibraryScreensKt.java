@@ -1665,7 +1665,7 @@ public abstract class LibraryScreensKt {
             i1.q_2.H(composer, compositeKey, z2.f_2.g);
             i1.q_2.D(composer, z2.f_2.h);
             i1.q_2.H(composer, materialized, z2.f_2.d);
-            ScrollbarDefaults.WithScrollbar(lazyListState, 0L, 16, 0,
+            ScrollbarDefaults.drawScrollbar(lazyListState, 0L, 16, 0,
                     s1.f_2.e(-1296864309,
                     new AlbumsScreenContent(lazyListState, onDeselect, filter, selectableSongs, sheetState, sortType, descending, sortCallback, descendingCallback, songsState, mediaMetadataState, isPlayingState, haptic,
                     playerHolder, context, navController, inSelectMode), composer), composer, 28032, 2);
