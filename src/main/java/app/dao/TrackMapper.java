@@ -5,7 +5,7 @@ import app.widget.TrackItem;
 
 /**
  * The one-argument mappers the shrinker merged into one class, by kind: 0 leaves a song entity as
- * it is before it is stored (the default of the DAO's insert); 20 is a stored song's list key (its
+ * it is before it is stored (the default of the DAO's insert); 19 and 20 are a stored song's list key (its
  * id); 16, 17 and 18 are the list keys of online items (their ids).
  */
 public class TrackMapper implements ri.c_2 {
@@ -20,6 +20,7 @@ public class TrackMapper implements ri.c_2 {
         switch (kind) {
             case 0:
                 return item;
+            case 19:
             case 20:
                 return ((TrackItem) item).id;
             default:

@@ -66,6 +66,9 @@ public final class ListContent implements ri.c_2 { // ri.c_2: knot-compose (the 
     public static final s1.e_2 openButtonContent = scopedLabel(-1403450709, "Queue");
     /** The overlay over the player while a subtitle shows. */
     public static final s1.e_2 overlayContent = new s1.e_2(-1403450710, false, (ri.f_2) (scope, composer, changed) -> di.b0_2.a);
+    /** (lead) The icons of the selection toolbar's close and menu buttons (app.ui.compose.SwitchLambda). */
+    public static final s1.e_2 lambdaK = icon(-1403450711, "Close");
+    public static final s1.e_2 lambdaL = icon(-1403450712, "Menu");
 
     /** Bluetooth devices come first in the output device list. */
     public static boolean isPreferred(AudioDeviceInfo device) {

@@ -2905,4 +2905,11 @@ public abstract class UiComposablesKt {
         LongClickIconButton(onClick, onLongClick, modifier, enabled, colors, interactionSource, content, composer, changed,
                 defaults);
     }
+
+    // --- lead: a card style's option in the lyrics card's style row under the name app.ui.compose.SwitchLambda
+    // calls it by. ---
+    public static final void LanguageItem(CardStyle layout, String lyricText, rb.e_2 song, PageConfig style,
+            boolean selected, ri.a_2 onClick, i1.i0_2 composer, int changed) {
+        CardStyleOption(layout, lyricText, song, (ShareCardStyle) style, selected, onClick, composer, changed);
+    }
 }

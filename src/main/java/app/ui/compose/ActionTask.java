@@ -350,7 +350,7 @@ public final class ActionTask implements Function0 {
             }
             case 27:
                 // The release runs on the IO dispatcher, away from the calling thread.
-                BuildersKt.launch((CoroutineScope) this.first, Dispatchers.getIO(), CoroutineStart.DEFAULT, new BackgroundTask((Releasable) this.second, null, 6));
+                BuildersKt.launch((CoroutineScope) this.first, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new BackgroundTask((Releasable) this.second, null, 6));
                 return Unit.INSTANCE;
             default: {
                 i1.y_2 contentState2 = (i1.y_2) this.first;
