@@ -253,7 +253,7 @@ public class SortBarItem implements ri.f_2 {
                 // callback.
                 c1.p_2.a(expanded, (ri.a_2) dismissMenu, c0.h2_2.s(baseModifier, 172, 0.0F, 2), 0L, null, null, null, 0L, 0.0F, 0.0F,
                         s1.f_2.e(1852976532, new DropdownMenuContent(4, menuExpanded, sortType, this.onSortTypeChange), composer), composer, 432);
-                if (sortType != HomeSortField.CUSTOM) {
+                if ((Object) sortType != HomeSortField.CUSTOM) {
                     composer.c0(1958978247);
                     boolean descending = this.descending;
                     // Down arrow while descending, up arrow while ascending.
