@@ -616,4 +616,27 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
     public void update(Function1 block) {
         transaction(block);
     }
+
+    // --- group kt-jobs: a playlist's songs (with their map rows) in the order a local playlist's play and shuffle load
+    // them (app.playback4.SongListLoader: CREATE_DATE is the playlist's own order) and the media resumption reads them
+    // (app.playback.tasks.MediaItemLoader). ---
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.Flow<List<app.widget.QueryResult>> playlistSongs(String playlistId,
+            app.model.PlaylistSortField sortType, boolean descending) {
+        switch (sortType) {
+            case NAME:
+                return ordered(dao.getPlaylistSongArtists(playlistId), Comparator.comparing(
+                        (Object song) -> ((app.widget.QueryResult) song).track.song.title, String.CASE_INSENSITIVE_ORDER),
+                        descending);
+            case PLAY_TIME:
+                return ordered(dao.getPlaylistSongArtists(playlistId), Comparator.comparingLong(
+                        (Object song) -> ((app.widget.QueryResult) song).track.song.totalPlayTime), descending);
+            default:
+                return ordered(dao.getPlaylistSongArtists(playlistId), null, descending);
+        }
+    }
+
+    public gj.h_2 playlistSongs(String playlistId) {
+        return dao.getPlaylistSongArtists(playlistId);
+    }
 }

@@ -2,7 +2,7 @@ package app.playback4;
 
 import app.dao.AppDatabase;
 import app.playback.tasks.PlayerHolder;
-import app.widget.Song;
+import app.widget.Playlist;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +16,10 @@ public final class LaunchAction implements Function0 {
     public final CoroutineScope $browsePage;
     public final Function0 $onReset;
     public final PlayerHolder $player;
-    public final Song $song;
+    public final Playlist $song;
     public final AppDatabase $database;
 
-    public LaunchAction(CoroutineScope coroutineScope, Function0 function0, PlayerHolder playerHolder, Song song, AppDatabase appDatabase, int i) {
+    public LaunchAction(CoroutineScope coroutineScope, Function0 function0, PlayerHolder playerHolder, Playlist song, AppDatabase appDatabase, int i) {
         this.variant = i;
         this.$browsePage = coroutineScope;
         this.$onReset = function0;

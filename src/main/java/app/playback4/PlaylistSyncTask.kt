@@ -3,11 +3,11 @@ package app.playback4
 import app.dao.AppDatabase
 import app.playback.PlaybackQueue
 import app.playback.tasks.PlayerHolder
-import app.widget.Song
+import app.widget.Playlist
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun playlistSyncTask(playerService: PlayerHolder, request: Song, musicRepo: AppDatabase) {
+internal suspend fun playlistSyncTask(playerService: PlayerHolder, request: Playlist, musicRepo: AppDatabase) {
         // The database read runs on the IO dispatcher; setQueue then runs back on the caller's
         // context.
         val mediaItems = withContext(Dispatchers.IO) {
@@ -28,7 +28,7 @@ internal suspend fun playlistSyncTask(playerService: PlayerHolder, request: Song
     // Shuffled play loads and shuffles the list here, then hands it to the player.
 internal suspend fun shuffledPlaylistSyncTask(
         playerService: PlayerHolder,
-        request: Song,
+        request: Playlist,
         musicRepo: AppDatabase
     ) {
         // The loader has already shuffled the list, so the queue is built in that random order.
@@ -46,3 +46,17 @@ internal suspend fun shuffledPlaylistSyncTask(
 
         return
     } // end shuffledPlaylistSyncTask
+
+// group kt-jobs: the task a local playlist's play (variant 0) and shuffle (variant 1) buttons launch (LaunchAction).
+class PlaylistSyncTask(
+    private val player: PlayerHolder,
+    private val request: Playlist,
+    private val database: AppDatabase,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val variant: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        if (variant == 0) playlistSyncTask(player, request, database) else shuffledPlaylistSyncTask(player, request, database)
+        return Unit
+    }
+}

@@ -123,6 +123,9 @@ class MusicService : Service(), b6.y0 {
 
     fun playSongList(queue: ChartSource, playWhenReady: Boolean) = playQueue(queue, playWhenReady)
 
+    // --- group kt-jobs: playQueue under the name a local playlist's play/shuffle (app.playback4.PlaylistSyncTask) calls it by.
+    fun setQueue(queue: ChartSource, playWhenReady: Boolean) = playQueue(queue, playWhenReady)
+
     /** Plays the current song's radio after it: the queue keeps only what has played so far. */
     fun startRadioSeamlessly() {
         val current = impl.u()
