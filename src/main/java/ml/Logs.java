@@ -11,17 +11,31 @@ public class Logs {
     public static final Logger2 logger = new Logger2() {
         @Override
         public void info(String message) {
-            Log.i(TAG, message);
+            Log.i(tag(), message);
         }
 
         @Override
         public void warn(String message) {
-            Log.w(TAG, message);
+            Log.w(tag(), message);
         }
 
         @Override
         public void error(String message) {
-            Log.e(TAG, message);
+            Log.e(tag(), message);
+        }
+
+        // --- group kt-jobs: a tag set with tag(...) names the next line only (Timber's way).
+        private final ThreadLocal<String> nextTag = new ThreadLocal<>();
+
+        @Override
+        public void tag(String tag) {
+            nextTag.set(tag);
+        }
+
+        private String tag() {
+            String tag = nextTag.get();
+            nextTag.remove();
+            return tag != null ? tag : TAG;
         }
     };
 

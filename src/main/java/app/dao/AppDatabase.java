@@ -639,4 +639,19 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
     public gj.h_2 playlistSongs(String playlistId) {
         return dao.getPlaylistSongArtists(playlistId);
     }
+
+    // --- group kt-jobs: a song matched online for an imported playlist (app.playback4.PagedLoadTask): stored from its
+    // metadata, then each of the ids not in the playlist yet added at its end. ---
+    @SuppressWarnings("unchecked")
+    public void syncSong(app.media.ActionRequest metadata, app.widget.Playlist playlist, List<String> songIds) {
+        insert(metadata, (Function1<SongEntity, SongEntity>) song -> song);
+        String playlistId = playlist.playlist.id;
+        List<Object> present = dao.getPlaylistSongArtistsFinal(playlistId, songIds);
+        int position = dao.getPlaylistSongs(playlistId).size();
+        for (String songId : songIds) {
+            if (!present.contains(songId)) {
+                insert(new PlaylistSongMapEntity(playlistId, songId, position++, null, 16));
+            }
+        }
+    }
 }

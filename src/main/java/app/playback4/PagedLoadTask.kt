@@ -8,7 +8,7 @@ import app.playlist.CacheStore
 import app.innertube.models.Item
 import app.innertube.models.SongItem
 import app.ui.helpers.NavigationUtils
-import app.widget.AlbumItem
+import app.widget.Playlist
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,10 +19,17 @@ class PagedLoadTask(
     private val total: Double,
     private val onDone: (Boolean) -> Unit,
     private val onProgress: (Int) -> Unit,
-    private val sourcePages: SnapshotStateMap<String, QueuedRequest?>,
+    private val sourcePages: MutableMap<String, QueuedRequest?>,
     private val repository: AppDatabase,
-    private val settings: AlbumItem,
-) {
+    private val settings: Playlist,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(query: String, counter: Ref.DoubleRef, total: Double, onDone: (Boolean) -> Unit, onProgress: (Int) -> Unit,
+        sourcePages: MutableMap<String, QueuedRequest?>, repository: AppDatabase, settings: Playlist,
+        @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(query, counter, total, onDone, onProgress, sourcePages, repository, settings)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // The same filter string is used again below as the map key.

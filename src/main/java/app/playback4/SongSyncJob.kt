@@ -5,6 +5,7 @@ import app.dao.AppDatabase
 import app.innertube.models.Item
 import app.innertube.models.SongItem
 import app.playlist.CacheStore
+import app.sync.LibraryOpsContinuation
 import app.ui.helpers.NavigationUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,12 +26,16 @@ class SongSyncJob(
     private val onProgress: (Int) -> Unit,
     private val songCache: ResultCache,
     private val repository: AppDatabase
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(playlistId: String, counter: ProgressCounter, total: Double, onFinish: (Boolean) -> Unit, onProgress: (Int) -> Unit,
+        songCache: ResultCache, repository: AppDatabase, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(playlistId, counter, total, onFinish, onProgress, songCache, repository)
+
     /**
      * Any exception thrown below is only logged. It skips the cache clear and the counter step, so
      * that attempt does not advance progress.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val remotePlaylist =
                 CacheStore.YoutubeRepository.fetchPlaylist(
@@ -56,9 +61,8 @@ class SongSyncJob(
                 val searchResult = (first as ItemList).items[0] as SongItem
                 val req = NavigationUtils.toRequest(searchResult)
                 val songEntity = NavigationUtils.toRequest(searchResult).toSongEntity()
-                withContext(Dispatchers.IO) {
-                    LibraryOpsContinuation(repository, req, songEntity)
-                }
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.IO, LibraryOpsContinuation(repository, req, songEntity, null, 19) as suspend CoroutineScope.() -> Any?)
                 // Cleared after every save so that entries.first() on the next run sees only that
                 // run's entry.
                 songCache.clear()
