@@ -9,7 +9,13 @@ class LyricsModeCollector(
     private val request: Album,
     private val settings: MutableState<Int>,
     private val variant: Int
-) {
+) : coroutines.ScopeBlock() {
+    // The launched form TrackInfoCard builds (its LaunchedEffect block): completion is the effect's.
+    constructor(dao: AppDatabase, request: Album, settings: MutableState<Int>, completion: Any?, variant: Int) :
+        this(dao, request, settings, variant)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // Collecting suspends for as long as this flow keeps emitting.
         val flow = dao.flowById(request.info.id)
