@@ -706,7 +706,7 @@ public final class LibraryOpsContinuation extends SuspendLambda implements Funct
                     // runBlocking holds the current thread until playlist creation finishes. When
                     // the toggle is off, playlistId stays null, and the dispatch below still runs
                     // with a null id.
-                    playlistId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, creation);
+                    playlistId = (String) dj.a0_2.E(EmptyCoroutineContext.INSTANCE, creation);
                 }
                 ((AppDatabase) first).dispatch(new DispatchLambda(playlistId, title, 4));
                 return Unit.INSTANCE;

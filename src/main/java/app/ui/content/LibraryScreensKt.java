@@ -701,7 +701,7 @@ public abstract class LibraryScreensKt {
             } else {
                 scrollToTopFlow = null;
             }
-            i1.s2_2 scrollToTop;
+            s2_2 scrollToTop;
             // Both branches open their own keyed group. This keeps the composition shape the same
             // whether or not the flag exists.
             if (scrollToTopFlow == null) {
@@ -1628,7 +1628,7 @@ public abstract class LibraryScreensKt {
             } else {
                 scrollToTopFlow = null;
             }
-            s2_2 scrollToTop;
+            i1.s2_2 scrollToTop;
             if (scrollToTopFlow == null) {
                 composer.c0(1076794083);
                 composer.q(false);
