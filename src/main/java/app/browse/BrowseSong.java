@@ -9,9 +9,12 @@ import java.util.List;
 public abstract class BrowseSong extends models.ItemEntry { // knot-screens: its id as models.ItemEntry
     public final List artists;
     public final Integer duration;
+    /** (knot-kt-b) the id under the name the download summary reads it by (app.ui.songlist.SyncStateCalculator kind 1). */
+    public final String songId;
 
     protected BrowseSong(String id, List artists, Integer duration) {
         super(id);
+        this.songId = id;
         this.artists = artists;
         this.duration = duration;
     }

@@ -2067,4 +2067,9 @@ public abstract class AppUtils {
         return new app.innertube.models.SongItem(metadata.id, metadata.title, artists, album,
                 metadata.duration >= 0 ? metadata.duration : null, null, metadata.thumbnailUrl, metadata.explicit, null);
     }
+
+    // --- group knot-kt-b: a shuffled copy under the name the cached songs' shuffle calls it by (app.ui.content.CacheSongsAction kind 1). ---
+    public static List reordered(Iterable songs) {
+        return shuffled(songs);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.AppUtils;
-import app.data.AppEntity;
+import songs.SongWithArtists;
 import ui.scroll.ToggleState;
 import app.playback.tasks.PlayerHolder;
 import app.model.PlaybackQueue;
@@ -34,10 +34,10 @@ public final class CacheSongsAction implements ri.a_2 {
                 // AppUtils.reordered first. Both play a queue named "Cache Songs" via
                 // playQueue(queue, true).
                 ArrayList mediaItems = new ArrayList<>(ei.m_2.h0(items, 10));
-                // Each element must be a ToggleState whose item is an AppEntity; otherwise the
+                // Each element must be a ToggleState whose item is a SongWithArtists; otherwise the
                 // loop fails with ClassCastException.
                 for (ToggleState item : (Iterable<ToggleState>) items) {
-                    mediaItems.add(AppUtils.toMediaItem((AppEntity) item.item));
+                    mediaItems.add(AppUtils.toMediaItem((SongWithArtists) item.item));
                 }
                 PlaybackQueue queue = new PlaybackQueue(0, 12, "Cache Songs", mediaItems);
                 MusicService musicService = player.musicService;
@@ -50,7 +50,7 @@ public final class CacheSongsAction implements ri.a_2 {
                 // reordered must return an ArrayList, or this cast fails before any item is
                 // converted.
                 for (ToggleState item : (ArrayList<ToggleState>) reordered) {
-                    mediaItems.add(AppUtils.toMediaItem((AppEntity) item.item));
+                    mediaItems.add(AppUtils.toMediaItem((SongWithArtists) item.item));
                 }
                 PlaybackQueue queue = new PlaybackQueue(0, 12, "Cache Songs", mediaItems);
                 MusicService musicService = player.musicService;

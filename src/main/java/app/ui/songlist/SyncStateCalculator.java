@@ -206,7 +206,7 @@ public final class SyncStateCalculator implements FlowCollector {
             case 3:
                 {
                     Map downloadMap = (Map) downloads;
-                    float itemSpacing = MediaItemsKt.itemSpacing;
+                    float itemSpacing = app.constants.Dimensions.itemSpacing;
                     List list = (List) items.getValue();
                     // TrackItem branch: the same two passes as branch 0, with the id read from
                     // item.song.
@@ -249,7 +249,7 @@ public final class SyncStateCalculator implements FlowCollector {
             case 4:
                 {
                     Map downloadMap = (Map) downloads;
-                    float itemSpacing = MediaItemsKt.itemSpacing;
+                    float itemSpacing = app.constants.Dimensions.itemSpacing;
                     List list = (List) items.getValue();
                     // Same rules as branch 3.
                     if (list == null || !list.isEmpty()) {
