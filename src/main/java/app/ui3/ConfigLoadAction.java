@@ -1,7 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
-import app.request.ActionRequest;
+import rb.ActionRequest;
 
 public final class ConfigLoadAction implements ri.c_2 {
     public final int phase; // set by the constructor; decides whether the state is reset before or after launching
@@ -57,13 +57,13 @@ public final class ConfigLoadAction implements ri.c_2 {
             si.k.f(config, "config");
             loading.setValue(false);
             error.setValue(null);
-            LyricsShareHandler handler = new LyricsShareHandler(context, source, primaryText, secondaryText, tertiaryText, config, null, 0);
+            LyricsShareTask handler = new LyricsShareTask(context, source, primaryText, secondaryText, tertiaryText, config, null, 0);
             dj.a0_2.A(scope, null, null, handler, 3);
             return di.b0_2.a;
         } else {
             PageConfig config = (PageConfig) arg;
             si.k.f(config, "config");
-            LyricsShareHandler handler = new LyricsShareHandler(context, source, primaryText, secondaryText, tertiaryText, config, null, 1);
+            LyricsShareTask handler = new LyricsShareTask(context, source, primaryText, secondaryText, tertiaryText, config, null, 1);
             dj.a0_2.A(scope, null, null, handler, 3);
             loading.setValue(false);
             error.setValue(null);

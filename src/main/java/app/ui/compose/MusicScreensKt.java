@@ -188,4 +188,8 @@ public abstract class MusicScreensKt {
     public static final void FeaturedSection(java.util.List items, Boolean expanded, rb.e_2 nowPlaying, o8.o_2 navController,
             o2.a_2 haptics, app.ui3.PlayerSheetState sheet, y1.q_2 modifier, i1.i0_2 composer, int changed) {
     }
+
+    // --- group knot-kt-c: the trailing button of an online song row in the song sheet (SheetContentRenderer case 2,
+    // whose click opens the song's menu sheet) shows the menu icon, as the other rows' trailing buttons. ---
+    public static final s1.e_2 contentLambda10 = new s1.e_2(-1129861410, false, new app.ui3.UiSingletonContent(1));
 }
