@@ -46,7 +46,7 @@ internal class MusicServiceTask(private val variant: Int, private val service: M
                     playbackOption = playbackOption
                 )
             }
-            else -> service.database.dao.song(songId).first()
+            else -> service.database!!.dao.song(songId).first()
         }
     }
 }

@@ -322,4 +322,26 @@ class MusicService : Service(), b6.y0 {
     private val sessionImpl by lazy { session.MediaSessionImpl(android.os.Handler(mainLooper), player) }
 
     fun getSessionFor(request: session.ControllerRequest): session.MediaSessionImpl = sessionImpl
+
+    // --- group kt-jobs: what the data source's tasks on a song (app.playback.tasks.MusicServiceTask) read and call. ---
+    /** The stream quality setting; AUTO when it was never set. */
+    val audioQuality: app.model.AudioQuality
+        get() = DataStoreHolder.read(DataStoreHolder.dataStore(this), app.prefs.PreferenceKeys.audioQualityKey)
+            ?.let { name -> app.model.AudioQuality.entries.firstOrNull { it.name == name } } ?: app.model.AudioQuality.AUTO
+
+    val connectivityManager: android.net.ConnectivityManager
+        get() = getSystemService(android.net.ConnectivityManager::class.java)!!
+
+    /**
+     * Stores the song of the queue's item with this id in the library, unless it is there already (a song played from
+     * outside the library, whose stream was just found).
+     */
+    suspend fun updateSong(mediaId: String, @Suppress("UNUSED_PARAMETER") playbackData: app.image.PlaybackData?) {
+        val db = database ?: return
+        if ((db.dao.song(mediaId) as kotlinx.coroutines.flow.Flow<Any?>).first() != null) return
+        val metadata = kotlinx.coroutines.withContext(Dispatchers.Main) {
+            impl.windows().map { it.c }.firstOrNull { it?.a == mediaId }?.let { app.media.MediaItemUtils.metadataOf(it) }
+        } ?: return
+        db.insert(metadata) { it }
+    }
 }
