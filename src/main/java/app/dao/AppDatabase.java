@@ -654,4 +654,14 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
             }
         }
     }
+
+    // --- group kt-jobs: what the media resumption (app.playback.tasks.MediaItemLoader) reads: an album with its songs
+    // (entities.AlbumWithSongs, a QueueState), the liked songs. ---
+    public gj.h_2 album(String albumId) {
+        return observeAlbum(albumId);
+    }
+
+    public kotlinx.coroutines.flow.Flow<java.util.List<app.widget.Song>> likedSongs(AlbumSortField sortType, boolean descending) {
+        return getLikedSongs(sortType, descending);
+    }
 }

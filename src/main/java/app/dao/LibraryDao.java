@@ -327,4 +327,10 @@ public interface LibraryDao {
     default void updatePlaylist(PlaylistEntity playlist) {
         update(playlist);
     }
+
+    // --- group kt-jobs: every stored song, under the name the media resumption of the downloads reads them by
+    // (app.playback.tasks.MediaItemLoader). ---
+    default gj.h_2 allSongs() {
+        return observeTracks();
+    }
 }

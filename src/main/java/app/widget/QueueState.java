@@ -19,6 +19,7 @@ public class QueueState {
         this.items = items;
         this.tracks = items;
         this.item = item;
+        this.songs = items;
     }
 
     // --- group knot-libops: the rows under the name app.sync.LibraryOpsContinuation reads them by. ---
@@ -31,4 +32,7 @@ public class QueueState {
 
     // --- group knot-compose: the album the page is of, under the name its artwork reads it by. ---
     public final AlbumEntity item;
+
+    // --- group kt-jobs: the songs under the name the media resumption reads an album's by (app.playback.tasks.MediaItemLoader). ---
+    public final List<TrackItem> songs;
 }

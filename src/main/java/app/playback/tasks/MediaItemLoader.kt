@@ -86,7 +86,7 @@ internal class MediaItemLoader(
                         // the download map.
                         val songsOnIo = allSongs.flowOn(Dispatchers.IO)
                         val downloadedSongs = DownloadedSongsFlow(songsOnIo, downloadMap, 1)
-                        gj.t_2(downloadedSongs, downloadMap, 8)
+                        gj.t_2<Any?>(downloadedSongs, downloadMap, 8)
                     }
                     else -> {
                         val playlistSongs = (dataSources.database as AppDatabase).playlistSongs(pType)

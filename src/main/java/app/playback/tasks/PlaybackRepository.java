@@ -97,4 +97,10 @@ public final class PlaybackRepository {
     public final gj.t_2 observe(String songId) {
         return observeSong(songId);
     }
+
+    // --- group kt-jobs: the downloads (song id to download) under the name the media resumption reads them by
+    // (app.playback.tasks.MediaItemLoader). ---
+    public final f1_2 getDownloads() {
+        return downloadsFlow;
+    }
 }
