@@ -11,4 +11,8 @@ public final class JsonConfig
     public boolean prettyPrint;
     public boolean useAlternativeNames;
     public boolean coerceInputValues;
+
+    // --- group kt-jobs: the two flags the merged setup blocks also set (app.lyrics.client.ConfigBlock). ---
+    public boolean encodeDefaults;
+    public boolean allowStructuredMapKeys;
 }

@@ -3,4 +3,13 @@
 package app.ui.helpers;
 
 public interface ScrollTarget {
+    // --- group kt-jobs: the entry's destination and its place, as the app's merged setup blocks read them
+    // (app.lyrics.client.ConfigBlock kinds 19 and 20); an entry that knows them overrides these. ---
+    default Object getDestination() {
+        return null;
+    }
+
+    default Object getPosition() {
+        return null;
+    }
 }

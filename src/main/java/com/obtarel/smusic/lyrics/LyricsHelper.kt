@@ -41,6 +41,11 @@ class LyricsHelper(@Suppress("unused") private val context: Context) {
     // shrunk lambda: the source, the versions seen so far, the callback, the version): a version not seen yet is
     // kept and handed to the callback.
     companion object {
+        // --- group kt-jobs: the step app.lyrics.client.ConfigBlock kind 21 hands a LyricsRequest to; its body is not in
+        // the tree (nothing makes a LyricsRequest), so it does nothing.
+        @JvmStatic
+        fun fetch(@Suppress("UNUSED_PARAMETER") request: app.lyrics.model.LyricsRequest): Any = Unit
+
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun fetchLyrics(provider: app.lyrics.LyricsProvider, seen: MutableList<Any?>, callback: (Any?) -> Any?, lyrics: String): Any {
