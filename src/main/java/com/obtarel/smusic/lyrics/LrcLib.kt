@@ -1,17 +1,12 @@
 package com.obtarel.smusic.lyrics
 
-import app.network.NetworkConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.ClientRequestException
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.HttpStatusCode
-import io.ktor.serialization.kotlinx.json.json
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -29,14 +24,10 @@ object LrcLib {
         @JvmField val syncedLyrics: String?,
     )
 
+    // (kt-jobs) the client's setup is the first commit's (app.lyrics.client.ConfigBlock kind 11: JSON content
+    // negotiation, lrclib's base URL through NetworkConfig, non-2xx responses as errors).
     private val client by lazy {
-        HttpClient(OkHttp) {
-            install(ContentNegotiation) {
-                json(Json { coerceInputValues = true; prettyPrint = true })
-            }
-            defaultRequest { url(NetworkConfig.url("https://lrclib.net")) }
-            expectSuccess = true
-        }
+        HttpClient(OkHttp) { app.lyrics.client.ConfigBlock(11)(net.jalvovia.config.ClientConfig(this)) }
     }
 
     /** The track with this title and artist, or null when lrclib has none. */
