@@ -71,7 +71,7 @@ public final class LyricsBatchImportJob extends ji.i_2 implements Function2 {
             // The count is taken once and shared with every job, together with a single new
             // counter, so progress adds up across all tracks.
             double count = (double) selectionSet.size();
-            si.u_2 progressCounter = new si.u_2();
+            kotlin.jvm.internal.Ref.DoubleRef progressCounter = new kotlin.jvm.internal.Ref.DoubleRef();
             // onProcess receives true before anything is launched. Every job also gets onProcess
             // and onFinish.
             function12.invoke(Boolean.TRUE);

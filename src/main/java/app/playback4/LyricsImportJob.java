@@ -2,7 +2,7 @@ package app.playback4;
 
 import app.dao.AppDatabase;
 
-import app.widget.AlbumItem;
+import app.widget.Playlist;
 import app.widget.ArtistEntity;
 import app.widget.TrackItem;
 
@@ -30,11 +30,11 @@ public final class LyricsImportJob extends ji.i_2 implements Function2 {
     public final Function1 onProcess;
     public final w1.r_2 lineSink;
     public final Function1 onFinish;
-    public final AlbumItem repository;
+    public final Playlist repository;
     public final w1.o_2 selection;
     public final CoroutineScope scope;
 
-    public LyricsImportJob(Function0 function0, w1.o_2 selectionSet, Function1 function1, CoroutineScope coroutineScope, Function1 function12, w1.r_2 resultCache, AppDatabase appDatabase, AlbumItem albumItem, Continuation continuation) {
+    public LyricsImportJob(Function0 function0, w1.o_2 selectionSet, Function1 function1, CoroutineScope coroutineScope, Function1 function12, w1.r_2 resultCache, AppDatabase appDatabase, Playlist albumItem, Continuation continuation) {
         super(2, continuation);
         this.onStart = function0;
         this.selection = selectionSet;
@@ -57,7 +57,7 @@ public final class LyricsImportJob extends ji.i_2 implements Function2 {
 
     public final Continuation r(Continuation continuation, Object obj) {
         AppDatabase appDatabase = this.dao;
-        AlbumItem albumItem = this.repository;
+        Playlist albumItem = this.repository;
         Function0 function0 = this.onStart;
         w1.o_2 selectionSet = this.selection;
         return new LyricsImportJob(function0, selectionSet, this.onProcess, this.scope, this.onFinish, this.lineSink, appDatabase, albumItem, continuation);
@@ -76,7 +76,7 @@ public final class LyricsImportJob extends ji.i_2 implements Function2 {
             // The total is read once, so every lookup reports against the same count. The shared
             // counter is created fresh for each run.
             double count = (double) selectionSet.size();
-            si.u_2 progressCounter = new si.u_2();
+            kotlin.jvm.internal.Ref.DoubleRef progressCounter = new kotlin.jvm.internal.Ref.DoubleRef();
             // onProcess gets true before the first launch. It is also handed to every lookup,
             // along with onFinish.
             function12.invoke(Boolean.TRUE);
