@@ -47,16 +47,3 @@ internal suspend fun shuffledPlaylistSyncTask(
         return
     } // end shuffledPlaylistSyncTask
 
-// group kt-jobs: the task a local playlist's play (variant 0) and shuffle (variant 1) buttons launch (LaunchAction).
-class PlaylistSyncTask(
-    private val player: PlayerHolder,
-    private val request: Playlist,
-    private val database: AppDatabase,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-    private val variant: Int,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
-        if (variant == 0) playlistSyncTask(player, request, database) else shuffledPlaylistSyncTask(player, request, database)
-        return Unit
-    }
-}

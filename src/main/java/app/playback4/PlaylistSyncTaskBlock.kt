@@ -3,7 +3,7 @@ package app.playback4
 import app.dao.AppDatabase
 import app.playback.tasks.PlayerHolder
 import app.widget.QueryResult
-import app.widget.Song
+import app.widget.Playlist
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -21,7 +21,7 @@ class PlaylistSyncTask private constructor(
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
 
-    constructor(player: PlayerHolder, song: Song, database: AppDatabase, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+    constructor(player: PlayerHolder, song: Playlist, database: AppDatabase, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(player as Any?, song as Any?, database as Any?, kind)
 
     constructor(playlistId: String, row: QueryResult, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
@@ -31,8 +31,8 @@ class PlaylistSyncTask private constructor(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Any? = {
             when (kind) {
-                0 -> playlistSyncTask(first as PlayerHolder, second as Song, third as AppDatabase)
-                1 -> shuffledPlaylistSyncTask(first as PlayerHolder, second as Song, third as AppDatabase)
+                0 -> playlistSyncTask(first as PlayerHolder, second as Playlist, third as AppDatabase)
+                1 -> shuffledPlaylistSyncTask(first as PlayerHolder, second as Playlist, third as AppDatabase)
                 else -> {}
             }
             Unit
