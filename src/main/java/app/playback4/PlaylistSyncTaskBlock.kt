@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * and the row); its body is not in the tree and it does nothing. Run as the app's launch blocks are: invoked with the
  * scope and the continuation.
  */
-class PlaylistSyncTask private constructor(
+open class PlaylistSyncTask private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
