@@ -141,4 +141,13 @@ public class f2_2 {
     public static i1_2 w(int mask, float defaultElevation) {
         return new i1_2((mask & 1) != 0 ? 1f : defaultElevation);
     }
+
+    // --- group knot-rec: the permission card's grant button (app.recognition.ui.RecognitionScreenContent kind 1). ---
+
+    /** Button(onClick, shapes, modifier, enabled, colors, elevation, border, contentPadding, content) with a default
+     * mask: enabled (bit 3) reads as its default when the mask says so. */
+    public static void b(Function0 onClick, g1_2 shapes, y1.Modifier modifier, boolean enabled, s0_2 colors, w0_2 elevation,
+            v.u_2 border, c0.v1_2 contentPadding, Object content, Composer composer, int changed, int defaults) {
+        MaterialWidgets.Clickable(onClick, mod(modifier), (defaults & 8) != 0 || enabled, c0.f2_2.a, content, composer, 0);
+    }
 }

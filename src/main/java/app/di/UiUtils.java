@@ -52,6 +52,9 @@ public abstract class UiUtils {
     // rows' status badges read it by (app.ui3.PlayerStatusIndicator). ---
     public static final i1.v_2 LocalPlaybackRepository = xa.o0_2.d;
 
+    // --- group knot-rec: the player under the name the recognition result area reads it by (RecognitionContent). ---
+    public static final i1.v_2 localPlayerState = xa.o0_2.b;
+
     /**
      * Settings row with a permission switch. The composer.Q()/n0 pairs are positional remembered
      * slots. Reordering them, or skipping one conditionally, shifts which stored value each call

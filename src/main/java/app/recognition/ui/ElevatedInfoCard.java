@@ -195,7 +195,7 @@ public final class ElevatedInfoCard implements ri.f_2 {
                     composer.n0(onClick);
                 }
                 f2_2.p((ri.a_2) onClick, buttonColors, buttonModifier, false, null, null, null,
-                        RecognitionScreensKt.linkButtonContent, composer, 805306752);
+                        RecognitionScreen.linkButtonContent, composer, 805306752);
                 composer.q(false);
             } else {
                 composer.c0(1811831348);

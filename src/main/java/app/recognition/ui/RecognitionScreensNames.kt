@@ -3,7 +3,14 @@
 
 package app.recognition.ui
 
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.obtarel.smusic.R
 
 // RecognitionScreens.kt's pieces under the names the decompiled screen pieces call them
 // (app/ui/compose/RecognitionContent, LabelContent, app/ui/content/ComposableWrapper).
@@ -30,3 +37,14 @@ fun RecognitionContent(state: RecognitionState, onOrbClick: ri.a_2, onCancel: ri
 @Composable
 fun ActionButtons(onReset: ri.a_2, onBack: ri.a_2, onRetry: ri.a_2) =
     ResultActions({ onReset.invoke() }, { onBack.invoke() }, { onRetry.invoke() })
+
+// --- group knot-rec: the result card's lyrics (ElevatedInfoCard), as ResultExtras shows them: the first six lines,
+// collapsed to six, when any is not blank. ---
+@Composable
+fun LyricsSection(track: vb.a_2) {
+    val lyricsPreview = remember(track.lyrics) { track.lyrics?.takeIf { it.isNotEmpty() }?.take(6)?.joinToString("\n") }
+    if (lyricsPreview != null && lyricsPreview.isNotBlank()) {
+        Spacer(modifier = Modifier.height(16.dp))
+        ElevatedInfoCard(R.drawable.lyrics, stringResource(R.string.music_recognition_lyrics_preview), lyricsPreview, 6)
+    }
+}
