@@ -1652,4 +1652,12 @@ public abstract class MediaItemsKt {
         }, composer);
         MediaItemRow(modifier, title, subtitle, null, thumbnail, trailing, false, composer, 0, 8);
     }
+
+    // --- lead: the online song row under the name the song list reads it by (app.sync.TrackListContent). ---
+    public static final void LibraryItemRow(BrowseItem item, y1.Modifier modifier, boolean isSelected, ri.f_2 badges,
+            boolean isActive, boolean isPlaying, s1.e_2 trailing, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        BrowseRow(item, (y1.q_2) modifier, isSelected, badges, isActive, isPlaying, trailing, (i1.i0_2) composer, changed,
+                defaults);
+    }
 }
