@@ -93,4 +93,10 @@ public final class SettingsSingletons {
             return di.b0_2.a;
         }
     }
+
+    // --- lead: the app language row of the settings' main list (SettingsMainContent). ---
+    public static final s1.e_2 appLanguageItem = new s1.e_2(-1208541938, false, (ri.e_2) (composer, changed) -> {
+        app.ui3.UiComposablesKt.LanguageSetting(0, (i1.i0_2) composer, null);
+        return di.b0_2.a;
+    });
 }
