@@ -120,7 +120,7 @@ class LibraryDaoTest {
         dao.insertLyrics(LyricsEntity("s1", "first"))
         dao.insertLyrics(LyricsEntity("s1", "second"))
 
-        assertEquals("second", (dao.getLyrics("s1").first() as LyricsEntity).lyrics)
+        assertEquals("second", dao.getLyrics("s1").lyrics)
     }
 
     @Test
