@@ -19,7 +19,7 @@ import java.util.List;
  * takes the "$this$NavHost" receiver and builds its result from the route strings of b() and c(),
  * matched against items.
  */
-public final class NavTransitionLambda implements Function1 {
+public final class NavTransitionLambda implements ri.c_2 {
     public final int caseId;
     public final List items;
 
@@ -29,7 +29,7 @@ public final class NavTransitionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         int caseId = this.caseId;
         List items = this.items;
         switch (caseId) {
