@@ -4,20 +4,25 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import servers.LocalServers;
 
 /**
  * The app's start: the manifest's App is created and injected, and MainActivity's onCreate runs
  * through the splash screen, the injection of its fields and the saved-state setup to setContent.
- * (Pending until App and MainActivity compile; moves to src/test/java then, with android:name on
- * the manifest's application.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    @BeforeClass
+    public static void servers() {
+        LocalServers.start();
+    }
+
     @Test
     public void appIsCreatedFromTheManifestAndMainActivityReachesSetContent() {
         App app = (App) RuntimeEnvironment.getApplication();
