@@ -25,8 +25,8 @@ public final class x_2 implements ri.e_2 {
     }
 
     // --- group fg-compose: kind 17, the main screen's effect that keeps the player sheet in step with the player
-    // (app.ui.compose.ShellTasks.followPlayer over MainActivity.getPlayer() and the sheet, wb.t_2); it is written
-    // here once MainActivity and the sheet compile. ---
+    // (app.ui.compose.ShellTasks.followPlayer over MainActivity.getPlayer() and the sheet, wb.t_2): a dismissed
+    // sheet comes up as the mini player while a song is loaded, and is dismissed while none is. ---
     private Object first;
     private Object second;
 
@@ -38,7 +38,22 @@ public final class x_2 implements ri.e_2 {
         this.kind = kind;
     }
 
+    @SuppressWarnings("unchecked")
     private Object fgComposeEffect(Object continuation) {
+        if (this.kind == 17) {
+            wb.t_2 sheet = (wb.t_2) this.second;
+            return app.ui.compose.ShellTasks.followPlayer(((com.obtarel.smusic.MainActivity) this.first).getPlayer(), () -> {
+                if (sheet.l()) {
+                    sheet.expandHalf();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                if (!sheet.l()) {
+                    sheet.reset();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        }
         throw new IllegalStateException("lambda case " + this.kind + " is not held here");
     }
 }

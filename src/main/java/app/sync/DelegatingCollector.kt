@@ -27,6 +27,8 @@ class DelegatingCollector(
             22 -> app.model.AccentStyle.DEFAULT
             23 -> app.model.ThemeStyle.SPOTIFY
             24, 29 -> SliderStyle.SQUIGGLY
+            // part run-start: the main screen's search source (MainContentLambda)
+            27 -> za.w_2.ONLINE
             else -> throw IllegalArgumentException("No setting $id")
         }
         val stored = (value as Preferences)[key] as String?
