@@ -155,6 +155,11 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         return getLikedSongs(songSort(sortType), descending);
     }
 
+    // (jobs-b) the songs tab's list by the sort its menu stores (a songs' sort field, SortingFlow mode 17).
+    public gj.h_2 songs(AlbumSortField sortType, boolean descending) {
+        return songs(songSort(sortType), descending);
+    }
+
     /** The song list sort that a songs' sort field stands for. */
     private static SongSortField songSort(AlbumSortField sortType) {
         switch (sortType) {

@@ -287,12 +287,12 @@ class SortingFlow(
                 val sortFieldRaw = prefs[LocaleMaps.songSortTypeKey] as String?
                 val sortField = if (sortFieldRaw != null) {
                     try {
-                        SongSortField.valueOf(sortFieldRaw)
+                        AlbumSortField.valueOf(sortFieldRaw)
                     } catch (e: IllegalArgumentException) {
-                        SongSortField.CREATE_DATE
+                        AlbumSortField.CREATE_DATE
                     }
                 } else {
-                    SongSortField.CREATE_DATE
+                    AlbumSortField.CREATE_DATE
                 }
                 val isDescending = prefs[LocaleMaps.songSortDescendingKey] as Boolean? ?: true
                 collector.emit(Triple(tabValue, sortField, isDescending))

@@ -1,9 +1,9 @@
 package app.library
 
 import app.dao.AppDatabase
+import app.model.AlbumSortField
 import app.model.DownloadSortField
 import app.model.LibraryTab
-import app.model.SongSortField
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,7 +26,7 @@ class QueryFlowBuilder(
         when (kind) {
             0 -> {
                 val (tab, sortType, descending) = value as Triple<*, *, *>
-                val sort = sortType as SongSortField
+                val sort = sortType as AlbumSortField
                 if (tab == LibraryTab.LIKED) {
                     collector.emitAll(database.getLikedSongs(sort, descending as Boolean))
                 } else {
