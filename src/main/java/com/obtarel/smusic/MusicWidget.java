@@ -58,12 +58,12 @@ public final class MusicWidget extends AppWidgetProvider {
       if (action != null) {
          // Strings can share a hash code, so each case still confirms the action with equals.
          switch(action.hashCode()) {
-         case -1883279568:
+         case 1266484212:
             if (action.equals("com.obtarel.smusic.ACTION_UPDATE_PROGRESS")) {
                WidgetHelper.updateAllWidgets(context);
             }
             break;
-         case -1175913826:
+         case -1008043174:
             if (action.equals("com.obtarel.smusic.ACTION_PLAY_PAUSE")) {
                // With no player instance, no playback change happens, but widgets are still
                // redrawn.
@@ -84,7 +84,7 @@ public final class MusicWidget extends AppWidgetProvider {
                WidgetHelper.updateAllWidgets(context);
             }
             break;
-         case -807021018:
+         case -715755798:
             if (action.equals("com.obtarel.smusic.ACTION_SHUFFLE")) {
                PlayerHolder holder = PlayerHolder.instance;
                if (holder != null) {
@@ -103,7 +103,7 @@ public final class MusicWidget extends AppWidgetProvider {
                WidgetHelper.updateAllWidgets(context);
             }
             break;
-         case 430996703:
+         case -1034748773:
             if (action.equals("com.obtarel.smusic.ACTION_OPEN_APP")) {
                try {
                   // Returns null when the package has no launch activity; nothing is started then.
@@ -119,12 +119,12 @@ public final class MusicWidget extends AppWidgetProvider {
                }
             }
             break;
-         case 747566675:
+         case -1854739433:
             if (action.equals("com.obtarel.smusic.ACTION_STATE_CHANGED")) {
                WidgetHelper.updateAllWidgets(context);
             }
             break;
-         case 1327897338:
+         case 2023578038:
             if (action.equals("com.obtarel.smusic.ACTION_REPLAY")) {
                PlayerHolder holder = PlayerHolder.instance;
                if (holder != null) {
@@ -146,7 +146,7 @@ public final class MusicWidget extends AppWidgetProvider {
                WidgetHelper.updateAllWidgets(context);
             }
             break;
-         case 2074947434:
+         case -2112033498:
             if (action.equals("com.obtarel.smusic.ACTION_LIKE")) {
                PlayerHolder holder = PlayerHolder.instance;
                if (holder != null) {
@@ -156,7 +156,7 @@ public final class MusicWidget extends AppWidgetProvider {
                WidgetHelper.updateAllWidgets(context);
             }
             break;
-         case 2075003590:
+         case -2111977342:
             if (action.equals("com.obtarel.smusic.ACTION_NEXT")) {
                PlayerHolder holder = PlayerHolder.instance;
                if (holder != null) {
@@ -166,7 +166,7 @@ public final class MusicWidget extends AppWidgetProvider {
                WidgetHelper.updateAllWidgets(context);
             }
             break;
-         case 2075075078:
+         case -2111905854:
             if (action.equals("com.obtarel.smusic.ACTION_PREV")) {
                PlayerHolder holder = PlayerHolder.instance;
                if (holder != null) {
