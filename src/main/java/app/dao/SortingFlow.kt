@@ -33,7 +33,7 @@ import ui.transition.ImageRequestUtils
 class SortingFlow(
     val collector: FlowCollector<Any?>,
     val mode: Int
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, ItemDao {
 
     override suspend fun emit(value: Any?) {
         when (mode) {
@@ -453,4 +453,11 @@ class SortingFlow(
 
     /** emit under the name its resume frames (app.library's *Continuation classes) call. */
     suspend fun sortFlow(value: Any?) = emit(value)
+
+    // tail-small: emit under the names its other resume frames call (app.dao's SuspendCallContinuation*,
+    // Upsert/DeleteContinuation, app.library's Repository/SearchContinuation, app.ui.songlist's
+    // SuspendContinuation; as ItemDao, SuspendCallContinuation2/4/7).
+    override suspend fun f(value: Any?) = emit(value)
+
+    suspend fun runSuspend(value: Any?) = emit(value)
 }

@@ -107,4 +107,11 @@ object GlobalStats {
         }
         return uploadResult
     }
+
+    // tail-small: refresh and collectStats under the names their resume frames call
+    // (PrefsWriteContinuation, PlaybackLoadContinuation).
+    @JvmName("uploadDailyStats")
+    suspend fun uploadDailyStats(context: Context, db: AppDatabase, artwork: ArtworkCache) = refresh(context, db, artwork)
+
+    suspend fun loadPlayback(db: AppDatabase, artwork: ArtworkCache, userId: String) = collectStats(db, artwork, userId)
 }

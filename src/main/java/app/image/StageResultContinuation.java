@@ -28,7 +28,7 @@ public final class StageResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        final Serializable result;
+        final Object result;
         result = this.owner.fetchLatestVersion(this);
         // The suspension marker must pass through unwrapped. Boxing it would make the caller treat
         // it as a value.

@@ -22,6 +22,7 @@ object UpdateChecker {
      */
     var lastCheckTime = -1L
 
+    @JvmName("fetchLatestVersion")
     suspend fun fetchLatestVersion(): Result<String> = runCatching {
         val builder = yg.c_2()
         yg.e_2.a(builder, app.network.NetworkConfig.url(GITHUB_API))

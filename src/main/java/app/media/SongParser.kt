@@ -18,10 +18,12 @@ object SongParser {
     @JvmField
     val urlCache = ConcurrentHashMap<String, String>()
 
+    @JvmName("fetchDetails")
     suspend fun fetchDetails() = withContext(Dispatchers.IO) {
         runCatching { TODO() }
     }
 
+    @JvmName("fetchUrl")
     suspend fun fetchUrl(videoId: String) = withContext(Dispatchers.IO) {
         runCatching { TODO() }
     }
