@@ -12,8 +12,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
+// A plain Application: App's launch tasks open the library and the settings store on their own threads.
+@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class BackupArchiveTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -14,8 +14,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
+// A plain Application: App's launch tasks open the library and the settings store on their own threads.
+@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
     private val context = RuntimeEnvironment.getApplication()
