@@ -19,13 +19,18 @@ import java.util.List;
  * takes the "$this$NavHost" receiver and builds its result from the route strings of b() and c(),
  * matched against items.
  */
-public final class NavTransitionLambda implements Function1 {
+public final class NavTransitionLambda implements ri.c_2 {
     public final int caseId;
     public final List items;
 
     public NavTransitionLambda(int caseId, List items) {
         this.caseId = caseId;
         this.items = items;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override
