@@ -399,6 +399,52 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         }
     }
 
+    // (jobs-b) the albums tab's lists by the sort its menu stores (an albums' sort field, SortingFlow mode 20).
+    public gj.h_2 albums(SongSortField sortType, boolean descending) {
+        switch (sortType) {
+            case NAME:
+                return ordered(dao.getAlbumArtistsSimple(), null, descending);
+            case ARTIST:
+                return ordered(dao.getAlbumArtistsWithSongs(), null, descending);
+            case YEAR:
+                return ordered(dao.getAlbumArtistsAndSongs(), null, descending);
+            case SONG_COUNT:
+                return ordered(dao.getAlbumArtistsSongs(), null, descending);
+            case LENGTH:
+                return ordered(dao.getAlbumArtistsFourth(), null, descending);
+            case PLAY_TIME:
+                return ordered(dao.getAlbumArtistsByName(), null, descending);
+            default:
+                return ordered(dao.getAlbumArtistsAndAlbums(), null, descending);
+        }
+    }
+
+    public gj.h_2 likedAlbums(SongSortField sortType, boolean descending) {
+        return ordered(dao.getAlbumArtistsAlt(), albumOrder(sortType), descending);
+    }
+
+    public gj.h_2 downloadedAlbums(kotlinx.coroutines.flow.Flow downloads, SongSortField sortType, boolean descending) {
+        return ordered(ListFlows.downloadedAlbums(downloads, dao.observeTracks(), dao.observeAlbums()), albumOrder(sortType), descending);
+    }
+
+    /** How a list of albums is ordered for the albums' sort field; null keeps the order of the query. */
+    private static Comparator<Object> albumOrder(SongSortField sortType) {
+        switch (sortType) {
+            case NAME:
+                return albumOrder(AlbumSortField.TITLE);
+            case ARTIST:
+                return albumOrder(AlbumSortField.ARTIST);
+            case YEAR:
+                return Comparator.comparing((Object album) -> ((AlbumItem) album).album.year, Comparator.nullsFirst(Comparator.naturalOrder()));
+            case SONG_COUNT:
+                return Comparator.comparingInt((Object album) -> ((AlbumItem) album).album.songCount);
+            case LENGTH:
+                return Comparator.comparingInt((Object album) -> ((AlbumItem) album).album.duration);
+            default:
+                return null;
+        }
+    }
+
     /** The artists tab: artists of library songs, or the bookmarked ones, sorted by the field. */
     public gj.h_2 artists(LibrarySection section, CollectionSortField sortType, boolean descending) {
         boolean liked = section == LibrarySection.LIKED;

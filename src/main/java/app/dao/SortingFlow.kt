@@ -359,12 +359,12 @@ class SortingFlow(
                 val sortFieldRaw = prefs[LocaleMaps.albumSortTypeKey] as String?
                 val sortField = if (sortFieldRaw != null) {
                     try {
-                        AlbumSortField.valueOf(sortFieldRaw)
+                        SongSortField.valueOf(sortFieldRaw)
                     } catch (e: IllegalArgumentException) {
-                        AlbumSortField.CREATE_DATE
+                        SongSortField.CREATE_DATE
                     }
                 } else {
-                    AlbumSortField.CREATE_DATE
+                    SongSortField.CREATE_DATE
                 }
                 val isDescending = prefs[LocaleMaps.albumSortDescendingKey] as Boolean? ?: true
                 collector.emit(Triple(filter, sortField, isDescending))

@@ -1,9 +1,9 @@
 package app.library
 
 import app.dao.AppDatabase
-import app.model.AlbumSortField
 import app.model.PlaylistFilter
 import app.model.PlaylistSortField
+import app.model.SongSortField
 import app.playback.tasks.PlaybackRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
@@ -31,7 +31,7 @@ class DataFlowBuilder(
             }
             else -> {
                 val (filter, sortType, descending) = value as Triple<*, *, *>
-                val sort = sortType as AlbumSortField
+                val sort = sortType as SongSortField
                 val desc = descending as Boolean
                 when (filter as PlaylistFilter) {
                     PlaylistFilter.LIKED -> collector.emitAll(database.likedAlbums(sort, desc))
