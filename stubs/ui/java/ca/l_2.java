@@ -34,6 +34,11 @@ public final class l_2 implements charts.ChartSource { // ChartSource: the watch
         return canvas;
     }
 
+    // tail-small: canvas under the name PlusMinusIconDrawer reads.
+    public f2.v_2 canvas() {
+        return v();
+    }
+
     /** size. */
     public long B() {
         return size;

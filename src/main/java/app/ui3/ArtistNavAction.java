@@ -1,13 +1,13 @@
 package app.ui3;
 
-import app.widget.Song;
+import app.widget.Artist;
 
 public final class ArtistNavAction implements ri.a_2 {
    public final /* synthetic */ int classId;
    public final /* synthetic */ o8.o_2 $navController;
-   public final /* synthetic */ Song $artist;
+   public final /* synthetic */ Artist $artist;
 
-   public ArtistNavAction(o8.o_2 navController, Song artist, int classId) {
+   public ArtistNavAction(o8.o_2 navController, Artist artist, int classId) {
       this.classId = classId;
       this.$navController = navController;
       this.$artist = artist;

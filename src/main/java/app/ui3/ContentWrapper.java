@@ -1,20 +1,20 @@
 package app.ui3;
 
-import app.widget.Song;
+import app.widget.Artist;
 
 /**
  * Captures the ArtistListItem arguments so o can repeat the call. $$default passes through
  * unchanged, while $$changed gets its low bit set, e.g. 4 becomes 5.
  */
 public final class ContentWrapper implements ri.e_2 {
-   public final /* synthetic */ Song $artist;
+   public final /* synthetic */ Artist $artist;
    public final /* synthetic */ y1.q_2 $modifier;
    public final /* synthetic */ ri.f_2 $onClick;
    public final /* synthetic */ boolean $enabled;
    public final /* synthetic */ int $$changed;
    public final /* synthetic */ int $$default;
 
-   public ContentWrapper(Song artist, y1.q_2 modifier, ri.f_2 onClick, boolean enabled, int changed, int defaults) {
+   public ContentWrapper(Artist artist, y1.q_2 modifier, ri.f_2 onClick, boolean enabled, int changed, int defaults) {
       this.$artist = artist;
       this.$modifier = modifier;
       this.$onClick = onClick;
