@@ -39,6 +39,14 @@ public final class x_2 implements ri.e_2 {
     }
 
     private Object fgComposeEffect(Object continuation) {
+        if (this.kind == 17) {
+            // (jobs-a) a loaded song shows the dismissed sheet as the mini player; no song dismisses it.
+            wb.t_2 sheet = (wb.t_2) this.second;
+            return app.ui.compose.ShellTasks.followPlayer(((com.obtarel.smusic.MainActivity) this.first).getPlayer(),
+                    () -> { if (sheet.isDismissed()) sheet.collapseSoft(); return kotlin.Unit.INSTANCE; },
+                    () -> { if (!sheet.isDismissed()) sheet.reset(); return kotlin.Unit.INSTANCE; },
+                    (kotlin.coroutines.Continuation) continuation);
+        }
         throw new IllegalStateException("lambda case " + this.kind + " is not held here");
     }
 }
