@@ -49,7 +49,7 @@ public abstract class a1 implements b6.y0 {
 
     /** Whether it plays now (ready and set to play). */
     public final gj.f1_2 isPlaying = gj.o_2.b(false);
-    public final gj.f1_2 playbackStatus = isPlaying;
+    public final gj.f1_2 currentSong = isPlaying; // (jobs-a) the home rows read the two under these names (HomeScreens)
     public final gj.f1_2 isPlayingState = isPlaying;
     public final gj.q0_2 playingState = new gj.q0_2(isPlaying);
     /** The playback state: 1 idle, 2 buffering, 3 ready, 4 ended. */
@@ -64,7 +64,7 @@ public abstract class a1 implements b6.y0 {
     public final gj.f1_2 mediaMetadata;
     public final gj.f1_2 currentItem;
     public final gj.f1_2 currentItemFlow;
-    public final gj.f1_2 currentSong;
+    public final gj.f1_2 playbackStatus;
     public final gj.f1_2 playbackFlow;
     public final gj.q0_2 metadata;
     public final gj.q0_2 v;
@@ -113,7 +113,7 @@ public abstract class a1 implements b6.y0 {
         this.mediaMetadata = gj.o_2.b(MediaItemUtils.metadataOf(p.B()));
         this.currentItem = mediaMetadata;
         this.currentItemFlow = mediaMetadata;
-        this.currentSong = mediaMetadata;
+        this.playbackStatus = mediaMetadata;
         this.playbackFlow = mediaMetadata;
         this.metadata = new gj.q0_2(mediaMetadata);
         this.v = metadata;

@@ -9,7 +9,7 @@ import app.ui3.PlayerSheetState;
  * Shows a sheet when invoked. The branches differ only in the DismissDialogContent variant and the
  * key given to s1.e_2.
  */
-public final class LaunchAction implements Function0
+public final class LaunchAction implements ri.a_2
 {
     // selects which of the merged lambda bodies runs
     public final int classId;
@@ -26,6 +26,11 @@ public final class LaunchAction implements Function0
         this.item = item;
         this.navigator = navigator;
         this.scope = scope;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
