@@ -34,11 +34,11 @@ fun <T> collect(flow: Any?, initial: T): State<T> = (flow as StateFlow<T>).colle
 /** A page: a top bar with a back button and the title, over the content. */
 @Composable
 fun TitledScreen(navController: o8.o_2, title: String, content: @Composable () -> Unit) {
-    c1.Scaffold(null, scoped {
-        c1.TopAppBar(null, scoped {
-            c1.Clickable({ navController.d() }, null, true, null, scoped { c1.Icon("Back", null) })
-        }, scoped { c1.Text(title, null) }, null)
-    }, null, null, null, scoped {
+    // (jobs-a) the bars' slots take composables without a receiver (they run them as Content, not scoped)
+    val back: @Composable () -> Unit = { c1.Clickable({ navController.d() }, null, true, null, scoped { c1.Icon("Back", null) }) }
+    val heading: @Composable () -> Unit = { c1.Text(title, null) }
+    val topBar: @Composable () -> Unit = { c1.TopAppBar(null, back, heading, null) }
+    c1.Scaffold(null, topBar, null, null, null, scoped {
         c0.Column(null, null, null, scoped { content() })
     })
 }
@@ -71,7 +71,7 @@ fun routeOf(item: Any?): String? = when (item) {
 @Composable
 fun SongRows(title: String, songs: List<app.widget.Song>) {
     @Suppress("UNCHECKED_CAST")
-    val player = (app.di.UiUtils.LocalPlayerState as CompositionLocal<Any?>).current as PlayerHolder?
+    val player = (locals.AppLocals.LocalPlayer as CompositionLocal<Any?>).current as PlayerHolder?
     if (songs.isEmpty()) {
         c1.Text("No songs", null)
         return
