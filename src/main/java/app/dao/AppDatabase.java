@@ -232,8 +232,9 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         return dao.getPlaylistPreviewsThird(playlistId);
     }
 
+    /** (jobs-a) The library's copy of an online playlist (the online page, PlaylistViewModel2, reads it by its YouTube id). */
     public gj.h_2 playlist(String playlistId) {
-        return dao.getPlaylistPreviewsThird(playlistId);
+        return dao.getPlaylistPreviewByBrowseId(playlistId);
     }
 
     public gj.h_2 observePlaylistSongs(String playlistId) {

@@ -42,7 +42,7 @@ class SuspendTask(
             20 -> {
                 val viewModel = first as PlaylistDetailViewModel
                 val database = second as AppDatabase
-                val playlist = database.playlist(viewModel.playlistId).first() as Playlist? ?: return
+                val playlist = database.observePlaylist(viewModel.playlistId).first() as Playlist? ?: return
                 val browseId = playlist.playlist.browseId ?: return
                 SettingsStore(database).resolveKey(browseId, viewModel.playlistId)
             }

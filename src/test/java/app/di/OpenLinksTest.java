@@ -1,16 +1,21 @@
 package app.di;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
+import app.dao.AppDatabase;
 import app.image.DataStoreHolder;
 import app.model.LocaleMaps;
+import com.obtarel.smusic.App;
 import com.obtarel.smusic.start.Host;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +26,8 @@ import servers.LocalServers;
 /**
  * Job 15: links opened from other apps reach the running app as new intents (ExternalIntentHandler,
  * which the main screen registers): an album's playlist link (OLAK5uy_) opens the album's page, a
- * youtu.be link plays the song.
+ * youtu.be link plays the song. Job 9: a playlist link opens the online playlist's page
+ * (PlaylistViewModel2), which saves it into the library.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenLinksTest {
@@ -30,9 +36,8 @@ public class OpenLinksTest {
         LocalServers.start();
     }
 
-    @Test
-    public void anAlbumLinkOpensItsPageAndASongLinkPlaysIt() throws Exception {
-        // The home of the songs API source (its trending songs), so the home shows no online album covers.
+    /** The app opened from the launcher, on the songs API source's home (its trending songs: no online album covers). */
+    private static Host started() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(DataStoreHolder.dataStore(context), (prefs, c2) -> {
             ((MutablePreferences) prefs).set(LocaleMaps.MusicSourceKey, "JIOSAAVN");
@@ -40,7 +45,12 @@ public class OpenLinksTest {
         }, c));
         Host host = new Host();
         host.launch();
+        return host;
+    }
 
+    @Test
+    public void anAlbumLinkOpensItsPageAndASongLinkPlaysIt() throws Exception {
+        Host host = started();
         host.act("intent https://music.youtube.com/playlist?list=OLAK5uy_foldedskies0002");
         String album = host.screen();
         assertTrue(album, album.contains("\"Folded Skies\"") && album.contains("\"Kite Season • Paper Kites Club\""));
@@ -48,5 +58,20 @@ public class OpenLinksTest {
         host.act("intent https://youtu.be/pk-crane-01");
         String playing = host.screen();
         assertTrue(playing, playing.contains("\"Paper Crane\"\n  \"Paper Kites Club\"") && playing.contains("(Pause)"));
+    }
+
+    @Test
+    public void aPlaylistLinkOpensThePlaylistWhichIsSavedToTheLibrary() throws Exception {
+        Host host = started();
+        host.act("intent https://music.youtube.com/playlist?list=PLrainydaymix0000000000001");
+        String page = host.screen();
+        assertTrue(page, page.contains("\"Rainy Day Mix\"") && page.contains("\"Drizzle • Morning Rain\""));
+
+        host.act("tap Save to library");
+        assertTrue(host.screen(), host.screen().contains("\"Saved in library\""));
+        AppDatabase database = ((App) RuntimeEnvironment.getApplication()).database;
+        String id = database.playlistByBrowseId("PLrainydaymix0000000000001").id;
+        List<?> songs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(database.observePlaylistSongs(id), c));
+        assertEquals(4, songs.size());
     }
 }

@@ -154,8 +154,19 @@ fun TopPlaylistPage(navController: o8.o_2, viewModel: app.library.TopChartsViewM
 @Composable
 fun OnlinePlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistViewModel2?) {
     val model = screenViewModel(viewModel)
-    val title = describe(collect<Any?>(model.playlist, null).value)
-    TitledScreen(navController, title) { ItemRows(navController, listOf<Any?>() + (collect<Any?>(model.songs, null).value as? List<*> ?: emptyList<Any?>())) }
+    // (jobs-a) the page is titled by the playlist read from YouTube Music; "Save to library" stores it with its
+    // songs as a local playlist through the first commit's transaction block (app.ui3.LambdaDispatcher's
+    // default kind), and the page then finds the library's copy (model.playlist).
+    val online = collect<Any?>(model.pendingEdit, null).value as app.innertube.models.AlbumInfo?
+    val saved = collect<Any?>(model.playlist, null).value
+    val songs = collect<Any?>(model.songs, null).value as? List<*> ?: emptyList<Any?>()
+    val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
+    val scope = dj.x_2.of(androidx.compose.runtime.rememberCoroutineScope())
+    TitledScreen(navController, describe(online)) {
+        c1.Clickable({ database.transaction(app.ui3.LambdaDispatcher(scope, online, songs, 14)) }, null, online != null && saved == null, null,
+            scoped { c1.Text(if (saved == null) "Save to library" else "Saved in library", null) })
+        ItemRows(navController, songs)
+    }
 }
 
 /** A browse page (BrowseViewModel, youtube_browse): its items. */
