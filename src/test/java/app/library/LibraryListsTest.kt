@@ -83,10 +83,10 @@ class LibraryListsTest {
 
     @Test
     fun theSongsTabListsTheLibraryInTheStoredOrderAndTheLikedChipTheLikedSongs() {
-        // The account likes nothing, so the tab's sync at start brings no songs.
-        LocalServers.catalogue!!.likedSongs.clear()
-        listOf("Breakwater" to false, "Anchor" to true, "Tide Pool" to true).forEachIndexed { i, (title, liked) ->
-            dao.upsert(song("s$i", title, liked, added.plusDays(i.toLong())))
+        // The account likes the same songs, so the tab's sync at start changes nothing.
+        LocalServers.catalogue!!.likedSongs.apply { clear(); addAll(listOf("pk-crane-01", "mr-puddle-02")) }
+        listOf(Triple("s0", "Breakwater", false), Triple("pk-crane-01", "Anchor", true), Triple("mr-puddle-02", "Tide Pool", true)).forEachIndexed { i, (id, title, liked) ->
+            dao.upsert(song(id, title, liked, added.plusDays(i.toLong())))
         }
         dao.upsert(song("s9", "Outside"))
         store(LocaleMaps.songsTab to LibraryTab.LIBRARY.name, LocaleMaps.songsSort to AlbumSortField.TITLE.name, LocaleMaps.songsSortDescending to false)
