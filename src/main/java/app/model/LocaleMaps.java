@@ -32,8 +32,9 @@ public final class LocaleMaps {
     public static final c_2<String> playlistsSort = playlistSortTypeKey;
     public static final c_2<Boolean> playlistSortDescendingKey = new c_2<>("playlistSortDescending");
     public static final c_2<Boolean> playlistsSortDescending = playlistSortDescendingKey;
-    public static final c_2<String> downloadSortTypeKey = new c_2<>("downloadSortType");
-    public static final c_2<Boolean> downloadSortDescendingKey = new c_2<>("downloadSortDescending");
+    // (jobs-b) the playlists tab's view model (SortingFlow mode 19) reads the sort its menu stores.
+    public static final c_2<String> downloadSortTypeKey = playlistSortTypeKey;
+    public static final c_2<Boolean> downloadSortDescendingKey = playlistSortDescendingKey;
     public static final c_2<String> homeSortTypeKey = new c_2<>("homeSortType");
     public static final c_2<Boolean> homeSortDescendingKey = new c_2<>("homeSortDescending");
     public static final c_2<String> libraryTabKey = new c_2<>("libraryTab");

@@ -7,6 +7,7 @@ import app.dao.LibraryDaoImpl
 import app.image.DataStoreHolder
 import app.image.SettingsStore
 import app.model.AlbumSortField
+import app.model.DownloadSortField
 import app.model.LibraryTab
 import app.model.LocaleMaps
 import app.model.PlaylistFilter
@@ -14,6 +15,8 @@ import app.model.SongSortField
 import app.playback.tasks.PlaybackRepository
 import app.widget.AlbumEntity
 import app.widget.AlbumItem
+import app.widget.Playlist
+import app.widget.PlaylistEntity
 import app.widget.SongEntity
 import app.widget.TrackItem
 import com.obtarel.smusic.db.InternalDatabase
@@ -108,6 +111,15 @@ class LibraryListsTest {
         val viewModel = SyncViewModel2(context, database, downloads(), SettingsStore(database))
 
         awaitNames(viewModel.syncState, listOf("Anchor", "Harbour", "Tides")) { (it as AlbumItem).album.title }
+    }
+
+    @Test
+    fun thePlaylistsTabListsThePlaylistsInTheStoredOrder() {
+        listOf("Road Trip", "Anchor Songs", "Night").forEach { database.insertPlaylist(PlaylistEntity(null, it, null, true, null, null, null, null, null, 1)) }
+        store(LocaleMaps.playlistsSort to DownloadSortField.NAME.name, LocaleMaps.playlistsSortDescending to false)
+        val viewModel = SyncStatusViewModel(context, database, SettingsStore(database))
+
+        awaitNames(viewModel.syncState, listOf("Anchor Songs", "Night", "Road Trip")) { (it as Playlist).playlist.name }
     }
 
     @Test
