@@ -7,6 +7,7 @@ import app.dao.LibraryDaoImpl
 import app.image.DataStoreHolder
 import app.image.SettingsStore
 import app.model.AlbumSortField
+import app.model.DownloadSortField
 import app.model.LibraryTab
 import app.model.LocaleMaps
 import app.model.PlaylistFilter
@@ -14,6 +15,8 @@ import app.model.SongSortField
 import app.playback.tasks.PlaybackRepository
 import app.widget.AlbumEntity
 import app.widget.AlbumItem
+import app.widget.Playlist
+import app.widget.PlaylistEntity
 import app.widget.SongEntity
 import app.widget.TrackItem
 import com.obtarel.smusic.db.InternalDatabase
@@ -83,10 +86,10 @@ class LibraryListsTest {
 
     @Test
     fun theSongsTabListsTheLibraryInTheStoredOrderAndTheLikedChipTheLikedSongs() {
-        // The account likes nothing, so the tab's sync at start brings no songs.
-        LocalServers.catalogue!!.likedSongs.clear()
-        listOf("Breakwater" to false, "Anchor" to true, "Tide Pool" to true).forEachIndexed { i, (title, liked) ->
-            dao.upsert(song("s$i", title, liked, added.plusDays(i.toLong())))
+        // The account likes the same songs, so the tab's sync at start changes nothing.
+        LocalServers.catalogue!!.likedSongs.apply { clear(); addAll(listOf("pk-crane-01", "mr-puddle-02")) }
+        listOf(Triple("s0", "Breakwater", false), Triple("pk-crane-01", "Anchor", true), Triple("mr-puddle-02", "Tide Pool", true)).forEachIndexed { i, (id, title, liked) ->
+            dao.upsert(song(id, title, liked, added.plusDays(i.toLong())))
         }
         dao.upsert(song("s9", "Outside"))
         store(LocaleMaps.songsTab to LibraryTab.LIBRARY.name, LocaleMaps.songsSort to AlbumSortField.TITLE.name, LocaleMaps.songsSortDescending to false)
@@ -108,6 +111,15 @@ class LibraryListsTest {
         val viewModel = SyncViewModel2(context, database, downloads(), SettingsStore(database))
 
         awaitNames(viewModel.syncState, listOf("Anchor", "Harbour", "Tides")) { (it as AlbumItem).album.title }
+    }
+
+    @Test
+    fun thePlaylistsTabListsThePlaylistsInTheStoredOrder() {
+        listOf("Road Trip", "Anchor Songs", "Night").forEach { database.insertPlaylist(PlaylistEntity(null, it, null, true, null, null, null, null, null, 1)) }
+        store(LocaleMaps.playlistsSort to DownloadSortField.NAME.name, LocaleMaps.playlistsSortDescending to false)
+        val viewModel = SyncStatusViewModel(context, database, SettingsStore(database))
+
+        awaitNames(viewModel.syncState, listOf("Anchor Songs", "Night", "Road Trip")) { (it as Playlist).playlist.name }
     }
 
     @Test
