@@ -42,7 +42,8 @@ object BackupArchive {
 
     /**
      * Puts the files of the archive read from [input] in place. [beforeDatabase] runs before the
-     * database file is replaced (the live connection must be closed then). Returns the number of
+     * database file is replaced (the live connection must be closed then); the stores over a restored
+     * preferences file are told to read it again. Returns the number of
      * files restored; entries with other names are skipped.
      */
     fun read(context: Context, input: InputStream, beforeDatabase: () -> Unit): Int {
@@ -66,6 +67,7 @@ object BackupArchive {
                 if (target != null) {
                     target.parentFile?.mkdirs()
                     target.outputStream().use { zip.copyTo(it) }
+                    if (name != DATABASE_NAME) y4.PreferencesFileStore.changed(target)
                     restored++
                 }
                 zip.closeEntry()

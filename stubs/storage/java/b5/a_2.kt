@@ -7,7 +7,8 @@ import kotlin.reflect.KProperty
 /**
  * Stand-in for AndroidX DataStore's preferencesDataStore property delegate under its shrunk name:
  * a_3 is the store's name; the store is the file datastore/<name>.preferences_pb under the app's
- * files folder, made on first use and kept by this delegate.
+ * files folder, made on first use and kept by this delegate while that folder stays the same (each
+ * Robolectric test has its own, and the delegate, held in a static field, outlives the test).
  */
 class a_2(
     @JvmField val a_3: String,
@@ -15,13 +16,10 @@ class a_2(
     produceMigrations: Any?,
     scope: Any?
 ) {
-    @Volatile
-    private var store: y4.f_2? = null
+    private var store: Pair<File, y4.f_2>? = null
 
-    operator fun getValue(thisRef: Context, property: KProperty<*>?): y4.f_2 =
-        store ?: synchronized(this) {
-            store ?: y4.PreferencesFileStore(
-                File(thisRef.applicationContext.filesDir, "datastore/$a_3.preferences_pb")
-            ).also { store = it }
-        }
+    operator fun getValue(thisRef: Context, property: KProperty<*>?): y4.f_2 = synchronized(this) {
+        val file = File(thisRef.applicationContext.filesDir, "datastore/$a_3.preferences_pb")
+        store?.takeIf { it.first == file }?.second ?: y4.PreferencesFileStore(file).also { store = file to it }
+    }
 }

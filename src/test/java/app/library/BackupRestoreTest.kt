@@ -47,7 +47,7 @@ class BackupRestoreTest {
         val document = Uri.fromFile(File(context.cacheDir, "SMusic_20260101000000.backup"))
 
         UriImportHandler(repository, context, MainScope(), mutableStateOf(null)).invoke(document)
-        waitFor("the backup") { ShadowToast.getTextOfLatestToast() == "Backup saved" }
+        waitFor("the backup") { ShadowToast.showedToast("Backup saved") }
 
         database.update(database.songById("pk-crane-01").song.toggleLike())
         DataStoreHolder.dataStore(context).edit { it[LocaleMaps.lyricsProvider] = "LRCLIB" }
