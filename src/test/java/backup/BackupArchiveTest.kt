@@ -29,13 +29,13 @@ class BackupArchiveTest {
         val dbFile = context.getDatabasePath(BackupArchive.DATABASE_NAME).also { it.parentFile!!.mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(dbFile, null).use { db ->
             db.enableWriteAheadLogging()
-            db.execSQL("CREATE TABLE backup_probe (id TEXT)")
-            db.execSQL("INSERT INTO backup_probe VALUES (?)", arrayOf("a"))
+            db.execSQL("CREATE TABLE song (id TEXT)")
+            db.execSQL("INSERT INTO song VALUES (?)", arrayOf("a"))
         }
         val backup = ByteArrayOutputStream().also { BackupArchive.write(context, it) }.toByteArray()
 
         settings.writeBytes(byteArrayOf(9))
-        SQLiteDatabase.openDatabase(dbFile.path, null, SQLiteDatabase.OPEN_READWRITE).use { it.execSQL("DELETE FROM backup_probe") }
+        SQLiteDatabase.openDatabase(dbFile.path, null, SQLiteDatabase.OPEN_READWRITE).use { it.execSQL("DELETE FROM song") }
         var closed = false
         val restored = BackupArchive.read(context, ByteArrayInputStream(backup)) { closed = true }
 
@@ -43,7 +43,7 @@ class BackupArchiveTest {
         assertEquals(true, closed)
         assertArrayEquals(byteArrayOf(1, 2, 3), settings.readBytes())
         SQLiteDatabase.openDatabase(dbFile.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery("SELECT id FROM backup_probe", null).use { assertEquals(1, it.count) }
+            db.rawQuery("SELECT id FROM song", null).use { assertEquals(1, it.count) }
         }
     }
 
