@@ -2072,4 +2072,9 @@ public abstract class AppUtils {
     public static List reordered(Iterable songs) {
         return shuffled(songs);
     }
+
+    // --- group tail-small: a library song's media item under the name a playlist's play/shuffle calls it by (app.playback4.QueueLoadTask). ---
+    public static MediaItemData toQueueItem(TrackItem track) {
+        return toMediaItem(track);
+    }
 }

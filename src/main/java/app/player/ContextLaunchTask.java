@@ -9,11 +9,11 @@ import android.content.Context;
  */
 public final class ContextLaunchTask implements ri.e_2 {
     public final Context context;
-    public final c5.PrefsStore key;
+    public final app.datastore.PrefsStore key;
     public final Enum value;
     public final int kind;
 
-    public ContextLaunchTask(Context context, c5.PrefsStore key, Enum value, kotlin.coroutines.Continuation completion, int kind) {
+    public ContextLaunchTask(Context context, app.datastore.PrefsStore key, Enum value, kotlin.coroutines.Continuation completion, int kind) {
         this.context = context;
         this.key = key;
         this.value = value;
