@@ -18,4 +18,10 @@ public final class d_2 implements gj.i_2 {
         ripple.lastInteraction = interaction;
         return kotlin.Unit.INSTANCE;
     }
+
+    // tail-small: emit under the name its resume frame (app.playback4.SuspendContinuation) re-enters it by.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object b(Object interaction, kotlin.coroutines.Continuation continuation) {
+        return f(interaction, (hi.c_2) hi.c_2.of(continuation));
+    }
 }

@@ -344,4 +344,7 @@ class MusicService : Service(), b6.y0 {
         } ?: return
         db.insert(metadata) { it }
     }
+
+    // tail-small: updateSong under the name its resume frame (app.playback.tasks.PlaybackLoadCoroutine) re-enters it by.
+    suspend fun loadPlayback(mediaId: String, playbackData: app.image.PlaybackData?) = updateSong(mediaId, playbackData)
 }
