@@ -49,8 +49,7 @@ public abstract class a1 implements b6.y0 {
 
     /** Whether it plays now (ready and set to play). */
     public final gj.f1_2 isPlaying = gj.o_2.b(false);
-    /** (The home screen reads whether it plays under this name: HomeScreens hands it on as its rows' isPlaying.) */
-    public final gj.f1_2 currentSong = isPlaying;
+    public final gj.f1_2 currentSong = isPlaying; // (jobs-a) the home rows read the two under these names (HomeScreens)
     public final gj.f1_2 isPlayingState = isPlaying;
     public final gj.q0_2 playingState = new gj.q0_2(isPlaying);
     /** The playback state: 1 idle, 2 buffering, 3 ready, 4 ended. */
@@ -65,7 +64,6 @@ public abstract class a1 implements b6.y0 {
     public final gj.f1_2 mediaMetadata;
     public final gj.f1_2 currentItem;
     public final gj.f1_2 currentItemFlow;
-    /** (The home screen reads the current song under this name: HomeScreens hands it on as its rows' currentTrack.) */
     public final gj.f1_2 playbackStatus;
     public final gj.f1_2 playbackFlow;
     public final gj.q0_2 metadata;

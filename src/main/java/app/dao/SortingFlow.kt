@@ -33,7 +33,7 @@ import ui.transition.ImageRequestUtils
 class SortingFlow(
     val collector: FlowCollector<Any?>,
     val mode: Int
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, ItemDao {
 
     override suspend fun emit(value: Any?) {
         when (mode) {
@@ -287,12 +287,12 @@ class SortingFlow(
                 val sortFieldRaw = prefs[LocaleMaps.songSortTypeKey] as String?
                 val sortField = if (sortFieldRaw != null) {
                     try {
-                        SongSortField.valueOf(sortFieldRaw)
+                        AlbumSortField.valueOf(sortFieldRaw)
                     } catch (e: IllegalArgumentException) {
-                        SongSortField.CREATE_DATE
+                        AlbumSortField.CREATE_DATE
                     }
                 } else {
-                    SongSortField.CREATE_DATE
+                    AlbumSortField.CREATE_DATE
                 }
                 val isDescending = prefs[LocaleMaps.songSortDescendingKey] as Boolean? ?: true
                 collector.emit(Triple(tabValue, sortField, isDescending))
@@ -359,12 +359,12 @@ class SortingFlow(
                 val sortFieldRaw = prefs[LocaleMaps.albumSortTypeKey] as String?
                 val sortField = if (sortFieldRaw != null) {
                     try {
-                        AlbumSortField.valueOf(sortFieldRaw)
+                        SongSortField.valueOf(sortFieldRaw)
                     } catch (e: IllegalArgumentException) {
-                        AlbumSortField.CREATE_DATE
+                        SongSortField.CREATE_DATE
                     }
                 } else {
-                    AlbumSortField.CREATE_DATE
+                    SongSortField.CREATE_DATE
                 }
                 val isDescending = prefs[LocaleMaps.albumSortDescendingKey] as Boolean? ?: true
                 collector.emit(Triple(filter, sortField, isDescending))
@@ -453,4 +453,11 @@ class SortingFlow(
 
     /** emit under the name its resume frames (app.library's *Continuation classes) call. */
     suspend fun sortFlow(value: Any?) = emit(value)
+
+    // tail-small: emit under the names its other resume frames call (app.dao's SuspendCallContinuation*,
+    // Upsert/DeleteContinuation, app.library's Repository/SearchContinuation, app.ui.songlist's
+    // SuspendContinuation; as ItemDao, SuspendCallContinuation2/4/7).
+    override suspend fun f(value: Any?) = emit(value)
+
+    suspend fun runSuspend(value: Any?) = emit(value)
 }
