@@ -24,7 +24,7 @@ public final class FlowStateAdapter implements i_2, g_2 {
     public final e_2 a() {
         switch (this.kind) {
             case 0:
-                return (ji.i_2) this.source;
+                return (e_2) this.source;
             default:
                 return new si.a_2(2, 4, ia.i_2.class, (ia.i_2) this.source, "updateState",
                         "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
