@@ -67,8 +67,7 @@ public class OpenLinksTest {
         String page = host.screen();
         assertTrue(page, page.contains("\"Rainy Day Mix\"") && page.contains("\"Drizzle • Morning Rain\""));
 
-        host.act("tap Save to library");
-        assertTrue(host.screen(), host.screen().contains("\"Saved in library\""));
+        host.act("tap Add to library");
         AppDatabase database = ((App) RuntimeEnvironment.getApplication()).database;
         String id = database.playlistByBrowseId("PLrainydaymix0000000000001").id;
         List<?> songs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(database.observePlaylistSongs(id), c));

@@ -154,7 +154,7 @@ fun TopPlaylistPage(navController: o8.o_2, viewModel: app.library.TopChartsViewM
 @Composable
 fun OnlinePlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistViewModel2?) {
     val model = screenViewModel(viewModel)
-    // (jobs-a) the page is titled by the playlist read from YouTube Music; "Save to library" stores it with its
+    // (jobs-a) the page is titled by the playlist read from YouTube Music; "Add to library" stores it with its
     // songs as a local playlist through the first commit's transaction block (app.ui3.LambdaDispatcher's
     // default kind), and the page then finds the library's copy (model.playlist).
     val online = collect<Any?>(model.pendingEdit, null).value as app.innertube.models.AlbumInfo?
@@ -164,7 +164,7 @@ fun OnlinePlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistVie
     val scope = dj.x_2.of(androidx.compose.runtime.rememberCoroutineScope())
     TitledScreen(navController, describe(online)) {
         c1.Clickable({ database.transaction(app.ui3.LambdaDispatcher(scope, online, songs, 14)) }, null, online != null && saved == null, null,
-            scoped { c1.Text(if (saved == null) "Save to library" else "Saved in library", null) })
+            scoped { c1.Text(kk.d_2.K(com.obtarel.smusic.R.string.add_to_library, androidx.compose.runtime.currentComposer), null) })
         ItemRows(navController, songs)
     }
 }
