@@ -19,6 +19,9 @@ public final class NameSelector implements ri.c_2 {
         if (artist instanceof app.models.Artist) {
             return ((app.models.Artist) artist).name;
         }
+        if (artist instanceof app.browse.BrowseAuthor) {
+            return ((app.browse.BrowseAuthor) artist).name;
+        }
         return String.valueOf(artist);
     }
 }

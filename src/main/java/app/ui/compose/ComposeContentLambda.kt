@@ -442,7 +442,8 @@ class ComposeContentLambda(
 
     private fun playlistPlayOverlay(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = first as dj.x_2
-        val playlist = second as Playlist
+        // A library playlist, or the online album of a browse grid item (app.ui3.MediaItemsKt): only handed on.
+        val playlist = second
         val composer = composerArg as i1.i0_2
         val database = composer.k(AppLocals.LocalDatabase) as AppDatabase
         val player = composer.k(AppLocals.LocalPlayer) as PlayerHolder?
