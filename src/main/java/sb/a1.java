@@ -251,6 +251,11 @@ public abstract class a1 implements b6.y0 {
         playList(items);
     }
 
+    // --- group s4-playback: replacing the queue under the name app.playback4.PlaylistSaver calls it by. ---
+    public final void replaceQueue(List items) {
+        playList(items);
+    }
+
     /** Sets the player's volume (0 to 1). */
     public final void updateValue(float volume) {
         impl().y1(volume);

@@ -22,6 +22,12 @@ public class BuildersKt {
         return launch(scope, context, start, block, mask);
     }
 
+    // group s4-playback: the same bridge called without its trailing marker (app.playback4.LaunchSongsAction)
+    public static app.coroutines.CancelableJob launch$default(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     // chain-player: launch under its shrunk name A, as app.player.PreferenceState calls it through this name.
     public static app.coroutines.CancelableJob A(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             Object start, Object block, int mask) {

@@ -14,7 +14,7 @@ internal suspend fun observeQueueTask(
     // An empty queue returns at once; otherwise collect suspends until the flow ends or the
     // coroutine is cancelled.
     if (queueState.value.isEmpty()) return
-    dispatcher.downloadsFlow.collect(DownloadStateCollector(queueState, queueItems))
+    dispatcher.downloadsFlow.collect(DownloadStateCollector(queueState as i1.c1_2<*>, queueItems as i1.i1_2, 0))
 }
 
 /**
@@ -29,5 +29,5 @@ internal suspend fun observeQueueItemsTask(
     val states = queueState.value ?: return
     // Ids are read once here, so later queue changes are not seen by this collector.
     val ids = states.tracks.map { it.song.id }
-    dispatcher.downloadsFlow.collect(QueueItemsCollector(ids, queueItems))
+    dispatcher.downloadsFlow.collect(QueueItemsCollector(ids, queueItems as i1.i1_2))
 }

@@ -20,7 +20,13 @@ class PlaylistSaver(
     private val songList: List<SongItem>,
     private val playlist: AlbumInfo,
     private val playlistController: PlayerHolder
-) {
+) : coroutines.ScopeBlock() {
+    // The launched form LaunchSongsAction builds (its launch block): completion is the launch's.
+    constructor(songList: List<SongItem>, playlist: AlbumInfo, playlistController: PlayerHolder, completion: Any?, selected: Int) :
+        this(selected, songList, playlist, playlistController)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Runs the operation.
      * If no songs were passed in, fetches them from the playlist first.
