@@ -10,4 +10,11 @@ public class FileShareHelper {
             helper.receiver.accept(content);
         }
     }
+
+    // --- group s4-playback: the same shrunk helper holds Media3's DownloadService.sendRemoveDownload (the song's
+    // download removed by id), as app.playback4.ClearSelectionAction calls it for each chosen song, like
+    // app.ui.songlist.ShareTask through s6.n_2.e. ---
+    public static void share(android.content.Context context, String id) {
+        s6.n_2.e(context, id);
+    }
 }

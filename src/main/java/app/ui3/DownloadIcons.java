@@ -85,4 +85,11 @@ public abstract class DownloadIcons {
             kotlin.jvm.functions.Function0 onDownload) {
         downloadItem(scope, status, ri.a_2.of(onRemove), ri.a_2.of(onDownload));
     }
+
+    // --- group s4-playback: the download item under the name the song grid's menu (app.playback4.GridMenuContent)
+    // calls it by. ---
+    public static void SelectionItem(f0.k scope, int status, kotlin.jvm.functions.Function0 onRemove,
+            kotlin.jvm.functions.Function0 onDownload) {
+        DownloadButton(scope, status, onRemove, onDownload);
+    }
 }

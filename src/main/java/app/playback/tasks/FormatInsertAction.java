@@ -50,7 +50,7 @@ public final class FormatInsertAction implements ri.c_2 {
                     PlayerResponse.PlayerConfig.AudioConfig audioConfig = config.audioConfig;
                     // A missing audio config stores a null loudness instead of failing the insert.
                     Double loudnessDb = audioConfig != null ? audioConfig.loudnessDb : null;
-                    appDatabase.dao.insertFormat(new FormatEntity(this.mediaId, itag, baseMimeType, codecs, bitrate, format.sampleRate, contentLength.longValue(), loudnessDb, config.playbackUrl));
+                    appDatabase.dao.insertFormat(new FormatEntity(this.mediaId, itag, baseMimeType, codecs, bitrate, format.audioSampleRate, contentLength.longValue(), loudnessDb, config.streamUrl));
                     break;
                 }
             default:
@@ -69,7 +69,7 @@ public final class FormatInsertAction implements ri.c_2 {
                     si.k.c(contentLength);
                     PlayerResponse.PlayerConfig.AudioConfig audioConfig = config.audioConfig;
                     Double loudnessDb = audioConfig != null ? audioConfig.loudnessDb : null;
-                    appDatabase.dao.insertFormat(new FormatEntity(this.mediaId, itag, baseMimeType, codecs, bitrate, format.sampleRate, contentLength.longValue(), loudnessDb, config.playbackUrl));
+                    appDatabase.dao.insertFormat(new FormatEntity(this.mediaId, itag, baseMimeType, codecs, bitrate, format.audioSampleRate, contentLength.longValue(), loudnessDb, config.streamUrl));
                     break;
                 }
         }
