@@ -20,6 +20,7 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -192,6 +193,33 @@ fun NowPlaying(holder: PlayerHolder, onQueue: (() -> Unit)?, onCollapse: (() -> 
         onQueue = onQueue, onCollapse = onCollapse), modifier)
 }
 
+/**
+ * The first commit's now-playing screen (PlayerScreenKt.PlayerScreen) of a player: its state, and the first commit's
+ * player commands (PlayerCommandAction) on its buttons; the seek bar seeks as it is dragged.
+ */
+@Composable
+fun PlayerScreen(holder: PlayerHolder, swipeState: app.ui3.AnchoredSwipeState, onQueue: () -> Unit,
+        onCollapse: () -> Unit) {
+    val song: Any? = holder.mediaMetadata.value()
+    val isPlaying: Boolean = holder.isPlaying.value()
+    val state: Int = holder.playbackState.value()
+    val position: Long = holder.position.value()
+    val duration: Long = holder.duration.value()
+    val shuffle: Boolean = holder.shuffleModeEnabled.value()
+    val repeatMode: Int = holder.repeatMode.value()
+    val liked: Boolean = holder.likedState.value()
+    val player = holder.player as l6.h0_2
+    PlayerScreenKt.PlayerScreen(repeatMode, 0, position, duration, i1.i0_2.of(currentComposer),
+        song as? app.model.ActionRequest, ri.a_2.of {}, PlayerCommandAction(holder, 3), PlayerCommandAction(holder, 8), PlayerCommandAction(holder, 0),
+        ri.a_2.of(onCollapse), ri.a_2.of {}, ri.a_2.of { holder.toggleLike() }, ri.a_2.of(onQueue), ri.a_2.of {},
+        PlayerCommandAction(holder, 1), PlayerCommandAction(holder, 2), ri.a_2.of {},
+        ri.c_2.of {
+            player.B0((it as Number).toLong(), 5)
+            holder.updateProgress()
+        }, swipeState, isPlaying, state == 2, true, true, liked,
+        shuffle)
+}
+
 /** The collapsed player: the song and play/pause; tapping the song opens the player. */
 @Composable
 fun MiniPlayer(holder: PlayerHolder, onExpand: () -> Unit, modifier: Modifier) {
@@ -234,7 +262,7 @@ fun SongList(songs: List<*>, currentIndex: Int, onSelect: (Int) -> Unit, modifie
  * the now-playing screen (with the queue under it when asked); Collapse (or back) closes it again.
  */
 @Composable
-fun PlayerSheet(onDismiss: () -> Unit, modifier: Modifier) {
+fun PlayerSheet(swipeState: app.ui3.AnchoredSwipeState, onDismiss: () -> Unit, modifier: Modifier) {
     val holder = currentPlayer() ?: return
     val windows: List<Any?> = holder.queueState.value()
     if (windows.isEmpty()) return
@@ -244,10 +272,10 @@ fun PlayerSheet(onDismiss: () -> Unit, modifier: Modifier) {
         if (expanded) {
             c1.BackDismisses({ expanded = false })
             Column {
-                NowPlaying(holder, { showQueue = !showQueue }, {
+                PlayerScreen(holder, swipeState, { showQueue = !showQueue }, {
                     expanded = false
                     onDismiss()
-                }, Modifier)
+                })
                 if (showQueue) QueueList(holder, Modifier)
             }
         } else {

@@ -25,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The player sheet (job 3): the playing song under the screens, opening to the now-playing screen whose controls act on the queue. */
+/**
+ * The player sheet (job 3): the playing song under the screens, opening to the first commit's now-playing screen
+ * (PlayerScreenKt) whose controls act on the queue.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -54,7 +57,8 @@ public class PlayerSheetTest {
     @Test
     public void theSheetShowsTheSongAndItsControlsMoveThroughTheQueue() throws InterruptedException {
         e.e_2.a(activity, new s1.e_2(1, true, (ri.e_2) (composer, changed) -> {
-            PlayerComponents.PlayerSheet(null, null, () -> kotlin.Unit.INSTANCE, y1.n_2.f, (i1.i0_2) composer, 0);
+            Object sheet = app.ui3.UiComposablesKt.rememberBottomSheetState(0F, 600F, 64F, (i1.i0_2) composer, 0, 0);
+            PlayerComponents.PlayerSheet(sheet, null, () -> kotlin.Unit.INSTANCE, y1.n_2.f, (i1.i0_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }));
         assertFalse(screen().contains("Play"));
@@ -69,16 +73,17 @@ public class PlayerSheetTest {
 
         assertTrue(mini, a3.WindowRoots.tap(activity, "Paper Crane"));
         String full = screen();
-        assertTrue(full, full.contains("Previous") && full.contains("Repeat off") && full.contains("Shuffle off"));
+        assertTrue(full, full.contains("Previous") && full.contains("Play/Pause") && full.contains("Repeat")
+                && full.contains("Shuffle"));
 
         assertTrue(a3.WindowRoots.tap(activity, "Next"));
         assertEquals("b", ((l6.h0_2) holder.player).B().a);
         assertTrue(screen().contains("Kite Season"));
 
-        assertTrue(a3.WindowRoots.tap(activity, "Repeat off"));
-        assertEquals(1, ((l6.h0_2) holder.player).P);
-        assertTrue(a3.WindowRoots.tap(activity, "Pause"));
-        String paused = screen();
-        assertTrue(paused, paused.contains("Play") && paused.contains("Repeat one"));
+        assertTrue(a3.WindowRoots.tap(activity, "Repeat"));
+        assertEquals(2, ((l6.h0_2) holder.player).P);
+        assertTrue(a3.WindowRoots.tap(activity, "Play/Pause"));
+        screen();
+        assertEquals(Boolean.FALSE, holder.isPlaying.getValue());
     }
 }
