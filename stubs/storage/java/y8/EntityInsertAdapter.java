@@ -2,7 +2,7 @@ package y8;
 
 /**
  * Stand-in for Room's EntityInsertAdapter: c gives the INSERT statement, b binds one entity into
- * it; f inserts, h inserts and returns the new row id (-1 when nothing was inserted).
+ * it; f and g insert, h inserts and returns the new row id (-1 when nothing was inserted).
  */
 public abstract class EntityInsertAdapter {
     /** The INSERT statement. */
@@ -25,14 +25,9 @@ public abstract class EntityInsertAdapter {
         }
     }
 
-    /** Inserts every entity. */
-    public final void g(i9.a_2 connection, Iterable entities) {
-        if (entities == null) {
-            return;
-        }
-        for (Object entity : entities) {
-            f(connection, entity);
-        }
+    /** Inserts the entity (the form the first commit's app.dao write blocks call, one entity). */
+    public final void g(i9.a_2 connection, Object entity) {
+        f(connection, entity);
     }
 
     /** Inserts the entity and returns its row id, or -1 when no row was inserted. */

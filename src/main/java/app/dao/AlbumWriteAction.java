@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write step for one AlbumEntity, run with the connection passed as the function argument. idx
- * picks which database member receives it, and any idx above 1 means albumEntityAdapter.
+ * picks which database member receives it, and any idx above 1 means albumQueries.
  */
 public final class AlbumWriteAction implements Function1 {
     public final int idx;
@@ -34,9 +34,9 @@ public final class AlbumWriteAction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                // Unlike the other cases, this returns whatever albumEntityAdapter.h returns
+                // Unlike the other cases, this returns whatever albumQueries.h returns
                 // rather than Unit.
-                return this.database.albumEntityAdapter.h(connection, this.entity);
+                return this.database.albumQueries.h(connection, this.entity);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ArtistWriteAction implements Function1 {
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.database.getSongArtistsFourth.g(connection, this.entity);
+                this.database.artistQueries.g(connection, this.entity);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");

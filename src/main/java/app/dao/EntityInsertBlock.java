@@ -4,7 +4,7 @@ import app.widget.SearchHistoryEntity;
 
 /**
  * Runs one write for a search history entity on the connection given to c. Kind 0 uses
- * getEventsAndSongs.f and any other kind uses eventQueries.g.
+ * eventSongAdapter.f and any other kind uses eventQueries.g.
  */
 public final class EntityInsertBlock implements ri.c_2 {
     public final LibraryDaoImpl dao;
@@ -31,7 +31,7 @@ public final class EntityInsertBlock implements ri.c_2 {
             // Kind 0 leaves the switch and reaches the shared call below.
             case 0:
         }
-        libraryDaoImpl.getEventsAndSongs.f(connection, searchHistoryEntity);
+        libraryDaoImpl.eventSongAdapter.f(connection, searchHistoryEntity);
         return di.b0_2.a;
     }
 }

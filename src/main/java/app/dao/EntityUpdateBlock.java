@@ -4,7 +4,7 @@ import app.widget.EventEntity;
 
 /**
  * Runs one write for an event entity on the connection given to c. Kind 0 uses
- * getSongArtistsThird.f and any other kind uses relatedSongQueries.g.
+ * songArtistAdapter.f and any other kind uses relatedSongQueries.g.
  */
 public final class EntityUpdateBlock implements ri.c_2 {
     public final LibraryDaoImpl dao;
@@ -31,7 +31,7 @@ public final class EntityUpdateBlock implements ri.c_2 {
             // Kind 0 falls out of the switch to the call below.
             case 0:
         }
-        libraryDaoImpl.getSongArtistsThird.f(connection, eventEntity);
+        libraryDaoImpl.songArtistAdapter.f(connection, eventEntity);
         return di.b0_2.a;
     }
 }

@@ -4,7 +4,7 @@ import app.widget.PlaylistEntity;
 
 /**
  * Runs one write for a playlist entity on the connection given to c. Kind 0 uses eventMapper.f,
- * kind 1 uses getPlaylistPreviewsThird.f, and any other kind uses getSongArtistsBySong.g.
+ * kind 1 uses playlistPreviewAdapter.f, and any other kind uses songArtistQueries.g.
  */
 public final class EntityUpsertBlock implements ri.c_2 {
     public final LibraryDaoImpl dao;
@@ -25,11 +25,11 @@ public final class EntityUpsertBlock implements ri.c_2 {
         i9.a_2 connection = (i9.a_2) object;
         switch (n) {
             default: {
-                libraryDaoImpl.getSongArtistsBySong.g(connection, playlistEntity);
+                libraryDaoImpl.songArtistQueries.g(connection, playlistEntity);
                 return di.b0_2.a;
             }
             case 1: {
-                libraryDaoImpl.getPlaylistPreviewsThird.f(connection, playlistEntity);
+                libraryDaoImpl.playlistPreviewAdapter.f(connection, playlistEntity);
                 return di.b0_2.a;
             }
             // Kind 0 leaves the switch and reaches the call after it.

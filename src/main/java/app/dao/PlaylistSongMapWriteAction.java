@@ -27,11 +27,11 @@ public final class PlaylistSongMapWriteAction implements Function1 {
         switch (this.idx) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.database.getSortedSongArtistsByArtist.f(connection, this.entity);
+                this.database.sortedArtistAdapter.f(connection, this.entity);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.database.getPlaylistSongArtistsFinal.g(connection, this.entity);
+                this.database.lyricsQueries.g(connection, this.entity);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
