@@ -19,4 +19,11 @@ public class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    // --- group s4-rest (app.priority.PriorityMapping): the shrunk string-builder helper.
+
+    /** prefix followed by the number. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

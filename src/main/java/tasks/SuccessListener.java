@@ -1,0 +1,8 @@
+package tasks;
+
+public interface SuccessListener {
+    /**
+     * Receives only the result of a successful task.
+     */
+    void onSuccess(Object result);
+}
