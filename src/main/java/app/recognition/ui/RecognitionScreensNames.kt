@@ -48,3 +48,12 @@ fun LyricsSection(track: vb.a_2) {
         ElevatedInfoCard(R.drawable.lyrics, stringResource(R.string.music_recognition_lyrics_preview), lyricsPreview, 6)
     }
 }
+
+// --- group s4-rest: the pulse ring in the shapes the decompiled canvas block (CircleDrawScope) hands it.
+
+/** drawPulseRing on a shrunk draw scope, with the centre and the colour as packed longs. */
+fun drawPulseRing(scope: h2.d_2, center: Long, baseRadius: Float, pulseProgress: Float, tint: Long, ringStroke: h2.h_2) =
+    (scope as? androidx.compose.ui.graphics.drawscope.DrawScope
+        ?: object : androidx.compose.ui.graphics.drawscope.DrawScope, h2.d_2 by scope {})
+        .drawPulseRing(androidx.compose.ui.geometry.Offset(center), baseRadius, pulseProgress,
+            androidx.compose.ui.graphics.Color(tint.toULong()), ringStroke)
