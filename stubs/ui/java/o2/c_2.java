@@ -4,7 +4,8 @@ package o2;
 
 public final class c_2 implements a_2, app.feedback.Feedback, actions.ActionDispatcher,
         androidx.compose.ui.hapticfeedback.HapticFeedback,
-        app.selection.MutableSelectionState, host.ScreenHost, app.ui.theme.ThemeConfig {
+        app.selection.MutableSelectionState, host.ScreenHost, app.ui.theme.ThemeConfig,
+        app.dialog.DialogState, PlaylistSource /* (s4-songlist) */ {
     public int performed;
 
     /** performHapticFeedback(type). */

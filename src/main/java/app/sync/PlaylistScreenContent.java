@@ -109,7 +109,7 @@ public final class PlaylistScreenContent implements Function2 {
             // otherwise the remembered instance is reused. loadingState and selectedIds are passed
             // into it but take no part in this check.
             if (changed12 || rememberedValue == ComposerMarkers.Empty) {
-                LazyListContent lazyListContent = new LazyListContent(list, this.loadingState, playlistSortField, z, function1, localeCallback, dialogState, list2, state, playerHolder, context, state2, this.selectedIds, playerSheetState, navigator);
+                LazyListContent lazyListContent = new LazyListContent(list, this.loadingState, playlistSortField, z, (ri.c_2) function1, localeCallback, dialogState, list2, (i1.s2_2) state, playerHolder, context, (i1.s2_2) state2, this.selectedIds, playerSheetState, navigator);
                 composer.updateRememberedValue(lazyListContent);
                 rememberedValue = lazyListContent;
             }

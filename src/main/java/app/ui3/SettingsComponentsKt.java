@@ -164,4 +164,16 @@ public final class SettingsComponentsKt {
             Composer composer, int changed, int defaults) {
         NavigationRow(title, modifier, thumbnail, onClick, onPlayAllClick, composer, changed, defaults);
     }
+
+    // --- group s4-songlist: a section's title row that opens the section (the artist page's "Songs" title,
+    // app.sync.ActionRowItem): the title, padded, clickable when onClick is given (bit 1 of defaults: no modifier). ---
+    public static void NavigationTitle(String title, y1.q_2 modifier, Object thumbnail, Object onPlayAllClick, ri.a_2 onClick,
+            Composer composer, int changed, int defaults) {
+        y1.Modifier shown = (defaults & 2) != 0 ? y1.n_2.f : modifier;
+        if (onClick != null) {
+            shown = c0.WidgetNodes.clickable(shown, true, null, onClick);
+        }
+        c1.bb_2.b(title, c0.d_2.E(shown, 12f, 12f, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131068);
+    }
 }

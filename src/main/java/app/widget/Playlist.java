@@ -4,14 +4,13 @@ import java.util.List;
 import java.util.Objects;
 
 /** A playlist with its number of songs and the thumbnails of its first songs; entity is the playlist under another name. */
-public final class Playlist {
-    public final PlaylistEntity playlist;
+public final class Playlist extends app.playlist.PlaylistDetails { // (s4-songlist: PlaylistDetails holds the field playlist)
     public final PlaylistEntity entity;
     public final int songCount;
     public final List<String> thumbnails;
 
     public Playlist(PlaylistEntity playlist, int songCount, List thumbnails) {
-        this.playlist = playlist;
+        super(playlist);
         this.entity = playlist;
         this.songCount = songCount;
         this.thumbnails = thumbnails;

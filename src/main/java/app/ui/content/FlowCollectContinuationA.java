@@ -10,8 +10,8 @@ public final class FlowCollectContinuationA extends c_2 {
     public final LibraryFlowCollector collector;
 
     public FlowCollectContinuationA(LibraryFlowCollector collector, hi.c_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

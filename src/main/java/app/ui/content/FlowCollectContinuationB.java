@@ -10,8 +10,8 @@ public final class FlowCollectContinuationB extends c_2 {
     public final LibraryFlowCollector collector;
 
     public FlowCollectContinuationB(LibraryFlowCollector collector, hi.c_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -20,4 +20,14 @@ public abstract class ComposeUtils {
     public static final void setFlag(i1.c1_2 state, boolean value) {
         state.setValue(value);
     }
+
+    // --- group s4-songlist: a drag's leading item count (MoveItemSuspend) and the automatic playlist screen under
+    // the name its restart lambda (QueueRowLambda) calls. ---
+    public static final int leadingItemCount(app.core3.s2_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final void Content(o8.o_2 navController, Object scrollBehavior, lc.u_2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        QueueScreenKt.AutoPlaylistScreen((app.ui.helpers.Navigator) navController, scrollBehavior, (app.library.PlaylistSyncViewModel) viewModel, composer, changed);
+    }
 }

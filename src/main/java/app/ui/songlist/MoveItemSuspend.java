@@ -24,11 +24,11 @@ public final class MoveItemSuspend extends ji.i_2 implements ri.g_2 {
     public final i1.c1_2 state;
 
     public MoveItemSuspend(w1.o_2 queue, Object source, i1.c1_2 state, hi.c_2 continuation, int kind) {
+        super(4, continuation);
         this.kind = kind;
         this.queue = queue;
         this.source = source;
         this.state = state;
-        super(4, continuation);
     }
 
     @Override
