@@ -2,7 +2,7 @@ package app.library
 
 import kotlinx.coroutines.CoroutineScope
 
-class FlagToggler(private val shipyard: HomeViewModel, private val mode: Int) {
+class FlagToggler(private val shipyard: HomeViewModel2, private val mode: Int) {
     suspend fun invoke(scope: CoroutineScope) {
         // Mode 0 reloads without touching isLoading; other modes raise it while loadHome runs.
         when (mode) {

@@ -208,6 +208,9 @@ class HomeViewModel2(
         }
     }
 
+    // (s4-songlist) the feed's load as the pull-to-refresh toggler (FlagToggler) runs it.
+    suspend fun loadHome() = load()
+
     companion object {
         @JvmStatic
         suspend fun loadHome(viewModel: HomeViewModel2) = viewModel.load()

@@ -36,4 +36,16 @@ open class SongExporter(private val context: Context, private val playlistName: 
         val messageRes = "Saved $savedCount songs to Music/SMusic/$playlistName"
         Toast.makeText(context, messageRes, Toast.LENGTH_LONG).show()
     }
+
+    // (s4-songlist) the results of a playlist's "save to storage" under the names its task (app.playback4.PlaybackQueueSync) calls.
+    companion object {
+        @JvmStatic
+        fun showAdded(context: Context, savedCount: Int, playlistName: String?) = SongExporter(context, savedCount, playlistName).showResult()
+
+        @JvmStatic
+        fun error(context: Context, error: Throwable) {
+            val text = context.getString(com.obtarel.smusic.R.string.song_save_failed)
+            Toast.makeText(context, error.message?.let { "$text: $it" } ?: text, Toast.LENGTH_LONG).show()
+        }
+    }
 }
