@@ -63,7 +63,7 @@ public class q_2 {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static StateAdapter z(Object value) {
+    public static <T> StateAdapter<T> z(T value) { // s4-ui: typed, as Kotlin callers name the value's type (app.ui.RequestGate)
         return StateAdapter.of(value);
     }
 

@@ -16,4 +16,9 @@ public final class f0_2 {
     // this host shows no selection handles, so it renders nothing.
     public static void g(x0.t0_2 manager, i1.i0_2 composer, int changed) {
     }
+
+    // --- s4-ui: a text field's selection handle (start or end) of its selection manager (app.ui.ContentLambda kind 1);
+    // this host shows no selection handles, so it renders nothing.
+    public static void f(x0.t0_2 manager, boolean isStartHandle, i1.i0_2 composer, int changed) {
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class RequestGate {
+class RequestGate : ExclusiveRunner {
     val mutex = Mutex()
 
     /**
@@ -14,7 +14,7 @@ class RequestGate {
     val state = i1.q_2.z<f9_2?>(null)
 
     // Publishes the request until its continuation is resumed, one request at a time.
-    suspend fun runExclusive(request: g9_2): Any? { mutex.withLock { try { return suspendCancellableCoroutine<Any?> { continuation -> state.value = f9_2(request, continuation) } } finally { state.value = null } } }
+    override suspend fun runExclusive(request: g9_2): Any? { mutex.withLock { try { return suspendCancellableCoroutine<Any?> { continuation -> state.value = f9_2(request, continuation) } } finally { state.value = null } } }
 
     companion object {
         // Bits of [defaults] mark the arguments that take their default value.

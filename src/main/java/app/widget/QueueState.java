@@ -35,4 +35,8 @@ public class QueueState {
 
     // --- group kt-jobs: the songs under the name the media resumption reads an album's by (app.playback.tasks.MediaItemLoader). ---
     public final List<TrackItem> songs;
+
+    // --- group s4-ui: the library playlist the page is of, as its play actions (app.ui.compose.PlaySongsAction) name
+    // the queue after it; set by the loader of a playlist's page. ---
+    public PlaylistEntity playlist;
 }

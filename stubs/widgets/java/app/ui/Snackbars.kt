@@ -12,4 +12,18 @@ open class i9_2 : c1.i9_2() {
 }
 
 open class f9_2(message: String, actionLabel: String?, continuation: dj.h_2) :
-    c1.f9_2(message, actionLabel, continuation)
+    c1.f9_2(message, actionLabel, continuation) {
+    // s4-ui: the data as the first commit's own host state (app.ui.RequestGate) makes it: its visuals and the
+    // waiting call's continuation, resumed with the result.
+    constructor(visuals: g9_2, waiting: kotlinx.coroutines.CancellableContinuation<Any?>) :
+        this(visuals.message, visuals.actionLabel, dj.h_2(1, waiting).also { continuation ->
+            continuation.u()
+            waiting.invokeOnCancellation { continuation.cancel(it) }
+        })
+}
+
+// s4-ui: SnackbarVisuals (app.ui.RequestGate): the message, the action's label and how long it shows.
+class g9_2(val message: String, val actionLabel: String?, val duration: z8_2)
+
+// s4-ui: SnackbarDuration.
+enum class z8_2 { Short, Long, Indefinite }

@@ -192,4 +192,10 @@ public abstract class MusicScreensKt {
     // --- group knot-kt-c: the trailing button of an online song row in the song sheet (SheetContentRenderer case 2,
     // whose click opens the song's menu sheet) shows the menu icon, as the other rows' trailing buttons. ---
     public static final s1.e_2 contentLambda10 = new s1.e_2(-1129861410, false, new app.ui3.UiSingletonContent(1));
+
+    // --- s4-ui: the global stats board (its restart lambda: ContentSlotLambda). ---
+    public static final void MusicScreen(app.ui.helpers.Navigator navController, app.sync.CancelableJob scrollBehavior,
+            app.library.NetworkRepository viewModel, i1.i0_2 composer, int changed) {
+        GlobalStatsPages.GlobalStatsPage((o8.o_2) navController, viewModel, composer, 0);
+    }
 }
