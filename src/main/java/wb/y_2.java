@@ -52,4 +52,12 @@ public final class y_2 {
     public static void e(String artworkUri, y1.q_2 modifier, float blurRadius, i1.i0_2 composer, int changed) {
         c1.MaterialWidgets.Icon(null, modifier, composer, 0);
     }
+
+    // --- s4-ui: the icon button that also takes a long click (its restart lambda: app.ui.ParameterizedContent kind 1),
+    // UiComposablesKt.LongClickIconButton under this name. ---
+    public static void t(ri.a_2 onClick, ri.a_2 onLongClick, y1.q_2 modifier, boolean enabled, app.ui.g3_2 colors,
+            a0.k interactionSource, ri.e_2 content, i1.i0_2 composer, int changed, int defaults) {
+        app.ui3.UiComposablesKt.LongClickIconButton(onClick, onLongClick, modifier, enabled, (c1.g3_2) colors,
+                interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -164,4 +164,12 @@ public final class SettingsComponentsKt {
             Composer composer, int changed, int defaults) {
         NavigationRow(title, modifier, thumbnail, onClick, onPlayAllClick, composer, changed, defaults);
     }
+
+    // --- s4-ui: DropdownSetting with the modifier typed as Compose's Modifier (its restart lambda:
+    // app.ui.SheetContentLambda kind 1). ---
+    public static void DropdownSetting(androidx.compose.ui.Modifier modifier, Object title, Object icon, Object value,
+            List options, Object labelMapper, Object onSelect, boolean enabled, Composer composer, int changed, int defaults) {
+        DropdownSetting(modifier instanceof y1.q_2 ? (y1.q_2) modifier : null, title, icon, value, options, labelMapper,
+                onSelect, enabled, composer, changed, defaults);
+    }
 }
