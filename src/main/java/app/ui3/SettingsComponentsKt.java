@@ -176,4 +176,12 @@ public final class SettingsComponentsKt {
         c1.bb_2.b(title, c0.d_2.E(shown, 12f, 12f, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131068);
     }
+
+    // --- s4-ui: DropdownSetting with the modifier typed as Compose's Modifier (its restart lambda:
+    // app.ui.SheetContentLambda kind 1). ---
+    public static void DropdownSetting(androidx.compose.ui.Modifier modifier, Object title, Object icon, Object value,
+            List options, Object labelMapper, Object onSelect, boolean enabled, Composer composer, int changed, int defaults) {
+        DropdownSetting(modifier instanceof y1.q_2 ? (y1.q_2) modifier : null, title, icon, value, options, labelMapper,
+                onSelect, enabled, composer, changed, defaults);
+    }
 }
