@@ -1,8 +1,8 @@
 package rb;
 
 /**
- * A song's metadata under its shrunk name (see app.media.ActionRequest): the class that is made,
- * so it is every name of it. The shrunk readers take the id as f, the duration as n_3 and the
+ * A song's metadata under its shrunk name (see app.media.ActionRequest); the metadata is made as
+ * its subclass rb.EventRequest, so it is every name of it. The shrunk readers take the id as f, the duration as n_3 and the
  * thumbnail URL as o.
  */
 public class e_2 extends app.media.Song implements media.MediaMetadata {

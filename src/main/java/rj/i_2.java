@@ -7,7 +7,8 @@ import com.obtarel.smusic.R;
  * composable contents of app.ui3.UiComposablesKt's singletons (its lambdaB..lambdaAn): 6 the new
  * playlist dialog's title and 7 its icon, 11 the album button's icon of the player's song sheet, 13
  * and 15 the drag handles of the language and lyrics share sheets, 17 a top bar's back arrow; the other
- * content kinds fill singletons that nothing shows, and show nothing.
+ * content kinds fill singletons that nothing shows, and show nothing. Kind 23 is no content: it is the
+ * lyrics list's item key (index, line) (app.ui3.LazyListBuilder).
  */
 public final class i_2 implements ri.e_2 {
     public final int kind;
@@ -18,6 +19,10 @@ public final class i_2 implements ri.e_2 {
 
     @Override
     public Object o(Object first, Object second) {
+        // s4-ui3: the lyrics list's key, the line's index and its start (two lines may start at once).
+        if (kind == 23) {
+            return first + "_" + ((app.datastore.QueueItem) second).id;
+        }
         i1.i0_2 composer = (i1.i0_2) first;
         int changed = (Integer) second;
         if (!composer.T(changed & 1, (changed & 3) != 2)) {

@@ -75,6 +75,10 @@ public class e_2 implements ri.Function2, ri.Function3, ri.Function4, Function5<
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        // s4-ui3: a block that takes no scope, called with one (a layout's content slot), is composed without it.
+        if (arity(block) == 2) {
+            return invoke(composer, changed);
+        }
         return lambda.invoke(p1, composer(composer), changed(changed));
     }
 

@@ -3,13 +3,13 @@ package app.datastore;
 import java.util.Objects;
 
 /** One word of a synced lyrics line: its text, start and end (seconds), and whether it is a background vocal. */
-public class LyricWord extends lyrics.TextToken {
+public class LyricWord extends ItemEntry {
     public final double start;
     public final double end;
     public final boolean background;
 
     public LyricWord(String text, double start, double end, boolean background) {
-        super(text);
+        super(text, background);
         this.start = start;
         this.end = end;
         this.background = background;

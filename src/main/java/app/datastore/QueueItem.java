@@ -21,6 +21,8 @@ public final class QueueItem {
     public final gj.o0_2 romanizedTextFlow;
     /** (chain-kotlin) the start under the name the lyrics list's item keys read (index_start). */
     public final long id;
+    /** (s4-ui3) the romanized text's flow under the name the lyrics rows read it by (their line under the text). */
+    public final gj.o0_2 subtitle;
 
     public QueueItem(long startMillis, String text, List words, String agent, gj.o0_2 romanizedTextFlow) {
         this.startMillis = startMillis;
@@ -33,6 +35,7 @@ public final class QueueItem {
         this.agent = agent;
         this.voice = agent;
         this.romanizedTextFlow = romanizedTextFlow;
+        this.subtitle = romanizedTextFlow;
     }
 
     /** The constructor with defaults: bit 4 of defaults gives a new romanized-text flow holding null. */

@@ -35,7 +35,7 @@ public final class MediaItemUtils {
         AlbumEntity albumEntity = song.album;
         Album album = albumEntity != null ? new Album(albumEntity.id, albumEntity.title)
                 : entity.albumId != null ? new Album(entity.albumId, entity.albumName) : null;
-        return new rb.e_2(entity.id, entity.title, artists, entity.duration, null, album, entity.thumbnailUrl, false,
+        return new rb.EventRequest(entity.id, entity.title, artists, entity.duration, null, album, entity.thumbnailUrl, false,
                 entity.liked);
     }
 
@@ -46,8 +46,8 @@ public final class MediaItemUtils {
 
     /** The media item that plays a song of the given metadata (the id is also its URI and cache key). */
     public static MediaItem toMediaItem(ActionRequest metadata) {
-        if (!(metadata instanceof rb.e_2)) {
-            metadata = new rb.e_2(metadata.id, metadata.title, metadata.artists, metadata.duration, metadata.subtitle,
+        if (!(metadata instanceof rb.EventRequest)) {
+            metadata = new rb.EventRequest(metadata.id, metadata.title, metadata.artists, metadata.duration, metadata.subtitle,
                     metadata.album, metadata.thumbnailUrl, metadata.explicit, metadata.liked);
         }
         StringBuilder artists = new StringBuilder();

@@ -31,7 +31,7 @@ open class YouTubeQueue(
     companion object {
         /** The metadata of a song InnerTube answered with. */
         @JvmStatic
-        fun toMetadata(song: SongItem): rb.e_2 = rb.e_2(
+        fun toMetadata(song: SongItem): rb.e_2 = rb.EventRequest(
             song.id,
             song.title,
             (song.artists ?: emptyList<Any>()).map { (it as app.innertube.models.Artist).let { a -> Artist(a.id, a.name) } },

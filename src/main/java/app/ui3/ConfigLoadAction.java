@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import rb.ActionRequest;
 
-public final class ConfigLoadAction implements ri.c_2 {
+public class ConfigLoadAction implements ri.c_2 {
     public final int phase; // set by the constructor; decides whether the state is reset before or after launching
     public final dj.x_2 scope;
     public final i1.c1_2 loading;

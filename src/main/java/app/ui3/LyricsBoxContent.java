@@ -25,7 +25,7 @@ import app.ui.animation.ContainerKt;
  * selection bar and the share sheet. The i1 state objects are read through getValue() during
  * composition, so their current values apply on each pass.
  */
-public final class LyricsBoxContent implements ri.f_2 {
+public class LyricsBoxContent implements ri.f_2 {
     public final String $lyrics;
     public final List $lines;
     public final ScrollTimestampConnection $listState;
@@ -151,7 +151,7 @@ public final class LyricsBoxContent implements ri.f_2 {
                 if (lyrics == null) {
                     // Lyrics are still loading.
                     composer.c0(1751705499);
-                    ContainerKt.Container(null, null, null, UiComposablesKt.loadingContent, composer, 3072, 7);
+                    ContainerKt.ScreenContainer(null, null, null, UiComposablesKt.loadingContent, composer, 3072, 7);
                     composer.q(false);
                 } else {
                     composer.c0(1751871752);
@@ -367,8 +367,8 @@ public final class LyricsBoxContent implements ri.f_2 {
                                 boolean shareChanged = composer.i(lines) | composer.f(request) | composer.f(currentLine);
                                 Object onShare = composer.Q();
                                 if (shareChanged || onShare == empty) {
-                                    onShare = new BackgroundJob(selection, request, lines, shareState, shareSelection,
-                                            currentLine);
+                                    onShare = new BackgroundJob(selection, request, lines, (app.core3.MutableState) shareState,
+                                            (app.core3.MutableState) shareSelection, (app.core3.MutableState) currentLine);
                                     composer.n0(onShare);
                                 }
                                 y1.q_2 shareModifier = c0.d_2.D(

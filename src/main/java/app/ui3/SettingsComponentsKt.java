@@ -158,6 +158,13 @@ public final class SettingsComponentsKt {
         SettingsItem(modifier, title, subtitle, leading, (defaults & 16) != 0 ? null : trailing, null, true, composer, changed, 0);
     }
 
+    // --- group s4-ui3: the switch item as its restart block (app.ui3.LyricsSheetContent) replays it: icon, title and
+    // the line under it, checked, onCheckedChange and enabled; the state slot is not shown. ---
+    public static void SettingsItem(y1.q_2 modifier, s1.e_2 icon, ri.e_2 title, String description, i1.h2_2 state,
+            boolean enabled, ri.c_2 onCheckedChange, boolean checked, Composer composer, int changed, int defaults) {
+        SettingsItem(modifier, title, description, icon, checked, onCheckedChange, enabled, composer, changed, defaults);
+    }
+
     // --- group knot-compose: a section's title as the chips sections call it (app.ui.compose.SectionRowsContent case
     // 0): the same row as NavigationRow. ---
     public static void SectionTitle(String title, y1.q_2 modifier, Object thumbnail, Object onClick, Object onPlayAllClick,

@@ -40,7 +40,7 @@ public abstract class ContainerKt {
     static {
         j_2 transitionDefaults = k.a_3;
 
-        q4.b_2 standard = w_2.c;
+        t.Easing standard = w_2.c;
         t1_2 tween = new t1_2(800, 250, standard);
         // Restart makes each cycle start over from the beginning instead of reversing.
         c0_2 easeIn = c_2.t(tween, o0_2.Restart, 4);

@@ -33,7 +33,7 @@ public final class NavigationUtils {
             }
         }
         Album album = song.album != null ? new Album(song.album.id, song.album.name) : null;
-        return new rb.e_2(song.id, song.title, artists, song.duration != null ? song.duration : -1, null, album,
+        return new rb.EventRequest(song.id, song.title, artists, song.duration != null ? song.duration : -1, null, album,
                 song.thumbnail, song.explicit, false);
     }
 
