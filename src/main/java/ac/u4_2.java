@@ -1,7 +1,10 @@
 package ac;
 
-/** TextInputDialog's buttons (kind 5): cancel, and OK while the text is valid, which hands it to onDone. */
-public final class u4_2 extends app.ui3.SlotBlock {
+/**
+ * TextInputDialog's buttons (kind 5), in the dialog's row of actions (its scope aside): cancel, and OK while the text
+ * is valid, which hands it to onDone.
+ */
+public final class u4_2 implements ri.f_2 {
     private final ri.a_2 onDismiss;
     private final ri.c_2 isValid;
     private final p3.w_2 value;
@@ -15,7 +18,14 @@ public final class u4_2 extends app.ui3.SlotBlock {
     }
 
     @Override
-    protected void show(i1.i0_2 composer) {
-        app.ui3.UiSlots.DialogButtons(onDismiss, isValid, value, onDone, composer, 0);
+    public Object h(Object scope, Object composerArg, Object changedArg) {
+        i1.i0_2 composer = (i1.i0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            app.ui3.UiSlots.DialogButtons(onDismiss, isValid, value, onDone, composer, 0);
+        } else {
+            composer.W();
+        }
+        return di.b0_2.a;
     }
 }

@@ -61,7 +61,8 @@ fun ScopedContent(scope: Any?, content: Any?) {
         is androidx.compose.runtime.internal.ComposableLambda -> composableBlock(content)
         else -> content
     }
-    if (block is kotlin.jvm.functions.Function3<*, *, *, *>) {
+    // s4-jobs: a block that is both (a fixed label) is called as its arity says (s1.e_2 takes the first).
+    if (block is kotlin.jvm.functions.Function3<*, *, *, *> && (content !is s1.e_2 || content.arity == 3)) {
         @Suppress("UNCHECKED_CAST")
         (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(scope, app(composer), 0)
     } else {

@@ -113,12 +113,21 @@ fun FieldWithActions(value: Any?, onValueChange: Any?, modifier: y1.Modifier?, e
         null -> ""
         else -> value.toString()
     }
+    // s4-jobs: the keyboard action runs once the field has composed what was typed (as a done key pressed after
+    // typing), so actions that captured the field's value read the typed one.
+    val submitted = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val shown = editable(modifier, text, enabled) { typed ->
         invoke1(onValueChange, if (value is p3.w_2) p3.w_2(k3.g_2(typed), k3.e0_2.b(typed.length, typed.length), null) else typed)
-        if (keyboardActions is m0.h0_2) {
-            invoke1(keyboardActions.b ?: keyboardActions.a, m0.KeyboardActionScope)
-        }
+        submitted.value = keyboardActions is m0.h0_2
         kotlin.Unit
+    }
+    if (submitted.value) {
+        androidx.compose.runtime.SideEffect {
+            submitted.value = false
+            if (keyboardActions is m0.h0_2) {
+                invoke1(keyboardActions.b ?: keyboardActions.a, m0.KeyboardActionScope)
+            }
+        }
     }
     Layout(shown, StackPolicy.INSTANCE) {
         for (slot in slots) {

@@ -54,7 +54,7 @@ import java.util.List;
 /**
  * Function object shared by many call sites; {@code type} selects which behaviour {@link #c(Object)} runs.
  */
-public final class ActionLambda implements ri.c_2 {
+public class ActionLambda implements ri.c_2, ri.Function1 {
     public final int type;
     public final Object fourthArg;
     public final Object secondArg;

@@ -1,24 +1,8 @@
 package app.ui3;
 
-/** DialogSheet's surface: icon, title, content and the buttons row. */
-public final class DialogSheetContent extends SlotBlock {
-    private final y1.q_2 modifier;
-    private final ri.e_2 title;
-    private final ri.e_2 icon;
-    private final s1.e_2 content;
-    private final ri.f_2 buttons;
-
-    public DialogSheetContent(y1.q_2 modifier, ri.e_2 title, ri.e_2 icon, s1.e_2 content, ri.f_2 buttons,
-            int kind) {
-        this.modifier = modifier;
-        this.title = title;
-        this.icon = icon;
-        this.content = content;
-        this.buttons = buttons;
-    }
-
-    @Override
-    protected void show(i1.i0_2 composer) {
-        UiSlots.DialogSheetBody(modifier, title, icon, content, buttons, composer, 0);
+/** DialogSheet's surface under the name it builds it by: ScaffoldContent (the surface, then its column of slots). */
+public final class DialogSheetContent extends ScaffoldContent {
+    public DialogSheetContent(y1.q_2 modifier, ri.e_2 title, ri.e_2 icon, s1.e_2 content, ri.f_2 buttons, int kind) {
+        super(modifier, title, icon, content, buttons, kind);
     }
 }

@@ -7,7 +7,7 @@ import app.ui.w9_2;
  * Case 0 builds a second instance with classId 1 from the same captured slots and passes it as
  * content, so the two ids only work as a pair.
  */
-public final class ScaffoldContent implements ri.e_2 {
+public class ScaffoldContent implements ri.e_2 {
    // 0: surface wrapper, 1: column with the slots.
    public final /* synthetic */ int classId;
    public final /* synthetic */ y1.q_2 $modifier;
