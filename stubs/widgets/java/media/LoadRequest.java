@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 import java.util.Collections;
 import java.util.List;
 
-public class LoadRequest {
+public class LoadRequest extends ButtonSerializer {
     public final Context context;
     public final Object data;
     public final RequestDefaults defaults;
