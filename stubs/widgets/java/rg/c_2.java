@@ -35,4 +35,18 @@ public class c_2 extends CancelableJob {
     // nothing to take the value out of. ---
     public void O() {
     }
+
+    // --- group s4-playback: the shrinker's other class under this name, Media3's DefaultAudioProcessorChain: the
+    // given processors, then skip-silence, then speed/pitch (app.playback.tasks.CustomRendererFactory). ---
+    public c6.i_2[] audioProcessors;
+
+    public c_2() {
+    }
+
+    public c_2(c6.i_2[] processors, n6.f0_2 silenceSkipping, c6.l_2 sonic) {
+        c6.i_2[] chain = java.util.Arrays.copyOf(processors, processors.length + 2);
+        chain[processors.length] = silenceSkipping;
+        chain[processors.length + 1] = sonic;
+        this.audioProcessors = chain;
+    }
 }
