@@ -36,4 +36,9 @@ public final class r_2 {
             java.util.List items, i1.i0_2 composer, int changed) {
         app.playback4.AppNavigationKt.AppNavigation(album, scope, onAction, first, second, items, composer, changed);
     }
+
+    // --- group s4-songlist: U and V the Cancel and OK buttons of a "remove downloads" confirmation
+    // (app.ui.songlist.DialogContentAction's last kind). ---
+    public static final s1.e_2 U = app.ui.compose.TextLabel.of(android.R.string.cancel);
+    public static final s1.e_2 V = app.ui.compose.TextLabel.of(android.R.string.ok);
 }

@@ -30,4 +30,45 @@ public abstract class ComposeUtils {
     public static final void Content(o8.o_2 navController, Object scrollBehavior, lc.u_2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
         QueueScreenKt.AutoPlaylistScreen((app.ui.helpers.Navigator) navController, scrollBehavior, (app.library.PlaylistSyncViewModel) viewModel, composer, changed);
     }
+
+    // --- group s4-songlist: the song list top bar's readers and its search field's placeholders (SongCountContent). ---
+    public static final boolean isSelectionMode(i1.c1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isSelecting(i1.c1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final s1.e_2 searchPlaceholder = app.ui.compose.TextLabel.of(com.obtarel.smusic.R.string.search);
+
+    public static final s1.e_2 altSearchPlaceholder = app.ui.compose.TextLabel.of(com.obtarel.smusic.R.string.search);
+
+    // --- group s4-songlist: the buttons of the "remove downloads" confirmations (DialogContentAction kinds 0-2) and of
+    // the dialog DialogContent shows: Cancel and OK. ---
+    public static final s1.e_2 firstDismissLabel = app.ui.compose.TextLabel.of(android.R.string.cancel);
+    public static final s1.e_2 firstConfirmLabel = app.ui.compose.TextLabel.of(android.R.string.ok);
+    public static final s1.e_2 secondDismissLabel = app.ui.compose.TextLabel.of(android.R.string.cancel);
+    public static final s1.e_2 secondConfirmLabel = app.ui.compose.TextLabel.of(android.R.string.ok);
+    public static final s1.e_2 thirdDismissLabel = app.ui.compose.TextLabel.of(android.R.string.cancel);
+    public static final s1.e_2 thirdConfirmLabel = app.ui.compose.TextLabel.of(android.R.string.ok);
+    public static final s1.e_2 dismissButtonContent = app.ui.compose.TextLabel.of(android.R.string.cancel);
+    public static final s1.e_2 confirmButtonContent = app.ui.compose.TextLabel.of(android.R.string.ok);
+
+    // --- group s4-songlist: a song list's header (SongItemContent2, both variants): the download state's icon
+    // (download; downloading; downloaded, which removes), the play icon, and the Play and Shuffle buttons' labels;
+    // and the message a list without songs shows (SongListContent). ---
+    public static final s1.e_2 shareIcon = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.download);
+    public static final s1.e_2 toggleIcon = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.cached);
+    public static final s1.e_2 altShareIcon = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.offline);
+    public static final s1.e_2 playIcon = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.playlist_play);
+    public static final s1.e_2 playButtonContent = app.ui.compose.TextLabel.of(com.obtarel.smusic.R.string.play);
+    public static final s1.e_2 loadButtonContent = app.ui.compose.TextLabel.of(com.obtarel.smusic.R.string.shuffle);
+    public static final s1.e_2 shareIcon2 = shareIcon;
+    public static final s1.e_2 toggleIcon2 = toggleIcon;
+    public static final s1.e_2 altShareIcon2 = altShareIcon;
+    public static final s1.e_2 playIcon2 = playIcon;
+    public static final s1.e_2 playButtonContent2 = playButtonContent;
+    public static final s1.e_2 loadButtonContent2 = loadButtonContent;
+    public static final s1.e_2 emptyListMessage = app.ui.compose.TextLabel.of(com.obtarel.smusic.R.string.playlist_is_empty);
 }

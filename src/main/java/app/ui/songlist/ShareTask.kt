@@ -9,7 +9,7 @@ import android.util.Log
 import app.settings.UploadStatus
 import app.widget.QueueState
 import app.widget.TrackItem
-import app.core3.c1_2
+import i1.c1_2
 import ke.g1_2
 import rb.ActionRequest
 import s6.l_2

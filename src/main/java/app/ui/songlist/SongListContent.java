@@ -110,7 +110,7 @@ public final class SongListContent implements ri.c_2 {
                     SongItemContent2 header = new SongItemContent2(songsState, albumName, startIndex, context, actions, playerState, this.lazyListState);
                     e0.g_2.r(listScope, null, new s1.e_2(-396053193, true, header), 3);
                 }
-                PlaylistSortControls sortControls = new PlaylistSortControls(theme, isEditable, headerContent, scrollState, 1);
+                PlaylistSortControls sortControls = new PlaylistSortControls(theme, isEditable, headerContent, (i1.h2_2) scrollState, 1);
                 e0.g_2.r(listScope, null, new s1.e_2(1885126108, true, sortControls), 3);
             }
             i1.c1_2 query = this.queryState;
@@ -145,8 +145,8 @@ public final class SongListContent implements ri.c_2 {
                 int size = filtered.size();
                 IndexedItemRenderer keys = new IndexedItemRenderer(keyFactory, filtered, 29);
                 IndexProbe contentTypes = new IndexProbe(15, filtered);
-                TrackListContent itemContent = new TrackListContent(filtered, dragHandler, songs, scrollTarget, actions, albumName, songsState, sortState,
-                        selectedState, playbackController, stateHolder);
+                TrackListContent itemContent = new TrackListContent(filtered, (app.feedback.Feedback) dragHandler, songs, scrollTarget, actions, albumName, (app.core3.MutableState) songsState, sortState,
+                        (app.core3.MutableState) selectedState, playbackController, stateHolder);
                 // Item keys and content types are built from the same filtered list whose size is
                 // passed, so indices stay aligned.
                 listScope.s(size, keys, contentTypes, new s1.e_2(2039820996, true, itemContent));

@@ -104,7 +104,7 @@ public final class SongOptionsContent implements Function2 {
             // The content is built on first composition, when nothing is remembered, or when any
             // key changed. Otherwise the same SongListContent instance is reused.
             if (changed || rememberedValue == Composer2.Empty) {
-                rememberedValue = new SongListContent(this.songs, this.songState, this.pendingSong, this.query, this.limit, this.context, this.playbackSource, this.scrollState, this.errorState, this.sortOrder, this.showHeader, this.onDismiss, this.listState, this.loadingState, this.playlistSource, this.selection, this.filter, this.visibleState, this.downloadQueue, this.settingsModel);
+                rememberedValue = new SongListContent(this.songs, this.songState, this.pendingSong, this.query, this.limit, this.context, this.playbackSource, (i1.i1_2) this.scrollState, this.errorState, this.sortOrder, this.showHeader, (ri.c_2) this.onDismiss, this.listState, this.loadingState, this.playlistSource, (app.core3.s2_2) this.selection, (app.core3.s2_2) this.filter, this.visibleState, this.downloadQueue, (o8.o_2) this.settingsModel);
                 composer.updateRememberedValue(rememberedValue);
             }
             IconResources.ModalBottomSheet(null, this.sheetState, layoutProvider, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 505);
