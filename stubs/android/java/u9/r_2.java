@@ -44,4 +44,10 @@ public final class r_2 {
         return new e2.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
+
+    // --- group s4-songlist: the reorderable list's draggableHandle() modifier of an item scope as a playlist song
+    // row's drag handle calls it (app.ui.songlist.SongListItemContent; u9.StringResources.resolve). ---
+    public static y1.q_2 s(ll.m_2 itemScope) {
+        return StringResources.resolve(itemScope);
+    }
 }

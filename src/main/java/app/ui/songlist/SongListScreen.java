@@ -16,4 +16,10 @@ public abstract class SongListScreen {
     public static final boolean isSelectionActive(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
+
+    // --- group s4-songlist: a playlist song row's menu button and drag handle icons (SongListItemContent). ---
+    public static final s1.e_2 moreIcon = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.more_vert);
+    public static final s1.e_2 dragHandleIcon = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.drag_handle);
+    public static final s1.e_2 selectableMoreIcon = moreIcon;
+    public static final s1.e_2 selectableDragHandleIcon = dragHandleIcon;
 }
