@@ -50,7 +50,11 @@ public class SongEntity { // not final: app.models.SongEntity (fg-dispatch) is o
         this.url = id;
         this.content = title;
         this.videoId = id;
+        this.a = id;
     }
+
+    /** (s4-songlist) the id under its shrunk name, as a playlist's song row compares it with the song playing (app.ui.songlist.FeedScreen). */
+    public final String a;
 
     /** (knot-actions) the id under the name a grid's tap compares with the song playing (app.ui.compose.PlayTrackAction). */
     public final String videoId;

@@ -94,7 +94,7 @@ public final class FeedScreen implements ri.e_2 {
             // The content lambda gets the same state holders as the handlers: mutableState is
             // shared with SongRowAction and mutableState3 with StateUpdateAction. A change made
             // through either path is seen by both.
-            MediaItemsKt.SongCard(trackItem, modifierM, null, false, true, false, false, null, z, booleanValue, s1.f_2.e(959212899, new SongListItemContent(this.playerSheetState, queryResult, this.mutableState, this.navigator, this.homeSortField, this.flag, this.options, this.mutableState4, this.mutableState3, this.mutableState5, 0), composer), composer, 24576, 6, 236);
+            MediaItemsKt.SongCard(trackItem, modifierM, null, false, true, false, false, null, z, booleanValue, s1.f_2.e(959212899, new SongListItemContent(this.playerSheetState, queryResult, this.mutableState, (o8.o_2) this.navigator, this.homeSortField, this.flag, this.options, this.mutableState4, this.mutableState3, this.mutableState5, 0), composer), composer, 24576, 6, 236);
         } else {
             composer.W();
         }
