@@ -110,4 +110,10 @@ public final class k implements androidx.lifecycle.v_2, androidx.lifecycle.f1_2,
             return bundle;
         }
     }
+
+    // --- group s4-songlist: the SavedStateHandle under the name app.ui.helpers.ScrollTarget gives it. ---
+    @Override
+    public androidx.lifecycle.SavedStateHandle stateHandle() {
+        return b();
+    }
 }

@@ -2,7 +2,7 @@
 // so it only learns how many items there are.
 package f0;
 
-public class b0_2 implements z.l_2 {
+public class b0_2 implements z.l_2, app.playback.PlaybackController { // PlaybackController: s4-songlist
     public final i1.i1_2 a;
     public final i1.i1_2 f;
     public int total;
@@ -87,5 +87,14 @@ public class b0_2 implements z.l_2 {
     public void scrollTo(int index) {
         a.k(index);
         f.k(0);
+    }
+
+    // --- group s4-songlist: scrollToItem(index, offset) as app.playback.PlaybackController (a suspend function; it
+    // scrolls at once). ---
+    @Override
+    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        a.k(index);
+        f.k(scrollOffset);
+        return kotlin.Unit.INSTANCE;
     }
 }

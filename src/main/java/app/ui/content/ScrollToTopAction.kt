@@ -22,6 +22,7 @@ internal fun scrollToTopAction(
         when (viewModeState.value) {
             ViewMode.SONGS -> scrollRepository.scrollToItem(0, 0)
             ViewMode.VIDEOS -> playbackController.scrollToItem(0)
+            else -> {}
         }
         // Runs only after the scroll call returns, and is skipped when no scroll target is set.
         scrollTargetState.value?.stateHandle()?.c(false, "scrollToTop")

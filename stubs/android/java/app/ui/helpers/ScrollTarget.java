@@ -12,4 +12,10 @@ public interface ScrollTarget {
     default Object getPosition() {
         return null;
     }
+
+    // --- group s4-songlist: the entry's SavedStateHandle as a library list's scroll-to-top reads it
+    // (app.ui.content.ScrollToTopAction); o8.k overrides it. ---
+    default androidx.lifecycle.SavedStateHandle stateHandle() {
+        return null;
+    }
 }
