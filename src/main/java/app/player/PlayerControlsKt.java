@@ -894,4 +894,30 @@ public abstract class PlayerControlsKt {
                     actualModifier, changed, changedTail, 1));
         }
     }
+
+    // --- group s4-player: the player screen under the names PlayerActionContent's variants 1 and 2 call it by (their
+    // bodies are gone; the same parameters as ToolbarKt.PlayerScreen, variant 0, handed on in order). ---
+    public static final void RemoteControls(AnchoredSwipeState swipeState, Object song, long position, long duration,
+            boolean isPlaying, boolean shuffleEnabled, boolean isLoading, boolean isFavorite, int repeatMode,
+            boolean isExpanded, ri.c_2 onSeek, ri.a_2 onSeekFinished, ri.a_2 onPlayPause, ri.a_2 onPrevious,
+            ri.a_2 onNext, ri.a_2 onShuffle, ri.a_2 onRepeat, ri.a_2 onOpenLyrics, ri.a_2 onOpenQueue,
+            ri.a_2 onCollapse, ri.c_2 onOpenArtist, ri.a_2 onOpenMenu, Object itemQuery, Object database, List list,
+            i1.i0_2 composer, int changed) {
+        ToolbarKt.PlayerScreen(swipeState, song, position, duration, isPlaying, shuffleEnabled, isLoading, isFavorite,
+                repeatMode, isExpanded, onSeek, onSeekFinished, onPlayPause, onPrevious, onNext, onShuffle, onRepeat,
+                onOpenLyrics, onOpenQueue, onCollapse, onOpenArtist, onOpenMenu, itemQuery, database, list, composer,
+                changed);
+    }
+
+    public static final void SearchBarContent(AnchoredSwipeState swipeState, Object song, long position, long duration,
+            boolean isPlaying, boolean shuffleEnabled, boolean isLoading, boolean isFavorite, int repeatMode,
+            boolean isExpanded, ri.c_2 onSeek, ri.a_2 onSeekFinished, ri.a_2 onPlayPause, ri.a_2 onPrevious,
+            ri.a_2 onNext, ri.a_2 onShuffle, ri.a_2 onRepeat, ri.a_2 onOpenLyrics, ri.a_2 onOpenQueue,
+            ri.a_2 onCollapse, ri.c_2 onOpenArtist, ri.a_2 onOpenMenu, Object itemQuery, Object database, List list,
+            i1.i0_2 composer, int changed) {
+        ToolbarKt.PlayerScreen(swipeState, song, position, duration, isPlaying, shuffleEnabled, isLoading, isFavorite,
+                repeatMode, isExpanded, onSeek, onSeekFinished, onPlayPause, onPrevious, onNext, onShuffle, onRepeat,
+                onOpenLyrics, onOpenQueue, onCollapse, onOpenArtist, onOpenMenu, itemQuery, database, list, composer,
+                changed);
+    }
 }
