@@ -2077,4 +2077,11 @@ public abstract class AppUtils {
     public static MediaItemData toQueueItem(TrackItem track) {
         return toMediaItem(track);
     }
+
+    // --- group s4-player: the media source of a queue window's item (app.player.MediaItemRow hands b6.j0_2; every item
+    // the player holds is a MediaItemData). ---
+    public static final app.data.ActionRequest getMediaSource(b6.j0_2 mediaItem) {
+        ActionRequest source = getMediaSource((MediaItemData) mediaItem);
+        return source instanceof app.data.ActionRequest ? (app.data.ActionRequest) source : null;
+    }
 }

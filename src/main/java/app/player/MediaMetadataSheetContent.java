@@ -139,7 +139,7 @@ public final class MediaMetadataSheetContent implements Function3 {
         }
     }
 
-    public MediaMetadataSheetContent(MenuLabel label, PlayerSheetState sheetState, SelectionSet second, SelectionSet third, MutableState visible) {
+    public MediaMetadataSheetContent(MenuLabel label, PlayerSheetState sheetState, SelectionSet second, SelectionSet third, i1.c1_2 visible) {
         // Kind 0 is the menu-item list, with first holding the label and second and third holding
         // selection sets.
         kind = 0;
@@ -147,6 +147,6 @@ public final class MediaMetadataSheetContent implements Function3 {
         this.sheetState = sheetState;
         this.second = second;
         this.third = third;
-        this.visible = visible;
+        this.visible = (MutableState) visible;
     }
 }

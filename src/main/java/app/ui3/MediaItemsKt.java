@@ -1660,4 +1660,12 @@ public abstract class MediaItemsKt {
         BrowseRow(item, (y1.q_2) modifier, isSelected, badges, isActive, isPlaying, trailing, (i1.i0_2) composer, changed,
                 defaults);
     }
+
+    // --- group s4-player: the queue row (app.player.MediaItemRow) calls SongItem with the window's song metadata (the
+    // tag of the app's media items, a Song): the metadata's row, songRow. ---
+    public static final void SongItem(app.data.ActionRequest song, y1.q_2 modifier, boolean showArtist,
+            boolean showAlbum, boolean showExplicit, s1.e_2 trailing, i1.i0_2 composer, int changed, int defaults) {
+        songRow((app.media.Song) song, modifier, showArtist, showAlbum, showExplicit, trailing, composer, changed,
+                defaults);
+    }
 }
