@@ -21,7 +21,7 @@ import java.util.function.Function;
  * (SystemClock.uptimeMillis) while playing; an item whose duration is known ends on that clock and
  * playback goes on as the repeat and shuffle modes say. All calls belong on the main thread.
  */
-public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifecycle.p_2, app.player.QueuePlayer, media.PlayerImpl { // PlayerImpl: chain-songlist
+public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifecycle.p_2, app.player.QueuePlayer, media.PlayerImpl, app.player.AudioPlayer { // PlayerImpl: chain-songlist; AudioPlayer: s4-player
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
@@ -721,5 +721,26 @@ public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifec
                 ((b6.y0) listener).z(this, events);
             }
         }
+    }
+
+    // --- group s4-player: the player's commands under the names app.player.ActionCallback calls them by. ---
+    @Override
+    public void seekToNext() {
+        F0();
+    }
+
+    @Override
+    public void seekToPrevious() {
+        D0();
+    }
+
+    @Override
+    public void shuffle() {
+        v1(true);
+    }
+
+    @Override
+    public void stop() {
+        z1();
     }
 }

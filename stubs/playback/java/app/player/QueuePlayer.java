@@ -10,4 +10,11 @@ public interface QueuePlayer {
 
     /** Plays. */
     void play();
+
+    // --- group s4-player: next and previous under the names the player's commands call them by (ActionCallback). ---
+    /** Goes to the next item (Media3's seekToNext). */
+    void seekToNext();
+
+    /** Goes to the previous item, or the start of this one (Media3's seekToPrevious). */
+    void seekToPrevious();
 }
