@@ -1,5 +1,9 @@
 package app.player;
 
+import app.ui3.AnchoredSwipeState;
+import app.ui3.SheetState;
+import app.playback.tasks.PlayerHolder;
+
 import kotlin.Unit;
 
 import app.core3.Composer;

@@ -1,5 +1,9 @@
 package app.player;
 
+import app.ui3.AnchoredSwipeState;
+import app.ui.helpers.Navigator;
+import y1.ColorPalette;
+
 import kotlin.Unit;
 
 import app.core3.Composer;
