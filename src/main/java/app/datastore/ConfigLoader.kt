@@ -13,6 +13,6 @@ interface ConfigLoader {
     suspend fun fetch(first: String, second: String, third: String, count: Int, action: ActionLambda) {
         val request = request(first, second, third, count)
         // Only successful results reach the callback.
-        request.onSuccess { action.onResult(it) }
+        request.onSuccess { action.c(it) }
     }
 }
