@@ -439,7 +439,7 @@ public final class LibraryDaoImpl implements LibraryDao {
 
     @Override // app.dao.LibraryDao
     public void moveSongInPlaylist(int fromPosition, int toPosition, String playlistId) {
-        MoveSongBlock block = new MoveSongBlock(fromPosition, toPosition, playlistId);
+        RoomBlock block = new RoomBlock(fromPosition, toPosition, playlistId);
         kk.d_2.C(this.__db, false, true, block);
     }
 

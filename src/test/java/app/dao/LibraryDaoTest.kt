@@ -155,4 +155,19 @@ class LibraryDaoTest {
         val albums = database.downloadedAlbums(downloads, app.model.AlbumSortField.ADDED_TIME, false).first() as List<AlbumItem>
         assertEquals(listOf("al1"), albums.map { it.album.id })
     }
+
+    @Test
+    fun movingAPlaylistSongShiftsTheSongsBetween() {
+        dao.insert(app.widget.PlaylistEntity("p1", "Mix", null, true, null, null, null, null, null, 0))
+        listOf("a", "b", "c", "d").forEachIndexed { position, id ->
+            dao.upsert(song(id))
+            dao.insert(app.widget.PlaylistSongMapEntity("p1", id, position, null, 17))
+        }
+
+        // What a finished drag in the playlist's list asks of the database (RoomBlock kind 1 -> PlaylistDao.moveSong).
+        database.moveSong(0, 2, "p1")
+
+        val order = (dao.getPlaylistSongs("p1") as List<app.widget.PlaylistSongMapEntity>).map { it.songId }
+        assertEquals(listOf("b", "c", "a", "d"), order)
+    }
 }
