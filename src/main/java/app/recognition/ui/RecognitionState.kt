@@ -7,7 +7,7 @@ import model.RecognizedTrack
  * being matched, a found track, an error or no match. Error and NoMatch carry the text shown in the
  * status pill; equal texts give equal states.
  */
-interface RecognitionState {
+interface RecognitionState : PlaylistState {
     object Listening : RecognitionState {
         override fun toString() = "Listening"
     }
