@@ -2,7 +2,7 @@ package tasks;
 
 import common.Preconditions;
 
-public final class TaskCompletionSource {
+public final class TaskCompletionSource implements h_2 {
 
     public final Task task = new Task();
 

@@ -37,4 +37,15 @@ public final class y_2 {
     public static kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    // --- group s4-rest (part android's member): Play services' TaskUtil setResultOrApiException, for the FIDO
+    // callback (app.fido.Fido2CallbackStub): a successful status completes the task with the result, any other
+    // fails it with an ApiException for the status.
+    public static void w(com.google.android.gms.common.api.Status status, Object result, tasks.h_2 completion) {
+        if (status.isSuccess()) {
+            completion.setResult(result);
+        } else {
+            completion.trySetException(new com.google.android.gms.common.api.ApiException(status));
+        }
+    }
 }

@@ -36,4 +36,19 @@ public final class Status implements Parcelable {
         parcel.writeInt(statusCode);
         parcel.writeString(statusMessage);
     }
+
+    // --- group s4-rest: read by Play services' TaskUtil and ApiException (t9.y_2.w).
+
+    /** A status code of 0 or below is a success. */
+    public boolean isSuccess() {
+        return statusCode <= 0;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public String getStatusMessage() {
+        return statusMessage;
+    }
 }
