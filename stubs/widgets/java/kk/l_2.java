@@ -43,4 +43,10 @@ public final class l_2 {
             kotlin.jvm.functions.Function1 configure) {
         return io.ktor.client.HttpClientKt.HttpClient(factory, configure);
     }
+
+    // --- group s4-songlist: Kotlin's Char.isWhitespace under the name the artist page's description trim calls
+    // (app.sync.ArtistHeaderItem). ---
+    public static boolean G(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -79,7 +79,7 @@ public final class ArtistHeaderItem implements ri.f_2 {
             // If both are null, "Unknown Artist" is used further down. A non-null page must carry
             // a non-null artist, or this dereference throws.
             if (page == null || (artistName = page.artist.title) == null) {
-                Song artist = (Song) artistState.getValue();
+                app.widget.Artist artist = (app.widget.Artist) artistState.getValue();
                 if (artist != null) {
                     artistName = artist.entity.name;
                 } else {

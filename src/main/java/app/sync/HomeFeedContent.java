@@ -6,8 +6,8 @@ import app.composable.ComposableLambdaImpl;
 import app.innertube.models.Item;
 import app.innertube.models.SongItem;
 import app.library.ArtistDetailViewModel;
-import app.page.ContentSection;
-import app.page.PlaylistContent;
+import app.playlist.ContentSection;
+import app.playlist.PlaylistContent;
 import app.playback.tasks.PlayerHolder;
 import app.ui.compose.ComposeContentSwitch;
 import app.ui.compose.IndexProbe;
@@ -79,21 +79,21 @@ public final class HomeFeedContent implements Function1 {
         if (this.section == null && !LibraryScreenKt.isTrueState(this.loadingState)) {
             e0.g_2.r(lazyListBuilder, "shimmer", new ComposableLambdaImpl(1422530208, true, new ShimmerContent(2, this.padding)), 2);
         } else {
-            e0.g_2.r(lazyListBuilder, "header", new ComposableLambdaImpl(-1049780887, true, new ArtistHeaderItem(this.section, this.padding, this.selectedItems, this.sectionTitle, this.loadingState, this.itemsState, this.navigator)), 2);
+            e0.g_2.r(lazyListBuilder, "header", new ComposableLambdaImpl(-1049780887, true, new ArtistHeaderItem(this.section, this.padding, (app.core3.s2_2) this.selectedItems, this.sectionTitle, (app.core3.c1_2) this.loadingState, (app.core3.s2_2) this.itemsState, this.navigator)), 2);
             if (LibraryScreenKt.isTrueState(this.loadingState)) {
                 // An empty itemsState list yields just the header and footer, with no action rows.
                 if (!((List<?>) this.itemsState.getValue()).isEmpty()) {
-                    e0.g_2.r(lazyListBuilder, null, new ComposableLambdaImpl(1329372511, true, new ActionRowItem(this.playbackCallbacks, this.menuCallbacks, 0)), 3);
+                    e0.g_2.r(lazyListBuilder, null, new ComposableLambdaImpl(1329372511, true, new ActionRowItem((o8.o_2) this.playbackCallbacks, this.menuCallbacks, 0)), 3);
                     List<Item> previewItems = ei.l_2.P0(5, (List) this.itemsState.getValue());
                     e0.g_2 listBuilder = lazyListBuilder;
                     listBuilder.s(previewItems.size(),
                             new IndexedItemRenderer(new ComposeContentSwitch(24), previewItems, 13),
                             new IndexProbe(12, previewItems),
-                            new ComposableLambdaImpl(2039820996, true, new ItemContentLambda(previewItems, this.imageLoader, this.playerState, this.playbackCallbacks, this.favorites, this.navigator, this.selectedItems, this.itemsState, this.downloads)));
+                            new ComposableLambdaImpl(2039820996, true, new ItemContentLambda(previewItems, (actions.ActionDispatcher) this.imageLoader, this.playerState, this.playbackCallbacks, (app.core3.State) this.favorites, this.navigator, (app.core3.State) this.selectedItems, (app.core3.State) this.itemsState, (app.core3.State) this.downloads)));
                     // The second action row, variant 1, depends on the full list, not the preview:
                     // 6 items add it, 5 do not.
                     if (((List) this.itemsState.getValue()).size() > 5) {
-                        e0.g_2.r(lazyListBuilder, null, new ComposableLambdaImpl(-1909658438, true, new ActionRowItem(this.playbackCallbacks, this.menuCallbacks, 1)), 3);
+                        e0.g_2.r(lazyListBuilder, null, new ComposableLambdaImpl(-1909658438, true, new ActionRowItem((o8.o_2) this.playbackCallbacks, this.menuCallbacks, 1)), 3);
                     }
                 }
             } else {
@@ -138,10 +138,10 @@ public final class HomeFeedContent implements Function1 {
                             // 3 rows, with the first a kept.
                             listBuilder.s(finalAlbumSections.size(),
                                     new IndexedItemRenderer(new NavConfig(25), finalAlbumSections, 14),
-                                    new IndexLambda(0, finalAlbumSections),
+                                    new IndexLambda(0, (ArrayList) finalAlbumSections),
                                     new ComposableLambdaImpl(802480018, true, new SongListItemContent(finalAlbumSections, this.imageLoader, this.playerState, this.playbackCallbacks, this.favorites, this.navigator, this.downloads)));
                         } else {
-                            e0.g_2.r(lazyListBuilder, null, new ComposableLambdaImpl(1341539700, true, new ShareLyricsContent(3, this.scope, this.favorites, this.downloads, contentSection, this.imageLoader, this.playbackCallbacks, this.navigator, this.playerState)), 3);
+                            e0.g_2.r(lazyListBuilder, null, new ComposableLambdaImpl(1341539700, true, new ShareLyricsContent(3, this.scope, (i1.s2_2) this.favorites, (i1.s2_2) this.downloads, contentSection, this.imageLoader, (o8.o_2) this.playbackCallbacks, this.navigator, this.playerState)), 3);
                         }
                     }
                 }

@@ -57,4 +57,8 @@ public abstract class LibraryScreenKt {
     // --- group knot-compose: the header item of a pane's grid (app.ui.compose.ListContentBuilder case 2); its body is
     // not in the tree: it renders nothing (app.ui3.UiSingletonContent kind 0). ---
     public static final s1.e_2 headerItemContent = new s1.e_2(1523861714, false, new app.ui3.UiSingletonContent(0));
+
+    // --- group s4-songlist: the last item of the artist page's list (HomeFeedContent): room below the rows, which
+    // this host does not lay out, so it shows nothing. ---
+    public static final s1.e_2 footerContent = new s1.e_2(1523861712, false, (ri.f_2) (scope, composer, changed) -> di.b0_2.a);
 }

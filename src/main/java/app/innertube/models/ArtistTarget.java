@@ -15,7 +15,13 @@ public final class ArtistTarget extends ArtistItem {
         this.browseId = id;
         this.thumbnailUrl = thumbnail;
         this.description = id;
+        this.playEndpoint = shuffleEndpoint;
+        this.watchEndpoint = radioEndpoint;
     }
+
+    // (s4-songlist) the shuffle and radio endpoints under the names the artist page's header reads (app.sync.ArtistHeaderItem).
+    public final WatchEndpoint playEndpoint;
+    public final WatchEndpoint watchEndpoint;
 
     @Override
     public String toString() {
