@@ -13,4 +13,9 @@ public class ActionRequest extends model.ActionRequest {
     // (app.tasks.ContinuationTask case 1). ---
     public final String url;
     public final String data;
+
+    // --- s4-ui: the title and the artists under the names the song's edit dialog fills its fields from
+    // (app.ui.SwitchedSupplier kinds 14 and 15). ---
+    public final String label = title;
+    public final java.util.List values = artists;
 }

@@ -95,4 +95,8 @@ public class z_2 extends navigation.Destination {
             this.e = route;
         }
     }
+
+    // --- s4-ui: the name of the navigator that shows this destination (a graph's is "navigation"; this host's
+    // builder makes composable destinations only), as app.ui.StateValueSupplier kind 6 filters the back stack. ---
+    public final String f = this instanceof NavGraph ? "navigation" : "composable";
 }

@@ -16,6 +16,22 @@ public class ThemeValues {
 
         public Palette(c1.d2_2 colorScheme) {
             this.iconColor = colorScheme.w;
+            // s4-ui
+            this.albumValue = colorScheme.a;
+            this.singleValue = colorScheme.f;
+            this.epValue = colorScheme.j;
+            this.albumLabel = colorScheme.s;
+            this.singleLabel = colorScheme.s;
+            this.epLabel = colorScheme.s;
         }
+
+        // --- s4-ui: the colours of an artist's release counts (app.ui.compose.ReleaseCountsCard): each count in the
+        // scheme's primary, secondary or tertiary colour, its label in onSurfaceVariant. ---
+        public final long albumValue;
+        public final long singleValue;
+        public final long epValue;
+        public final long albumLabel;
+        public final long singleLabel;
+        public final long epLabel;
     }
 }

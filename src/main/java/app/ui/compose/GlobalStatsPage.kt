@@ -25,3 +25,18 @@ fun GlobalStatsPage(navController: o8.o_2, viewModel: app.library.NetworkReposit
         }
     }
 }
+
+/** A count with its label, as the artist page's release counts show them. */
+@Composable
+fun StatCard(count: Int, label: String?) {
+    c0.Column(null, null, null, scoped {
+        c1.Text(count.toString(), null)
+        c1.Text(label, null)
+    })
+}
+
+/** A finish button: tapping it runs onClick; with showIcon it shows its done mark. */
+@Composable
+fun FinishButton(modifier: androidx.compose.ui.Modifier?, enabled: Boolean, showIcon: Boolean, onClick: Function0<*>?) {
+    c1.Clickable(onClick, modifier as? y1.Modifier, enabled, null, scoped { if (showIcon) c1.Icon("Done", null) })
+}

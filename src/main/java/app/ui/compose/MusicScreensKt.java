@@ -198,4 +198,17 @@ public abstract class MusicScreensKt {
             app.library.NetworkRepository viewModel, i1.i0_2 composer, int changed) {
         GlobalStatsPages.GlobalStatsPage((o8.o_2) navController, viewModel, composer, 0);
     }
+
+    // --- s4-ui: one count of an artist's releases (app.ui.compose.ReleaseCountsCard): its icon, the count and its label.
+    public static final void StatCard(int count, String label, int iconRes, long valueColor, long labelColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        GlobalStatsPages.StatCard(count, label, composer, 0);
+    }
+
+    // --- s4-ui: a finish button (its restart lambda: DoneIndicatorContent kind 0): tapping it runs onClick; with
+    // showIcon it shows its done mark. ---
+    public static final void AnimatedFinishBar(androidx.compose.ui.Modifier modifier, boolean enabled, boolean showIcon,
+            boolean highlighted, kotlin.jvm.functions.Function0 onClick, i1.i0_2 composer, int changed) {
+        GlobalStatsPages.FinishButton(modifier, enabled, showIcon, onClick, composer, 0);
+    }
 }
