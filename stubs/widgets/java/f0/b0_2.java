@@ -88,4 +88,16 @@ public class b0_2 implements z.l_2 {
         a.k(index);
         f.k(0);
     }
+
+    // --- s4-ui: snapToItemIndexInternal(index, scrollOffset, forceRemeasure) (k) and scrollToItem(state, index) (j) as
+    // app.ui.compose.DelayedLoadSuspend calls them: the item becomes the first visible one, at the offset. ---
+    public void k(int index, int scrollOffset, boolean forceRemeasure) {
+        a.k(index);
+        f.k(scrollOffset);
+    }
+
+    public static Object j(b0_2 state, int index, kotlin.coroutines.Continuation continuation) {
+        state.k(index, 0, true);
+        return di.b0_2.a;
+    }
 }

@@ -86,4 +86,15 @@ public class b_2 implements motion.AnimatedValue, app.core.Flow<Object> { // mot
         snap(value);
         return kotlin.Unit.INSTANCE;
     }
+
+    // --- s4-ui: snapTo (f) and stop (g) as app.ui.compose.ProgressAnimationSuspend calls them (continuation first):
+    // the value moves at once; nothing runs between frames, so there is nothing to stop. ---
+    public Object f(Continuation continuation, Object target) {
+        snap(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
