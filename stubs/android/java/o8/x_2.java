@@ -5,8 +5,17 @@ package o8;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class x_2 {
-    private x_2() {
+public class x_2 { // s4-ui: not final, the insets controllers (p4) are ones
+    protected x_2() {
+    }
+
+    // --- s4-ui: the shrinker's other class under this name, androidx.core's WindowInsetsControllerCompat.Impl
+    // (app.ui.EdgeToEdgeDialog): z sets whether the status bar draws dark icons for a light background, y the same for
+    // the navigation bar. The implementations by SDK level are p4.c1_2 to p4.f1_2. ---
+    public void z(boolean light) {
+    }
+
+    public void y(boolean light) {
     }
 
     public static List<z_2> o(z_2 destination) {

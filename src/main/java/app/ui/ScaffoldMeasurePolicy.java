@@ -121,8 +121,8 @@ public final class ScaffoldMeasurePolicy implements ri.e_2 {
         c0.g1_2 insetsPadding = new c0.g1_2(insets, scope);
         // An empty bar is replaced by the matching window inset, so content padding never drops
         // below the insets on that side.
-        float topPadding = topBarPlaceable.f == 0 && topBarPlaceable.l == 0 ? insetsPadding.c() : com.obtarel.smusic.R(topBarPlaceable.l);
-        float bottomPadding = isBottomBarEmpty ? insetsPadding.a() : com.obtarel.smusic.R(bottomBarPlaceable.l);
+        float topPadding = topBarPlaceable.f == 0 && topBarPlaceable.l == 0 ? insetsPadding.c() : scope.R(topBarPlaceable.l);
+        float bottomPadding = isBottomBarEmpty ? insetsPadding.a() : scope.R(bottomBarPlaceable.l);
         float startPadding = c0.d_2.o(insetsPadding, scope.getLayoutDirection());
         float endPadding = c0.d_2.n(insetsPadding, scope.getLayoutDirection());
         c0.x1_2 innerPadding = new c0.x1_2(startPadding, topPadding, endPadding, bottomPadding);

@@ -103,7 +103,7 @@ public final class ScreenLambda3 implements Function2 {
                     int changed = (Integer) o1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         k3.o0_2 titleStyle = ((ThemeValues) composer.k(ThemeLocals.LocalTheme)).textStyles.titleStyle;
-                        o3.v_2 weight = o3.v_2.q;
+                        flow.FontWeight weight = o3.v_2.q;
                         // Passing a weight also passes 1572864 in the first flags and clears 64
                         // from the mask, so 131070 becomes 131006. Case 13 does the same with
                         // another weight.
@@ -219,7 +219,7 @@ public final class ScreenLambda3 implements Function2 {
                     int changed = (Integer) o1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         k3.o0_2 bodyStyle = ((ThemeValues) composer.k(ThemeLocals.LocalTheme)).textStyles.bodyStyle;
-                        o3.v_2 weight = o3.v_2.s;
+                        flow.FontWeight weight = o3.v_2.s;
                         ChipKt.Badge(kilosString, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 1572864, 0, 131006);
                     } else {
