@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's HapticFeedback.
 package o2;
 
-public interface a_2 extends callbacks.ScreenCallbacks, app.input.Handler { // supertypes: chain-compose-b
+public interface a_2 extends callbacks.ScreenCallbacks, app.input.Handler, app.callbacks.ValueCallback { // supertypes: chain-compose-b; ValueCallback: s4-ui
 }

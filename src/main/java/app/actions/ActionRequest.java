@@ -6,4 +6,7 @@ public class ActionRequest extends app.entities.ActionRequest {
             String thumbnailUrl, boolean explicit, boolean liked) {
         super(id, title, artists, duration, subtitle, album, thumbnailUrl, explicit, liked);
     }
+
+    // --- s4-ui: the song's album under the name the album carousel reads it by (app.ui.compose.MultiBrowseCarouselItem). ---
+    public final RequestInfo info = album;
 }
