@@ -7,8 +7,9 @@ import java.util.Objects;
  * One lyrics line: its start (milliseconds; -1 for an unsynced line), text, words (null when the
  * line is not timed word by word), singer (agent, null for the main voice), and the flow of its
  * romanized text (null until one is made). startMs, time and voice are the same under other names.
+ * Lines sort by their start (the pane sorts a synced text's lines so).
  */
-public final class QueueItem {
+public final class QueueItem implements Comparable<QueueItem> {
     public final long startMillis;
     public final long startMs;
     public final long time;
@@ -56,5 +57,10 @@ public final class QueueItem {
     @Override
     public int hashCode() {
         return Objects.hash(startMillis, text, words, agent);
+    }
+
+    @Override
+    public int compareTo(QueueItem other) {
+        return Long.compare(startMillis, other.startMillis);
     }
 }
