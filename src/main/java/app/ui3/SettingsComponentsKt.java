@@ -165,6 +165,24 @@ public final class SettingsComponentsKt {
         SettingsItem(modifier, title, description, icon, checked, onCheckedChange, enabled, composer, changed, defaults);
     }
 
+    /** The loading indicator under the name its restart block (app.ui3.ContentInvoker) calls it by. */
+    public static void LoadingDots(long color, androidx.compose.ui.Modifier modifier, int strokeCap, float strokeWidth,
+            float gapSize, Composer composer, int changed) {
+        LoadingIndicator(color, (y1.q_2) modifier, strokeCap, strokeWidth, gapSize, composer, changed);
+    }
+
+    /** The now-playing overlay over a thumbnail (app.ui3.ListItemContent): nothing is drawn here, so an empty node. */
+    public static void ProgressPanel(androidx.compose.ui.Modifier modifier, boolean isActive, boolean isPlaying, long color,
+            Composer composer, int changed, int defaults) {
+        c0.FoundationLayouts.Spacer((y1.q_2) modifier, composer, 0);
+    }
+
+    /** An item's icon: its content in a box of the given size (app.ui3.IconContent). */
+    public static void settingsIcon(y1.q_2 modifier, ri.e_2 content, float size, i1.h2_2 state, boolean enabled,
+            Composer composer, int changed) {
+        c0.FoundationLayouts.Box(c0.h2_2.n(modifier, size), null, content, composer, 0);
+    }
+
     // --- group knot-compose: a section's title as the chips sections call it (app.ui.compose.SectionRowsContent case
     // 0): the same row as NavigationRow. ---
     public static void SectionTitle(String title, y1.q_2 modifier, Object thumbnail, Object onClick, Object onPlayAllClick,

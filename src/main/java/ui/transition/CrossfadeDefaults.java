@@ -1,6 +1,6 @@
 package ui.transition;
 
-import app.core3.t2_2;
+import i1.t2_2;
 
 public abstract class CrossfadeDefaults {
     /**
