@@ -1660,4 +1660,37 @@ public abstract class MediaItemsKt {
         BrowseRow(item, (y1.q_2) modifier, isSelected, badges, isActive, isPlaying, trailing, (i1.i0_2) composer, changed,
                 defaults);
     }
+
+    // --- group s4-ui3: the rows and tiles under the names their restart blocks replay them by (app.ui3
+    // MediaContentComposable, SectionContent, TextContentComposable, ComposableInvoker). ---
+    /** SongRow for a library track. */
+    public static final void TrackItemRow(app.widget.TrackItem song, y1.Modifier modifier, Integer index, boolean showBadges,
+            boolean showDetail, boolean showIcons, boolean isPlaying, Object badges, boolean isActive,
+            boolean isSelected, Object trailing, i1.i0_2 composer, int changed, int changed1, int defaults) {
+        SongRow(song, (y1.q_2) modifier, index, showBadges, showDetail, showIcons, isPlaying,
+                ri.f_2.of((kotlin.jvm.functions.Function3) badges), isActive, isSelected,
+                ri.f_2.of((kotlin.jvm.functions.Function3) trailing), composer, changed, changed1, defaults);
+    }
+
+    /** SongRow in its short form: index, detail line, selection and trailing slot take their defaults. */
+    public static final void SongRow(app.widget.TrackItem song, y1.q_2 modifier, boolean showBadges, boolean showIcons,
+            ri.f_2 badges, boolean isActive, boolean isPlaying, i1.i0_2 composer, int changed) {
+        SongRow(song, modifier, null, showBadges, false, showIcons, isPlaying, badges, isActive, false, null, composer,
+                0, 0, 0x614);
+    }
+
+    /** MediaItem (a titled tile with its thumbnail) under its other name. */
+    public static final void TitledItem(y1.Modifier modifier, String title, String subtitle, Object content,
+            s1.e_2 thumbnail, f2.w0_2 shape, float thumbAspectRatio, boolean enabled, i1.i0_2 composer, int changed) {
+        MediaItem((y1.q_2) modifier, title, subtitle, ri.f_2.of((kotlin.jvm.functions.Function3) content), thumbnail,
+                shape, thumbAspectRatio, enabled, composer, changed);
+    }
+
+    /** BrowseGridItem for an online item. */
+    public static final void LibraryItemCard(app.innertube.models.Item item, y1.Modifier modifier,
+            dj.x_2 coroutineScope, Object badges, float thumbnailRatio, boolean isActive, boolean isPlaying,
+            boolean fillMaxWidth, i1.i0_2 composer, int changed, int defaults) {
+        BrowseGridItem(item, (y1.q_2) modifier, coroutineScope, ri.f_2.of((kotlin.jvm.functions.Function3) badges),
+                thumbnailRatio, isActive, isPlaying, fillMaxWidth, composer, changed, defaults);
+    }
 }
