@@ -51,6 +51,8 @@ public abstract class UiUtils {
     // --- group chain-ui3: the download helper (app.playback.tasks.PlaybackRepository) under the name the song
     // rows' status badges read it by (app.ui3.PlayerStatusIndicator). ---
     public static final i1.v_2 LocalPlaybackRepository = xa.o0_2.d;
+    // (s4-ui3) the same local under the name a song row's badges read it by (app.ui3.SettingsContentLambda).
+    public static final i1.v_2 LocalRepository = xa.o0_2.d;
 
     // --- group knot-rec: the player under the name the recognition result area reads it by (RecognitionContent). ---
     public static final i1.v_2 localPlayerState = xa.o0_2.b;

@@ -190,7 +190,7 @@ public final class SettingsContentLambda implements ri.f_2 {
                     boolean changed = composer5.i(appDatabase) | composer5.f(album);
                     Object nextSlot4 = composer5.Q();
                     if (changed || nextSlot4 == emptyMarker) {
-                        nextSlot4 = new LyricsModeCollector(appDatabase, album, mutableState, null, 1);
+                        nextSlot4 = new LyricsModeCollector(appDatabase, album, (app.core3.MutableState) mutableState, null, 1);
                         composer5.n0(nextSlot4);
                     }
                     // This call gets the constant unit, while the next one gets the current list,

@@ -19,6 +19,8 @@ public class Album extends AlbumRef implements MediaItem {
     public final String thumbnailUrl;
     /** (knot-compose) the album under the name the album row's heart reads (TrackInfoCard). */
     public final AlbumEntity metadata;
+    /** (s4-ui3) the album under the name an album row's badges read (app.ui3.SettingsContentLambda). */
+    public final AlbumEntity song;
     /**
      * (knot-compose) the play count the stream-count card reads (TrackInfoCard kind 0, which no caller builds): no
      * query of the tree fills one into an album, so it is null (the card shows 0).
@@ -34,6 +36,7 @@ public class Album extends AlbumRef implements MediaItem {
         this.details = album;
         this.thumbnailUrl = album != null ? album.thumbnailUrl : null;
         this.metadata = album;
+        this.song = album;
     }
 
     @Override

@@ -21,6 +21,8 @@ public final class AlbumEntity extends albums.AlbumRef {
     public final LocalDateTime inLibrary;
     /** (chain-compose-a) bookmarkedAt (liked) under the name the album pages' heart reads. */
     public final LocalDateTime favoritedAt;
+    /** (s4-ui3) bookmarkedAt (liked) under the name an album row's badges read (app.ui3.SettingsContentLambda). */
+    public final LocalDateTime likedAt;
     /** (chain-kotlin) the id (an album's browse id) under the name the album loaders read. */
     public final String browseId;
     /** (fg-lib) thumbnailUrl under the name the home lists read. */
@@ -49,6 +51,7 @@ public final class AlbumEntity extends albums.AlbumRef {
         this.browseId = id;
         this.thumbnail = thumbnailUrl;
         this.favoritedAt = bookmarkedAt;
+        this.likedAt = bookmarkedAt;
         this.remoteId = playlistId;
     }
 
