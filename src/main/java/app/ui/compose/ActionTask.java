@@ -71,7 +71,7 @@ import kotlinx.coroutines.Dispatchers;
  * second to the types it expects, so the constructor arguments must match the caseId or invoke
  * throws ClassCastException.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements ri.a_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -102,6 +102,11 @@ public final class ActionTask implements Function0 {
         this(receiver, null, kind);
         this.referenceOwner = owner;
         this.referenceName = name;
+    }
+
+    @Override // ri.a_2: the callers that hold it under the app's Function0 name
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

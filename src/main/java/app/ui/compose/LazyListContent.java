@@ -147,7 +147,7 @@ public final class LazyListContent implements ri.c_2 {
                 {
                     PlaylistSortField sortField = (PlaylistSortField) this.groupsOrSortField;
                     ri.c_2 callback = (ri.c_2) this.songsByGroupOrCallback;
-                    app.core3.LocaleCallback state = (app.core3.LocaleCallback) this.statsOrState;
+                    app.core3.LocaleCallback state = app.core3.LocaleCallback.of((app.core3.h2_2) this.statsOrState);
                     // This cast holds because the variant 1 constructor takes selectionState as an
                     // i1.c1_2.
                     app.core3.MutableState selection = (app.core3.MutableState) this.selectionState;

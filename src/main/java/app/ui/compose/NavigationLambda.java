@@ -47,7 +47,7 @@ public final class NavigationLambda implements ri.c_2 {
         builder.composable("home", none, new RouteContent(nav, primary, RouteContent.HOME));
         builder.composable("explore", none, new NavComposableLambda(nav, primary, 6));
         builder.composable("search_home", none, new RouteContent(nav, primary, RouteContent.SEARCH_HOME));
-        builder.composable("library", none, new NavComposableLambda(nav, primary, 7));
+        builder.composable("library", none, new RouteContent(nav, primary, RouteContent.LIBRARY));
         builder.composable("settings", none, new NavComposableLambda(nav, primary, 9));
 
         // Search results; the query is URL-encoded into the route (SwitchLambda2 case 20).

@@ -25,6 +25,7 @@ public final class RouteContent implements ri.g_2 {
     public static final int ONBOARDING = 11;
     public static final int GUEST_PROFILE_SETUP = 12;
     public static final int DISCORD_LOGIN = 13;
+    public static final int LIBRARY = 14;
 
     public final int kind;
     public final o8.e0_2 navController;
@@ -44,6 +45,9 @@ public final class RouteContent implements ri.g_2 {
         switch (this.kind) {
             case HOME:
                 HomeScreens.homeScreen(nav, null, composer, 0);
+                break;
+            case LIBRARY:
+                app.ui.content.LibraryScreensKt.LibraryScreen(nav, composer, 0);
                 break;
             case SEARCH_HOME:
                 SearchScreenKt.SearchScreen(nav, null, composer, 0);

@@ -54,7 +54,7 @@ public class PlaylistLazyContent implements ri.c_2 {
         ContentLambda filterContent = new ContentLambda(17);
         listScope.q("filter", contentType, new s1.e_2(-2141356266, true, filterContent));
         String playlistId = this.playlistId;
-        SortHeaderItem sortHeader = new SortHeaderItem(playlistId, this.sortOption, this.showControls, this.onOptionSelected, (app.core3.LocaleCallback) this.listState);
+        SortHeaderItem sortHeader = new SortHeaderItem(playlistId, this.sortOption, this.showControls, this.onOptionSelected, app.core3.LocaleCallback.of((app.core3.h2_2) this.listState));
         listScope.q("controls", contentType, new s1.e_2(-1250199731, true, sortHeader));
         o8.o_2 navigator = this.navigator;
         ComposeLambda shortcutsContent = new ComposeLambda(this.shortcuts, this.onShortcutClick, navigator, this.filterState, this.expandedState, 0);
