@@ -15,6 +15,12 @@ public final class x_2 implements ri.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object o(Object scope, Object continuation) {
+        // (s4-jobs) kinds 10 (a song's cache dropped: the list state loses its entry; a3.i2_2 kind 16) and 23 (the queue
+        // sheet's list follows the player's queue; app.player.PlaylistBottomSheet) are the first commit's bodies of
+        // these effects in tasks.TaskContinuation, the same merged class.
+        if (this.kind == 10 || this.kind == 23) {
+            return new tasks.TaskContinuation(this.first, this.second, null, this.kind).invoke(scope, continuation);
+        }
         if (this.kind != 9) {
             return fgComposeEffect(continuation);
         }
