@@ -30,7 +30,7 @@ import viewmodels.ListViewModel
  * [label] is the point to resume at, and [spilled], [argument] and [subject] hold
  * the captured values and the values kept across suspensions.
  */
-class i2_2 : ji.i_2, ri.e_2 {
+open class i2_2 : ji.i_2, ri.e_2 {
     /**
      * 0 means not started. Each step sets the next label before its suspending call, so a resume
      * continues right after that call. Any other value throws IllegalStateException.

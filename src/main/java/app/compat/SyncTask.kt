@@ -1,10 +1,6 @@
 package app.compat
 
-import android.content.Context
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import app.dao.AppDatabase
-import app.image.DataStoreHolder
 import app.library.AlbumViewModel
 import app.playlist.CacheStore
 import kotlin.coroutines.Continuation
@@ -14,34 +10,35 @@ import kotlinx.coroutines.withContext
 
 /**
  * Work launched to bring stored data up to date, one body per kind (the shrinker merged these
- * lambdas into one class; first, second and third are what each captured): 24 stores a setting's
- * new value (context, key, value) in the app's settings; 25 reads an album (database, its view
- * model) from YouTube Music into the library when the library lacks it (the view model's tracks
- * follow the library's copy). The other kinds callers make belong to their own files' work and are
- * not here.
+ * lambdas into one class; first, second and third are what each captured): 25 reads an album
+ * (database, its view model) from YouTube Music into the library when the library lacks it (the
+ * view model's tracks follow the library's copy). The other kinds callers make (2 the launched half
+ * of a blocking call, 11 a tooltip shown and hidden, 16 a song's cache dropped, 19 a flow collected,
+ * 24 a setting's new value stored) are the first commit's bodies in a3.i2_2, the same merged class,
+ * built with the callers' arguments. (s4-jobs)
  */
-class SyncTask(
+class SyncTask private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
+    private val body: a3.i2_2,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, completion, kind)
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(first, second, third, kind, a3.i2_2(first, second, third, null, kind))
+
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(first, second, null, kind, a3.i2_2(first, second, null, kind))
 
     // --- group knot-libops: the launched half of a blocking call (tasks.TaskContinuation kind 0): the block runs and
-    // its outcome completes the job (a CompletableDeferred) the calling thread waits on. ---
-    constructor(job: Any?, block: Any?, completion: Continuation<*>?) : this(job, block, null, completion, RUN_INTO_JOB)
-
-    private companion object {
-        const val RUN_INTO_JOB = -1
-    }
+    // its outcome completes the job the calling thread waits on (a3.i2_2 kind 2). ---
+    constructor(job: Any?, block: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(job, block, null, 2, a3.i2_2(job as dj.n_2?, block as ri.e_2?, null))
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            24 -> DataStoreHolder.dataStore(first as Context).edit { it[second as Preferences.Key<Any>] = third as Any }
             25 -> {
                 val database = first as AppDatabase
                 val viewModel = second as AlbumViewModel
@@ -51,15 +48,7 @@ class SyncTask(
                     .onSuccess { page -> withContext(Dispatchers.IO) { database.insert(page) } }
                     .exceptionOrNull()?.printStackTrace()
             }
-            RUN_INTO_JOB -> {
-                val job = first as kotlinx.coroutines.CompletableDeferred<Any?>
-                try {
-                    job.complete(dj.a0_2.run(second as Any, scope))
-                } catch (e: Throwable) {
-                    job.completeExceptionally(e)
-                }
-            }
-            else -> throw IllegalStateException("SyncTask has no kind $kind")
+            else -> dj.a0_2.run(body, scope)
         }
     }
 }

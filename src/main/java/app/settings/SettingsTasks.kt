@@ -21,15 +21,6 @@ suspend fun watchCacheSize(cache: i6.x_2?, size: i1.j1_2) {
     }
 }
 
-/** Keeps [size] at the bytes the image cache holds on disk while the screen shows it. */
-suspend fun watchImageCacheSize(imageCache: ka.g_2, size: i1.j1_2) {
-    while (true) {
-        val disk = imageCache.b
-        size.k(withContext(Dispatchers.IO) { synchronized(disk) { disk.r(); disk.r } })
-        kotlinx.coroutines.delay(500)
-    }
-}
-
 /** Empties the image cache on disk. */
 suspend fun clearImageCache(imageCache: ka.g_2) {
     withContext(Dispatchers.IO) { imageCache.clear() }
