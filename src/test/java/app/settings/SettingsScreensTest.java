@@ -94,4 +94,27 @@ public class SettingsScreensTest {
         y4.f_2 store = app.image.DataStoreHolder.dataStore(activity);
         assertEquals(Boolean.TRUE, app.image.DataStoreHolder.read(store, za.t_2.n));
     }
+
+    /** Job 22: the appearance section's dark-theme row (ac.c0_2 kind 26, the first commit's dropdown in ComposableContent). */
+    @Test
+    public void appearanceDropdownsHandTheChosenOptionToTheSetting() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Object[] chosen = new Object[1];
+        ri.c_2 onChange = value -> {
+            chosen[0] = value;
+            return kotlin.Unit.INSTANCE;
+        };
+        ri.e_2 content = (composer, changed) -> {
+            new ac.c0_2(n0_2.AUTO, onChange, 26).o(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        e.e_2.a(activity, new s1.e_2(1, true, content));
+        showUntil(activity, "Dark theme");
+        assertTrue(a3.WindowRoots.tap(activity, "Dark theme"));
+        showUntil(activity, "On");
+        assertTrue(a3.WindowRoots.tap(activity, "On"));
+        ShadowLooper.idleMainLooper();
+        // The setting's own name for the option (n0_2), as the dark-theme setting stores it.
+        assertEquals(n0_2.ON, chosen[0]);
+    }
 }
