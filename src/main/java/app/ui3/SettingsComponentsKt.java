@@ -158,10 +158,55 @@ public final class SettingsComponentsKt {
         SettingsItem(modifier, title, subtitle, leading, (defaults & 16) != 0 ? null : trailing, null, true, composer, changed, 0);
     }
 
+    // --- group s4-ui3: the switch item as its restart block (app.ui3.LyricsSheetContent) replays it: icon, title and
+    // the line under it, checked, onCheckedChange and enabled; the state slot is not shown. ---
+    public static void SettingsItem(y1.q_2 modifier, s1.e_2 icon, ri.e_2 title, String description, i1.h2_2 state,
+            boolean enabled, ri.c_2 onCheckedChange, boolean checked, Composer composer, int changed, int defaults) {
+        SettingsItem(modifier, title, description, icon, checked, onCheckedChange, enabled, composer, changed, defaults);
+    }
+
+    /** The loading indicator under the name its restart block (app.ui3.ContentInvoker) calls it by. */
+    public static void LoadingDots(long color, androidx.compose.ui.Modifier modifier, int strokeCap, float strokeWidth,
+            float gapSize, Composer composer, int changed) {
+        LoadingIndicator(color, (y1.q_2) modifier, strokeCap, strokeWidth, gapSize, composer, changed);
+    }
+
+    /** The now-playing overlay over a thumbnail (app.ui3.ListItemContent): nothing is drawn here, so an empty node. */
+    public static void ProgressPanel(androidx.compose.ui.Modifier modifier, boolean isActive, boolean isPlaying, long color,
+            Composer composer, int changed, int defaults) {
+        c0.FoundationLayouts.Spacer((y1.q_2) modifier, composer, 0);
+    }
+
+    /** An item's icon: its content in a box of the given size (app.ui3.IconContent). */
+    public static void settingsIcon(y1.q_2 modifier, ri.e_2 content, float size, i1.h2_2 state, boolean enabled,
+            Composer composer, int changed) {
+        c0.FoundationLayouts.Box(c0.h2_2.n(modifier, size), null, content, composer, 0);
+    }
+
     // --- group knot-compose: a section's title as the chips sections call it (app.ui.compose.SectionRowsContent case
     // 0): the same row as NavigationRow. ---
     public static void SectionTitle(String title, y1.q_2 modifier, Object thumbnail, Object onClick, Object onPlayAllClick,
             Composer composer, int changed, int defaults) {
         NavigationRow(title, modifier, thumbnail, onClick, onPlayAllClick, composer, changed, defaults);
+    }
+
+    // --- group s4-songlist: a section's title row that opens the section (the artist page's "Songs" title,
+    // app.sync.ActionRowItem): the title, padded, clickable when onClick is given (bit 1 of defaults: no modifier). ---
+    public static void NavigationTitle(String title, y1.q_2 modifier, Object thumbnail, Object onPlayAllClick, ri.a_2 onClick,
+            Composer composer, int changed, int defaults) {
+        y1.Modifier shown = (defaults & 2) != 0 ? y1.n_2.f : modifier;
+        if (onClick != null) {
+            shown = c0.WidgetNodes.clickable(shown, true, null, onClick);
+        }
+        c1.bb_2.b(title, c0.d_2.E(shown, 12f, 12f, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131068);
+    }
+
+    // --- s4-ui: DropdownSetting with the modifier typed as Compose's Modifier (its restart lambda:
+    // app.ui.SheetContentLambda kind 1). ---
+    public static void DropdownSetting(androidx.compose.ui.Modifier modifier, Object title, Object icon, Object value,
+            List options, Object labelMapper, Object onSelect, boolean enabled, Composer composer, int changed, int defaults) {
+        DropdownSetting(modifier instanceof y1.q_2 ? (y1.q_2) modifier : null, title, icon, value, options, labelMapper,
+                onSelect, enabled, composer, changed, defaults);
     }
 }
