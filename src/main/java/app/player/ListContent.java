@@ -35,6 +35,13 @@ public final class ListContent implements ri.c_2 { // ri.c_2: knot-compose (the 
         });
     }
 
+    private static s1.e_2 scopedString(int key, int id) {
+        return new s1.e_2(key, false, (ri.f_2) (scope, composer, changed) -> {
+            PlayerParts.StringLabel(id, (Composer) composer, 0);
+            return di.b0_2.a;
+        });
+    }
+
     private static s1.e_2 icon(int key, String description) {
         return new s1.e_2(key, false, (ri.e_2) (composer, changed) -> {
             PlayerParts.IconLabel(description, (Composer) composer, 0);
@@ -61,9 +68,10 @@ public final class ListContent implements ri.c_2 { // ri.c_2: knot-compose (the 
     public static final s1.e_2 SECOND_ACTION_ICON = icon(-1403450706, "Search");
     /** What a queue row shows while it is swiped away. */
     public static final s1.e_2 dismissBackground = scopedIcon(-1403450707, "Remove");
-    /** The queue slider dialog's buttons. */
-    public static final s1.e_2 confirmButtonContent = scopedLabel(-1403450708, "OK");
-    public static final s1.e_2 openButtonContent = scopedLabel(-1403450709, "Queue");
+    /** The sleep timer dialog's two buttons (QueueSliderContent): the timer to the end of the song, and OK (the
+     * slider's minutes). */
+    public static final s1.e_2 confirmButtonContent = scopedString(-1403450708, com.obtarel.smusic.R.string.end_of_song);
+    public static final s1.e_2 openButtonContent = scopedString(-1403450709, android.R.string.ok);
     /** The overlay over the player while a subtitle shows. */
     public static final s1.e_2 overlayContent = new s1.e_2(-1403450710, false, (ri.f_2) (scope, composer, changed) -> di.b0_2.a);
     /** (lead) The icons of the selection toolbar's close and menu buttons (app.ui.compose.SwitchLambda). */

@@ -195,7 +195,8 @@ fun NowPlaying(holder: PlayerHolder, onQueue: (() -> Unit)?, onCollapse: (() -> 
 
 /**
  * The first commit's now-playing screen (PlayerScreenKt.PlayerScreen) of a player: its state, and the first commit's
- * player commands (PlayerCommandAction) on its buttons; the seek bar seeks as it is dragged.
+ * player commands (PlayerCommandAction) on its buttons; the seek bar seeks as it is dragged; the menu button opens the
+ * sleep timer dialog.
  */
 @Composable
 fun PlayerScreen(holder: PlayerHolder, swipeState: app.ui3.AnchoredSwipeState, onQueue: () -> Unit,
@@ -209,15 +210,31 @@ fun PlayerScreen(holder: PlayerHolder, swipeState: app.ui3.AnchoredSwipeState, o
     val repeatMode: Int = holder.repeatMode.value()
     val liked: Boolean = holder.likedState.value()
     val player = holder.player as l6.h0_2
+    val sleepTimer = remember(holder) { i1.q_2.z(false) }
     PlayerScreenKt.PlayerScreen(repeatMode, 0, position, duration, i1.i0_2.of(currentComposer),
-        song as? app.model.ActionRequest, ri.a_2.of {}, PlayerCommandAction(holder, 3), PlayerCommandAction(holder, 8), PlayerCommandAction(holder, 0),
-        ri.a_2.of(onCollapse), ri.a_2.of {}, ri.a_2.of { holder.toggleLike() }, ri.a_2.of(onQueue), ri.a_2.of {},
+        song as? app.model.ActionRequest, ri.a_2.of {}, PlayerCommandAction(holder, 3), PlayerCommandAction(holder, 8),
+        PlayerCommandAction(holder, 0), ri.a_2.of(onCollapse), ri.a_2.of { sleepTimer.value = true },
+        ri.a_2.of { holder.toggleLike() }, ri.a_2.of(onQueue), ri.a_2.of {},
         PlayerCommandAction(holder, 1), PlayerCommandAction(holder, 2), ri.a_2.of {},
         ri.c_2.of {
             player.B0((it as Number).toLong(), 5)
             holder.updateProgress()
         }, swipeState, isPlaying, state == 2, true, true, liked,
         shuffle)
+    SleepTimerDialog(holder, sleepTimer)
+}
+
+/**
+ * The first commit's sleep timer dialog while [visible] holds true: its title (MenuIconContent kind 0), the minutes
+ * slider with the end-of-song button, and the button that starts the timer for the slider's minutes
+ * (QueueSliderContent variants 0 and 1); both buttons close it. The slider starts at 30 minutes.
+ */
+@Composable
+fun SleepTimerDialog(holder: PlayerHolder, visible: i1.c1_2<Any?>) {
+    if (visible.value != true) return
+    val minutes = remember(holder) { i1.h1_2(30f) }
+    c1.Dialog({ visible.value = false }, null, arrayOf(MenuIconContent(0), QueueSliderContent(holder, minutes, visible),
+        QueueSliderContent(holder, visible, minutes)))
 }
 
 /** The collapsed player: the song and play/pause; tapping the song opens the player. */
