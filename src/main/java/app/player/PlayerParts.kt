@@ -230,7 +230,7 @@ fun PlayerScreen(holder: PlayerHolder, swipeState: app.ui3.AnchoredSwipeState, o
  * (QueueSliderContent variants 0 and 1); both buttons close it. The slider starts at 30 minutes.
  */
 @Composable
-fun SleepTimerDialog(holder: PlayerHolder, visible: i1.c1_2<Any?>) {
+fun SleepTimerDialog(holder: PlayerHolder, visible: i1.c1_2<Boolean>) {
     if (visible.value != true) return
     val minutes = remember(holder) { i1.h1_2(30f) }
     c1.Dialog({ visible.value = false }, null, arrayOf(MenuIconContent(0), QueueSliderContent(holder, minutes, visible),
