@@ -1,8 +1,25 @@
 package app.player;
 
 /**
- * A flow collector (gj.i_2: its emit is f(value, continuation)) under the name the resume frame
- * app.player.FlowCollectContinuation re-enters its emit by. Only the frame is in the tree; the collector's body is not.
+ * The collector of a setting's flow (MappedFlow: each Preferences the settings store emits, downstream gets the
+ * value stored under the key, or null while none is); its emit is f(value, continuation), which
+ * app.player.FlowCollectContinuation, the resume frame, re-enters.
  */
-public interface CollectContinuation extends gj.i_2 {
+public final class CollectContinuation implements gj.i_2 {
+    public final gj.i_2 downstream;
+    public final c5.c_2 key;
+    public final int variant;
+
+    public CollectContinuation(gj.i_2 downstream, c5.c_2 key, int variant) {
+        this.downstream = downstream;
+        this.key = key;
+        this.variant = variant;
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object f(Object value, hi.c_2 continuation) {
+        androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) value;
+        return downstream.f(prefs.get((androidx.datastore.preferences.core.Preferences.Key) key), continuation);
+    }
 }

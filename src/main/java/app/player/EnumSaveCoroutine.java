@@ -38,37 +38,37 @@ public final class EnumSaveCoroutine extends ContinuationImpl implements Functio
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                Continuation<Unit> continuationCreate = create(continuation, prefsEditor);
+                Continuation continuationCreate = create(continuation, prefsEditor);
                 Unit unit = Unit.INSTANCE;
                 ((EnumSaveCoroutine) continuationCreate).invokeSuspend(unit);
                 return unit;
             case 1:
-                Continuation<Unit> continuationCreate2 = create(continuation, prefsEditor);
+                Continuation continuationCreate2 = create(continuation, prefsEditor);
                 Unit unit2 = Unit.INSTANCE;
                 ((EnumSaveCoroutine) continuationCreate2).invokeSuspend(unit2);
                 return unit2;
             case 2:
-                Continuation<Unit> continuationCreate3 = create(continuation, prefsEditor);
+                Continuation continuationCreate3 = create(continuation, prefsEditor);
                 Unit unit3 = Unit.INSTANCE;
                 ((EnumSaveCoroutine) continuationCreate3).invokeSuspend(unit3);
                 return unit3;
             case 3:
-                Continuation<Unit> continuationCreate4 = create(continuation, prefsEditor);
+                Continuation continuationCreate4 = create(continuation, prefsEditor);
                 Unit unit4 = Unit.INSTANCE;
                 ((EnumSaveCoroutine) continuationCreate4).invokeSuspend(unit4);
                 return unit4;
             case 4:
-                Continuation<Unit> continuationCreate5 = create(continuation, prefsEditor);
+                Continuation continuationCreate5 = create(continuation, prefsEditor);
                 Unit unit5 = Unit.INSTANCE;
                 ((EnumSaveCoroutine) continuationCreate5).invokeSuspend(unit5);
                 return unit5;
             case 5:
-                Continuation<Unit> continuationCreate6 = create(continuation, prefsEditor);
+                Continuation continuationCreate6 = create(continuation, prefsEditor);
                 Unit unit6 = Unit.INSTANCE;
                 ((EnumSaveCoroutine) continuationCreate6).invokeSuspend(unit6);
                 return unit6;
             default:
-                Continuation<Unit> continuationCreate7 = create(continuation, prefsEditor);
+                Continuation continuationCreate7 = create(continuation, prefsEditor);
                 Unit unit7 = Unit.INSTANCE;
                 ((EnumSaveCoroutine) continuationCreate7).invokeSuspend(unit7);
                 return unit7;
