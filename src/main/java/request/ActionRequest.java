@@ -7,7 +7,12 @@ public class ActionRequest extends model.ActionRequest {
         super(id, title, artists, duration, subtitle, album, thumbnailUrl, explicit, liked);
         this.url = id;
         this.data = title;
+        this.details = this.album;
     }
+
+    // --- group s4-player: the album under the name the "playing from" line reads its title by
+    // (app.player.PlayingFromAnimation). ---
+    public final ActionDetails details;
 
     // --- group knot-actions: the id and the title under the names a download's request is made from
     // (app.tasks.ContinuationTask case 1). ---
