@@ -2,6 +2,5 @@
 // mutation run at a time (app.compat.v3_2 runs a block under its lock).
 package app.effects;
 
-public final class q1_2 {
-    public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+public final class q1_2 extends Holder { // Holder: its other name (group s4-rest), which holds the lock
 }
