@@ -39,7 +39,7 @@ open class LazyScope : g_2, f0.k {
 }
 
 /** The receiver of a lazy list's items. */
-object ItemScope : b_2, f0.m_2, c0.ReceiverScope, androidx.compose.foundation.lazy.LazyItemScope
+object ItemScope : app.lazylayout.TransitionState(), b_2, f0.m_2, c0.ReceiverScope, androidx.compose.foundation.lazy.LazyItemScope // TransitionState (the item scope under the name 22 first-commit item lambdas cast it to): s4-songlist
 
 /** The receiver of a lazy grid's items. */
 object GridItemScope : b_2, f0.m_2, c0.ReceiverScope, androidx.compose.foundation.lazy.grid.LazyGridItemScope

@@ -4,7 +4,7 @@ import app.core3.i1_2;
 
 import t.a1;
 
-public final class TransitionState {
+public class TransitionState { // (s4-songlist) not final: the lazy lists' item scope (e0.ItemScope) is one
     public i1_2 enterState;
     public i1_2 exitState;
 

@@ -4,7 +4,7 @@ package app.sync;
 public abstract class LibraryScreenKt {
     /** Route artist/{artistId}: the artist's page. */
     public static final void ArtistScreen(o8.o_2 navController, Object scrollBehavior, app.library.ArtistDetailViewModel viewModel, i1.i0_2 composer, int changed) {
-        app.ui.compose.MediaScreens.ArtistPage(navController, viewModel, composer, 0);
+        ArtistDetailScreen.ArtistDetailPage(navController, viewModel, composer, 0); // (s4-songlist) the first commit's list
     }
 
     /** Routes artist/{artistId}/songs (and artist ids of local artists, "LA..."): the artist's songs. */

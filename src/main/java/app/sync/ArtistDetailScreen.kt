@@ -1,0 +1,45 @@
+// The artist's page (route artist/{artistId}) as the first commit's list content builds it
+// (HomeFeedContent): the first commit keeps the page's list and rows but not the screen that holds
+// them, so this is that screen in its plainest form: a top bar over the list, which shows the
+// library's artist (header with the song count and Play, the "Songs" title, the first five songs,
+// "view all" when there are more).
+@file:JvmName("ArtistDetailScreen")
+
+package app.sync
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.playback.tasks.PlayerHolder
+import app.ui.compose.TitledScreen
+import app.ui.compose.nameOf
+import app.ui.compose.screenViewModel
+import kotlinx.coroutines.launch
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun ArtistDetailPage(navController: o8.o_2, viewModel: app.library.ArtistDetailViewModel?) {
+    val model = screenViewModel(viewModel)
+    val artist = remember { i1.q_2.z<Any?>(null) }
+    val songs = remember { i1.q_2.z<Any?>(emptyList<Any?>()) }
+    // The page shows the library's artist (no online page is loaded here).
+    val showsLibrary = remember { i1.q_2.z<Any?>(true) }
+    val current = remember { i1.q_2.z<Any?>(null) }
+    val playing = remember { i1.q_2.z<Any?>(false) }
+    LaunchedEffect(model) {
+        launch { model.artistState.collect { artist.value = it } }
+        model.artistSongs.collect { songs.value = it }
+    }
+    val player = (xa.o0_2.b as CompositionLocal<Any?>).current as PlayerHolder?
+    val haptics = (a3.b2_2.l as CompositionLocal<Any?>).current as o2.a_2
+    val sheet = (app.ui3.LoadingOverlay.LoadingLocal as CompositionLocal<Any?>).current as app.ui3.PlayerSheetState
+    val scope = rememberCoroutineScope()
+    val content = HomeFeedContent(null, showsLibrary, 0f, artist, null, songs, player, navController, model, haptics,
+        sheet, current, playing, dj.x_2.of(scope))
+    TitledScreen(navController, nameOf(artist.value)) {
+        e0.LazyColumns.a(null, null, null, null, null, null, true, null, content, currentComposer, 0, 3)
+    }
+}
