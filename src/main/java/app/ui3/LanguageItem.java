@@ -27,6 +27,7 @@ public class LanguageItem {
         this.completionStatus = completionStatus;
         this.isSystemDefault = isSystemDefault;
         this.flag = flag;
+        this.name = displayName; // s4-ui
     }
 
     public final String toString() {
@@ -53,4 +54,9 @@ public class LanguageItem {
         if (!this.flag.equals(that.flag)) return false;
         return true;
     }
+
+    // --- s4-ui: the language under the names the language badge reads it by (app.ui.compose.TrackRowLambda kind 2:
+    // info.name, the shown name). ---
+    public final LanguageItem info = this;
+    public final String name;
 }
