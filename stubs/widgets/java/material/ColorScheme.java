@@ -26,6 +26,8 @@ public class ColorScheme {
     public final long inverseSurface;
     public final long inverseOnSurface;
     public final long error;
+    /** (s4-ui3) error under the name a row's liked badge is tinted by (app.ui3.TrackBadges; the library rows tint it so). */
+    public final long accent;
     public final long onError;
     public final long errorContainer;
     public final long onErrorContainer;
@@ -71,6 +73,7 @@ public class ColorScheme {
         this.inverseSurface = inverseSurface;
         this.inverseOnSurface = inverseOnSurface;
         this.error = error;
+        this.accent = error;
         this.onError = onError;
         this.errorContainer = errorContainer;
         this.onErrorContainer = onErrorContainer;
