@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import servers.LocalServers
 
-/** Job 21: the global listening board, most listened first, from the local stats server. */
+/** Job 21: the global listening board, most listened first, from the local stats server, and its screen. */
 @RunWith(RobolectricTestRunner::class)
 class GlobalStatsBoardTest {
     companion object {
@@ -41,5 +42,13 @@ class GlobalStatsBoardTest {
         assertNull(state.error)
         assertEquals("u-ann", state.currentUserId)
         assertEquals(listOf("u-bob", "u-ann"), state.board.entries.map { it.userId })
+
+        // The board's screen, as its restart lambda (app.ui.compose.ContentSlotLambda) composes it.
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        e.e_2.a(activity, s1.e_2(0, true, app.ui.compose.ContentSlotLambda(o8.e0_2(activity), null, board, 0, 0)))
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        val screen = a3.WindowRoots.dump(activity)
+        val bob = screen.indexOf("1. Bob: 0 min")
+        assertTrue(screen, bob >= 0 && screen.indexOf("2. Ann (you): 0 min") > bob)
     }
 }
