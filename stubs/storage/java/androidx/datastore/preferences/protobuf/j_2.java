@@ -15,4 +15,20 @@ public class j_2 {
     public j_2(int dispatchMode) {
         this.dispatchMode = dispatchMode;
     }
+
+    // --- s4-ui: the callback's steps as its subclass (app.core2.InsetsListener) overrides them: onEnd (e), onPrepare
+    // (f), onProgress (g: the insets, used as given) and onStart (h: the bounds, kept as given). ---
+    public void e(app.view.InsetsAnimation animation) {
+    }
+
+    public void f() {
+    }
+
+    public app.view.ViewInsets g(app.view.ViewInsets insets, java.util.List runningAnimations) {
+        return insets;
+    }
+
+    public app.common.AnimationBounds h(app.view.InsetsAnimation animation, app.common.AnimationBounds bounds) {
+        return bounds;
+    }
 }
