@@ -173,4 +173,10 @@ public class e_2 implements ri.Function2, ri.Function3, ri.Function4, Function5<
     public Object p(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return invoke(p1, p2, p3, composer, changed);
     }
+
+    // --- s4-ui: content of one parameter under its short name e (a restart block calls it so: app.ui.ComposableAction
+    // kind 8). ---
+    public Object e(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

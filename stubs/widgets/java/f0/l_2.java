@@ -12,4 +12,9 @@ public class l_2 {
         this.b = content;
         this.c = keyIndexMap;
     }
+
+    // --- s4-ui: Item(index, key) (its restart lambda: app.ui.ComposableAction kind 3). This host's lazy layouts
+    // compose their items themselves, so the provider is never asked for one: it composes nothing. ---
+    public void d(int index, Object key, i1.i0_2 composer, int changed) {
+    }
 }

@@ -17,4 +17,9 @@ public class r_2 {
     public Object b(int index) {
         return index;
     }
+
+    // --- s4-ui: Item(index, key) (its restart lambda: app.ui.ComposableAction kind 5). This host's pager composes
+    // its pages itself, so the provider is never asked for one: it composes nothing. ---
+    public void d(int index, Object key, i1.i0_2 composer, int changed) {
+    }
 }

@@ -14,4 +14,9 @@ public final class j0_2 {
         this.l = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
         this.m = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    // --- s4-ui: currentState under its shrunk name (t.q1_2's state). ---
+    public Object Z() {
+        return l.getValue();
+    }
 }

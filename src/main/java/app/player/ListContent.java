@@ -278,4 +278,9 @@ public final class ListContent implements ri.c_2 { // ri.c_2: knot-compose (the 
     // kind 6). Its content is not in the tree: it renders nothing. ---
     public static void draw(int changed, Composer composer, y1.q_2 modifier) {
     }
+
+    // --- s4-ui: a list of options with one chosen (its restart lambda: app.ui.ComposableAction's default kind). ---
+    public static void SelectableList(java.util.List options, int selectedIndex, ri.c_2 onSelect, i1.i0_2 composer, int changed) {
+        SelectableLists.SelectableList(options, selectedIndex, onSelect, composer, 0);
+    }
 }
