@@ -1,17 +1,11 @@
 package app.ui3;
 
-/** LanguageItem's surface content: the language's names and, when selected, a check. */
-public final class LanguageItemContent extends SlotBlock {
-    private final LanguageOption language;
-    private final boolean selected;
-
+/**
+ * A language row's content (LanguageItem's surface content, UiComposablesKt) under the name the picker builds it by:
+ * the row is ListItemContent's kind 1 (flag, names, status badge, selection).
+ */
+public final class LanguageItemContent extends ListItemContent {
     public LanguageItemContent(LanguageOption language, boolean selected, boolean enabled, int kind) {
-        this.language = language;
-        this.selected = selected;
-    }
-
-    @Override
-    protected void show(i1.i0_2 composer) {
-        UiSlots.LanguageItemBody(language, selected, composer, 0);
+        super(language, selected, enabled, kind);
     }
 }

@@ -128,23 +128,6 @@ fun LanguageRow(applying: Boolean, languageLabel: String) {
     }
 }
 
-/** One language of the picker: its flag and native name, its English name below, a check when selected. */
-@Composable
-fun LanguageItemBody(language: LanguageOption, selected: Boolean) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
-        Column {
-            Text(if (language.isSystemDefault) language.nativeName else "${language.flag} ${language.nativeName}".trim())
-            if (language.englishName != language.nativeName) {
-                Text(language.englishName)
-            }
-        }
-        if (selected) {
-            Spacer(Modifier.width(8.dp))
-            Icon(painterResource(R.drawable.check), null, Modifier.size(20.dp))
-        }
-    }
-}
-
 /**
  * The language picker sheet's content: its title, a search field over the languages, the matching
  * languages (a tap asks for that language: it becomes the pending code, which the picker applies), and

@@ -27,6 +27,8 @@ public final class AlbumEntity extends albums.AlbumRef {
     public final String browseId;
     /** (fg-lib) thumbnailUrl under the name the home lists read. */
     public final String thumbnail;
+    /** (s4-ui3) thumbnailUrl under the name an album row's cover request reads (app.ui3.ListItemContent). */
+    public final String url;
     // knot-kt-b: the playlist id under the name the library toggle reads it by (app.widget.WidgetUpdateCoroutine:
     // an entry known remotely by its playlist id is saved or removed by it).
     public final String remoteId;
@@ -40,6 +42,7 @@ public final class AlbumEntity extends albums.AlbumRef {
         this.title = title;
         this.year = year;
         this.thumbnailUrl = thumbnailUrl;
+        this.url = thumbnailUrl;
         this.themeColor = themeColor;
         this.savedArtwork = themeColor;
         this.songCount = songCount;
