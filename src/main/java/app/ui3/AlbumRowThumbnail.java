@@ -1,15 +1,11 @@
 package app.ui3;
 
-/** An album row's leading thumbnail (MediaItemsKt.AlbumRow, kind 0): the album's cover. */
-public final class AlbumRowThumbnail extends SlotBlock {
-    private final app.widget.Album album;
-
+/**
+ * An album row's leading thumbnail (MediaItemsKt.AlbumRow, kind 0) under the name the row builds it by: the body is
+ * ListItemContent's kind 0 (the cover, with the now-playing overlay).
+ */
+public final class AlbumRowThumbnail extends ListItemContent {
     public AlbumRowThumbnail(app.widget.Album album, boolean showFooter, boolean enabled, int kind) {
-        this.album = album;
-    }
-
-    @Override
-    protected void show(i1.i0_2 composer) {
-        ItemImages.cover(album.entity.thumbnailUrl, album.entity.title, composer);
+        super(album, showFooter, enabled, kind);
     }
 }

@@ -9,7 +9,7 @@ import ui.transition.TextComponents;
  * Draws the album title, then two animated slots driven by opposite values of visible, so at most
  * one is shown as visible at a time.
  */
-public final class GridItemContent implements ri.f_2 {
+public class GridItemContent implements ri.f_2 {
     public final Album state;
     public final boolean visible;
     public final boolean expanded;
