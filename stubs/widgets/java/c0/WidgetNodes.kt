@@ -61,7 +61,8 @@ fun ScopedContent(scope: Any?, content: Any?) {
         is androidx.compose.runtime.internal.ComposableLambda -> composableBlock(content)
         else -> content
     }
-    if (block is kotlin.jvm.functions.Function3<*, *, *, *>) {
+    // s4-walk: content made of a block of both shapes (TextLabel) is called in the shape the content reports.
+    if (if (content is s1.e_2) content.arity == 3 else block is kotlin.jvm.functions.Function3<*, *, *, *>) {
         @Suppress("UNCHECKED_CAST")
         (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(scope, app(composer), 0)
     } else {

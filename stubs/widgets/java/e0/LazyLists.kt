@@ -72,8 +72,8 @@ fun LazyItems(kind: String, modifier: y1.Modifier?, state: Any?, content: Any?) 
                         (interval.content as? kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)
                             ?.invoke(itemScope, i, app(composer), 0)
                     } else {
-                        (interval.content as? kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
-                            ?.invoke(itemScope, app(composer), 0)
+                        // s4-walk: an item's content of both shapes (TextLabel) in the shape it reports.
+                        c0.ScopedContent(itemScope, interval.content)
                     }
                 }
                 index++

@@ -199,7 +199,7 @@ public final class SearchContent implements ri.e_2 {
                 focusEffect = new LibraryOpsContinuation(searchViewModel, focusRequester, keyboard, null);
                 composer.n0(focusEffect);
             }
-            i1.q_2.e(composer, unit, (ri.e_2) focusEffect);
+            i1.q_2.e(composer, unit, (kotlin.jvm.functions.Function2) focusEffect);
             y1.q_2 rowModifier = h2_2.g(modifier, 1.0F);
             WeakHashMap insetsHolders = t2_2.w;
             y1.q_2 insetModifier = c0.d_2.M(rowModifier, w0_2.e(composer).f);
@@ -348,7 +348,7 @@ public final class SearchContent implements ri.e_2 {
                     scrollEffect = new SuspendBlock(listState, searchViewModel, null, 26);
                     composer.n0(scrollEffect);
                 }
-                i1.q_2.e(composer, listState, (ri.e_2) scrollEffect);
+                i1.q_2.e(composer, listState, (kotlin.jvm.functions.Function2) scrollEffect);
                 s1.e_2 resultsContent = s1.f_2.e(945472281, new ResultsContent(this.parameters, playerSheetState,
                         navController, scope, this.primaryContentState, playerHolder, secondaryContentState), composer);
                 r2_2 insets = (r2_2) composer.k(UiUtils.localContentInsets);

@@ -149,10 +149,10 @@ public abstract class SearchScreenKt {
                 composer.W();
             }
             composer.r();
-            AppDatabase currentPlayer = (AppDatabase) composer.k(UiUtils.LocalPlayerState);
+            AppDatabase currentPlayer = (AppDatabase) composer.k(UiUtils.LocalDatabase);
             d3_2 local = (d3_2) composer.k(b2_2.q);
             DispatcherHolder dispatcherHolder = (DispatcherHolder) composer.k(CompositionLocals.LocalDispatcher);
-            PlayerHolder playerHolder = (PlayerHolder) composer.k(UiUtils.LocalColorScheme);
+            PlayerHolder playerHolder = (PlayerHolder) composer.k(UiUtils.LocalPlayerHolder);
             // Nothing to show until a player holder is provided
             if (playerHolder == null) {
                 u1_2 updateScope = composer.u();

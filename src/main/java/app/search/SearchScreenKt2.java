@@ -88,7 +88,7 @@ public abstract class SearchScreenKt2 {
             }
             composer.r();
             PlayerSheetState playerSheetState = (PlayerSheetState) composer.k(LoadingOverlay.localPlayerSheetState);
-            PlayerHolder playerHolder = (PlayerHolder) composer.k(UiUtils.LocalPlayerState);
+            PlayerHolder playerHolder = (PlayerHolder) composer.k(UiUtils.LocalPlayerHolder);
             // Without a player holder nothing is drawn. A restart block with the same arguments is
             // stored, and the later block at the end is skipped by this return.
             if (playerHolder == null) {
@@ -102,7 +102,7 @@ public abstract class SearchScreenKt2 {
             o2.a_2 focusManager = (o2.a_2) composer.k(b2_2.l);
             c1_2 queueState = i1.q_2.m(playerHolder.queueState, composer);
             c1_2 playbackState = i1.q_2.m(playerHolder.playbackState, composer);
-            AppDatabase appDatabase = (AppDatabase) composer.k(UiUtils.LocalColorScheme);
+            AppDatabase appDatabase = (AppDatabase) composer.k(UiUtils.LocalDatabase);
             Context context = (Context) composer.k(t0_2.b);
             Object rememberedValue = composer.Q();
             i1.d_2 empty = i1.k.a;

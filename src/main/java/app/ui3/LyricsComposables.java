@@ -326,7 +326,7 @@ public abstract class LyricsComposables {
         ri.e_2 restart;
         y1.q_2 usedModifier;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            PlayerHolder playerHolder = (PlayerHolder) composer.k(UiUtils.LocalPlayerState);
+            PlayerHolder playerHolder = (PlayerHolder) composer.k(UiUtils.LocalPlayerHolder);
             // Without a player holder, the call returns early and only registers the restart
             // block; nothing is drawn.
             if (playerHolder == null) {

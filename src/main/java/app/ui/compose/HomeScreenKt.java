@@ -148,7 +148,7 @@ public abstract class HomeScreenKt {
                 c0.s_2.a(0, composer, v.m_2.e(c0.h2_2.e(modifierCompanion, 1.0F), verticalGradient, null, 6));
                 composer.q(false);
             }
-            c0.r2_2 shapes = (c0.r2_2) composer.k(UiUtils.LocalShapes);
+            c0.r2_2 shapes = (c0.r2_2) composer.k(UiUtils.LocalPlayerAwareWindowInsets);
             int sides = 0x20 | c0.d_2.k_2;
             c0.g1_2 contentPadding = c0.d_2.k(new c0.o1_2(shapes, sides), composer);
             WeakHashMap insetsHolders = c0.t2_2.w;

@@ -52,6 +52,8 @@ public final class NavigationLambda implements ri.c_2 {
 
         // Search results; the query is URL-encoded into the route (SwitchLambda2 case 20).
         builder.composable("search/{query}", args(argument("query", 1)), new RouteContent(nav, secondary, RouteContent.SEARCH));
+        // The bottom bar's Search item and a second tap on Explore open "search/": the search screen with no query yet.
+        builder.composable("search/", args(argument("query", 8)), new RouteContent(nav, secondary, RouteContent.SEARCH));
 
         // Library sub-lists and the screens of the library's cards.
         builder.composable("library/songs", none, new NavComposableLambda(nav, secondary, 3));

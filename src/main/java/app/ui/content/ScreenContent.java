@@ -119,7 +119,7 @@ public class ScreenContent implements ri.e_2 {
                     i1.i0_2 composer = (i1.i0_2) o;
                     int changed = (Integer) o1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        c0.g1_2 contentPadding = c0.d_2.k((r2_2) composer.k(UiUtils.LocalTypography), composer);
+                        c0.g1_2 contentPadding = c0.d_2.k((r2_2) composer.k(UiUtils.LocalPlayerAwareWindowInsets), composer);
                         boolean actionChanged = composer.f(action);
                         i1.c1_2 toggle = this.toggleState;
                         // The non-short-circuit | runs every comparison on each pass, not just the
