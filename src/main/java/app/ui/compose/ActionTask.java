@@ -71,7 +71,7 @@ import kotlinx.coroutines.Dispatchers;
  * second to the types it expects, so the constructor arguments must match the caseId or invoke
  * throws ClassCastException.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements ri.a_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -104,7 +104,13 @@ public final class ActionTask implements Function0 {
         this.referenceName = name;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    // s4-walk: its callers hold it under Function0's shrunk name.
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         if (this.referenceName != null) {
             return ReferenceCalls.call(this.referenceOwner, this.referenceName, this.first);

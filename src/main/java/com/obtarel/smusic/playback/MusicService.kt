@@ -302,11 +302,11 @@ class MusicService : Service(), b6.y0 {
 
     private var songCache: i6.x_2? = null
 
-    fun Z(): i6.x_2 = songCache ?: i6.x_2(java.io.File(cacheDir, "exoplayer"), -1L, g6.a_2(this)).also { songCache = it }
+    fun Z(): i6.x_2 = songCache ?: i6.CacheRepository(java.io.File(cacheDir, "exoplayer"), -1L, g6.a_2(this)).also { songCache = it }
 
     override fun attachBaseContext(base: android.content.Context) {
         super.attachBaseContext(base)
-        Q = i6.x_2(java.io.File(base.filesDir, "download"), -1L, g6.a_2(base))
+        Q = i6.CacheRepository(java.io.File(base.filesDir, "download"), -1L, g6.a_2(base))
     }
 
     // --- group fg-player: the media controller of the service's own session, as the widget's dispatch
