@@ -134,7 +134,37 @@ public final class NodeTree {
                 return true;
             }
         }
+        // s4-walk: a caption beside its control (a label under an unlabelled button): the one control of the
+        // nearest enclosing group that holds a single one.
+        for (e0_2 at = node == null ? null : node.parent(); at != null; at = at.parent()) {
+            List<e0_2> controls = new java.util.ArrayList<>();
+            clickables(at, controls);
+            if (controls.size() == 1) {
+                return tap(controls.get(0));
+            }
+            if (controls.size() > 1) {
+                return false;
+            }
+        }
         return false;
+    }
+
+    private static boolean tap(e0_2 control) {
+        SemanticsConfiguration config = control.semantics();
+        if (config.contains(SemanticsProperties.DISABLED)) {
+            return false;
+        }
+        ((Function0<?>) ((h3.a_2) config.get(SemanticsProperties.ON_CLICK)).b).invoke();
+        return true;
+    }
+
+    private static void clickables(e0_2 node, List<e0_2> found) {
+        if (node.semantics().get(SemanticsProperties.ON_CLICK) != null) {
+            found.add(node);
+        }
+        for (e0_2 child : node.children()) {
+            clickables(child, found);
+        }
     }
 
     /** Enters value into the field that shows or is labelled label: the set-text action of the node found,
