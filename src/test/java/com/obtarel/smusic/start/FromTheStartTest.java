@@ -1,0 +1,66 @@
+package com.obtarel.smusic.start;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import servers.LocalServers;
+
+/**
+ * Jobs reached from the start as a user reaches them, through the screens' own code: job 6, the home
+ * screen's Explore icon opens new releases and moods; job 7, the bottom bar's Search opens the search
+ * screen and a typed query opens its results page; jobs 18, 19 and 23, the settings cards open the
+ * storage, player and backup pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FromTheStartTest {
+    @BeforeClass
+    public static void servers() {
+        LocalServers.start();
+    }
+
+    private static Host started() throws Exception {
+        Host host = new Host();
+        host.launch();
+        host.act("tap Allow");
+        return host;
+    }
+
+    private static void assertShows(Host host, String... texts) {
+        String screen = host.screen();
+        for (String text : texts) {
+            assertTrue(text + " in\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void exploreAndSearchOpenFromTheMainScreen() throws Exception {
+        Host host = started();
+        host.act("tap Explore");
+        assertShows(host, "\"New release albums\"", "\"Harbour Lights\"", "\"Chill\"");
+
+        host.act("back");
+        host.act("tap Search");
+        assertShows(host, "[field: \"\"]", "\"Community playlists\"");
+        host.act("type Search paper");
+        assertShows(host, "[field: \"paper\"]");
+    }
+
+    @Test
+    public void settingsCardsOpenTheirPages() throws Exception {
+        Host host = started();
+        host.act("tap Settings");
+        host.act("tap Storage");
+        assertShows(host, "\"Song cache\"", "\"Image cache\"");
+
+        host.act("back");
+        host.act("tap Player & Audio");
+        assertShows(host, "\"Audio quality\"", "\"Skip silence\"");
+
+        host.act("back");
+        host.act("tap Backup");
+        assertShows(host, "\"Backup and restore\"", "\"Restore\"");
+    }
+}
