@@ -7,8 +7,9 @@ import java.util.Objects;
  * One lyrics line: its start (milliseconds; -1 for an unsynced line), text, words (null when the
  * line is not timed word by word), singer (agent, null for the main voice), and the flow of its
  * romanized text (null until one is made). startMs, time and voice are the same under other names.
+ * Lines sort by their start (the pane sorts a synced text's lines so).
  */
-public final class QueueItem {
+public final class QueueItem implements Comparable<QueueItem> {
     public final long startMillis;
     public final long startMs;
     public final long time;
@@ -21,6 +22,8 @@ public final class QueueItem {
     public final gj.o0_2 romanizedTextFlow;
     /** (chain-kotlin) the start under the name the lyrics list's item keys read (index_start). */
     public final long id;
+    /** (s4-ui3) the romanized text's flow under the name the lyrics rows read it by (their line under the text). */
+    public final gj.o0_2 subtitle;
 
     public QueueItem(long startMillis, String text, List words, String agent, gj.o0_2 romanizedTextFlow) {
         this.startMillis = startMillis;
@@ -33,6 +36,7 @@ public final class QueueItem {
         this.agent = agent;
         this.voice = agent;
         this.romanizedTextFlow = romanizedTextFlow;
+        this.subtitle = romanizedTextFlow;
     }
 
     /** The constructor with defaults: bit 4 of defaults gives a new romanized-text flow holding null. */
@@ -53,5 +57,10 @@ public final class QueueItem {
     @Override
     public int hashCode() {
         return Objects.hash(startMillis, text, words, agent);
+    }
+
+    @Override
+    public int compareTo(QueueItem other) {
+        return Long.compare(startMillis, other.startMillis);
     }
 }

@@ -21,10 +21,14 @@ public final class AlbumEntity extends albums.AlbumRef {
     public final LocalDateTime inLibrary;
     /** (chain-compose-a) bookmarkedAt (liked) under the name the album pages' heart reads. */
     public final LocalDateTime favoritedAt;
+    /** (s4-ui3) bookmarkedAt (liked) under the name an album row's badges read (app.ui3.SettingsContentLambda). */
+    public final LocalDateTime likedAt;
     /** (chain-kotlin) the id (an album's browse id) under the name the album loaders read. */
     public final String browseId;
     /** (fg-lib) thumbnailUrl under the name the home lists read. */
     public final String thumbnail;
+    /** (s4-ui3) thumbnailUrl under the name an album row's cover request reads (app.ui3.ListItemContent). */
+    public final String url;
     // knot-kt-b: the playlist id under the name the library toggle reads it by (app.widget.WidgetUpdateCoroutine:
     // an entry known remotely by its playlist id is saved or removed by it).
     public final String remoteId;
@@ -38,6 +42,7 @@ public final class AlbumEntity extends albums.AlbumRef {
         this.title = title;
         this.year = year;
         this.thumbnailUrl = thumbnailUrl;
+        this.url = thumbnailUrl;
         this.themeColor = themeColor;
         this.savedArtwork = themeColor;
         this.songCount = songCount;
@@ -49,6 +54,7 @@ public final class AlbumEntity extends albums.AlbumRef {
         this.browseId = id;
         this.thumbnail = thumbnailUrl;
         this.favoritedAt = bookmarkedAt;
+        this.likedAt = bookmarkedAt;
         this.remoteId = playlistId;
     }
 

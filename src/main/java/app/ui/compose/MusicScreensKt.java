@@ -192,4 +192,23 @@ public abstract class MusicScreensKt {
     // --- group knot-kt-c: the trailing button of an online song row in the song sheet (SheetContentRenderer case 2,
     // whose click opens the song's menu sheet) shows the menu icon, as the other rows' trailing buttons. ---
     public static final s1.e_2 contentLambda10 = new s1.e_2(-1129861410, false, new app.ui3.UiSingletonContent(1));
+
+    // --- s4-ui: the global stats board (its restart lambda: ContentSlotLambda). ---
+    public static final void MusicScreen(app.ui.helpers.Navigator navController, app.sync.CancelableJob scrollBehavior,
+            app.library.NetworkRepository viewModel, i1.i0_2 composer, int changed) {
+        GlobalStatsPages.GlobalStatsPage((o8.o_2) navController, viewModel, composer, 0);
+    }
+
+    // --- s4-ui: one count of an artist's releases (app.ui.compose.ReleaseCountsCard): its icon, the count and its label.
+    public static final void StatCard(int count, String label, int iconRes, long valueColor, long labelColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        GlobalStatsPages.StatCard(count, label, composer, 0);
+    }
+
+    // --- s4-ui: a finish button (its restart lambda: DoneIndicatorContent kind 0): tapping it runs onClick; with
+    // showIcon it shows its done mark. ---
+    public static final void AnimatedFinishBar(androidx.compose.ui.Modifier modifier, boolean enabled, boolean showIcon,
+            boolean highlighted, kotlin.jvm.functions.Function0 onClick, i1.i0_2 composer, int changed) {
+        GlobalStatsPages.FinishButton(modifier, enabled, showIcon, onClick, composer, 0);
+    }
 }
