@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * (app.recognition.ui.RecognitionContent) gives it: the first commit's app.ui.compose.ActionTask, whose kind
  * picks the body (12: open the search for the recognised song's title and artist).
  */
-public final class BiCaptureAction implements Function0 {
+public final class BiCaptureAction implements ri.a_2.Invoked {
     private final ActionTask task;
 
     public BiCaptureAction(Object first, Object second, int kind) {

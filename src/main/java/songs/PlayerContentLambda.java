@@ -6,7 +6,7 @@ package songs;
  * it hands every call on to.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class PlayerContentLambda implements kotlin.jvm.functions.Function3 {
+public final class PlayerContentLambda implements ri.f_2.Invoked {
     private final app.ui.compose.ComposeContentLambda content;
 
     public PlayerContentLambda(Object player, Object equalizerState, int kind) {

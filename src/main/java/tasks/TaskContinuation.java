@@ -122,7 +122,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * a second captured value, depending on the id. create, invoke and invokeSuspend must all agree on
  * what each id means.
  */
-public class TaskContinuation extends SuspendLambda implements Function2 {
+public class TaskContinuation extends SuspendLambda implements ri.e_2.Invoked {
    public final int classId;
    public final Object capturedClass;
    public Object input;

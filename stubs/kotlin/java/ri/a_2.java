@@ -18,4 +18,15 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, di.e_2, fun
         }
         return () -> f.invoke();
     }
+
+    /** A lambda written as kotlin's Function0 (it implements invoke) under this name too: b hands on to invoke. */
+    interface Invoked extends a_2 {
+        @Override
+        Object invoke();
+
+        @Override
+        default Object b() {
+            return invoke();
+        }
+    }
 }

@@ -18,4 +18,15 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, di.
         }
         return (Object p1) -> f.invoke(p1);
     }
+
+    /** A lambda written as kotlin's Function1 (it implements invoke) under this name too: c hands on to invoke. */
+    interface Invoked extends c_2 {
+        @Override
+        Object invoke(Object p1);
+
+        @Override
+        default Object c(Object p1) {
+            return invoke(p1);
+        }
+    }
 }

@@ -18,4 +18,15 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
         }
         return (Object p1, Object p2) -> f.invoke(p1, p2);
     }
+
+    /** A lambda written as kotlin's Function2 (it implements invoke) under this name too: o hands on to invoke. */
+    interface Invoked extends e_2 {
+        @Override
+        Object invoke(Object p1, Object p2);
+
+        @Override
+        default Object o(Object p1, Object p2) {
+            return invoke(p1, p2);
+        }
+    }
 }

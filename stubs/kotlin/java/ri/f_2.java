@@ -18,4 +18,15 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
         }
         return (Object p1, Object p2, Object p3) -> f.invoke(p1, p2, p3);
     }
+
+    /** A lambda written as kotlin's Function3 (it implements invoke) under this name too: h hands on to invoke. */
+    interface Invoked extends f_2 {
+        @Override
+        Object invoke(Object p1, Object p2, Object p3);
+
+        @Override
+        default Object h(Object p1, Object p2, Object p3) {
+            return invoke(p1, p2, p3);
+        }
+    }
 }

@@ -18,4 +18,15 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
         }
         return (Object p1, Object p2, Object p3, Object p4) -> f.invoke(p1, p2, p3, p4);
     }
+
+    /** A lambda written as kotlin's Function4 (it implements invoke) under this name too: m hands on to invoke. */
+    interface Invoked extends g_2 {
+        @Override
+        Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+        @Override
+        default Object m(Object p1, Object p2, Object p3, Object p4) {
+            return invoke(p1, p2, p3, p4);
+        }
+    }
 }

@@ -39,7 +39,7 @@ import java.util.List;
  * A single Function1 that switches on kind. The meaning of first, second, third and number depends
  * on that case.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements ri.c_2.Invoked {
    public final int number;
    public final Object first;
    public final Object second;

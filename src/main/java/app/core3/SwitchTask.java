@@ -59,7 +59,7 @@ import app.playback4.AudioEffectPreset;
  * kind casts both operands to its own types, so a type mismatch fails with ClassCastException when
  * invoked, not when built.
  */
-public final class SwitchTask implements Function0 {
+public final class SwitchTask implements ri.a_2.Invoked {
     public final int kind;
     public final Object input;
     public final Object arg;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Write step for one AlbumEntity, run with the connection passed as the function argument. idx
  * picks which database member receives it, and any idx above 1 means albumQueries.
  */
-public final class AlbumWriteAction implements Function1 {
+public final class AlbumWriteAction implements ri.c_2.Invoked {
     public final int idx;
     public final LibraryDaoImpl database;
     public final AlbumEntity entity;

@@ -97,7 +97,7 @@ import java.util.List;
 import java.util.Map;
 
 /* Function object whose behaviour is selected by caseIndex. */
-public class DispatchFunction implements Function1 {
+public class DispatchFunction implements ri.c_2.Invoked {
     /**
      * Selects the branch in invoke; what first, second and the argument must be depends entirely
      * on this value. Any index outside 0 to 28 takes the default branch.

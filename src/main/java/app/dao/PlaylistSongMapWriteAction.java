@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * argument. idx picks which database member receives the entity, and any idx above 1 means
  * formatQueries. Always returns Unit.
  */
-public final class PlaylistSongMapWriteAction implements Function1 {
+public final class PlaylistSongMapWriteAction implements ri.c_2.Invoked {
     public final int idx;
     public final LibraryDaoImpl database;
     public final PlaylistSongMapEntity entity;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Write step for one SongEntity, run with the connection passed as the function argument. idx 0
  * returns the result of albumQueries.h. Any other idx uses albumSongMapper and returns Unit.
  */
-public final class SongWriteAction implements Function1 {
+public final class SongWriteAction implements ri.c_2.Invoked {
     public final int idx;
     public final LibraryDaoImpl database;
     public final SongEntity entity;

@@ -11,7 +11,7 @@ import si.Intrinsics;
  * Shared one-argument function reference to SongEntity.localToggleLike, usable wherever a
  * Function1 is expected.
  */
-public final class LocalToggleLikeRef extends FunctionReferenceImpl implements Function1 {
+public final class LocalToggleLikeRef extends FunctionReferenceImpl implements ri.c_2.Invoked {
     public static final LocalToggleLikeRef LOCAL_TOGGLE_LIKE = new LocalToggleLikeRef(1, SongEntity.class, "localToggleLike", "localToggleLike()Lcom/example/smusic/db/entities/SongEntity;", 0);
 
     @Override

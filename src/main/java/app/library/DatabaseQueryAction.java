@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Every kind runs the same insert, so kind does not change behaviour.
  */
-public final class DatabaseQueryAction implements Function1 {
+public final class DatabaseQueryAction implements ri.c_2.Invoked {
     public final int kind;
     public final ArtistEntity first;
     public final PlaylistContent second;

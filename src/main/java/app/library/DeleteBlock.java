@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Database block that deletes an album's entity, or in the last variant stores an updated copy of it.
  */
-public final class DeleteBlock implements Function1 {
+public final class DeleteBlock implements ri.c_2.Invoked {
     /**
      * Only kind 0 accepts a null album or entity; the others dereference album.entity directly.
      */

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Database block that stores an album with its request, or only the request when there is no album.
  */
-public final class QueryBlock implements Function1 {
+public final class QueryBlock implements ri.c_2.Invoked {
     /**
      * Selects the variant in invoke. Only 0 accepts a null album; every other value dereferences
      * album.entity.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that applies the stored long value in one of three ways, chosen by {@code kind}:
  * writing it to preferences, passing it to a state holder, or setting it on a mutable state.
  */
-public final class SuspendTask extends ji.i_2 implements Function2 {
+public final class SuspendTask extends ji.i_2 implements ri.e_2.Invoked {
     /**
      * Set once at construction. r copies it into every new instance, so a task never changes mode.
      */

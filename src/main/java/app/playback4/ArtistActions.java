@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click action over the captured database. Variant 0 passes a DatabaseAction to query, and every
  * other value passes one to transaction, so any nonzero variant takes the transaction path.
  */
-public final class ArtistActions implements Function0 {
+public final class ArtistActions implements ri.a_2.Invoked {
     public final int variant;
     public final AppDatabase $navController;
     public final SongItem $artist;

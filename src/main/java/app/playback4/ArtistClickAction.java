@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both variants run the same three steps, so the variant does not change behaviour.
  */
-public final class ArtistClickAction implements Function0 {
+public final class ArtistClickAction implements ri.a_2.Invoked {
     public final int variant;
     public final Navigator $navigateToArtist;
     public final ArtistRequest $artist;

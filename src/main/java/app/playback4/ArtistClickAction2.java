@@ -11,7 +11,7 @@ import java.util.List;
  * Opens the artist page when there is exactly one artist,
  * otherwise shows the artist picker.
  */
-public final class ArtistClickAction2 implements Function0 {
+public final class ArtistClickAction2 implements ri.a_2.Invoked {
     /**
      * 0 means the list holds Artist objects, and any other value means ArtistEntity. A mismatch
      * throws ClassCastException on the single-artist path.

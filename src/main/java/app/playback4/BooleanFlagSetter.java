@@ -8,7 +8,7 @@ import ri.Function0;
  * 2, 3, 7, 9, 16, 17, 18, 26, 27 and 28 write TRUE. Every other index writes FALSE, including any
  * index below 0 or above 28, which falls into default.
  */
-public final class BooleanFlagSetter implements Function0 {
+public final class BooleanFlagSetter implements ri.a_2.Invoked {
 
     public final int index;
     public final i1.c1_2 state;

@@ -18,7 +18,7 @@ import lang.Unit;
  * elements and every other variant expects SongItem. An element of the other type throws
  * ClassCastException partway through.
  */
-public final class ClearSelectionAction implements Function0
+public final class ClearSelectionAction implements ri.a_2.Invoked
 {
 
     public final int variant;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind, including the default, does the same thing: run action, then show the coming_soon
  * toast. Kind has no effect on behaviour.
  */
-public class ComingSoonAction implements Function0 {
+public class ComingSoonAction implements ri.a_2.Invoked {
     public final Function0 action;
     public final Context context;
     public final int kind;

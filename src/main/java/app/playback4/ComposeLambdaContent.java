@@ -11,7 +11,7 @@ import app.player.PlayerControlsKt;
 import com.obtarel.smusic.R;
 
 // Composable lambda bodies; the body runs only when the composer does not skip the group.
-public final class ComposeLambdaContent implements Function3 {
+public final class ComposeLambdaContent implements ri.f_2.Invoked {
     public final int kind;
 
     /**

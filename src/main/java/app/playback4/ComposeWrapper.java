@@ -11,7 +11,7 @@ import lang.Unit;
 /**
  * Restart callback for the album item renderer. Both variants do the same thing.
  */
-public final class ComposeWrapper implements Function2
+public final class ComposeWrapper implements ri.e_2.Invoked
 {
 
     public final int variant;

@@ -10,7 +10,7 @@ import java.util.List;
  * The confirm button of DialogContent's dialogs under the name it builds it by: ClearSelectionAction of the same kind
  * (0: the chosen songs as metadata, 1: as songs of the music service).
  */
-public final class ConfirmAction implements Function0 {
+public final class ConfirmAction implements ri.a_2.Invoked {
     public final ClearSelectionAction action;
 
     public ConfirmAction(int kind, Context context, i1.c1_2 dialogState, List items) {

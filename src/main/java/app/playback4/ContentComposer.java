@@ -39,7 +39,7 @@ import ui.Modifier;
  * Composable body for the playback tuning sheet. Variant 0 wraps a surface around the item
  * renderer. Every other variant lays out a row with a speed slider and a pitch slider.
  */
-public class ContentComposer implements Function2 {
+public class ContentComposer implements ri.e_2.Invoked {
 
     public final int variant;
     public final Function0 onChange;

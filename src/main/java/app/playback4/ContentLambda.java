@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Both variants forward the same captured song, scope and dismiss callback to
  * NavHostKt.launchSongAction, so the variant does not change behaviour.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements ri.e_2.Invoked {
     public final int variant;
     public final Song $song;
     public final CoroutineScope $scope;

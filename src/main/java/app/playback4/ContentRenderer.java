@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Both label branches make the same render call, so label only tells instances apart.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements ri.e_2.Invoked {
 
     public final int label;
     public final List items;

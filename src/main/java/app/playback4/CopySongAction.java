@@ -12,7 +12,7 @@ import kotlin.text.Charsets;
  * Variants 0 and 1 both pass the song id to s6.n_2.e. Any other value builds an s6.l_2 and passes
  * it to s6.n_2.d. The two-argument constructor always selects variant 2.
  */
-public final class CopySongAction implements Function0 {
+public final class CopySongAction implements ri.a_2.Invoked {
     public final int variant;
     public final Context $context;
     public final TrackItem $song;

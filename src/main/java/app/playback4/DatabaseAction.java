@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Receives the database as the receiver of query (kind 0) or transaction (kinds 1 and 2). The
  * default kind does the same insert as kind 2 but skips the receiver null check.
  */
-public final class DatabaseAction implements Function1 {
+public final class DatabaseAction implements ri.c_2.Invoked {
     public final SongItem song;
     public final int kind;
 

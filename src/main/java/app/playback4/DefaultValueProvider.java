@@ -8,7 +8,7 @@ import ri.Function0;
  * new, empty LinkedHashMap that is not wrapped. Index 26 wraps null. Callers must cast the result
  * according to the index they passed.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements ri.a_2.Invoked {
 
     public final int index;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws three dialog buttons. Mode 0 uses the first set of labels, and any other value uses the
  * "other" labels. The mode is also passed on to both actions.
  */
-public final class DialogButtonsLambda implements Function3 {
+public final class DialogButtonsLambda implements ri.f_2.Invoked {
     public final int after;
     public final AppDatabase before;
     public final i1.c1_2 onError;

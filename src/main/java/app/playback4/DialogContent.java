@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kinds differ only in StateSetter 6 or 24, ConfirmAction 0 or 1, and which IndexedItemRenderer
  * contents are shown.
  */
-public final class DialogContent implements Function3 {
+public final class DialogContent implements ri.f_2.Invoked {
     public final int kind;
     public final List items;
     public final Context context;

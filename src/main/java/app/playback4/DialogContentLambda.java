@@ -14,7 +14,7 @@ import java.util.List;
  * Recomposition lambda that re-invokes AlbumMenu with its captured arguments. Both values of
  * warning make the same call.
  */
-public final class DialogContentLambda implements Function2 {
+public final class DialogContentLambda implements ri.e_2.Invoked {
     public final int defaultFlags;
     public final int changedFlags;
     public final AlbumInfo onSuccess;

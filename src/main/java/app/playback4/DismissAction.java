@@ -12,7 +12,7 @@ import ri.Function0;
  * Runs when the view is dismissed. It ends the view model's job, hands the request to the
  * database, then notifies the callers and clears the visible flag.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements ri.a_2.Invoked {
 
     public final LyricsViewModel viewModel;
     public final AppDatabase database;

@@ -14,7 +14,7 @@ import lang.Unit;
 /**
  * The two constructors differ only in parameter order. Both store the same fields.
  */
-public final class EnqueueSongsAction implements Function0
+public final class EnqueueSongsAction implements ri.a_2.Invoked
 {
 
     public final int variant;

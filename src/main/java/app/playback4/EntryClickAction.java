@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * box): goes to the artist's page by its channel id, closes the dialog (the state goes FALSE), then
  * runs onClick. The same steps as ArtistClickAction, for the artists of a song's metadata.
  */
-public final class EntryClickAction implements Function0 {
+public final class EntryClickAction implements ri.a_2.Invoked {
     public final int variant;
     public final o8.o_2 navigator;
     public final ListEntry entry;

@@ -4,7 +4,7 @@ import com.obtarel.smusic.R;
 import di.Unit;
 import ri.Function2;
 
-public final class ExpandIconContent implements Function2 {
+public final class ExpandIconContent implements ri.e_2.Invoked {
     public final int index;
     public final i1.c1_2 expandedState;
 

@@ -10,7 +10,7 @@ import lang.Unit;
  * Small callback that writes a fixed value into one state. Which value is chosen depends on the
  * variant: false, true, null, or a write through writeFlagState.
  */
-public final class FlagSetter implements Function0
+public final class FlagSetter implements ri.a_2.Invoked
 {
 
     public final int variant;

@@ -16,7 +16,7 @@ import java.util.List;
  * Each label expects a different argument type. Passing the wrong type for a label throws
  * ClassCastException at the cast, before the non-null check runs.
  */
-public class GraphicsStyleMapper implements Function1 {
+public class GraphicsStyleMapper implements ri.c_2.Invoked {
     public final int label;
 
     public GraphicsStyleMapper(int i) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the GridMenu buttons for a group of songs. Only delete acts on selectedItems; every other
  * button acts on songs.
  */
-public final class GridMenuContent implements Function1 {
+public final class GridMenuContent implements ri.c_2.Invoked {
     public final List selectedItems;
     public final Function0 onDismiss;
     public final Function0 onComplete;

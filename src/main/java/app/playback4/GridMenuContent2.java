@@ -21,7 +21,7 @@ import java.util.List;
  * Fills a grid menu with labeled buttons. caseIndex 0 serves an AlbumItem and caseIndex 1 an
  * AlbumInfo. Buttons appear in call order, so moving a call reorders the menu.
  */
-public final class GridMenuContent2 implements Function1 {
+public final class GridMenuContent2 implements ri.c_2.Invoked {
     public final int caseIndex;
     /**
      * The two constructors fill the same fields with different things, and invoke casts them

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content lambda with two layouts chosen by variant. Variant 0 casts its receiver to
  * e0.b_2 and any other value casts it to c0.e2_2.
  */
-public final class ItemContent implements Function3 {
+public final class ItemContent implements ri.f_2.Invoked {
     public final int variant;
     public final AppDatabase $listItemWidget;
     public final TrackItem $song;

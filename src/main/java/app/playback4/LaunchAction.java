@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Hands a PlaylistSyncTask built from the player, song and database to dj.a0_2.A in the captured
  * scope, then calls $onReset. Variant 0 builds task variant 0; any other value builds variant 1.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements ri.a_2.Invoked {
     public final int variant;
     public final CoroutineScope $browsePage;
     public final Function0 $onReset;

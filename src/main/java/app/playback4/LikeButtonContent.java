@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Three slot contents for one song. Variant 0 draws the like icon, 1 the library label text, and
  * any other value the library icon.
  */
-public final class LikeButtonContent implements Function2 {
+public final class LikeButtonContent implements ri.e_2.Invoked {
     public final int variant;
     public final TrackItem $song;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Recomposition lambda that re-invokes SelectionMenu with its captured arguments. Both tag values
  * make the same call.
  */
-public final class ListContentLambda implements Function2 {
+public final class ListContentLambda implements ri.e_2.Invoked {
     public final int defaultFlags;
     public final int changedFlags;
     public final List onError;

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Same flow as the album-bound import, without the repository. Each lookup is a SongSyncJob.
  */
-public final class LyricsBatchImportJob extends ji.i_2 implements Function2 {
+public final class LyricsBatchImportJob extends ji.i_2 implements ri.e_2.Invoked {
     public final AppDatabase dao;
     public final Function0 onStart;
     public final Function1 onProcess;

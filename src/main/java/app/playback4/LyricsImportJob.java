@@ -24,7 +24,7 @@ import java.util.List;
  * Coroutine body that launches one lyrics lookup per selected track. It returns as soon as all
  * lookups are launched and does not wait for them.
  */
-public final class LyricsImportJob extends ji.i_2 implements Function2 {
+public final class LyricsImportJob extends ji.i_2 implements ri.e_2.Invoked {
     public final AppDatabase dao;
     public final Function0 onStart;
     public final Function1 onProcess;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Every variant except 4 unboxes an int index, reads that element from $snackbar and hands it to
  * $uiScope. Variant 4 takes an e2.b_2 offset instead.
  */
-public final class MappedLambda implements Function1 {
+public final class MappedLambda implements ri.c_2.Invoked {
     public final int variant;
     public final Object $uiScope;
     public final Object $snackbar;

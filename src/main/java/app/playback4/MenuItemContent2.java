@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable content of the menu items (labels, icons and indicators), chosen by caseIndex.
-public final class MenuItemContent2 implements Function2 {
+public final class MenuItemContent2 implements ri.e_2.Invoked {
 
     /**
      * Fixed at construction. Every call to invoke reads it to pick which single piece of item

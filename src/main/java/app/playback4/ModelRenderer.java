@@ -5,7 +5,7 @@ import di.Unit;
 import ri.Function0;
 import ri.Function2;
 
-public final class ModelRenderer implements Function2 {
+public final class ModelRenderer implements ri.e_2.Invoked {
 
     public final int label;
     public final ArtistTarget target;

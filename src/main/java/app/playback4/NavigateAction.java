@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * DatabaseQueryAction variant: 0 for 0, and 1 for any other value. ItemContent uses 1 for the item
  * layout and 0 for the row.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements ri.a_2.Invoked {
     public final int variant;
     public final AppDatabase $navController;
     public final TrackItem $song;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the item just before (kind 0) or just after (any other kind) current in items to
  * onSelect. The lookup uses indexOf, so it matches by equals and stops at the first match.
  */
-public final class NeighborSelectAction implements Function0 {
+public final class NeighborSelectAction implements ri.a_2.Invoked {
     public final Function1 onSelect;
     public final Number current;
     public final List items;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * draws a row of artwork plus a text column, and any other kind forwards the request to
  * NowPlayingHeader.
  */
-public class NowPlayingPanel implements Function2 {
+public class NowPlayingPanel implements ri.e_2.Invoked {
     public final int kind;
     public final ActionRequest request;
 

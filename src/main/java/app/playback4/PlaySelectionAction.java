@@ -16,7 +16,7 @@ import reflect.KProperty;
  * Bulk play action for the selected songs. Variant 0 plays them in order, variant 1 plays a
  * shuffled copy, and every other variant appends them to the current queue.
  */
-public final class PlaySelectionAction implements Function0
+public final class PlaySelectionAction implements ri.a_2.Invoked
 {
 
     public final int variant;

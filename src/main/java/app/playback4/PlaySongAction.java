@@ -16,7 +16,7 @@ import kotlin.reflect.KProperty;
  * Three play actions on one song. Variant 0 starts playback from it, 1 plays it next, and any
  * other value adds it to the queue.
  */
-public final class PlaySongAction implements Function0 {
+public final class PlaySongAction implements ri.a_2.Invoked {
     public final int variant;
     public final Function0 $onDismiss;
     public final PlayerHolder $playerHolder;

@@ -9,7 +9,7 @@ import app.innertube.models.AlbumTarget;
  * Calls NavUtilsKt.NavRow with the stored target, navigator and click callback. Both kinds take
  * the same path.
  */
-public final class PlayerActionLambda implements Function2 {
+public final class PlayerActionLambda implements ri.e_2.Invoked {
     public final int kind;
     public final AlbumTarget player;
     public final o8.o_2 navigator;

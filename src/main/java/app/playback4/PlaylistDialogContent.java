@@ -10,7 +10,7 @@ import app.widget.AlbumItem;
 import com.obtarel.smusic.R;
 
 // Message text of the playlist delete / remove-download confirmation dialogs.
-public final class PlaylistDialogContent implements Function3 {
+public final class PlaylistDialogContent implements ri.f_2.Invoked {
     public final int kind;
     public final AlbumItem playlist;
 

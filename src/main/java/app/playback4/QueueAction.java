@@ -20,7 +20,7 @@ import java.util.List;
  * Selection action picked by kind: 0 enqueues, 1 issues index-based player calls, 2 plays the list
  * as a queue, and any other value plays it shuffled. onSuccess always runs first and tag last.
  */
-public final class QueueAction implements Function0 {
+public final class QueueAction implements ri.a_2.Invoked {
     public final PlayerHolder after;
     public final List before;
     public final Function0 onSuccess;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Runs an ItemsOperation over items against the database. Kind 0 sends operation 3 through query;
  * every other kind sends operation 2 through transaction.
  */
-public final class QueueAction2 implements Function0 {
+public final class QueueAction2 implements ri.a_2.Invoked {
     public final int kind;
     public final AppDatabase database;
     public final ArrayList items;

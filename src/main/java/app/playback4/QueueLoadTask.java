@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Plays the playlist's songs (kind 0 in order, otherwise shuffled) as a new queue.
-public final class QueueLoadTask implements Function0 {
+public final class QueueLoadTask implements ri.a_2.Invoked {
     public final int kind;
     public final Function0 source;
     public final PlayerHolder playback;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * blocks into one class): 6 stores the song a download was asked for (with its artists), unless it
  * is stored already, so the download has its library row (app.tasks.ContinuationTask case 1).
  */
-public final class RequestAction implements Function1 {
+public final class RequestAction implements ri.c_2.Invoked {
     public final app.media.ActionRequest request;
     public final int kind;
 

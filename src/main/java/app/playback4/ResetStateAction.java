@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Any mode other than 0 behaves like 1. The mode only picks 1 or 2 as the handler's last argument.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements ri.a_2.Invoked {
     public final AppDatabase onSelect;
     public final int onSuccess;
     public final Function0 state;

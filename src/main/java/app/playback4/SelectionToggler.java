@@ -3,7 +3,7 @@ package app.playback4;
 import di.Unit;
 import ri.Function0;
 
-public final class SelectionToggler implements Function0 {
+public final class SelectionToggler implements ri.a_2.Invoked {
 
     public final int index;
     public final i1.c1_2 selectedState;

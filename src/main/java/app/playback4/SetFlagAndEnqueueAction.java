@@ -6,7 +6,7 @@ import app.ui.songlist.SongListAction;
 import functions.Function0;
 import lang.Unit;
 
-public final class SetFlagAndEnqueueAction implements Function0
+public final class SetFlagAndEnqueueAction implements ri.a_2.Invoked
 {
 
     public final int variant;

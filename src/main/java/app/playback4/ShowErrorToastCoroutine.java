@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda like ShowToastCoroutine, plus a captured Throwable whose message is appended to
  * the text. The variant only selects a branch, and every branch runs the same body.
  */
-public final class ShowErrorToastCoroutine extends ji.i_2 implements Function2 {
+public final class ShowErrorToastCoroutine extends ji.i_2 implements ri.e_2.Invoked {
     public final int variant;
     public final Context $context;
     public final String $message;

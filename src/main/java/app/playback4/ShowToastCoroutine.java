@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that shows $message in $context. All six variants run the same body, and r
  * carries the variant into each copy it makes.
  */
-public final class ShowToastCoroutine extends ji.i_2 implements Function2 {
+public final class ShowToastCoroutine extends ji.i_2 implements ri.e_2.Invoked {
     public final int variant;
     public final Context $context;
     public final String $message;

@@ -24,7 +24,7 @@ import lang.Unit;
  * Builds the grid of bulk actions for the selected songs. Buttons are added in a fixed order, and
  * that order is the order they appear in the menu.
  */
-public final class SongActionsMenu implements Function1
+public final class SongActionsMenu implements ri.c_2.Invoked
 {
 
     public final List songList;

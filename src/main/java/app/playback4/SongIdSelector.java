@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 /**
  * Shared stateless function that maps a song reference to its video id. It throws if given null.
  */
-public final class SongIdSelector implements Function1
+public final class SongIdSelector implements ri.c_2.Invoked
 {
 
     public static final SongIdSelector INSTANCE = new SongIdSelector();

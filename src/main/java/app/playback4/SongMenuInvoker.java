@@ -13,7 +13,7 @@ import lang.Unit;
  * Restart callback that recomposes the equalizer screen with the captured arguments. All three
  * variants make the same call, so the variant number does not change the behaviour.
  */
-public class SongMenuInvoker implements Function2
+public class SongMenuInvoker implements ri.e_2.Invoked
 {
 
     public final int variant;

@@ -9,7 +9,7 @@ import functions.Lambda1;
  * Forwards the captured text, style, size, weight, selection flag and click callback to
  * EqualizerComponents.equalizerBand.
  */
-public class TextLambda implements Function2 {
+public class TextLambda implements ri.e_2.Invoked {
     public final String $text;
     public final short $style;
     public final short $size;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Maps a fixed action id to a player command.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements ri.a_2.Invoked {
     public final int actionId;
     public final PlayerHolder $viewModel;
 

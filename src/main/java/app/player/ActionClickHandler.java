@@ -8,7 +8,7 @@ import ri.Function0;
  * The mode picks the action: 0 next, 1 previous, 2 passes the negation of Q to v1 after F1, 3
  * stop, any other value I. Every mode increments counter by one first.
  */
-public final class ActionClickHandler implements Function0 {
+public final class ActionClickHandler implements ri.a_2.Invoked {
     public final int mode;
     public final PlayerHolder player;
     public final i1.i1_2 counter;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Bound method reference; index selects which method of the receiver invoke() calls.
-public final class ActionReference extends FunctionReference implements Function0 {
+public final class ActionReference extends FunctionReference implements ri.a_2.Invoked {
     public final int index;
 
     /**

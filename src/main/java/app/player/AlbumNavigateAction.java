@@ -12,7 +12,7 @@ import si.Intrinsics;
  * Opens the album screen for the payload's album, then moves the swipe state back to its start
  * anchor. Both kinds behave the same.
  */
-public final class AlbumNavigateAction implements Function0 {
+public final class AlbumNavigateAction implements ri.a_2.Invoked {
     public final int kind;
     public final Navigator navController;
     public final ActionRequest albumState;

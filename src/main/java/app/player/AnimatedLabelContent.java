@@ -16,7 +16,7 @@ import app.ui3.AnchoredSwipeState;
  * target name, clickable when target.destination is non-null. item must be an ActionRequest for
  * mode 0 and an ActionTarget otherwise, or the cast throws.
  */
-public final class AnimatedLabelContent implements Function4 {
+public final class AnimatedLabelContent implements ri.g_2.Invoked {
     public final int mode;
     public final Serializable item;
     public final Navigator onClick;

@@ -10,7 +10,7 @@ import si.Intrinsics;
  * through c with 0.7. Mode 1 is the title in weight s. Other modes draw the comma with default
  * options.
  */
-public final class AnimatedTextContent2 implements Function4 {
+public final class AnimatedTextContent2 implements ri.g_2.Invoked {
     public final int mode;
     public final long color;
 

@@ -29,7 +29,7 @@ import java.util.List;
  * Kind 0 draws an animated gradient background; any other kind shows the current playback info.
  * captured is a State or a PlayerHolder, depending on kind.
  */
-public final class AnimatedVisibilityContent implements Function3 {
+public final class AnimatedVisibilityContent implements ri.f_2.Invoked {
     public final int kind;
     public final MutableState state;
     public final Object captured;

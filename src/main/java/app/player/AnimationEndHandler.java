@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AnimationEndHandler implements Function1 {
+public final class AnimationEndHandler implements ri.c_2.Invoked {
     public final boolean $animateOnEnd;
     public final PlayerHolder $viewModel;
     public final int $value;

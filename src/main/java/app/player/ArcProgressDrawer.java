@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Draws a shallow arc track across the top of the canvas, a progress arc over it and a two-circle
  * thumb at the progress point.
  */
-public final class ArcProgressDrawer implements Function1 {
+public final class ArcProgressDrawer implements ri.c_2.Invoked {
     public final boolean $isLight;
     public final float $progress;
 

@@ -29,7 +29,7 @@ import app.widgets.SliderTracks;
  * Six composable bodies in one class, chosen by kind. Kinds 0 to 4 are listed, and any other value
  * runs the default slider-track body.
  */
-public final class ComposableLambdas implements Function3 {
+public final class ComposableLambdas implements ri.f_2.Invoked {
     public final int kind;
 
     public ComposableLambdas(int i) {

@@ -27,7 +27,7 @@ import app.ui3.PlayerSheetState;
  * itself: each call forwards every field, plus the three call arguments, to
  * PlayerScreen.ShowBottomSheet.
  */
-public final class ContentBlock implements Function3 {
+public final class ContentBlock implements ri.f_2.Invoked {
     public final AnchoredSwipeState anchoredSwipeState;
     public final PlayerHolder playerViewModel;
     public final Function0 function0;

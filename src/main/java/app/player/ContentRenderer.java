@@ -10,7 +10,7 @@ import y1.Modifier;
  * Re-invokes one of two buttons with the arguments it was built with: variant 0 calls IconButton
  * and any other value calls NeumorphicButton.
  */
-public class ContentRenderer implements Function2 {
+public class ContentRenderer implements ri.e_2.Invoked {
     public final int variant;
     public final Function0 onClick;
     public final y1.q_2 modifier;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every player value and callback so that the content can be recomposed with the same
  * arguments.
  */
-public final class ContentScreen implements Function2 {
+public final class ContentScreen implements ri.e_2.Invoked {
     public final AnchoredSwipeState $viewModel;
     public final PlayerHolder $contentState;
     public final SheetState $costumeSheetState;

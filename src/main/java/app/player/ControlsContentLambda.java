@@ -9,7 +9,7 @@ import ri.Function2;
  * Calls ListItems again with the captured arguments. The second argument of invoke is only
  * null-checked.
  */
-public final class ControlsContentLambda implements Function2 {
+public final class ControlsContentLambda implements ri.e_2.Invoked {
     public final int index;
     public final long primaryColor;
     public final long secondaryColor;

@@ -12,7 +12,7 @@ import media.PlaybackController;
 /**
  * Both variants call SongHeader with identical arguments and fixed flags.
  */
-public final class ControlsRowContent implements Function2 {
+public final class ControlsRowContent implements ri.e_2.Invoked {
     public final int variant;
     public final ActionRequest request;
     public final PlaybackController controller;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Writes the enum's name under the preference key into the editor it receives.
-public final class EnumSaveCoroutine extends ContinuationImpl implements Function2 {
+public final class EnumSaveCoroutine extends ContinuationImpl implements ri.e_2.Invoked {
     /**
      * Holds the editor and is set only by create(). On an instance not made by create() it stays
      * null, and invokeSuspend then throws at putString.

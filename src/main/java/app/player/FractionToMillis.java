@@ -7,7 +7,7 @@ import app.functions.Function1;
  * Turns a fraction into a long by scaling it by total and handing the result to callback. Every
  * kind does the same.
  */
-public class FractionToMillis implements Function1 {
+public class FractionToMillis implements ri.c_2.Invoked {
     public final int kind;
     public final Function1 callback;
     public final long total;

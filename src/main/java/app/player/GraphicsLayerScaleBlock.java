@@ -8,7 +8,7 @@ import si.Intrinsics;
 /**
  * Graphics-layer block applied to the receiver scope of a graphicsLayer modifier.
  */
-public final class GraphicsLayerScaleBlock implements Function1 {
+public final class GraphicsLayerScaleBlock implements ri.c_2.Invoked {
     public final float scaleX;
     public final float scaleY;
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Items block for a lazy horizontal grid, with one cell per entry in items.
  */
-public final class GridItemsContent implements Function1 {
+public final class GridItemsContent implements ri.c_2.Invoked {
     public final ArrayList items;
     public final float itemSize;
     public final PlayerHolder playerHolder;

@@ -16,7 +16,7 @@ import app.suspend.ContinuationImpl;
  * Suspend block that launches two sibling coroutines in the scope it is given. kind (0 or 1) is
  * forwarded to both children.
  */
-public final class LaunchSuspendLambda extends ContinuationImpl implements Function2 {
+public final class LaunchSuspendLambda extends ContinuationImpl implements ri.e_2.Invoked {
     public Object scope;
     public final int kind;
     public final PointerInputScope pointerInputScope;

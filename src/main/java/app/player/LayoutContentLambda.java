@@ -12,7 +12,7 @@ import app.modifier.Modifier;
  * Restart lambda that calls ListContent.content again with the captured arguments. Both kinds
  * behave identically.
  */
-public final class LayoutContentLambda implements Function2 {
+public final class LayoutContentLambda implements ri.e_2.Invoked {
     public final int kind;
     public final Function0 onPrimary;
     public final Function0 onSecondary;

@@ -14,7 +14,7 @@ import com.obtarel.smusic.R;
  * Like icon content. Variant 0 is for NeumorphicButton scopes; any other value is for
  * FrostNeumorphicButton scopes.
  */
-public class LikeButtonContent implements Function3 {
+public class LikeButtonContent implements ri.f_2.Invoked {
     public final int variant;
     public final long $likedColor;
     public final MutableState $isLiked;

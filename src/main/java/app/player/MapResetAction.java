@@ -8,7 +8,7 @@ import ri.Function0;
  * Mode 0 clears both objects. Other modes call b on the second object, but only while pendingCount
  * reads 0.
  */
-public final class MapResetAction implements Function0 {
+public final class MapResetAction implements ri.a_2.Invoked {
     public final int mode;
     public final Object first;
     public final Object second;

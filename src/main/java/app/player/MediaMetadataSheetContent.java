@@ -29,7 +29,7 @@ import w1.SelectionSet;
  * Sheet content whose behavior depends on which constructor built it. The types held in first,
  * second and third differ per kind, and the casts in invoke rely on that pairing.
  */
-public final class MediaMetadataSheetContent implements Function3 {
+public final class MediaMetadataSheetContent implements ri.f_2.Invoked {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -15,7 +15,7 @@ import app.runtime.SlotMarkers;
 /**
  * Trailing actions for one media-metadata row: two icon buttons bound to the same item and index.
  */
-public final class MetadataItemContent implements Function3 {
+public final class MetadataItemContent implements ri.f_2.Invoked {
     public final j0_2 dataSource;
     public final int index;
     public final PlayerHolder viewModel;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes SeekBar with the held arguments.
  */
-public final class NeumorphicButtonContent implements Function2 {
+public final class NeumorphicButtonContent implements ri.e_2.Invoked {
     public final long $contextDefaultItem;
     public final long $backgroundColor;
     public final Function1 $state;

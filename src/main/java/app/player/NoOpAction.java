@@ -7,7 +7,7 @@ import ri.Function0;
  * Do-nothing callback. The two shared instances are reused, for example as a remembered click
  * action, so no new lambda is allocated per composition.
  */
-public final class NoOpAction implements Function0 {
+public final class NoOpAction implements ri.a_2.Invoked {
     public final int kind;
     public static final NoOpAction noOpFirst = new NoOpAction(0);
     public static final NoOpAction noOpSecond = new NoOpAction(1);

@@ -15,7 +15,7 @@ import com.obtarel.smusic.playback.MusicService;
  * to the base never affect what runs. The receiver must match the type the kind's branch casts to,
  * or invoke throws ClassCastException.
  */
-public final class PlaybackAction extends FunctionReferenceBase implements Function0 {
+public final class PlaybackAction extends FunctionReferenceBase implements ri.a_2.Invoked {
     public final int kind;
 
     public PlaybackAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {

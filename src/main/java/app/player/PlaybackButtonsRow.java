@@ -38,7 +38,7 @@ import shapes.Shapes;
  * Builds one row: previous, a circular play/pause box, next, a 16-unit spacer, then shuffle and
  * repeat.
  */
-public final class PlaybackButtonsRow implements Function2 {
+public final class PlaybackButtonsRow implements ri.e_2.Invoked {
     public final boolean $isEnabled;
     public final Function0 $onPrevious;
     public final Function0 $onPlayPause;

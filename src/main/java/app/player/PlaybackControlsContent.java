@@ -13,7 +13,7 @@ import lang.Unit;
  * The two constructors differ only in parameter order and in the variant they set. Variant 0 calls
  * CompactControls, and any other value calls PlayerControls.
  */
-public final class PlaybackControlsContent implements Function2 {
+public final class PlaybackControlsContent implements ri.e_2.Invoked {
     public final int variant;
     public final PlayerUiSettings settings;
     public final ActionRequest request;

@@ -13,7 +13,7 @@ import ri.Function2;
 /**
  * Restart lambda for ListContent.PlayerBarContent that replays every captured value.
  */
-public final class PlayerBarContent implements Function2 {
+public final class PlayerBarContent implements ri.e_2.Invoked {
     public final AnchoredSwipeState viewModel;
     public final ActionRequest album;
     public final long color;

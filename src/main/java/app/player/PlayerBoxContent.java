@@ -12,7 +12,7 @@ import y1.Modifier;
  * incoming changed argument is ignored, and bit 0 is set on the captured flags before they are
  * passed on.
  */
-public final class PlayerBoxContent implements Function2 {
+public final class PlayerBoxContent implements ri.e_2.Invoked {
     public final float elevation;
     public final Function1 content;
     public final long color;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * PlayerControls2.PlayerControls, variant 1 calls PlayerControlsKt.PlayerContent, and any other
  * value calls PlayerControlsKt2.PlayerControls.
  */
-public class PlayerContentLambda implements Function2 {
+public class PlayerContentLambda implements ri.e_2.Invoked {
     public final int variant;
     public final AnchoredSwipeState player;
     public final ActionRequest session;

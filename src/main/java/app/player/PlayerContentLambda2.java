@@ -11,7 +11,7 @@ import app.ui3.AnchoredSwipeState;
 /**
  * Holds every argument of ListContent so it can be called again later with the same values.
  */
-public final class PlayerContentLambda2 implements Function2 {
+public final class PlayerContentLambda2 implements ri.e_2.Invoked {
     public final AnchoredSwipeState uiState;
     public final ActionRequest settings;
     public final long durationMs;

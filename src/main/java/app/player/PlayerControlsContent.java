@@ -16,7 +16,7 @@ import media.PlaybackController;
  * Calls PlayerLayout again with the arguments captured here plus updated change flags, each time
  * it is invoked with a composer.
  */
-public final class PlayerControlsContent implements Function2 {
+public final class PlayerControlsContent implements ri.e_2.Invoked {
     public final ActionRequest request;
     public final int currentIndex;
     public final boolean isPlaying;

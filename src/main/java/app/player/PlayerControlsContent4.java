@@ -28,7 +28,7 @@ import z2.NodeSetters;
  * Draws one player control. kind picks which one, and the two constructors differ only in
  * parameter order.
  */
-public class PlayerControlsContent4 implements Function2 {
+public class PlayerControlsContent4 implements ri.e_2.Invoked {
     public final int kind;
     public final long color;
     public final boolean active;

@@ -22,7 +22,7 @@ import navigation.NavigationController;
  * Content lambda that receives a modifier, request, composer and flags at call time. It forwards
  * them after the 33 captured values to PlayerPage.
  */
-public final class PlayerScreenContent implements Function4 {
+public final class PlayerScreenContent implements ri.g_2.Invoked {
     /**
      * Colours are held as packed long values, like the colour constants used elsewhere in this
      * package.

@@ -12,7 +12,7 @@ import android.graphics.Typeface;
 /**
  * Half-circle dial with a progress arc, a knob, and "+" and "-" labels.
  */
-public final class PlusMinusIconDrawer implements Function1 {
+public final class PlusMinusIconDrawer implements ri.c_2.Invoked {
     public final long $outer;
     public final long $text;
     public final float $progress;

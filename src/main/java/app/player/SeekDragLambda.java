@@ -14,7 +14,7 @@ import util.GeneralUtilsKt;
  * Press handler for an arc-shaped seek bar. It maps where the press landed onto a playback
  * position, reports it once through onSeek, then calls onFinish.
  */
-public final class SeekDragLambda extends SuspendLambda implements Function3 {
+public final class SeekDragLambda extends SuspendLambda implements ri.f_2.Invoked {
     public y.l2_2 l$0;
     public long l$1;
     public final PointerInputScope scope;

@@ -17,7 +17,7 @@ import app.playback.tasks.PlayerHolder;
  * Release handler. It may fire one player action depending on swipe speed, then always launches
  * the reset task.
  */
-public final class SeekSpeedCheck implements Function0 {
+public final class SeekSpeedCheck implements ri.a_2.Invoked {
     public final VelocityTracker velocityTracker;
     public final int threshold;
     public final PlayerHolder playerHolder;

@@ -6,7 +6,7 @@ import functions.Function1;
 import lang.Unit;
 import java.util.List;
 
-public final class SelectItemAction implements Function0 {
+public final class SelectItemAction implements ri.a_2.Invoked {
     public final Function1 $onSelect;
     public final List $items;
     public final int $index;

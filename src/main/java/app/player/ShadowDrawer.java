@@ -14,7 +14,7 @@ import si.Intrinsics;
 /**
  * Variant 0 draws the larger shadow set and every other variant draws the smaller one.
  */
-public class ShadowDrawer implements Function1 {
+public class ShadowDrawer implements ri.c_2.Invoked {
     public final int variant;
     public final long bottomRightColor;
     public final long topLeftColor;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sheet content that renders NavHost with three remembered callbacks. The two variants differ only
  * in the StateActionLambda index (20 or 19) and the last PlaybackAction argument (24 or 25).
  */
-public final class SheetContentLambda implements Function3 {
+public final class SheetContentLambda implements ri.f_2.Invoked {
     public final int variant;
     public final MutableState $playerHolder;
     public final ActionRequest $playerSheetState;

@@ -21,7 +21,7 @@ import app.ui3.PlayerSheetState;
  * the five branches are otherwise the same. The LayoutModifiers receiver is only null-checked,
  * never used.
  */
-public final class SheetContentLambda2 implements Function3 {
+public final class SheetContentLambda2 implements ri.f_2.Invoked {
     public final int kind;
     public final ActionRequest actionRequest;
     public final Navigator navigator;

@@ -12,7 +12,7 @@ import lang.Unit;
  * One class serves several slider call sites, chosen by variant. All four branches currently run
  * the same code, so the variant value only picks which case executes.
  */
-public final class SliderControlLambda implements Function3 {
+public final class SliderControlLambda implements ri.f_2.Invoked {
     public final int variant;
     public final SliderColorScheme slider;
 

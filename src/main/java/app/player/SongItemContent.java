@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Content for one lazy-list row, taking the row's index into $listState.
  */
-public final class SongItemContent implements Function4 {
+public final class SongItemContent implements ri.g_2.Invoked {
     public final ArrayList $listState;
     public final float $contentHeight;
     public final PlayerHolder $viewModel;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards the held swipe states, navigator and three colours to showSongList.
  */
-public final class SongListContent2 implements Function2 {
+public final class SongListContent2 implements ri.e_2.Invoked {
     public final AnchoredSwipeState $value;
     public final AnchoredSwipeState $values;
     public final Navigator $unselectedItem;

@@ -10,7 +10,7 @@ import ri.Function2;
  * Restart lambda for LyricsContent.LyricsView. It replays the captured arguments and sets bit 0 on
  * the captured flags.
  */
-public final class TextLabelContent implements Function2 {
+public final class TextLabelContent implements ri.e_2.Invoked {
     public final String text;
     public final long color;
     public final long background;

@@ -12,7 +12,7 @@ import lang.Unit;
  * Calls SeekSlider again with the captured arguments. The float field named position is its first
  * argument and the long named volume its second.
  */
-public final class VolumeSliderContent implements Function2 {
+public final class VolumeSliderContent implements ri.e_2.Invoked {
     public final float position;
     public final long volume;
     public final Function1 onSeek;

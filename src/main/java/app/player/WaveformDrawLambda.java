@@ -11,7 +11,7 @@ import lang.Unit;
  * Draws one rounded bar per amplitude across the canvas width. Each amplitude is a fraction of the
  * canvas height.
  */
-public final class WaveformDrawLambda implements Function1 {
+public final class WaveformDrawLambda implements ri.c_2.Invoked {
     public final float[] amplitudes;
     public final float progress;
     public final long color;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-public final class WaveformDrawer implements Function1 {
+public final class WaveformDrawer implements ri.c_2.Invoked {
     public final Density $density;
     public final float $progress;
     public final long $inactiveBarColor;

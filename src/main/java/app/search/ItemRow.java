@@ -18,7 +18,7 @@ import kotlin.Unit;
  * The tap on a playlist row of the add-to-playlist dialogs (app.sync.ItemContentLambda kinds 1 and 2, each with
  * what its dialog holds). What the tap did is not in the tree, so it does nothing.
  */
-public final class ItemRow implements Function0 {
+public final class ItemRow implements ri.a_2.Invoked {
     public final Playlist playlist;
 
     public ItemRow(Playlist playlist, CoroutineScope scope, MutableState query, Function2 onAction, AppDatabase database,

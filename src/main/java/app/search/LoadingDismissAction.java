@@ -10,7 +10,7 @@ import ri.Function0;
  * Hides the sheet and then calls onDismiss. Every classId, including ones not listed, does the
  * same.
  */
-public class LoadingDismissAction implements Function0 {
+public class LoadingDismissAction implements ri.a_2.Invoked {
     public final int classId;
     public final /* synthetic */ Function0 onDismiss;
     public final /* synthetic */ PlayerSheetState sheetState;

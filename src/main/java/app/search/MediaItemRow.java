@@ -143,7 +143,7 @@ import coroutines.CoroutineScope;
  * Otherwise: first is a State holding the selected index, second a PlayerHolder, third a State
  * holding a Boolean.
  */
-public final class MediaItemRow implements Function4 {
+public final class MediaItemRow implements ri.g_2.Invoked {
     public final int variant;
     public final List items;
     public final Object first;

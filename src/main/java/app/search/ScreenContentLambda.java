@@ -57,7 +57,7 @@ import app.effects.s1_2;
 import x2.p0_2;
 
 /** Composable lambda bodies for list items, buttons and option labels, chosen by {@code kind}. */
-public class ScreenContentLambda implements Function3 {
+public class ScreenContentLambda implements ri.f_2.Invoked {
     /**
      * Selects the branch of invoke. Values 0–28 have their own case, and any other value falls
      * through to the AudioQuality labels.

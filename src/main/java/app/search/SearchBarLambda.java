@@ -13,7 +13,7 @@ import ri.Function2;
 /**
  * Re-invokes SearchBar with the captured arguments. Both ids do the same.
  */
-public class SearchBarLambda implements Function2 {
+public class SearchBarLambda implements ri.e_2.Invoked {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ o8.o_2 $onBack;

@@ -44,7 +44,7 @@ import ri.Function4;
  * and shows the history icon; any other id treats them as String and shows the search icon. An
  * element of the wrong type throws ClassCastException.
  */
-public final class SearchItemContent implements Function4 {
+public final class SearchItemContent implements ri.g_2.Invoked {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ List $items;
     public final /* synthetic */ CoroutineScope $scope;

@@ -58,7 +58,7 @@ import si.Intrinsics;
  * Fields hold different types per id, so the casts in invoke must match the constructor that set
  * $r8$classId.
  */
-public class SearchResultsLambda implements Function1 {
+public class SearchResultsLambda implements ri.c_2.Invoked {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ CoroutineScope $scope;
     public final /* synthetic */ Object $onBack;

@@ -45,7 +45,7 @@ import functions.Function3;
  * matches the item's type; any other variant draws one action button. Variants 0 and 1 differ only
  * in the LoadingCallback kinds they pass: 0–3 for variant 0, 4–7 for variant 1.
  */
-public final class SectionContent implements Function3 {
+public final class SectionContent implements ri.f_2.Invoked {
     public final int variant;
     public final Function0 callback;
     public final CoroutineScope scope;

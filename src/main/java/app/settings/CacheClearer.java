@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that removes every key listed by repository.l(). Modes 0 and 1 do the same work;
  * mode is only carried into the copies made by r.
  */
-public final class CacheClearer extends ji.i_2 implements Function2 {
+public final class CacheClearer extends ji.i_2 implements ri.e_2.Invoked {
 
     public final int mode;
     public final i6.x_2 repository;

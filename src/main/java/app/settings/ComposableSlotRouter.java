@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * with the same body, such as 7 and 9, are still separate slots, so changing one does not change
  * the other.
  */
-public final class ComposableSlotRouter implements Function3 {
+public final class ComposableSlotRouter implements ri.f_2.Invoked {
 
     /**
      * Set once in the constructor and never reassigned, so an instance always runs the same body.

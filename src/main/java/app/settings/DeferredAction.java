@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of three deferred actions chosen by kind, which each constructor fixes; target and
  * value are cast back to that constructor's types, so they must always match kind.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements ri.a_2.Invoked {
     public final int kind;
     public final int index;
     public final Object target;

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FloatProvider implements Function0 {
+public final class FloatProvider implements ri.a_2.Invoked {
 
     public final boolean enabled;
     public final float fallback;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * Composable body: mode picks one of four pieces of UI, and flag switches between two states
  * inside each.
  */
-public class PlayerControlsContent implements Function3 {
+public class PlayerControlsContent implements ri.f_2.Invoked {
     public final int mode;
     public final boolean flag;
 

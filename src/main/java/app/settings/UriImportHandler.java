@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Handles a picked document Uri; kind selects whether UriTask variant 0 or 1 is launched.
  */
-public final class UriImportHandler implements Function1 {
+public final class UriImportHandler implements ri.c_2.Invoked {
     public final int kind;
     public final PlaylistRepository repository;
     public final Context context;

@@ -13,7 +13,7 @@ import app.coroutines.CancelableJob;
 /**
  * Every kind renders the same PlaylistRoute with the stored navigator, job and view model.
  */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements ri.e_2.Invoked {
     public final Navigator navigator;
     public final CancelableJob job;
     public final PlaylistViewModel viewModel;

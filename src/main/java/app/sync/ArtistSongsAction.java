@@ -11,7 +11,7 @@ import app.ui.helpers.Navigator;
 /**
  * Opens the songs screen of one artist when invoked; the branch value does not change the route.
  */
-public final class ArtistSongsAction implements Function0 {
+public final class ArtistSongsAction implements ri.a_2.Invoked {
     public final int branch;
     public final ArtistDetailViewModel artist;
     public final Navigator navigator;

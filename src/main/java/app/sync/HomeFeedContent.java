@@ -31,7 +31,7 @@ import o2.a_2;
  * Fills the LazyColumn for an artist-style page. Arguments are stored in order, with navCallbacks
  * kept as playbackCallbacks and libraryCallbacks kept as menuCallbacks.
  */
-public final class HomeFeedContent implements Function1 {
+public final class HomeFeedContent implements ri.c_2.Invoked {
     public final PlaylistContent section;
     public final MutableState loadingState;
     public final float padding;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * throws before any result. Kind 2 casts the element to ToggleState and returns 2; all other kinds
  * return null.
  */
-public final class IndexLambda implements Function1 {
+public final class IndexLambda implements ri.c_2.Invoked {
     public final int kind;
 
     public final ArrayList items;

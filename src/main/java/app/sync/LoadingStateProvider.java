@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 reports whether any laid-out item is loading, 1 returns the song count, and any other
  * value returns the album count.
  */
-public final class LoadingStateProvider implements Function0 {
+public final class LoadingStateProvider implements ri.a_2.Invoked {
     public final int kind;
     public final PlaybackController controller;
 

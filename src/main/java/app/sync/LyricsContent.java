@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body with three parameters: a receiver scope, the Composer and the change flags.
  * Which scope type the first argument must have depends on kind.
  */
-public final class LyricsContent implements Function3 {
+public final class LyricsContent implements ri.f_2.Invoked {
 
     // 0: the top bar actions; anything else: the "lyrics not found" list item.
     public final int kind;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 // Plays the clicked song (or toggles it when already current), otherwise opens the album, artist or playlist page.
-public final class MediaClickAction implements Function0 {
+public final class MediaClickAction implements ri.a_2.Invoked {
     /**
      * The action taken depends only on the runtime type of this item.
      */

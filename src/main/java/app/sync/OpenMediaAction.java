@@ -21,7 +21,7 @@ import app.effects.s1_2;
  * The field names do not match their contents: navigator holds the Item and context holds the
  * Navigator.
  */
-public final class OpenMediaAction implements Function0 {
+public final class OpenMediaAction implements ri.a_2.Invoked {
 
     public final PlayerHolder playerHolder;
     public final Item navigator;

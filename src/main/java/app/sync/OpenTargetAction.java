@@ -21,7 +21,7 @@ import reflect.KProperty;
  * Opens an item: a SongItem starts playback, and the three target types navigate to a route made
  * of a fixed prefix plus the item's id.
  */
-public final class OpenTargetAction implements Function0 {
+public final class OpenTargetAction implements ri.a_2.Invoked {
     public final Item target;
     public final PlayerHolder player;
     public final Navigator navigator;

@@ -14,7 +14,7 @@ import app.stdlib.Unit;
 /**
  * Deferred action that starts playback of one watch endpoint when invoked.
  */
-public final class PlayWatchAction implements Function0 {
+public final class PlayWatchAction implements ri.a_2.Invoked {
     public final int branch;
     public final WatchEndpoint endpoint;
     public final PlayerHolder host;

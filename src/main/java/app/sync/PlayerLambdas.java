@@ -61,7 +61,7 @@ import t.o1_2;
 import ui.scroll.ToggleState;
 
 // caseIndex selects which body invoke() runs; the six slots hold the values that body captured.
-public class PlayerLambdas implements Function2 {
+public class PlayerLambdas implements ri.e_2.Invoked {
     public final int caseIndex;
     public final Object first;
     public final Object second;

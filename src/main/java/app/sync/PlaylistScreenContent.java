@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Screen body. It draws a Scaffold bound to the list state and remembers the lazy-list content, so
  * the content is rebuilt only when its checked inputs change.
  */
-public final class PlaylistScreenContent implements Function2 {
+public final class PlaylistScreenContent implements ri.e_2.Invoked {
     public final ScrollRepository listState;
     public final PlaylistSortField sortField;
     public final boolean sortDescending;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a radio icon for one option. All kinds behave alike, so kind only tells instances apart.
  * The constructor takes selected, value, kind in that order.
  */
-public final class RadioButtonIcon implements Function2 {
+public final class RadioButtonIcon implements ri.e_2.Invoked {
     public final int kind;
     public final Enum selected;
     public final Enum value;

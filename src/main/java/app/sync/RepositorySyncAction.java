@@ -5,7 +5,7 @@ import app.library.ArtistDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RepositorySyncAction implements Function2 {
+public final class RepositorySyncAction implements ri.e_2.Invoked {
 
     public final Navigator context;
     public final rg.c_2 store;

@@ -6,7 +6,7 @@ import app.ui.content.LibraryScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements ri.e_2.Invoked {
     public final int kind;
     public final String subtitle;
     public final String title;

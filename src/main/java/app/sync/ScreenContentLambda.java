@@ -12,7 +12,7 @@ import lang.Unit;
  * Composable content that renders LibrarySongsRoute. Both kinds take the same path with the same
  * arguments.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements ri.e_2.Invoked {
     public final int kind;
     public final ArtistViewModel repository;
     public final CancelableJob pool;

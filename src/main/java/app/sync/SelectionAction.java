@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler for one option in a choice list. Every kind runs the same steps, so kind only
  * tells instances apart.
  */
-public final class SelectionAction implements Function0 {
+public final class SelectionAction implements ri.a_2.Invoked {
     public final Enum option;
     public final Function1 callback;
     public final MutableState state;

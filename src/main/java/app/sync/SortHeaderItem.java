@@ -63,7 +63,7 @@ import java.util.List;
  * a song list. kind 1 draws a download section header from a DownloadSortField and a title string.
  * title holds the List or the String to match, and a mismatch fails at the cast in invoke.
  */
-public final class SortHeaderItem implements Function3 {
+public final class SortHeaderItem implements ri.f_2.Invoked {
     public final int kind;
     public final Function1 onSortChange;
     public final boolean sortDescending;

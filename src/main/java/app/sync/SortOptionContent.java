@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * TimeRange. Any other kind expects an ActionRequest. A mismatched pair fails with
  * ClassCastException on the first invoke, not at construction.
  */
-public final class SortOptionContent implements Function2 {
+public final class SortOptionContent implements ri.e_2.Invoked {
     public final int kind;
     public final Serializable option;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * kind picks the behaviour: 0 draws the toolbar icon from two Boolean-valued states, and any other
  * value stores two Integers into the same states.
  */
-public final class ToolbarIconContent implements Function2 {
+public final class ToolbarIconContent implements ri.e_2.Invoked {
     public final int kind;
     public final MutableState selectedState;
     public final MutableState searchState;

@@ -14,7 +14,7 @@ import lang.Unit;
  * Restart block installed on the recompose scope by ThemeHelper.AppTheme. Invoking it calls
  * AppTheme again with the arguments captured when the scope ended.
  */
-public final class ThemeContentWrapper implements Function2 {
+public final class ThemeContentWrapper implements ri.e_2.Invoked {
     public final ContentFunction content;
     public final LocaleOption fontStyle;
     public final boolean isDark;

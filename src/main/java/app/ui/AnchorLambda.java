@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Places start at (startX, startY) and control1 at (control2X, endX.f). endX.f is read each time
  * invoke runs, not when the lambda is built.
  */
-public final class AnchorLambda implements Function1 {
+public final class AnchorLambda implements ri.c_2.Invoked {
     public final x2.g1_2 start;
     public final int startX;
     public final int startY;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * change mask is unboxed but not used. Every call passes the constant through i1.q_2.J, so the
  * flags never depend on the caller.
  */
-public final class BackgroundLambda implements Function2 {
+public final class BackgroundLambda implements ri.e_2.Invoked {
    public final c1.b0_2 renderer;
    public final y1.q_2 colors;
    public final float offsetX;

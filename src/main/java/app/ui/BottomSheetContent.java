@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws the scrim and then the sheet body inside one box filling the available width.
  */
-public final class BottomSheetContent implements Function2 {
+public final class BottomSheetContent implements ri.e_2.Invoked {
     public final BottomSheetState sheetState;
     public final SheetConfig config;
     public final Function0 onDismiss;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Body of a text field. It combines the caller's modifier with optional label padding and a
  * minimum size, then passes the stored options and a FieldDecoration built from the same fields.
  */
-public final class ErrorContentLambda implements Function2 {
+public final class ErrorContentLambda implements ri.e_2.Invoked {
     public final y1.q_2 modifier;
     public final Function2 label;
     public final FieldColors fieldColors;

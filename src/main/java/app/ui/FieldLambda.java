@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Calls TextField again with the stored arguments. They go by position in constructor order, so
  * that order must match the TextField parameters whatever the field names say.
  */
-public final class FieldLambda implements Function2 {
+public final class FieldLambda implements ri.e_2.Invoked {
     public final p3.w_2 state;
     public final Function1 onValueChange;
     public final y1.q_2 modifier;

@@ -34,7 +34,7 @@ import java.util.List;
  * ExploreItem list, insets the coroutine scope, navigator the CancelableJob, and route,
  * colorScheme and scope hold states.
  */
-public class MainScreenLambda implements Function2 {
+public class MainScreenLambda implements ri.e_2.Invoked {
    public final int kind;
    public final Object content;
    public final Object state;

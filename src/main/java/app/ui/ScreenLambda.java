@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * its caller. The second always sets kind 2. Fields are stored as Object or Function, so the casts
  * in invoke must match the constructor used.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements ri.e_2.Invoked {
    public final int kind;
    public final Function target;
    public final Object content;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Renders kilosString in one of several ways chosen by kind. Any value other than 0 to 13,
  * negatives included, reaches the default branch and shows a Subtitle.
  */
-public final class ScreenLambda3 implements Function2 {
+public final class ScreenLambda3 implements ri.e_2.Invoked {
     // Selects which text composable invoke() renders.
     public final int kind;
     public final String kilosString;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Restart lambda that calls one of two composables, chosen by kind. The same fields hold different
  * types per kind, so each constructor must pair with its own case.
  */
-public final class SheetContentLambda implements Function2 {
+public final class SheetContentLambda implements ri.e_2.Invoked {
     public final int changed;
     public final int defaults;
     public final int kind;

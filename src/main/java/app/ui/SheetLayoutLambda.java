@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls FloatingButton again with the arguments captured here.
  */
-public final class SheetLayoutLambda implements Function2 {
+public final class SheetLayoutLambda implements ri.e_2.Invoked {
     public final int changed;
     public final int defaults;
     public final long endColor;

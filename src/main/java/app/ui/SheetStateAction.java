@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Performs one of four sheet actions chosen by mode. Modes 1 and 2 and any value outside 0 to 2
  * come only from the second constructor.
  */
-public final class SheetStateAction implements Function0 {
+public final class SheetStateAction implements ri.a_2.Invoked {
     public final Function0 callback;
     // Selects which sheet action this instance performs.
     public final int mode;

@@ -34,7 +34,7 @@ import ui.Modifier;
  * and value list, or a settings binding, instead of a composer and change flags. Every other mode
  * emits UI and returns UnitValue.INSTANCE.
  */
-public final class SlotRenderer implements Function2 {
+public final class SlotRenderer implements ri.e_2.Invoked {
     public final int $renderMode;
     public final Function2 $renderContent;
 

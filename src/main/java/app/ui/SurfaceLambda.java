@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Calls SurfaceKt.Surface again with the stored arguments. obj2 is ignored, and changed1 is passed
  * as stored.
  */
-public final class SurfaceLambda implements Function2 {
+public final class SurfaceLambda implements ri.e_2.Invoked {
     public final s1.e_2 label;
     public final y1.q_2 modifier;
     public final s1.e_2 placeholder;

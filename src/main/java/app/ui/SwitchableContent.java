@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Wraps one of two composables. The constructor used fixes kind: the Function0 constructor sets 1
  * (ListeningOrb), the ToggleColors one sets 0 (ToggleItem).
  */
-public final class SwitchableContent implements Function2 {
+public final class SwitchableContent implements ri.e_2.Invoked {
     // Selects which composable invoke() forwards to.
     public final int kind;
     public final y1.q_2 modifier;

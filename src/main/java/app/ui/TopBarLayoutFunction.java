@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
  * Placement block for a top bar. The constructor stores its width argument in width and height in
  * height. Here width serves as the vertical size and height as the horizontal layout width.
  */
-public final class TopBarLayoutFunction implements Function1 {
+public final class TopBarLayoutFunction implements ri.c_2.Invoked {
    public final float fraction;
    public final Ref.ObjectRef scrollState;
    public final int width;

@@ -10,7 +10,7 @@ import y1.Modifier;
  * Kind 0 renders LikeDislikeControls. Every other kind renders TransportControls with the same
  * captured arguments.
  */
-public final class ActionComposable implements Function2 {
+public final class ActionComposable implements ri.e_2.Invoked {
     public final Navigator model;
     public final PlayerSheetState host;
     public final dj.x_2 callbacks;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * other value show PlaylistOptions for the album. Those two differ only in the last argument
  * passed to DispatchAction.
  */
-public final class AlbumItemContent implements Function3 {
+public final class AlbumItemContent implements ri.f_2.Invoked {
     public final int variant;
     public final Album album;
     public final Navigator options;

@@ -10,7 +10,7 @@ import ri.Function2;
 import ri.Function3;
 import si.Intrinsics;
 
-public final class AnimatedProgressContent implements Function3 {
+public final class AnimatedProgressContent implements ri.f_2.Invoked {
     public final MutableFloatState fraction;
     public final int index;
     public final e0.y_2 listState;

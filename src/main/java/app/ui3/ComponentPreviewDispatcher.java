@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.player.ListContent;
 
-public final class ComponentPreviewDispatcher implements Function2 {
+public final class ComponentPreviewDispatcher implements ri.e_2.Invoked {
 
     public final int variant;
 

@@ -11,7 +11,7 @@ import y1.Modifier;
  * Calls LibraryItemCard again with the captured arguments, taking the composer from the first
  * argument.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements ri.e_2.Invoked {
     public final Item layoutState;
     public final Modifier modifier;
     public final CoroutineScope context;

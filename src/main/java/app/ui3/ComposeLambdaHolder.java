@@ -41,7 +41,7 @@ import app.units.TextUnits;
 import com.obtarel.smusic.R;
 
 // Compose content lambdas; kind selects which body invoke runs.
-public final class ComposeLambdaHolder implements Function3 {
+public final class ComposeLambdaHolder implements ri.f_2.Invoked {
     /**
      * Selects the body that invoke runs and is fixed at construction. Values 0 to 28 each have
      * their own case. Any other value, 29 included, runs the default Cancel button body.

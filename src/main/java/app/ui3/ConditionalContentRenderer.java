@@ -11,7 +11,7 @@ import sections.ToggleSectionKt;
  * content holds a LanguageItem for variant 0 or a Function2 for variant 1. The constructor used
  * determines which cast in invoke succeeds.
  */
-public final class ConditionalContentRenderer implements Function2 {
+public final class ConditionalContentRenderer implements ri.e_2.Invoked {
     public final Object content;
 
     public final Function0 onClick;

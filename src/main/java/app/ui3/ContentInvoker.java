@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes LoadingDots with the captured arguments when its scope restarts.
  */
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements ri.e_2.Invoked {
 
     public final long color;
 

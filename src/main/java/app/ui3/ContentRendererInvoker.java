@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes ProgressPanel with the captured arguments when its scope restarts.
  */
-public final class ContentRendererInvoker implements Function2 {
+public final class ContentRendererInvoker implements ri.e_2.Invoked {
 
     public final Modifier modifier;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DatabaseActionHandler implements Function1 {
+public final class DatabaseActionHandler implements ri.c_2.Invoked {
     public final DatabaseEntry entry;
 
     public final int kind;

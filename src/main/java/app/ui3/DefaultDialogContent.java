@@ -8,7 +8,7 @@ import ri.Function2;
 import ri.Function3;
 import si.Intrinsics;
 
-public class DefaultDialogContent implements Function3 {
+public class DefaultDialogContent implements ri.f_2.Invoked {
     public final boolean enabled;
     public final Function1 content;
     public final p3.w_2 label;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls renderLogoHeader again with the captured arguments; the second invoke argument is ignored.
  */
-public final class DelegatingComposable implements Function2 {
+public final class DelegatingComposable implements ri.e_2.Invoked {
     public final long color;
     public final boolean enabled;
     public final Modifier modifier;

@@ -19,7 +19,7 @@ import java.util.List;
  * Handles each drag event. It moves the smoothed thumb position and scrolls the list to the item
  * under the pointer.
  */
-public final class DragScrollHandler implements Function2 {
+public final class DragScrollHandler implements ri.e_2.Invoked {
 
     public final PointerInputScope container;
 

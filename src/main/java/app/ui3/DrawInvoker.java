@@ -8,7 +8,7 @@ import ri.Function2;
  * Calls renderLyricRow again with the captured arguments, taking the composer from the first
  * argument.
  */
-public final class DrawInvoker implements Function2 {
+public final class DrawInvoker implements ri.e_2.Invoked {
     public final ActionRequest painter;
     public final ia.i_2 imageLoader;
     public final PageConfig clipShape;

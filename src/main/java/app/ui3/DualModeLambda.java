@@ -12,7 +12,7 @@ import y1.Modifier;
  * One class serves two lambdas, chosen by lambdaId: the first constructor sets 0 and the second
  * sets 1. The Object fields are shared slots whose types depend on lambdaId.
  */
-public final class DualModeLambda implements Function2 {
+public final class DualModeLambda implements ri.e_2.Invoked {
     public final int lambdaId;
     public final Object modifier;
     public final Object style;

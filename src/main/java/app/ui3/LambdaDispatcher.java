@@ -39,7 +39,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 // Bundles several small callbacks; kind selects which one runs.
-public class LambdaDispatcher implements Function1 {
+public class LambdaDispatcher implements ri.c_2.Invoked {
     /**
      * Selects the branch in invoke. Values 0 to 13 have their own cases, and any other value runs
      * the default branch.

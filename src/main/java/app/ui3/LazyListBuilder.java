@@ -14,7 +14,7 @@ import si.Intrinsics;
  * Holds the values captured for one track list. callbacks is passed twice to TrackItemContent,
  * once for each of its list parameters.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements ri.c_2.Invoked {
     public final long colors;
     public final i1.c1_2 enabled;
     public final float listener;

@@ -16,7 +16,7 @@ import dj.CoroutineScope;
 import ri.Function1;
 import ri.Function2;
 
-public class ListItemContent implements Function2 {
+public class ListItemContent implements ri.e_2.Invoked {
     public final int mode;
     public final boolean selected;
     public final Object payload;

@@ -10,7 +10,7 @@ import y1.Modifier;
  * Re-invokes TrackItemRow with the captured arguments, taking the composer and an Integer as its
  * two arguments.
  */
-public final class MediaContentComposable implements Function2 {
+public final class MediaContentComposable implements ri.e_2.Invoked {
     public final TrackItem shape;
     public final boolean dense;
     public final Function3 trailingIcon;

@@ -15,7 +15,7 @@ import java.util.List;
  * kind picks the behaviour, and the three states mean different things per kind. For 0 they are
  * text, number and flag; for the others they are album, track list and exclusion list.
  */
-public final class NumericFieldHandler implements Function1 {
+public final class NumericFieldHandler implements ri.c_2.Invoked {
 
     public final MutableState inputText;
 

@@ -10,7 +10,7 @@ import ri.Function0;
  * Each kind selects one player action, and several kinds share a body. For example, kinds 10, 16,
  * 21, 22 and 27 all run the same toggle.
  */
-public class PlayerAction implements Function0 {
+public class PlayerAction implements ri.a_2.Invoked {
     public final int kind;
     public final PlayerHolder holder;
 

@@ -10,7 +10,7 @@ import y1.Modifier;
  * Re-invokes ConfirmDialog with the captured arguments. The field state holds the Modifier that is
  * passed first.
  */
-public final class PlayerContentComposable implements Function2 {
+public final class PlayerContentComposable implements ri.e_2.Invoked {
     public final Modifier state;
     public final Function2 header;
     public final Function2 body;

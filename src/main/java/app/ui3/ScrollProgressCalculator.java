@@ -4,7 +4,7 @@ import app.core3.MutableFloatState;
 import java.util.List;
 import ri.Function0;
 
-public final class ScrollProgressCalculator implements Function0 {
+public final class ScrollProgressCalculator implements ri.a_2.Invoked {
     public final MutableFloatState progress;
     public final int startIndex;
     public final float thumbSize;

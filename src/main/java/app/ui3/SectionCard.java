@@ -11,7 +11,7 @@ import ri.Function2;
  * Full-width card wrapping ScreenContent. Its state arguments are passed through in the
  * constructor's order.
  */
-public final class SectionCard implements Function2 {
+public final class SectionCard implements ri.e_2.Invoked {
     public final String hint;
     public final String label;
     public final List items;

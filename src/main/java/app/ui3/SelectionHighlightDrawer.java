@@ -5,7 +5,7 @@ import t.b_2;
 import di.Unit;
 import ri.Function1;
 
-public final class SelectionHighlightDrawer implements Function1 {
+public final class SelectionHighlightDrawer implements ri.c_2.Invoked {
     public final long colors;
     public final long duration;
     public final float listener;

@@ -15,7 +15,7 @@ import ri.Function2;
  * Coroutine body that writes owner into state. mode only picks which static font field is read
  * first; both modes do the same write.
  */
-public final class SetStateLambda extends SuspendLambda implements Function2 {
+public final class SetStateLambda extends SuspendLambda implements ri.e_2.Invoked {
     public final int mode;
     public final ItemQuery owner;
     public final MutableState state;

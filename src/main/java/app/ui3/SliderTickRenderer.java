@@ -3,7 +3,7 @@ package app.ui3;
 import di.Unit;
 import ri.Function1;
 
-public final class SliderTickRenderer implements Function1 {
+public final class SliderTickRenderer implements ri.c_2.Invoked {
     public final c1.y8_2 range;
     public final long colors;
     public final long duration;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Like WrappedTextRow but always compact, at 0.65 of spacing. There is no newline spacer, and line
  * indices are offset by leadingItems.
  */
-public final class SpacedWrappedTextRow implements Function3 {
+public final class SpacedWrappedTextRow implements ri.f_2.Invoked {
 
     public final ArrayList items;
 

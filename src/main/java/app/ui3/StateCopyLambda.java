@@ -8,7 +8,7 @@ import ri.Function1;
  * 0 sets the first float, kinds 1 to 4 set the four booleans, and any other kind sets the last
  * float.
  */
-public final class StateCopyLambda implements Function1 {
+public final class StateCopyLambda implements ri.c_2.Invoked {
     public final Function1 onChange;
     public final PageConfig base;
     public final int kind;

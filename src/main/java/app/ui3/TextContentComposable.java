@@ -10,7 +10,7 @@ import y1.Modifier;
 /**
  * Re-invokes TitledItem with the captured arguments and the composer.
  */
-public final class TextContentComposable implements Function2 {
+public final class TextContentComposable implements ri.e_2.Invoked {
     public final Modifier state;
     public final String title;
     public final String subtitle;

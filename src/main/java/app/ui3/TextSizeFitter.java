@@ -12,7 +12,7 @@ import si.Intrinsics;
  * Searches for a font size at which the text fits 85% of maxWidth and 80% of maxHeight after
  * conversion by density.j0. The result is written to resultState.
  */
-public final class TextSizeFitter extends ji.i_2 implements Function2 {
+public final class TextSizeFitter extends ji.i_2 implements ri.e_2.Invoked {
     public final float maxHeight;
     public final i1.c1_2 resultState;
     public final x3.c_2 density;

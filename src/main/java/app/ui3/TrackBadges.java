@@ -35,7 +35,7 @@ import java.util.Map;
 /**
  * Row of small status badges (favorite, explicit, in library, download state) shown next to an item.
  */
-public final class TrackBadges implements Function3 {
+public final class TrackBadges implements ri.f_2.Invoked {
     /**
      * Selects badge order. Variant 0 draws explicit before in-library and shows a progress bar for
      * status 0 or 2. Any other value draws in-library before explicit and shows progress only for

@@ -13,7 +13,7 @@ import si.Intrinsics;
  * to 27 and any kind above 27 share one body. The Long kinds 8, 10, 12, 13 and 15 to 23 share
  * another.
  */
-public final class ValueSetterLambda implements Function1 {
+public final class ValueSetterLambda implements ri.c_2.Invoked {
     public final int kind;
     public final i1.c1_2 state;
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * FlowRow content. A space becomes sized text, a newline becomes a full-width spacer that forces a
  * wrap, and anything else goes to renderLine.
  */
-public final class WrappedTextRow implements Function3 {
+public final class WrappedTextRow implements ri.f_2.Invoked {
 
     public final ArrayList items;
 

@@ -44,7 +44,7 @@ import java.lang.annotation.Annotation;
  * Builds a different object for each id fixed at construction. Ids 0 to 28 each have their own
  * case, and any other id falls through to the default branch.
  */
-public final class SerializerFactory implements Function0 {
+public final class SerializerFactory implements ri.a_2.Invoked {
     public final int id;
 
     /**

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts recognition once when autoStartState holds a nonzero request. Every dependency is a field
  * so that r can build a fresh instance carrying the same state.
  */
-public final class AutoStartRecognition extends ji.i_2 implements Function2 {
+public final class AutoStartRecognition extends ji.i_2 implements ri.e_2.Invoked {
     public final o8.k store;
     public final MutableState autoStartState;
     public final Context context;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * The constructors differ only in parameter order: context-first gives kind 0, launcher-first
  * gives kind 1.
  */
-public final class BackupAction implements Function0 {
+public final class BackupAction implements ri.a_2.Invoked {
     public final int kind;
     public final Context context;
     public final dj.x_2 viewModel;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * commit's CancelRecognitionRef over the same two states (the running job's and the recognition state's): cancels
  * the job, clears it and resets the state to Idle.
  */
-public final class ClearStatesAction implements Function0 {
+public final class ClearStatesAction implements ri.a_2.Invoked {
     private final CancelRecognitionRef cancel;
 
     public ClearStatesAction(MutableState jobState, MutableState recognitionState) {

@@ -23,7 +23,7 @@ import app.di.UiUtils;
  * Body of the animated result area. A Success gets a result card with result, retry and scoped
  * actions. Any other result gets the fallback content with retry, clear and permission actions.
  */
-public final class RecognitionContent implements Function4 {
+public final class RecognitionContent implements ri.g_2.Invoked {
     public final boolean enabled;
     public final o8.e0_2 navigator;
     public final Context context;

@@ -40,7 +40,7 @@ import x2.r0_2;
  * height-limiting layout, 3 list-item icon button, 4 backup success card, any other value an icon
  * button. content is the click handler everywhere except kind 2, where it supplies the size limit.
  */
-public final class RecognitionScreenContent implements Function3 {
+public final class RecognitionScreenContent implements ri.f_2.Invoked {
     public final int kind;
     public final Function0 content;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * under it. Any other kind forwards modifier and style to o8.a0_2.b. The fields first and second
  * hold different types per kind, so cast them only inside the matching branch.
  */
-public final class RecognitionScreenContent2 implements Function2 {
+public final class RecognitionScreenContent2 implements ri.e_2.Invoked {
 
     public final int kind;
     public final Object first;

@@ -31,7 +31,7 @@ import y4.p0_2;
  * One suspend lambda type with nine bodies chosen by caseIndex. The type of argument depends on
  * the case, and r must keep the index when it copies.
  */
-public final class RecognitionTask extends ji.i_2 implements Function2 {
+public final class RecognitionTask extends ji.i_2 implements ri.e_2.Invoked {
     public Object argument;
     public final int caseIndex;
 

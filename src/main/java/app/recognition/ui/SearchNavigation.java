@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.helpers.i0_2;
 
-public final class SearchNavigation implements Function1 {
+public final class SearchNavigation implements ri.c_2.Invoked {
     public final int kind;
     public final o8.e0_2 navigator;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * The constructor chosen sets the kind. The one-argument form gives 0, which draws the back
  * button. The two-argument form gives 1, which redraws the whole top bar.
  */
-public final class TopBarContent implements Function2 {
+public final class TopBarContent implements ri.e_2.Invoked {
     public final int kind;
     public final o8.e0_2 navigator;
 

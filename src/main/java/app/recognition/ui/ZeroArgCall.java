@@ -3,7 +3,7 @@ package app.recognition.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ZeroArgCall implements Function0 {
+public final class ZeroArgCall implements ri.a_2.Invoked {
     public final int kind;
     public final o2.a_2 target;
 

@@ -10,7 +10,7 @@ import p3.w_2;
 /**
  * Back handler: first resets the active state and its value, then closes the open state, else navigates up.
  */
-public final class BackPressHandler implements Function0 {
+public final class BackPressHandler implements ri.a_2.Invoked {
     /**
      * Picks the check on openState: 0 isSelected, 1 isFiltering, 2 isSearching, 3 isSorting, and
      * every other value isMenuOpen.

@@ -117,7 +117,7 @@ import java.util.List;
  * One class backs many composable bodies and measure callbacks; switchId picks the body, and first
  * and second carry its two captured values, whose types differ per case.
  */
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements ri.e_2.Invoked {
     // Selects which composable body invoke() runs.
     public final int switchId;
 

@@ -49,7 +49,7 @@ import ui.scroll.UrlHelper;
  * reads the same state but casts its value to a different type, so kind and the state's value type
  * must match when the object is built.
  */
-public final class ContentLambda2 implements Function3 {
+public final class ContentLambda2 implements ri.f_2.Invoked {
     public final int kind;
     public final State state;
 

@@ -30,7 +30,7 @@ import widget.TrackWithEvent;
  * types for each kind, and each branch casts them to what its body reads. A constructor call with
  * the wrong argument types fails with ClassCastException the first time invoke runs.
  */
-public final class DialogContent implements Function3 {
+public final class DialogContent implements ri.f_2.Invoked {
     // Selects which of the merged composable bodies invoke runs.
     public final int kind;
     public final Object first;

@@ -13,7 +13,7 @@ import app.ui3.PlayerSheetState;
  * Sheet content that hands albumTarget, navigator and a dismiss callback to NavHostKt.Content. The
  * two branches differ only in the final DismissReference argument, 19 or 20.
  */
-public final class DismissContent implements Function3
+public final class DismissContent implements ri.f_2.Invoked
 {
     // selects which of the merged lambda bodies runs
     public final int classId;

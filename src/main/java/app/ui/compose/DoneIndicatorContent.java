@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Two kinds share these fields. payload is a Modifier for kind 0 and an Integer for kind 1; state
  * is an onClick for kind 0 and a TrackItem for kind 1.
  */
-public final class DoneIndicatorContent implements Function2 {
+public final class DoneIndicatorContent implements ri.e_2.Invoked {
     public final int kind;
     public final Object payload;
     public final boolean enabled;

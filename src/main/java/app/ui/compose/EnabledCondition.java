@@ -9,7 +9,7 @@ import app.ui.songlist.SongListFlags;
  * Returns true only when excluded is false and both checks are off. Kind 0 reads primaryState as a
  * Boolean, kind 1 reads its editing flag, and any other kind reads its selecting flag.
  */
-public final class EnabledCondition implements Function0 {
+public final class EnabledCondition implements ri.a_2.Invoked {
     public final int kind;
     public final boolean excluded;
     public final MutableState primaryState;

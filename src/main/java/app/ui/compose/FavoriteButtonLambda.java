@@ -27,7 +27,7 @@ import ui.transition.TransitionIcons;
  * Renders one of three artist pieces for a song, chosen by classId: 0 is the top-artist card, 1 is
  * the round thumbnail, and any other value is the like icon. Every branch returns Unit.
  */
-public final class FavoriteButtonLambda implements Function2 {
+public final class FavoriteButtonLambda implements ri.e_2.Invoked {
     public final int classId;
     public final Artist song;
 

@@ -29,7 +29,7 @@ import java.util.List;
  * callback and a state action. For kind 0, items holds SelectableSong; for the other kinds it
  * holds ToggleState.
  */
-public final class FilteredListContent implements Function3 {
+public final class FilteredListContent implements ri.f_2.Invoked {
     // Selects which of the merged composable bodies invoke runs.
     public final int kind;
     public final MutableState state;

@@ -8,7 +8,7 @@ import ri.Function1;
  * Maps an index to null, reading items at that index on the way. Every kind runs the same steps,
  * so kind never changes the result.
  */
-public final class IndexProbe implements Function1 {
+public final class IndexProbe implements ri.c_2.Invoked {
 
     public final int kind;
 

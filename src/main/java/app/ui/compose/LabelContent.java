@@ -8,7 +8,7 @@ import app.recognition.ui.RecognitionScreensKt;
 /**
  * Draws an icon-and-text row, or a PillButton when classId is 2.
  */
-public final class LabelContent implements Function2
+public final class LabelContent implements ri.e_2.Invoked
 {
     // selects which of the merged lambda bodies runs
     public final int classId;

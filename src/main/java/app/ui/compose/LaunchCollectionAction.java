@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * All three kinds clear the selection before showing the sheet; they differ only in the
  * CollectionSheetLambda variant passed (0, 3 or 4).
  */
-public final class LaunchCollectionAction implements Function0 {
+public final class LaunchCollectionAction implements ri.a_2.Invoked {
     public final int kind;
     public final o2.a_2 controller;
     public final PlayerSheetState host;

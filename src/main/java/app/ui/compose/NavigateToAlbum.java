@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds do the same thing. A browseId of "abc" gives the route "album/abc".
  */
-public final class NavigateToAlbum implements Function0 {
+public final class NavigateToAlbum implements ri.a_2.Invoked {
     public final int kind;
     public final Navigator navigator;
     public final AlbumTarget albumItem;

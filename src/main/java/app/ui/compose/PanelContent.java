@@ -10,7 +10,7 @@ import app.ui3.UiComposablesKt;
  * Function2 whose body is picked by classId. Each branch builds two handlers and passes them, with
  * a ComposeLambda wrapped by s1.f_2.e, to UiComposablesKt.ClickableCard.
  */
-public final class PanelContent implements Function2
+public final class PanelContent implements ri.e_2.Invoked
 {
     // selects which of the merged lambda bodies runs
     public final int classId;

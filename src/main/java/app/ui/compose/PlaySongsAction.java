@@ -22,7 +22,7 @@ import kotlin.reflect.KProperty;
  * kind 0 queues the songs in stored order; any other kind uses the order from
  * AppUtils.shuffledCopy. Both name the queue after the playlist and pass true to playQueue.
  */
-public final class PlaySongsAction implements Function0 {
+public final class PlaySongsAction implements ri.a_2.Invoked {
     public final int kind;
     public final QueueState playlist;
     public final PlayerHolder service;

@@ -19,7 +19,7 @@ import com.obtarel.smusic.playback.MusicService;
  * Click action for a song. A tap on the song already requested is passed with the player
  * controller to b_2.H; any other song starts a new queue.
  */
-public final class PlayTrackAction2 implements Function0 {
+public final class PlayTrackAction2 implements ri.a_2.Invoked {
     public final Item item;
     public final PlayerHolder playerHolder;
     public final State currentRequest;

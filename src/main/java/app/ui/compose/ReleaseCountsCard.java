@@ -28,7 +28,7 @@ import com.obtarel.smusic.R;
  * A column of three stat cards for album, single and EP totals, in that fixed order, with a
  * showSpinner call between each pair.
  */
-public final class ReleaseCountsCard implements Function3 {
+public final class ReleaseCountsCard implements ri.f_2.Invoked {
     public final int albumCount;
     public final int singleCount;
     public final int epCount;

@@ -63,7 +63,7 @@ import java.util.List;
  * 0, 1, 2 and 4 fill lazy lists, 3 builds a navigation transition and 5 fills a grid menu. Any
  * other value handles a Boolean result.
  */
-public final class ScreenContentLambda3 implements Function1 {
+public final class ScreenContentLambda3 implements ri.c_2.Invoked {
     public final int classId;
     public final Object extra;
     public final Object state;

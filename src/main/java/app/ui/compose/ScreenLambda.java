@@ -150,7 +150,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // Composable lambdas of several screens, chosen by kind.
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements ri.e_2.Invoked {
 
     /**
      * kind is fixed at 7, matching the search-row case.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Small reset and derived-value actions over two MutableStates, selected by caseId. Cases 0, 4 and
  * 6 behave the same way.
  */
-public final class StateResetTask implements Function0 {
+public final class StateResetTask implements ri.a_2.Invoked {
     public final int caseId;
     public final MutableState first;
     public final MutableState second;

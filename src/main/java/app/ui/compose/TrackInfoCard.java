@@ -36,7 +36,7 @@ import java.util.List;
  * Kind 0 is the stream-count card body. Every other kind draws the album row's trailing icons and
  * starts their loaders.
  */
-public final class TrackInfoCard implements Function3 {
+public final class TrackInfoCard implements ri.f_2.Invoked {
     // Selects which of the merged composable bodies invoke runs.
     public final int kind;
     public final Album album;

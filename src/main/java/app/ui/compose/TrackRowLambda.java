@@ -55,7 +55,7 @@ import java.util.Locale;
  * variant's type. 0 is a number badge, 1 an item icon, 2 a language badge, 3 a like icon, 4 an
  * icon-plus-text row and 5 a format chip. Any other classId returns a Modifier instead of Unit.
  */
-public final class TrackRowLambda implements Function2 {
+public final class TrackRowLambda implements ri.e_2.Invoked {
     public final int classId;
     public final long color;
     public final Object data;

@@ -150,7 +150,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Zero-argument UI callback; {@code kind} selects the behaviour and what the three captured values hold.
  */
-public class UiActionTask implements Function0 {
+public class UiActionTask implements ri.a_2.Invoked {
     public final int kind;
     public final Object second;
     public final Object first;

@@ -18,7 +18,7 @@ import java.util.List;
  * paints five layers, with one or two colors a single layer from the first color, and with no
  * colors nothing.
  */
-public class ChartBehindDrawer implements Function1 {
+public class ChartBehindDrawer implements ri.c_2.Invoked {
 
     public final int variant;
     public final MutableState colorsState;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two one-shot coroutine bodies that reset import dialog state. Case 0 reports a fetch failure and
  * case 1 clears two Boolean flags. Neither suspends.
  */
-public final class FetchPlaylistSuspendLambda extends ji.i_2 implements Function2 {
+public final class FetchPlaylistSuspendLambda extends ji.i_2 implements ri.e_2.Invoked {
     public final int caseIndex;
     public final MutableState label;
     public final MutableState loadingState;

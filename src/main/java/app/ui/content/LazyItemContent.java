@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Body of a lazy-list item. Variant 0 draws SongCard, variant 1 draws SongCardAlt, and any other
  * value draws AlbumCard for the entry at the given index.
  */
-public class LazyItemContent implements Function4 {
+public class LazyItemContent implements ri.g_2.Invoked {
 
     public final int variant;
     public final List entries;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action shared by three buttons. Case 0 starts a playlist import, and cases 1 and 2 save a
  * track or song file. The fields change meaning with the case.
  */
-public final class PlaylistImportAction implements Function0 {
+public final class PlaylistImportAction implements ri.a_2.Invoked {
     public final int caseIndex;
     public final Object context;
     public final Object text;

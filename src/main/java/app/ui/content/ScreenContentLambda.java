@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * its arguments into the same nine fields under different meanings, so a field's name says nothing
  * about what it holds in a given case.
  */
-public class ScreenContentLambda implements Function2 {
+public class ScreenContentLambda implements ri.e_2.Invoked {
     public final int caseIndex;
     public final Object contextValue;
     public final Object appContext;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ScreenEffect implements Function2 {
+public class ScreenEffect implements ri.e_2.Invoked {
 
     public final int variant;
     public final o8.o_2 navigator;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with three variants sharing two untyped fields. r casts them back per variant, so
  * first and second must have that variant's types or a ClassCastException follows.
  */
-public class SideEffectCoroutine extends ji.i_2 implements Function2 {
+public class SideEffectCoroutine extends ji.i_2 implements ri.e_2.Invoked {
 
     public final int variant;
     public final boolean enabled;

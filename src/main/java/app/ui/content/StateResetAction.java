@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that chooses by variant how to clear isVisible before calling callback. Every
  * variant from 13 up takes the default path.
  */
-public class StateResetAction implements Function0 {
+public class StateResetAction implements ri.a_2.Invoked {
     public final Function0 callback;
     public final MutableState isVisible;
     public final int variant;

@@ -22,7 +22,7 @@ import ui.scroll.ToggleState;
  * layouts, and any other value takes the search layout. Each call draws either the selection
  * actions or a single toggle action.
  */
-public class TopBarActions implements Function3 {
+public class TopBarActions implements ri.f_2.Invoked {
 
     public final int variant;
     public final w1.o_2 items;

@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
  * runs. Ids 12 to 20 take other argument types. Any id not listed, including negative ones and ids
  * above 28, runs the default close-icon body.
  */
-public final class ActionBarLambda implements Function2 {
+public final class ActionBarLambda implements ri.e_2.Invoked {
     public final int $r8$classId;
 
     /**

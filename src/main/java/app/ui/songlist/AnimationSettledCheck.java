@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Predicate on a dismiss target value, returning a Boolean. Every classId runs the same check.
  */
-public final class AnimationSettledCheck implements Function1 {
+public final class AnimationSettledCheck implements ri.c_2.Invoked {
     // Selects which lambda body invoke() runs
     public final int classId;
     public final e0.y_2 transitionState;

@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Runs one of two multi-step actions, selected by the constructor used.
-public final class BlockAction implements Function0 {
+public final class BlockAction implements ri.a_2.Invoked {
     /**
      * The first constructor fixes this at 0 and the second at 1; each case casts the shared fields
      * to the types its constructor stored.

@@ -16,7 +16,7 @@ import app.innertube.models.SongItem;
  * Kind 0 reads QueryResult entries and takes id and title from item.entity. Any other kind reads
  * SongItem entries directly.
  */
-public final class CacheDownloadAction implements Function0 {
+public final class CacheDownloadAction implements ri.a_2.Invoked {
     public final int kind;
     public final i1.c1_2 downloadState;
     public final i1.c1_2 showForm;

@@ -13,7 +13,7 @@ import app.innertube.models.SongItem;
  * Hides the form, then calls s6.n_2.e once per selected item id. Kind 1 expects SongItem entries;
  * kinds 0, 2 and any other expect TrackItem and use entity.id.
  */
-public final class ClearCacheAction implements Function0 {
+public final class ClearCacheAction implements ri.a_2.Invoked {
     public final int kind;
     public final i1.c1_2 showForm;
     public final i1.c1_2 selectedItems;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * checks it for null under that scope's name, and always returns Unit.INSTANCE. Several ids share
  * the same body.
  */
-public final class ComposeSlotLambda implements Function3 {
+public final class ComposeSlotLambda implements ri.f_2.Invoked {
     // Selects which composable body invoke() runs
     public final int classId;
 

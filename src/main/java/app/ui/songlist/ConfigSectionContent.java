@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.library.PlaylistViewModel2;
 
-public final class ConfigSectionContent implements Function2 {
+public final class ConfigSectionContent implements ri.e_2.Invoked {
     public final int kind;
     public final o8.o_2 navigator;
     public final rg.c_2 theme;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * This forwards to QueueScreenKt.queueControls with the three captured values.
  */
-public final class ControlsLambda implements Function2 {
+public final class ControlsLambda implements ri.e_2.Invoked {
     public final int $r8$classId;
     public final Navigator $playerStateTracker;
     public final CancelableJob $dragAndDropState;

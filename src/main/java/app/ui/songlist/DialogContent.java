@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dialog body called with the dialog scope, the composer and the change flags. It emits a dismiss
  * button and then a confirm button.
  */
-public final class DialogContent implements Function3 {
+public final class DialogContent implements ri.f_2.Invoked {
     public final boolean enabled;
     public final AppDatabase settings;
     public final MutableState selection;

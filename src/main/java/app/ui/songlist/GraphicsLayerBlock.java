@@ -11,7 +11,7 @@ import si.Intrinsics;
 /**
  * Shared, stateless layer and mapping blocks. Kinds 3 to 5 behave exactly like kinds 0 to 2.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements ri.c_2.Invoked {
     public static final GraphicsLayerBlock clipLayer = new GraphicsLayerBlock(0);
     public static final GraphicsLayerBlock alphaLayer = new GraphicsLayerBlock(1);
     public static final GraphicsLayerBlock floatIdentity = new GraphicsLayerBlock(2);

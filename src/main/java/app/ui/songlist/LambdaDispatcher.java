@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Runs one of several one-argument lambda bodies selected by caseIndex; also serves as an HTTP callback.
-public final class LambdaDispatcher implements Function1, Callback {
+public final class LambdaDispatcher implements ri.c_2.Invoked, Callback {
     /**
      * Picks the body in invoke; target and source are typed only by the casts in each case, so the
      * creator must pair them with the types that case expects.

@@ -81,7 +81,7 @@ import java.util.List;
  * how create copies the captured fields. Kinds 1, 3, 5, 6, 7 and 8 store their receiver, a scope
  * or an AlbumItem, in input on each create. The other kinds keep input as the constructor set it.
  */
-public final class MediaSuspendLambda extends SuspendLambda implements Function2 {
+public final class MediaSuspendLambda extends SuspendLambda implements ri.e_2.Invoked {
     public final int kind;
     public final Object target;
     public final Object source;

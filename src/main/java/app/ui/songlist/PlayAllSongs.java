@@ -19,7 +19,7 @@ import app.core.AppUtils;
  * Builds a queue titled with the playlist name from the current track list and hands it to the
  * service. Kind 0 keeps list order; every other kind uses AppUtils.shuffledCopy first.
  */
-public final class PlayAllSongs implements Function0 {
+public final class PlayAllSongs implements ri.a_2.Invoked {
     public final int kind;
     public final PlayerHolder player;
     public final PlaylistDetails playlist;

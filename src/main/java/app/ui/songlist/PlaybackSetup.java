@@ -17,7 +17,7 @@ import ri.Function2;
  * Recompose entry that renders again with the same captured navigator, job and view model. Both
  * kinds do the same thing.
  */
-public final class PlaybackSetup implements Function2 {
+public final class PlaybackSetup implements ri.e_2.Invoked {
     public final int kind;
     public final Navigator songRepo;
     public final CancelableJob navigator;

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Content of one reorderable row. It wraps the row in a swipe-to-dismiss box when swiping applies,
  * and runs a remembered effect driven by the swipe state.
  */
-public final class ReorderableListItem implements Function4 {
+public final class ReorderableListItem implements ri.g_2.Invoked {
     public final AppDatabase settings;
     public final boolean isDraggable;
     public final MutableState selectedKey;

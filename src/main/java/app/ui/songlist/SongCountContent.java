@@ -29,7 +29,7 @@ import app.core.AppUtils;
  * Kind 0 and every other kind run the same three-way branch. They differ only in the selection
  * check, the setter id, the placeholder and how the title's style is passed.
  */
-public final class SongCountContent implements Function2 {
+public final class SongCountContent implements ri.e_2.Invoked {
     public final int kind;
     public final List items;
     public final d2.r_2 focusRequester;

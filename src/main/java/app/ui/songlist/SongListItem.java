@@ -100,7 +100,7 @@ import java.util.List;
  * It lays out an outer column holding three rows: thumbnail and title, song count and duration,
  * and the action buttons.
  */
-public final class SongListItem implements Function3 {
+public final class SongListItem implements ri.f_2.Invoked {
     public final float topInset;
     public final Playlist playlist;
     public final MutableValue paletteColors;

@@ -41,7 +41,7 @@ import java.util.List;
  * Composable body that shows the song options list inside a modal bottom sheet, laid out with the
  * current typography.
  */
-public final class SongOptionsContent implements Function2 {
+public final class SongOptionsContent implements ri.e_2.Invoked {
     public final ScrollRepository sheetState;
     public final MutableState songState;
     public final String query;

@@ -83,7 +83,7 @@ import util.Utils;
  * for every type but CUSTOM, and a reorder lock toggle shown when reordering is allowed and the
  * order is CUSTOM.
  */
-public final class SortHeader implements Function3 {
+public final class SortHeader implements ri.f_2.Invoked {
     public final SortType sortType;
     public final boolean sortDescending;
     public final Function1 onSortTypeChange;

@@ -16,7 +16,7 @@ import si.Intrinsics;
  * Content slot for a swipe-to-dismiss box. All three kinds behave the same, so kind only tells
  * instances apart.
  */
-public final class SwipeDismissContent implements Function3 {
+public final class SwipeDismissContent implements ri.f_2.Invoked {
     public final int kind;
     public final ContentSlot content;
 

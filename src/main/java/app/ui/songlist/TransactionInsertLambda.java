@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 run with an AppDatabase receiver inside a transaction. Both branches do the same work
  * for every classId.
  */
-public final class TransactionInsertLambda implements Function1 {
+public final class TransactionInsertLambda implements ri.c_2.Invoked {
     // Selects which lambda body invoke() runs
     public final int classId;
     public final PlaylistSongMapEntity entry;
