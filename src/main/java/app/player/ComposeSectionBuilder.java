@@ -72,7 +72,7 @@ public final class ComposeSectionBuilder implements Function0 {
                 // Kind 6 passes the track value read at this moment into SheetContentLambda2, not
                 // the State itself, so the sheet keeps that track even if trackState changes
                 // later.
-                app.actions.ActionRequest nowPlaying = (app.actions.ActionRequest) this.trackState.getValue();
+                model.ActionRequest nowPlaying = (model.ActionRequest) this.trackState.getValue();
                 // When no track is set, nothing is shown and the call still returns Unit.
                 if (nowPlaying != null) {
                     PlayerSheetState playerSheetState7 = this.playerState;

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.actions.ActionRequest;
+import model.ActionRequest;
 import app.base.Unit;
 import app.core2.LayoutModifiers;
 import app.core3.Composer;
