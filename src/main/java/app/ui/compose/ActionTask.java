@@ -104,7 +104,8 @@ public final class ActionTask implements ri.a_2 {
         this.referenceName = name;
     }
 
-    @Override // ri.a_2: the callers that hold it under the app's Function0 name
+    // s4-walk: its callers hold it under Function0's shrunk name.
+    @Override
     public final Object b() {
         return invoke();
     }
