@@ -13,7 +13,7 @@ import ri.Function0;
  * 1→6, 2→5, 3→1, 4→10, 5→4, 7→2, 8→0, 9→8, 10→3, and anything else→9. Keep each variant and its
  * constant together when editing a case.
  */
-public final class ComposeSectionBuilder implements ri.a_2.Invoked {
+public final class ComposeSectionBuilder implements ri.a_2 {
     public final int kind;
     public final PlayerSheetState playerState;
     public final o8.o_2 scope;
