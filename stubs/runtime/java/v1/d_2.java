@@ -4,9 +4,15 @@
 // host keeps no saved instance state (see v1.i_2), so no registry is made.
 package v1;
 
-public interface d_2 {
+public interface d_2 extends saveable.SettingsGroup { // saveable.SettingsGroup: s4-ui
     boolean b(Object value);
 
     // group chain-compose-a
     java.util.Map c();
+
+    // s4-ui: canBeSaved under the app's name.
+    @Override
+    default boolean canBeSaved(Object value) {
+        return b(value);
+    }
 }

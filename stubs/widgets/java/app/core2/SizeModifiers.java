@@ -71,4 +71,11 @@ public final class SizeModifiers {
     public static y1.q_2 width(Object modifier, float min, float max, int mask) {
         return c0.h2_2.s(c0.WidgetNodes.chain(modifier), min, max, mask);
     }
+
+    // --- s4-ui: defaultMinSize(minWidth, minHeight) with the parameters in mask unspecified (app.ui.SlotRenderer
+    // kind 2). ---
+    public static y1.q_2 size(Object modifier, float minWidth, float minHeight, int mask) {
+        return c0.WidgetNodes.inert(c0.WidgetNodes.chain(modifier), "defaultMinSize", (mask & 1) != 0 ? Float.NaN : minWidth,
+                (mask & 2) != 0 ? Float.NaN : minHeight);
+    }
 }
