@@ -14,8 +14,16 @@ public class t_2 {
         public final String b;
 
         public Entry(String id, String title) {
+            this(id, title, null);
+        }
+
+        // s4-ui: with the song's thumbnail (d), as the history's grid tile shows it (app.ui.compose.CardGridContent).
+        public final String d;
+
+        public Entry(String id, String title, String thumbnailUrl) {
             this.a = id;
             this.b = title;
+            this.d = thumbnailUrl;
         }
     }
 }

@@ -60,4 +60,8 @@ public final class y_2 {
         app.ui3.UiComposablesKt.LongClickIconButton(onClick, onLongClick, modifier, enabled, (c1.g3_2) colors,
                 interactionSource, content, composer, changed, defaults);
     }
+
+    // --- s4-ui: the grid tile's second overlay (app.ui.compose.CardGridContent); its content is not in the tree: it
+    // renders nothing. ---
+    public static final s1.e_2 o = new s1.e_2(-1310110601, false, new app.ui3.UiSingletonContent(0));
 }

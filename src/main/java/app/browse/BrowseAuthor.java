@@ -1,10 +1,11 @@
 package app.browse;
 
 /** A playlist's author (app.innertube.models.Artist) as the library's rows read it: its name. */
-public abstract class BrowseAuthor {
+public abstract class BrowseAuthor extends eb.c_2 { // eb.c_2: s4-ui
     public final String name;
 
     protected BrowseAuthor(String name) {
+        super(name);
         this.name = name;
     }
 }

@@ -3,7 +3,7 @@ package app.innertube.models;
 import java.util.List;
 
 /** An album: its browse id (MPREb_...), the playlist id of its tracks (OLAK5uy_...), title, artists and year. */
-public class AlbumItem extends app.browse.BrowseAlbum {
+public class AlbumItem extends eb.b_2 { // eb.b_2 (was app.browse.BrowseAlbum, which it extends): s4-ui
     public final String browseId;
     public final String playlistId;
     public final String id;
@@ -14,7 +14,7 @@ public class AlbumItem extends app.browse.BrowseAlbum {
     public final boolean explicit;
 
     public AlbumItem(String browseId, String playlistId, String title, List<Artist> artists, Integer year, String thumbnail, boolean explicit) {
-        super(artists, year);
+        super(title, artists, year, thumbnail);
         this.browseId = browseId;
         this.playlistId = playlistId;
         this.id = browseId;
