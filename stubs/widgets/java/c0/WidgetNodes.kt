@@ -63,9 +63,6 @@ fun ScopedContent(scope: Any?, content: Any?) {
     }
     // s4-jobs: a block that is both (a fixed label) is called as its arity says (s1.e_2 takes the first).
     if (block is kotlin.jvm.functions.Function3<*, *, *, *> && (content !is s1.e_2 || content.arity == 3)) {
-
-    // s4-walk: content made of a block of both shapes (TextLabel) is called in the shape the content reports.
-    if (if (content is s1.e_2) content.arity == 3 else block is kotlin.jvm.functions.Function3<*, *, *, *>) {
         @Suppress("UNCHECKED_CAST")
         (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(scope, app(composer), 0)
     } else {

@@ -105,16 +105,11 @@ public final class ActionTask implements ri.a_2 {
     }
 
     @Override // ri.a_2: the callers that hold it under the app's Function0 name
-
-    // s4-walk: its callers hold it under Function0's shrunk name.
-    @Override
     public final Object b() {
         return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
-
-    @Override
     public final Object invoke() {
         if (this.referenceName != null) {
             return ReferenceCalls.call(this.referenceOwner, this.referenceName, this.first);
