@@ -48,8 +48,23 @@ object GridItemScope : b_2, f0.m_2, c0.ReceiverScope, androidx.compose.foundatio
 @Composable
 fun LazyItems(kind: String, modifier: y1.Modifier?, state: Any?, content: Any?) {
     val scope = LazyScope()
-    @Suppress("UNCHECKED_CAST")
-    (content as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(scope)
+    try {
+        @Suppress("UNCHECKED_CAST")
+        (content as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(scope)
+    } catch (e: ClassCastException) {
+        // s4-walk: a block that declares its items into the app's own list scope class (app.lazylayout.LazyListBuilder,
+        // which casts to it): the intervals that class collected, each item's content taking its index.
+        if (content !is ri.c_2) throw e
+        scope.intervals.clear()
+        val declared = app.lazylayout.LazyListBuilder(content).k()
+        var index = 0
+        while (index < declared.l) {
+            val interval = declared.interval(index)
+            val item = interval.value as app.lazylayout.KeyedItem
+            scope.intervals.add(Interval(interval.size, item.key, item.content, true))
+            index += interval.size
+        }
+    }
     val keys = ArrayList<Any?>(scope.count)
     for (interval in scope.intervals) {
         for (i in 0 until interval.count) {

@@ -11,8 +11,8 @@ import servers.LocalServers;
 /**
  * Jobs reached from the start as a user reaches them, through the screens' own code: job 6, the home
  * screen's Explore icon opens new releases and moods; job 7, the bottom bar's Search opens the search
- * screen and a typed query opens its results page; jobs 18, 19 and 23, the settings cards open the
- * storage, player and backup pages.
+ * screen and a typed query opens its results page; jobs 18, 19, 22 and 23, the settings cards open the
+ * storage, player, appearance and backup pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartTest {
@@ -62,5 +62,9 @@ public class FromTheStartTest {
         host.act("back");
         host.act("tap Backup");
         assertShows(host, "\"Backup and restore\"", "\"Restore\"");
+
+        host.act("back");
+        host.act("tap Appearance");
+        assertShows(host, "\"Colour theme\"", "\"Midnight\"");
     }
 }
