@@ -43,6 +43,9 @@ public final class a_2 implements ri.f_2 {
                 return ((java.net.Proxy.Type) item).name();
             case 25:
                 return "YT".equals(item) ? "YT (Compatible)" : "Jio Saavn (Incompatible Supported VPN)";
+            case 5:
+                // s4-walk: the About page's features card (SettingsScreensKt.composableSlot003), held there.
+                return new app.search.ScreenContentLambda(5).invoke(item, composerArg, changedArg);
             default:
                 throw new IllegalStateException("lambda case " + this.kind + " is not held here");
         }
