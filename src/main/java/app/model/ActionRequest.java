@@ -1,7 +1,7 @@
 package app.model;
 
 /** A song's metadata under the name this package's callers use (see app.media.ActionRequest). */
-public class ActionRequest extends app.media.ActionRequest {
+public class ActionRequest extends app.core.ActionRequest { // app.core.ActionRequest: s4-twin
     public ActionRequest(String id, String title, java.util.List artists, int duration, String subtitle, app.media.AlbumInfo album,
             String thumbnailUrl, boolean explicit, boolean liked) {
         super(id, title, artists, duration, subtitle, album, thumbnailUrl, explicit, liked);

@@ -139,7 +139,7 @@ public final class HomeFeedContent implements ri.c_2.Invoked {
                             listBuilder.s(finalAlbumSections.size(),
                                     new IndexedItemRenderer(new NavConfig(25), finalAlbumSections, 14),
                                     new IndexLambda(0, (ArrayList) finalAlbumSections),
-                                    new ComposableLambdaImpl(802480018, true, new SongListItemContent(finalAlbumSections, this.imageLoader, this.playerState, this.playbackCallbacks, this.favorites, this.navigator, this.downloads)));
+                                    new ComposableLambdaImpl(802480018, true, new SongListItemContent((ArrayList) finalAlbumSections, this.imageLoader, this.playerState, (o8.o_2) this.playbackCallbacks, (i1.s2_2) this.favorites, this.navigator, (i1.s2_2) this.downloads)));
                         } else {
                             e0.g_2.r(lazyListBuilder, null, new ComposableLambdaImpl(1341539700, true, new ShareLyricsContent(3, this.scope, (i1.s2_2) this.favorites, (i1.s2_2) this.downloads, contentSection, this.imageLoader, (o8.o_2) this.playbackCallbacks, this.navigator, this.playerState)), 3);
                         }

@@ -1701,4 +1701,19 @@ public abstract class MediaItemsKt {
         BrowseGridItem(item, (y1.q_2) modifier, coroutineScope, ri.f_2.of((kotlin.jvm.functions.Function3) badges),
                 thumbnailRatio, isActive, isPlaying, fillMaxWidth, composer, changed, defaults);
     }
+
+    // --- group s4-twin: BrowseGridItem and BrowseRow under the names the rows of app.ui.compose.SongListItemContent
+    // call them by: an album's tile (same slots and defaults), an online item's row (same slots and defaults). ---
+    public static final void albumListItem(app.innertube.models.Item item, y1.q_2 modifier, dj.x_2 coroutineScope,
+            ri.f_2 badges, float thumbnailRatio, boolean isActive, boolean isPlaying, boolean fillMaxWidth,
+            i1.i0_2 composer, int changed, int defaults) {
+        BrowseGridItem(item, modifier, coroutineScope, badges, thumbnailRatio, isActive, isPlaying, fillMaxWidth, composer,
+                changed, defaults);
+    }
+
+    public static final void mediaListItem(app.innertube.models.Item item, y1.q_2 modifier, boolean isSelected,
+            ri.f_2 badges, boolean isActive, boolean isPlaying, s1.e_2 trailing, i1.i0_2 composer, int changed,
+            int defaults) {
+        BrowseRow(item, modifier, isSelected, badges, isActive, isPlaying, trailing, composer, changed, defaults);
+    }
 }

@@ -2912,4 +2912,11 @@ public abstract class UiComposablesKt {
             boolean selected, ri.a_2 onClick, i1.i0_2 composer, int changed) {
         CardStyleOption(layout, lyricText, song, (ShareCardStyle) style, selected, onClick, composer, changed);
     }
+
+    // --- group s4-twin: LanguageItem under the name the language list's rows call it by
+    // (app.ui.compose.SongListItemContent). ---
+    public static final void languageListItem(LanguageItem language, boolean selected, boolean enabled, ri.a_2 onClick,
+            i1.i0_2 composer, int changed) {
+        LanguageItem((LanguageOption) language, selected, enabled, onClick, composer, changed);
+    }
 }

@@ -12,6 +12,7 @@ public final class AlbumTarget extends AlbumItem {
     public final String subtitle;
     public final String thumbnailUrl;
     public final String type;
+    public final String albumId; // s4-twin: the album's id (its browse id) as the album rows compare it (app.ui.compose.SongListItemContent)
 
     public AlbumTarget(String browseId, String playlistId, String title, List<Artist> artists, Integer year, String thumbnail, boolean explicit, String type) {
         super(browseId, playlistId, title, artists, year, thumbnail, explicit);
@@ -19,6 +20,7 @@ public final class AlbumTarget extends AlbumItem {
         this.subtitle = playlistId;
         this.thumbnailUrl = thumbnail;
         this.type = type;
+        this.albumId = browseId;
     }
 
     @Override

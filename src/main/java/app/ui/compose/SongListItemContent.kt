@@ -35,14 +35,14 @@ class SongListItemContent : ri.g_2 {
      */
     @JvmField val currentMedia: Any?
     @JvmField val theme: Any?
-    @JvmField val isPlayingState: i1.s2_2
+    @JvmField val isPlayingState: i1.s2_2<*>
     @JvmField val scope: Any?
     @JvmField val listener: Any?
-    @JvmField val onAction: i1.s2_2
+    @JvmField val onAction: i1.s2_2<*>
     /**
      * ArrayList is required here because the kind 2 branch casts items back to ArrayList.
      */
-    constructor(items: ArrayList<*>, currentMedia: o2.a_2, theme: PlayerSheetState, navigator: o8.o_2, isPlayingState: i1.s2_2, playerHolder: PlayerHolder, onAction: i1.s2_2) {
+    constructor(items: ArrayList<*>, currentMedia: o2.a_2, theme: PlayerSheetState, navigator: o8.o_2, isPlayingState: i1.s2_2<*>, playerHolder: PlayerHolder, onAction: i1.s2_2<*>) {
         this.kind = 2
         this.items = items
         this.currentMedia = currentMedia
@@ -56,7 +56,7 @@ class SongListItemContent : ri.g_2 {
      * Stores playerHolder in currentMedia and scope in listener, matching the casts in the kind 1
      * branch.
      */
-    constructor(items: List<*>, isPlayingState: i1.s2_2, playerHolder: PlayerHolder, navigator: o8.o_2, onAction: i1.s2_2, theme: PlayerSheetState, scope: dj.x_2) {
+    constructor(items: List<*>, isPlayingState: i1.s2_2<*>, playerHolder: PlayerHolder, navigator: o8.o_2, onAction: i1.s2_2<*>, theme: PlayerSheetState, scope: dj.x_2) {
         this.kind = 1
         this.items = items
         this.isPlayingState = isPlayingState
@@ -66,7 +66,7 @@ class SongListItemContent : ri.g_2 {
         this.theme = theme
         this.listener = scope
     }
-    constructor(items: List<*>, currentMedia: o2.a_2, theme: Any?, scope: Any?, listener: Any?, isPlayingState: i1.s2_2, onAction: i1.s2_2, kind: Int) {
+    constructor(items: List<*>, currentMedia: o2.a_2, theme: Any?, scope: Any?, listener: Any?, isPlayingState: i1.s2_2<*>, onAction: i1.s2_2<*>, kind: Int) {
         this.kind = kind
         this.items = items
         this.currentMedia = currentMedia
@@ -248,7 +248,7 @@ class SongListItemContent : ri.g_2 {
                     composer.c0(-1309948598)
                     // The row is the current selection when its code matches the string held by
                     // listener.
-                    val currentSelection = si.k.b(item.code, (this.listener as i1.c1_2).value as String)
+                    val currentSelection = si.k.b(item.code, (this.listener as i1.c1_2<*>).value as String)
                     // Any state other than EmptyState, null included, counts as loading.
                     val isContentLoading = (this.isPlayingState.value as UiState?) !is EmptyState
                     // All six inputs are checked, so a change in loading or selection alone also
@@ -256,7 +256,7 @@ class SongListItemContent : ri.g_2 {
                     val changed = composer.h(isContentLoading) or composer.h(currentSelection) or composer.i(this.currentMedia as o2.a_2) or composer.f(this.theme as a3.d3_2) or composer.i(this.scope as d2.l_2) or composer.f(item)
                     var action = composer.Q()
                     if (changed || action === i1.k.a) {
-                        action = ResetAction(isContentLoading, currentSelection, this.currentMedia as o2.a_2, this.theme as a3.d3_2, this.scope as d2.l_2, item, this.onAction as i1.c1_2)
+                        action = ResetAction(isContentLoading, currentSelection, this.currentMedia as o2.a_2, this.theme as a3.d3_2, this.scope as d2.l_2, item, this.onAction as i1.c1_2<*>)
                         composer.n0(action)
                     }
                     UiComposablesKt.languageListItem(item, currentSelection, isContentLoading, action as ri.a_2, composer, 0)
