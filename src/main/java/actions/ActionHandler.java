@@ -1,5 +1,5 @@
 package actions;
 
-/** A search's result filter (app.playlist.SearchFilter) under the name the results screen's content holds it by. */
+/** A search's summary (hb.SearchSummary) under the name the results screen's content holds it by. */
 public interface ActionHandler {
 }

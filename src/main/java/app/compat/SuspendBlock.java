@@ -25,7 +25,7 @@ public final class SuspendBlock implements ri.e_2 {
             case 26: {
                 SearchViewModel viewModel = (SearchViewModel) second;
                 return app.search.ResultsEffects.loadMoreAtEnd((e0.y_2) first, viewModel.query,
-                        (kotlinx.coroutines.flow.StateFlow) viewModel.queryState, (java.util.Map) viewModel.searchHistory,
+                        (kotlinx.coroutines.flow.StateFlow) viewModel.results, (java.util.Map) viewModel.searchHistory,
                         (kotlin.coroutines.Continuation) continuation);
             }
             default:

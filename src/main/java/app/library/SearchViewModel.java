@@ -30,9 +30,7 @@ public final class SearchViewModel extends ViewModel {
         this.currentQuery = this.query;
     }
 
-    // --- group fg-compose: what the results screen (app.search.SearchScreenKt2) reads: the selected filter's params
-    // as a flow (wrapped as a value-compared key; null = all kinds of results), which the loader (kind 17) follows,
-    // and the query this page shows, which a new search must differ from. ---
-    public final gj.f1_2 queryState = gj.o_2.b(null);
+    // --- group fg-compose: what the results screen (app.search.SearchScreenKt2) reads: the query this page shows,
+    // which a new search must differ from. ---
     public final String currentQuery;
 }

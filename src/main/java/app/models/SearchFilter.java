@@ -1,5 +1,5 @@
 package app.models;
 
-/** A search's result filter (app.playlist.SearchFilter) under the name the results screen reads it by. */
+/** A search's summary (hb.SearchSummary) under the name the results screen reads it by. */
 public interface SearchFilter extends actions.ActionHandler {
 }

@@ -1,7 +1,7 @@
 package app.playlist;
 
 /** The params of a search that limits it to one kind of result (songs, videos, albums, artists, playlists). */
-public final class SearchFilter implements app.models.SearchFilter {
+public final class SearchFilter {
     public final String value;
 
     public SearchFilter(String value) {

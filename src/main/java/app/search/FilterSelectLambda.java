@@ -26,8 +26,7 @@ public final class FilterSelectLambda implements ri.c_2 {
     @Override
     public Object c(Object option) {
         SearchFilter filter = (SearchFilter) option;
-        viewModel.filterState.setValue(filter);
-        viewModel.queryState.j(filter == null ? null : new PlaylistId(filter.value));
+        viewModel.results.j(filter == null ? null : new PlaylistId(filter.value));
         app.search.ResultsEffects.scrollToTop(scope, listState);
         return di.b0_2.a;
     }

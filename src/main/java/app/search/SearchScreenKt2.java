@@ -114,7 +114,7 @@ public abstract class SearchScreenKt2 {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             y_2 lazyListState = a0_2.a(composer);
-            c1_2 queryState = i1.q_2.m(searchViewModel2.queryState, composer);
+            c1_2 queryState = i1.q_2.m(searchViewModel2.results, composer);
             SearchFilter searchFilter = (SearchFilter) searchViewModel2.filterState.getValue();
             String queryValue = queryValue(queryState);
             // The key is the query wrapped in PlaylistId, or null when there is no query. A new

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Content blocks of app.ui3.UiComposablesKt merged by the shrinker: kind 2 a filter chip's trailing count
- * (flag: selected, value: the count or null), kind 3 NameInputDialog's supporting content (flag: saving,
+ * Content blocks of app.ui3.UiComposablesKt merged by the shrinker: kind 2 a filter chip's leading icon
+ * (flag: selected, value: its drawable or null), kind 3 NameInputDialog's supporting content (flag: saving,
  * value: the busy state of its done action), a bar while either is true.
  */
 public final class c8_2 extends app.ui3.SlotBlock {
@@ -19,7 +19,7 @@ public final class c8_2 extends app.ui3.SlotBlock {
     @Override
     protected void show(i1.i0_2 composer) {
         if (kind == 2) {
-            app.ui3.UiSlots.ChipCount((Integer) value, composer, 0);
+            app.ui3.UiSlots.ChipIcon((Integer) value, composer, 0);
         } else {
             app.ui3.UiSlots.SavingIndicator(flag || (Boolean) ((i1.c1_2) value).getValue(), composer, 0);
         }

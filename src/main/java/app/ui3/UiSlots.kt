@@ -220,11 +220,11 @@ fun BottomDialogBody(content: Any?) {
     }
 }
 
-/** A filter chip's count, when the option has one. */
+/** A filter chip's icon, when the option has one. */
 @Composable
-fun ChipCount(count: Int?) {
-    if (count != null) {
-        Text(count.toString())
+fun ChipIcon(icon: Int?) {
+    if (icon != null) {
+        Icon(painterResource(icon), null)
     }
 }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * One-argument lambdas of the main screen that the shrinker merged; kind picks one. The five-value
  * form is the search bar's onActiveChange: it stores whether the bar is active, and on closing it
  * clears the focus and, on a top-level screen, the typed query. Kind 4 draws the text field's cursor
- * (nothing is drawn on this host). Kind 2 is the search results list (a: the filter, b: a result's row, c: the
+ * (nothing is drawn on this host). Kind 2 is the search results list (a: the summary, b: a result's row, c: the
  * view model, d: the chosen filter's state, e: the loaded page of that filter).
  */
 public final class DispatchLambda implements ri.c_2 {
@@ -67,7 +67,7 @@ public final class DispatchLambda implements ri.c_2 {
     private Object searchResults(e0.g_2 list) {
         s1.e_2 row = (s1.e_2) b;
         if (app.search.SearchScreenKt2.queryValue((app.core3.s2_2) d) == null) {
-            hb.SearchSummary summary = (hb.SearchSummary) ((app.library.SearchViewModel) c).results.getValue();
+            hb.SearchSummary summary = (hb.SearchSummary) a;
             if (summary != null) {
                 for (hb.SearchSection section : summary.sections) {
                     list.q(null, null, new s1.e_2(-1872458131, true, (ri.f_2) (itemScope, composer, changed) -> {

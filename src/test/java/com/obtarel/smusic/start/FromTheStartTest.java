@@ -45,7 +45,7 @@ public class FromTheStartTest {
         host.act("tap Search");
         assertShows(host, "[field: \"\"]", "\"Community playlists\"");
         host.act("type Search paper");
-        assertShows(host, "[field: \"paper\"]");
+        assertShows(host, "[field: \"paper\"]", "\"Paper Crane • Paper Kites Club\"");
     }
 
     @Test
