@@ -27,7 +27,7 @@ import servers.LocalServers;
  * Job 15: links opened from other apps reach the running app as new intents (ExternalIntentHandler,
  * which the main screen registers): an album's playlist link (OLAK5uy_) opens the album's page, a
  * youtu.be link plays the song. Job 9: a playlist link opens the online playlist's page
- * (PlaylistViewModel2), which saves it into the library.
+ * (PlaylistViewModel2), whose songs play from their rows, and which saves it into the library.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenLinksTest {
@@ -66,6 +66,9 @@ public class OpenLinksTest {
         host.act("intent https://music.youtube.com/playlist?list=PLrainydaymix0000000000001");
         String page = host.screen();
         assertTrue(page, page.contains("\"Rainy Day Mix\"") && page.contains("\"Drizzle • Morning Rain\""));
+        host.act("tap Drizzle • Morning Rain");
+        String playing = host.screen();
+        assertTrue(playing, playing.contains("\"Drizzle\"\n  \"Morning Rain\"") && playing.contains("(Pause)"));
 
         host.act("tap Add to library");
         AppDatabase database = ((App) RuntimeEnvironment.getApplication()).database;

@@ -89,14 +89,20 @@ fun SongRows(title: String, songs: List<app.widget.Song>) {
     }
 }
 
-/** Online items: a row opens the item's page when it has one. */
+/** Online items: a song's row plays it (as a search result's row does), another row opens the item's page when it has one. */
 @Composable
 fun ItemRows(navController: o8.o_2, items: List<Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    val player = (locals.AppLocals.LocalPlayer as CompositionLocal<Any?>).current as PlayerHolder?
     if (items.isEmpty()) {
         c1.Text("Nothing here", null)
         return
     }
     for (item in items) {
+        if (item is app.innertube.models.SongItem) {
+            c1.Clickable(app.sync.PlayWatchAction(player, com.obtarel.smusic.innertube.models.WatchEndpoint(item.id), 0), null, player != null, null, scoped { c1.Text(describe(item), null) })
+            continue
+        }
         val route = routeOf(item)
         c1.Clickable({ if (route != null) navController.navigate(route) }, null, route != null, null, scoped { c1.Text(describe(item), null) })
     }
