@@ -9,4 +9,4 @@ class SearchResult(@JvmField val items: List<Item>, @JvmField val continuation: 
 class SearchSection(@JvmField val title: String, @JvmField val items: List<Item>)
 
 /** A search without filter: one shelf per kind of result. */
-class SearchSummary(@JvmField val sections: List<SearchSection>)
+class SearchSummary(@JvmField val sections: List<SearchSection>) : app.models.SearchFilter // (s4-walk) the page's summary state, as SearchScreenKt2 reads it

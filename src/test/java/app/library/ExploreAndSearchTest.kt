@@ -56,7 +56,7 @@ class ExploreAndSearchTest {
         val context = RuntimeEnvironment.getApplication()
         runBlocking { DataStoreHolder.dataStore(context).edit { it[LocaleMaps.MusicSourceKey] = "YT" } }
         val viewModel = SearchViewModel(context, SavedStateHandle(mapOf("query" to "paper")))
-        val summary = await { viewModel.results.value } as SearchSummary
+        val summary = await { viewModel.filterState.value } as SearchSummary
         assertEquals(listOf("Songs", "Albums", "Artists"), summary.sections.map { it.title }.take(3))
         assertTrue(summary.sections.all { it.items.isNotEmpty() })
 
@@ -73,7 +73,7 @@ class ExploreAndSearchTest {
         val context = RuntimeEnvironment.getApplication()
         runBlocking { DataStoreHolder.dataStore(context).edit { it[LocaleMaps.MusicSourceKey] = "JIOSAAVN" } }
         val viewModel = SearchViewModel(context, SavedStateHandle(mapOf("query" to "paper")))
-        val summary = await { viewModel.results.value } as SearchSummary
+        val summary = await { viewModel.filterState.value } as SearchSummary
         val songs = summary.sections.single().items
         assertTrue(songs.isNotEmpty())
         assertTrue(songs.all { it is SongItem && it.id.startsWith("JS:") })

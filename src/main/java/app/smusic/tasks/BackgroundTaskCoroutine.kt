@@ -76,21 +76,22 @@ class BackgroundTaskCoroutine(
             }
             17 -> {
                 // The results of the page's query, for the filter chosen (queryState; null = every kind): the
-                // summary into results, a filter's first page into searchHistory under its params, each once.
+                // summary into filterState (the page's snapshot state, which its screen reads as the summary), a
+                // filter's first page into searchHistory under its params, each once.
                 val viewModel = owner as SearchViewModel
                 // On the songs API source (JIOSAAVN) the results are that API's songs for the query, in one section.
                 val source = PlaybackRepositoryImpl.get(PlaybackRepositoryImpl.dataStore(viewModel.context), LocaleMaps.MusicSourceKey, "YT")
                 if (source == "JIOSAAVN") {
                     SongParser.searchSongs(viewModel.query).onSuccess {
-                        state(viewModel.results).value = SearchSummary(listOf(SearchSection(viewModel.context.getString(R.string.filter_songs), it)))
+                        viewModel.filterState.value = SearchSummary(listOf(SearchSection(viewModel.context.getString(R.string.filter_songs), it)))
                     }.exceptionOrNull()?.printStackTrace()
                     return
                 }
                 state(viewModel.queryState).collectLatest { filter ->
                     val params = (filter as PlaylistId?)?.value
                     if (params == null) {
-                        if (viewModel.results.value == null) {
-                            CacheStore.searchSummary(viewModel.query).onSuccess { state(viewModel.results).value = it }
+                        if (viewModel.filterState.value == null) {
+                            CacheStore.searchSummary(viewModel.query).onSuccess { viewModel.filterState.value = it }
                                 .exceptionOrNull()?.printStackTrace()
                         }
                     } else if (viewModel.searchHistory[params] == null) {

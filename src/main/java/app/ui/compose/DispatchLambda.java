@@ -67,7 +67,7 @@ public final class DispatchLambda implements ri.c_2 {
     private Object searchResults(e0.g_2 list) {
         s1.e_2 row = (s1.e_2) b;
         if (app.search.SearchScreenKt2.queryValue((app.core3.s2_2) d) == null) {
-            hb.SearchSummary summary = (hb.SearchSummary) ((app.library.SearchViewModel) c).results.getValue();
+            hb.SearchSummary summary = (hb.SearchSummary) ((app.library.SearchViewModel) c).filterState.getValue();
             if (summary != null) {
                 for (hb.SearchSection section : summary.sections) {
                     list.q(null, null, new s1.e_2(-1872458131, true, (ri.f_2) (itemScope, composer, changed) -> {

@@ -11,7 +11,7 @@ import servers.LocalServers;
 /**
  * Jobs reached from the start as a user reaches them, through the screens' own code: job 6, the home
  * screen's Explore icon opens new releases and moods; job 7, the bottom bar's Search opens the search
- * screen and a typed query opens its results page; jobs 18, 19, 22 and 23, the settings cards open the
+ * screen and a typed query shows its results, by kind; jobs 18, 19, 22 and 23, the settings cards open the
  * storage, player, appearance and backup pages.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class FromTheStartTest {
         host.act("tap Search");
         assertShows(host, "[field: \"\"]", "\"Community playlists\"");
         host.act("type Search paper");
-        assertShows(host, "[field: \"paper\"]");
+        assertShows(host, "[field: \"paper\"]", "\"Paper Crane • Paper Kites Club\"", "\"Folded Skies\"");
     }
 
     @Test
