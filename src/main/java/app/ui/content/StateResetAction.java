@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that chooses by variant how to clear isVisible before calling callback. Every
  * variant from 13 up takes the default path.
  */
-public class StateResetAction implements Function0 {
+public class StateResetAction implements ri.a_2 {
     public final Function0 callback;
     public final MutableState isVisible;
     public final int variant;
@@ -20,6 +20,12 @@ public class StateResetAction implements Function0 {
         this.variant = variant;
         this.callback = callback;
         this.isVisible = isVisible;
+    }
+
+    // s4-walk: its callers hold it under Function0's shrunk name.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
