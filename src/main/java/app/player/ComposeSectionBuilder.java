@@ -13,7 +13,7 @@ import ri.Function0;
  * 1→6, 2→5, 3→1, 4→10, 5→4, 7→2, 8→0, 9→8, 10→3, and anything else→9. Keep each variant and its
  * constant together when editing a case.
  */
-public final class ComposeSectionBuilder implements Function0 {
+public final class ComposeSectionBuilder implements ri.a_2 {
     public final int kind;
     public final PlayerSheetState playerState;
     public final o8.o_2 scope;
@@ -72,7 +72,7 @@ public final class ComposeSectionBuilder implements Function0 {
                 // Kind 6 passes the track value read at this moment into SheetContentLambda2, not
                 // the State itself, so the sheet keeps that track even if trackState changes
                 // later.
-                app.actions.ActionRequest nowPlaying = (app.actions.ActionRequest) this.trackState.getValue();
+                model.ActionRequest nowPlaying = (model.ActionRequest) this.trackState.getValue();
                 // When no track is set, nothing is shown and the call still returns Unit.
                 if (nowPlaying != null) {
                     PlayerSheetState playerSheetState7 = this.playerState;
