@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * Loads a chosen file into playlist: kind 0 reads comma-separated lines, and any other kind reads
  * an extended M3U file.
  */
-public class PlaylistFileParser implements ri.c_2 {
+public class PlaylistFileParser implements ri.c_2.Invoked {
     public final int kind;
     public final PlaylistRepository source;
     public final Context context;
@@ -38,12 +38,6 @@ public class PlaylistFileParser implements ri.c_2 {
         this.context = context;
         this.playlist = playlist;
         this.loadedState = loadedState;
-    }
-
-    // s4-walk: its callers hold it under Function1's shrunk name.
-    @Override
-    public final Object c(Object result) {
-        return invoke(result);
     }
 
     @Override

@@ -7,19 +7,13 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 asks for RECORD_AUDIO. Any other kind passes a one-element MIME type array to the same
  * launcher.
  */
-public final class PermissionRequest implements ri.a_2 {
+public final class PermissionRequest implements ri.a_2.Invoked {
     public final int kind;
     public final e.k launcher;
 
     public PermissionRequest(e.k launcherDelegate, int i) {
         this.kind = i;
         this.launcher = launcherDelegate;
-    }
-
-    // s4-walk: its callers hold it under Function0's shrunk name.
-    @Override
-    public final Object b() {
-        return invoke();
     }
 
     @Override

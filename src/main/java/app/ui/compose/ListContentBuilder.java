@@ -52,7 +52,7 @@ import kotlinx.coroutines.Dispatchers;
  * each kind, and invoke casts them back. A constructor and the case it feeds must agree on which
  * slot holds what, or invoke throws ClassCastException.
  */
-public final class ListContentBuilder implements ri.c_2 {
+public final class ListContentBuilder implements ri.c_2.Invoked {
     public final int kind;
     public final Object sourceA;
     public final Object sourceB;
@@ -78,12 +78,6 @@ public final class ListContentBuilder implements ri.c_2 {
         this.sourceF = playerHolder;
         this.sourceG = state;
         this.sourceH = state2;
-    }
-
-    // s4-walk: its callers hold it under Function1's shrunk name.
-    @Override
-    public final Object c(Object obj) {
-        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Runs one of several small state-updating actions, selected by caseIndex.
-public final class FlagSetterAction implements ri.a_2 {
+public final class FlagSetterAction implements ri.a_2.Invoked {
     /**
      * Selects the branch; any value outside 0 to 28 falls to the default, which sets the flag to
      * false.
@@ -24,12 +24,6 @@ public final class FlagSetterAction implements ri.a_2 {
     public FlagSetterAction(int caseIndex, c1_2 state) {
         this.caseIndex = caseIndex;
         this.state = state;
-    }
-
-    // s4-walk: its callers hold it under Function0's shrunk name.
-    @Override
-    public final Object b() {
-        return invoke();
     }
 
     @Override
