@@ -32,9 +32,9 @@ public final class s_2 implements ri.a_2 {
         }
     }
 
-    // --- group fg-ui3: kind 20, app.ui3.UiComposablesKt.ScrollToTopButton's visibility (derived): the list
-    // (first) is scrolled past its first item; second and third are the index and offset it was at when the
-    // button first read it. ---
+    // --- group fg-ui3: kind 20, app.ui3.UiComposablesKt.ScrollToTopButton's visibility (derived; its callers'
+    // name HideOnScrollFab): the list (first) stands or scrolls up; second and third hold the index and offset
+    // it was at when last read. ---
     public final Object first;
     public final Object second;
     public final Object third;
@@ -50,6 +50,16 @@ public final class s_2 implements ri.a_2 {
     }
 
     private Object scrollTopVisible() {
-        return ((e0.y_2) first).e.b.j() > 0;
+        e0.p_2 position = ((e0.y_2) first).e;
+        i1.c1_2 lastIndex = (i1.c1_2) second;
+        i1.c1_2 lastOffset = (i1.c1_2) third;
+        int index = position.b.j();
+        int offset = position.c.j();
+        // Shown while the list stands or scrolls back up, hidden while it scrolls down.
+        boolean shown = index != (Integer) lastIndex.getValue() ? (Integer) lastIndex.getValue() > index
+                : (Integer) lastOffset.getValue() >= offset;
+        lastIndex.setValue(index);
+        lastOffset.setValue(offset);
+        return shown;
     }
 }
