@@ -49,6 +49,17 @@ public class FromTheStartTest {
     }
 
     @Test
+    public void musicRecognitionAsksForTheMicrophoneThenListens() throws Exception {
+        Host host = started();
+        host.act("tap Search");
+        host.act("tap Music recognition");
+        host.act("tap Tap to listen");
+        host.act("tap Allow");
+        // the start's microphone is silent: the recording gives no signature
+        assertShows(host, "\"Could not create the audio signature\"");
+    }
+
+    @Test
     public void settingsCardsOpenTheirPages() throws Exception {
         Host host = started();
         host.act("tap Settings");
