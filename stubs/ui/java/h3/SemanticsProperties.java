@@ -12,6 +12,8 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey DISABLED = new SemanticsPropertyKey("Disabled");
     public static final SemanticsPropertyKey ON_CLICK = new SemanticsPropertyKey("OnClick");
     public static final SemanticsPropertyKey SET_TEXT = new SemanticsPropertyKey("SetText");
+    /** The drawable an icon without a description paints (the placeholder art's word for a control that shows nothing else). */
+    public static final SemanticsPropertyKey ICON = new SemanticsPropertyKey("Icon");
 
     private SemanticsProperties() {
     }

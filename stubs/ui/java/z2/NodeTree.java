@@ -24,6 +24,10 @@ public final class NodeTree {
 
     private static void dump(e0_2 node, int depth, StringBuilder out) {
         String line = describe(node.semantics());
+        String icon = node.semantics().contains(SemanticsProperties.ON_CLICK) ? iconOnly(node) : null;
+        if (icon != null) {
+            line = "<" + icon + "> " + line;
+        }
         int childDepth = depth;
         if (!line.isEmpty()) {
             out.append("  ".repeat(depth)).append(line).append('\n');
@@ -32,6 +36,44 @@ public final class NodeTree {
         for (e0_2 child : node.children()) {
             dump(child, childDepth, out);
         }
+    }
+
+    /** The drawable of a control that shows no text, description or field, only an icon; else null. */
+    private static String iconOnly(e0_2 node) {
+        SemanticsConfiguration config = node.semantics();
+        for (h3.SemanticsPropertyKey key : LABELS) {
+            if (config.get(key) != null) {
+                return null;
+            }
+        }
+        Object icon = config.get(SemanticsProperties.ICON);
+        if (icon != null) {
+            return asString(icon);
+        }
+        String found = null;
+        for (e0_2 child : node.children()) {
+            String shown = iconOnly(child);
+            if (shown == null && !showsNothing(child)) {
+                return null;
+            }
+            found = found != null ? found : shown;
+        }
+        return found;
+    }
+
+    private static boolean showsNothing(e0_2 node) {
+        SemanticsConfiguration config = node.semantics();
+        for (h3.SemanticsPropertyKey key : LABELS) {
+            if (config.get(key) != null) {
+                return false;
+            }
+        }
+        for (e0_2 child : node.children()) {
+            if (!showsNothing(child)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** One node's line: "text" (description) [field: "value"] [on|off] [tap] [disabled]. */
@@ -92,7 +134,8 @@ public final class NodeTree {
      * first whose text or description contains it, ignoring case; else null. */
     public static e0_2 find(e0_2 root, String label) {
         e0_2 exact = find(root, label, true);
-        return exact != null ? exact : find(root, label.toLowerCase(Locale.ROOT), false);
+        exact = exact != null ? exact : find(root, label.toLowerCase(Locale.ROOT), false);
+        return exact != null ? exact : findIcon(root, label);
     }
 
     private static e0_2 find(e0_2 node, String label, boolean exact) {
@@ -108,6 +151,20 @@ public final class NodeTree {
         }
         for (e0_2 child : node.children()) {
             e0_2 found = find(child, label, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first control of an icon alone whose icon is the drawable named label (shown as <label>). */
+    private static e0_2 findIcon(e0_2 node, String label) {
+        if (node.semantics().contains(SemanticsProperties.ON_CLICK) && label.equals(iconOnly(node))) {
+            return node;
+        }
+        for (e0_2 child : node.children()) {
+            e0_2 found = findIcon(child, label);
             if (found != null) {
                 return found;
             }

@@ -60,6 +60,16 @@ fun Icon(contentDescription: String?, modifier: y1.Modifier?) {
     Layout(shown, StackPolicy.INSTANCE) {}
 }
 
+/** An icon of a drawable: its content description, or else (named by the drawable) the word a control of it alone shows. */
+@Composable
+fun DrawableIcon(contentDescription: String?, modifier: y1.Modifier?, drawable: String?) {
+    Icon(contentDescription, if (contentDescription == null && drawable != null) {
+        shows(modifier, SemanticsProperties.ICON, drawable)
+    } else {
+        modifier
+    })
+}
+
 /** A clickable container (Button, IconButton, clickable Card or Surface, menu item, chip, navigation item):
  * onClick runs when it is tapped; its content, with receiver scope, composes inside. */
 @Composable

@@ -51,7 +51,7 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspe
 @Composable
 fun Icon(painter: k2.Painter, contentDescription: String?, modifier: Modifier = Modifier,
         tint: Color = Color.Unspecified) {
-    c1.Icon(contentDescription ?: (painter as? k2.ResourcePainter)?.name, modifier)
+    c1.DrawableIcon(contentDescription, modifier, (painter as? k2.ResourcePainter)?.name)
 }
 
 @Composable

@@ -60,6 +60,15 @@ public class FromTheStartTest {
     }
 
     @Test
+    public void theLibrarysPlaylistsOpenTheCreateDialog() throws Exception {
+        Host host = started();
+        host.act("tap Library");
+        host.act("tap Playlists");
+        host.act("tap add");
+        assertShows(host, "\"Nueva playlist\"", "[field: \"\"]");
+    }
+
+    @Test
     public void settingsCardsOpenTheirPages() throws Exception {
         Host host = started();
         host.act("tap Settings");
