@@ -16,4 +16,4 @@ class ContentSection(
     @JvmField val title: String,
     items: ArrayList<Item>,
     @JvmField val moreEndpoint: BrowseEndpoint?,
-) : app.sections.ContentSection(items) // (chain-compose-a) the items kept by the names the rows read them by
+) : app.sections.ContentSection(items), hb.ContentGroup // (chain-compose-a) the items kept by the names the rows read them by; (s4-artist) the group a carousel section's row takes (ShareLyricsContent case 3)

@@ -1,8 +1,8 @@
 // The artist's page (route artist/{artistId}) as the first commit's list content builds it
 // (HomeFeedContent): the first commit keeps the page's list and rows but not the screen that holds
 // them, so this is that screen in its plainest form: a top bar over the list, which shows the
-// library's artist (header with the song count and Play, the "Songs" title, the first five songs,
-// "view all" when there are more).
+// artist's online page once loaded (its sections), and the library's artist until then (header with
+// the song count and Play, the "Songs" title, the first five songs, "view all" when there are more).
 @file:JvmName("ArtistDetailScreen")
 
 package app.sync
@@ -25,8 +25,9 @@ fun ArtistDetailPage(navController: o8.o_2, viewModel: app.library.ArtistDetailV
     val model = screenViewModel(viewModel)
     val artist = remember { i1.q_2.z<Any?>(null) }
     val songs = remember { i1.q_2.z<Any?>(emptyList<Any?>()) }
-    // The page shows the library's artist (no online page is loaded here).
-    val showsLibrary = remember { i1.q_2.z<Any?>(true) }
+    // The online page (BackgroundTaskCoroutine kind 8) once it has come; the library's artist until then.
+    val page = model.deleteRequest.value as app.playlist.PlaylistContent?
+    val showsLibrary = remember(page) { i1.q_2.z<Any?>(page == null) }
     val current = remember { i1.q_2.z<Any?>(null) }
     val playing = remember { i1.q_2.z<Any?>(false) }
     LaunchedEffect(model) {
@@ -37,9 +38,9 @@ fun ArtistDetailPage(navController: o8.o_2, viewModel: app.library.ArtistDetailV
     val haptics = (a3.b2_2.l as CompositionLocal<Any?>).current as o2.a_2
     val sheet = (app.ui3.LoadingOverlay.LoadingLocal as CompositionLocal<Any?>).current as app.ui3.PlayerSheetState
     val scope = rememberCoroutineScope()
-    val content = HomeFeedContent(null, showsLibrary, 0f, artist, null, songs, player, navController, model, haptics,
+    val content = HomeFeedContent(page, showsLibrary, 0f, artist, null, songs, player, navController, model, haptics,
         sheet, current, playing, dj.x_2.of(scope))
-    TitledScreen(navController, nameOf(artist.value)) {
+    TitledScreen(navController, page?.artist?.title ?: nameOf(artist.value)) {
         e0.LazyColumns.a(null, null, null, null, null, null, true, null, content, currentComposer, 0, 3)
     }
 }

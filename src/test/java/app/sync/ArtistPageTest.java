@@ -2,26 +2,17 @@ package app.sync;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
-import app.image.DataStoreHolder;
-import app.model.LocaleMaps;
 import com.obtarel.smusic.start.Host;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import servers.LocalServers;
 
 /**
  * Job 8: an artist's page (artist/<id>, opened from a channel link) built by the first commit's list
- * content (HomeFeedContent): the header with the artist's name and song count, the "Songs" title and
- * the artist's songs in the library; Play plays them from the first.
+ * content (HomeFeedContent): an artist who is not in the library shows its online page (the header
+ * with its name, the "Songs" section of its songs); Play plays them (a song of the artist in the player bar).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArtistPageTest {
@@ -31,23 +22,16 @@ public class ArtistPageTest {
     }
 
     @Test
-    public void theArtistPageListsTheLibrarysSongsAndPlaysThem() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(DataStoreHolder.dataStore(context), (prefs, c2) -> {
-            ((MutablePreferences) prefs).set(LocaleMaps.MusicSourceKey, "JIOSAAVN");
-            return Unit.INSTANCE;
-        }, c));
+    public void anOnlineArtistsPageShowsItsNameAndSongsAndPlaysThem() throws Exception {
         Host host = new Host();
         host.launch();
-        // The album's link stores the album, its songs and its artist in the library.
-        host.act("intent https://music.youtube.com/playlist?list=OLAK5uy_foldedskies0002");
-        host.act("intent https://music.youtube.com/channel/UCpaperkites0000000000002");
+        host.act("intent https://music.youtube.com/channel/UCmorningrain000000000003");
         String page = host.screen();
-        assertTrue(page, page.contains("\"Paper Kites Club\"\n\"4\"\n\"Songs\"") && page.contains("\"Songs\" [tap]")
-                && page.contains("\"Kite Season\"\n  \"Paper Kites Club • 3:51\""));
+        assertTrue(page, page.contains("\"Morning Rain\"\n\"Morning Rain\"") && page.contains("\"Songs\" [tap]")
+                && page.contains("\"Drizzle\"\n  \"Morning Rain • 5:02\""));
 
         host.act("tap Play");
         String playing = host.screen();
-        assertTrue(playing, playing.contains("\"Paper Crane\"\n  \"Paper Kites Club\"\n[tap]\n  (Pause)"));
+        assertTrue(playing, playing.contains("Morning Rain\"\n[tap]\n  (Pause)"));
     }
 }

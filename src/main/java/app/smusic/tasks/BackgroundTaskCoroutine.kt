@@ -1,5 +1,6 @@
 package app.smusic.tasks
 
+import app.library.ArtistDetailViewModel
 import app.library.BrowseViewModel
 import app.library.HistoryCollector
 import app.library.HomeViewModel
@@ -32,7 +33,7 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * The background work the view models launch at creation or on request, one body per kind (the
  * shrinker merged these lambdas into one class; the owner is what each captured):
- * 0 waits for a job to end; 8 is the artist page's start (its rows come from the database);
+ * 0 waits for a job to end; 8 loads the artist page's online page (its library rows come from the database);
  * 9, 12, 13 and 14 sync the owner's library section with the signed-in account; 11 reads the
  * account's remote listening history; 15 loads the explore page; 16 turns the typed query into
  * suggestions; 17 loads the search results of each filter chosen; 18 loads a browse page; 22 loads a font list.
@@ -46,7 +47,12 @@ class BackgroundTaskCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> (owner as Job).join()
-            8 -> Unit
+            8 -> {
+                // The artist's page as YouTube Music gives it, into the state the first commit keeps for it
+                // (ArtistDetailViewModel.deleteRequest, mutableStateOf(null)); the page shows the library's rows until then.
+                val viewModel = owner as ArtistDetailViewModel
+                CacheStore.artist(viewModel.artistId).onSuccess { viewModel.deleteRequest.value = it }.exceptionOrNull()?.printStackTrace()
+            }
             9, 12, 13, 14 -> syncLibrary(owner)
             11 -> {
                 val viewModel = owner as WeeklyStatsViewModel

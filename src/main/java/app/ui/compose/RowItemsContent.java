@@ -10,7 +10,7 @@ import java.util.List;
  * The items of a page section's row (ShareLyricsContent cases 0, 2 and 3 hand it to a LazyRow). Its
  * rows' bodies are not in the tree, so it adds no item.
  */
-public final class RowItemsContent implements ri.c_2 {
+public final class RowItemsContent implements ri.Function1 { // (s4-artist) ri.Function1 is a ri.c_2 too: ShareLyricsContent hands it on under that name
     public final int kind;
     public final Object items;
     public final Object scope;
