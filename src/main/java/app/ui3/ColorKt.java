@@ -3,7 +3,8 @@ package app.ui3;
 /**
  * The library's song and album cards under the names the library lists call them by (app.ui.content.LazyItemContent,
  * ItemContent). Their bodies are not in the tree: a song card is MediaItemsKt's song tile (SongCard) or row
- * (SongCardAlt); an album card is MediaItemsKt's album card or row, and a tap opens the album's page (the long-press
+ * (SongCardAlt); an album card is MediaItemsKt's album row, and a tap opens the album's page; the playlist list's
+ * card (AlbumCard of a Playlist) is MediaItemsKt's playlist row, and a tap opens the playlist's page (the long-press
  * menus are not in the tree).
  */
 public final class ColorKt {
@@ -21,9 +22,12 @@ public final class ColorKt {
     }
 
     public static void AlbumCard(o8.o_2 navController, PlayerSheetState sheetState, kotlinx.coroutines.CoroutineScope scope,
-            app.widget.AlbumItem album, y1.q_2 modifier, Object content, i1.i0_2 composer, int changed) {
-        MediaItemsKt.AlbumItem(album, opensAlbum(modifier, navController, album), (dj.x_2) scope, null, false, false,
-                false, composer, 0, 72);
+            app.widget.Playlist playlist, y1.q_2 modifier, Object content, i1.i0_2 composer, int changed) {
+        ri.a_2 open = () -> {
+            v.s1_2.p("local_playlist/", playlist.playlist.id, navController);
+            return di.b0_2.a;
+        };
+        MediaItemsKt.PlaylistRow(playlist, v.m_2.k(modifier, false, null, open, 15), null, composer, 0, 4);
     }
 
     public static void AlbumCard(y1.q_2 modifier, o8.o_2 navController, PlayerSheetState sheetState, app.widget.Album album,

@@ -15,10 +15,14 @@ public final class Playlist extends app.playlist.PlaylistDetails { // (s4-songli
         this.songCount = songCount;
         this.thumbnails = thumbnails;
         this.album = playlist;
+        this.item = playlist;
     }
 
     /** (knot-ui) the playlist under the name the save block of app/ui/songlist reads (EntityTransaction). */
     public final PlaylistEntity album;
+
+    /** (s4-plists) the playlist under the name the library's playlist list reads for a row's key (app.ui.content.SwitchLambda kind 10). */
+    public final PlaylistEntity item;
 
     @Override
     public boolean equals(Object other) {

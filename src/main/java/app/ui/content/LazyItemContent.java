@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.ui3.ColorKt;
 import app.ui3.PlayerSheetState;
-import app.widget.AlbumItem;
+import app.widget.Playlist;
 import app.widget.Song;
 import java.util.List;
 import kotlin.Unit;
@@ -102,9 +102,9 @@ public class LazyItemContent implements ri.g_2.Invoked {
                     i3 |= composer3.d(intValue5) ? 32 : 16;
                 }
                 if (composer3.T(i3 & 1, (i3 & 147) != 146)) {
-                    // Here the elements must be AlbumItem. Only this variant wraps the modifier
+                    // Here the elements must be Playlist. Only this variant wraps the modifier
                     // with c0.d_2.E, given 16.
-                    AlbumItem entry3 = (AlbumItem) entries.get(intValue5);
+                    Playlist entry3 = (Playlist) entries.get(intValue5);
                     composer3.c0(-1961588738);
                     y1.q_2 modifier3 = e0.b_2.a(transition3, c0.d_2.E(y1.n_2.f, 16, 0.0f, 2));
                     ColorKt.AlbumCard(navigation, onClick, scope, entry3, modifier3, null, composer3, 0);

@@ -1,6 +1,6 @@
 package app.ui.content
 
-import app.widget.AlbumItem
+import app.widget.Playlist
 import app.widget.Song
 import com.obtarel.smusic.innertube.models.Run
 import com.obtarel.smusic.innertube.models.response.GetTranscriptResponse
@@ -33,7 +33,7 @@ open class SwitchLambda(val caseId: Int) : ri.c_2 {
             }
             9 -> 3
             10 -> {
-                val m = value as AlbumItem
+                val m = value as Playlist
                 m.item.id
             }
             11 -> 5

@@ -11,8 +11,9 @@ import servers.LocalServers;
 /**
  * Jobs reached from the start as a user reaches them, through the screens' own code: job 6, the home
  * screen's Explore icon opens new releases and moods; job 7, the bottom bar's Search opens the search
- * screen and a typed query shows its results, by kind; jobs 18, 19, 22 and 23, the settings cards open the
- * storage, player, appearance and backup pages.
+ * screen and a typed query shows its results, by kind; job 11, the library's Playlists creates a playlist,
+ * which its list shows and opens; jobs 18, 19, 22 and 23, the settings cards open the storage, player,
+ * appearance and backup pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartTest {
@@ -60,12 +61,16 @@ public class FromTheStartTest {
     }
 
     @Test
-    public void theLibrarysPlaylistsOpenTheCreateDialog() throws Exception {
+    public void theLibrarysPlaylistsCreateOneThatOpensItsPage() throws Exception {
         Host host = started();
         host.act("tap Library");
         host.act("tap Playlists");
         host.act("tap add");
         assertShows(host, "\"Nueva playlist\"", "[field: \"\"]");
+        host.act("type \"\" Road trip");
+        assertShows(host, "\"1 playlist\"", "\"Road trip\"", "\"0 songs\"");
+        host.act("tap Road trip");
+        assertShows(host, "(Back)", "\"Road trip\"", "\"No songs\"");
     }
 
     @Test
