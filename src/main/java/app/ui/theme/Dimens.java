@@ -1,7 +1,0 @@
-package app.ui.theme;
-
-/** The app's list and grid measures (app.constants.Dimensions) under the name some screens read them by. */
-public final class Dimens extends app.constants.Dimensions {
-    private Dimens() {
-    }
-}
