@@ -4,10 +4,10 @@ import app.widget.EventEntity;
 
 /** A play of the history with its song (see app.widget.EventWithSong) as the history's sheets read it: track and event. */
 public abstract class TrackWithEvent extends entities.WidgetItem { // knot-screens: also entities.WidgetItem
-    public final TrackItem track;
+    public final app.widget.TrackItem track; // s5-compose: the song as app.widget.TrackItem (AppUtils.toMediaItem reads it)
     public final EventEntity event;
 
-    protected TrackWithEvent(TrackItem track, EventEntity event) {
+    protected TrackWithEvent(app.widget.TrackItem track, EventEntity event) {
         this.track = track;
         this.event = event;
     }

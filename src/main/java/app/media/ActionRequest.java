@@ -15,7 +15,7 @@ import java.util.Objects;
  * thumbnail URL, durationSeconds for the duration), and give the class other names, each a
  * subclass; the one made is rb.e_2, which is all of them.
  */
-public class ActionRequest {
+public class ActionRequest implements media.MediaSource {
     public final String id;
     public final String mediaId;
     public final String videoId;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Each instance runs one fixed action chosen by id. The receiver l must have the type that id
  * casts to, or invoke throws ClassCastException.
  */
-public final class ActionTask extends si.i_2 implements ri.a_2.Invoked {
+public class ActionTask extends si.i_2 implements ri.a_2.Invoked {
 
     public final int id;
 

@@ -61,4 +61,8 @@ public abstract class LibraryScreenKt {
     // --- group s4-songlist: the last item of the artist page's list (HomeFeedContent): room below the rows, which
     // this host does not lay out, so it shows nothing. ---
     public static final s1.e_2 footerContent = new s1.e_2(1523861712, false, (ri.f_2) (scope, composer, changed) -> di.b0_2.a);
+
+    // --- s5-compose: the top bars' action icons (app.ui.compose.TopBarActions): the selection menu and the search button. ---
+    public static final s1.e_2 lambdaS = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.more_vert);
+    public static final s1.e_2 lambdaT = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.search);
 }

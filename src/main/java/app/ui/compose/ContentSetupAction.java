@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.ui.menu.BottomSheetController;
+import app.ui3.PlayerSheetState;
 import java.util.List;
 
 /**
@@ -9,18 +9,18 @@ import java.util.List;
  */
 public final class ContentSetupAction implements ri.a_2 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ BottomSheetController $controller;
+    public final /* synthetic */ PlayerSheetState $controller;
     public final /* synthetic */ List $items;
-    public final /* synthetic */ i1.c1_2 $query;
+    public final /* synthetic */ app.core3.MutableState $query;
 
     /**
      * Argument order differs from field order: query comes before list, and controller is last.
      */
-    public /* synthetic */ ContentSetupAction(int i, i1.c1_2 query, List list, BottomSheetController controller) {
+    public /* synthetic */ ContentSetupAction(int i, i1.c1_2 query, List list, PlayerSheetState controller) {
         this.$r8$classId = i;
         this.$controller = controller;
         this.$items = list;
-        this.$query = query;
+        this.$query = (app.core3.MutableState) query;
     }
 
     @Override

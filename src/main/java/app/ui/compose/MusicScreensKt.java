@@ -211,4 +211,8 @@ public abstract class MusicScreensKt {
             boolean highlighted, kotlin.jvm.functions.Function0 onClick, i1.i0_2 composer, int changed) {
         GlobalStatsPages.FinishButton(modifier, enabled, showIcon, onClick, composer, 0);
     }
+
+    // --- s5-compose: the top bars' action icons (app.ui.compose.TopBarActions): the selection menu and the search button. ---
+    public static final s1.e_2 contentLambda13 = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.more_vert);
+    public static final s1.e_2 contentLambda14 = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.search);
 }

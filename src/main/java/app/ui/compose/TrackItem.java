@@ -7,7 +7,7 @@ import app.widget.EventWithSong;
  * PlaybackToggleAction): the play it shows, under the names the row reads it by (mediaItem, and
  * track for the play's song), and whether it is selected (a ToggleState over the play).
  */
-public class TrackItem extends ui.scroll.ToggleState {
+public class TrackItem extends SelectableSong {
     public final EventWithSong mediaItem;
     public final EventWithSong track;
 
