@@ -64,6 +64,11 @@ public final class UrlHelper {
         return resize(url, FULL_SIZE, FULL_SIZE);
     }
 
+    // --- s5-compose: the full-size image under the name the artwork backdrop reads it by (app.ui.compose.ListContentLambda). ---
+    public static String normalize(String url) {
+        return resolve(url);
+    }
+
     public static String parse(String url) {
         return url;
     }

@@ -4,9 +4,11 @@ package android.support.v4.media.session;
  * Stand-in for static helpers that the shrinker merged into one class. Those of Media3's Util that
  * act on a player: H toggles play and pause, I steps the repeat mode; Kotlin's Int.toDuration (F);
  * and Room's flow builder (k).
+ * (s5-compose) It is also AndroidX Activity's ActivityResultLauncher (e.k) under this name: the launcher that
+ * rememberLauncherForActivityResult hands out (app.ui2.LauncherDelegate) extends it.
  */
-public final class b_2 {
-    private b_2() {
+public abstract class b_2 extends e.k {
+    protected b_2() {
     }
 
     /**
