@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** A row of table song. */
-public class SongEntity { // not final: app.models.SongEntity (fg-dispatch) is one with its playlist entry id
+public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the liked flag as enabled; not final: app.models.SongEntity (fg-dispatch) is one with its playlist entry id
     public final String id;
     public final String title;
     public final int duration;
@@ -31,6 +31,7 @@ public class SongEntity { // not final: app.models.SongEntity (fg-dispatch) is o
     public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName,
             Integer year, LocalDateTime date, LocalDateTime dateModified, boolean liked, LocalDateTime likedDate,
             long totalPlayTime, LocalDateTime inLibrary, LocalDateTime dateDownload) {
+        super(liked);
         this.id = id;
         this.title = title;
         this.duration = duration;
