@@ -11,4 +11,9 @@ public final class HardwareBitmap {
     public static Bitmap.Config getHardwareConfig() {
         return Bitmap.Config.HARDWARE;
     }
+
+    // s5-compose: the same under the name the palette loader reads it by (app.ui.compose.PaletteLoader).
+    public static Bitmap.Config config() {
+        return Bitmap.Config.HARDWARE;
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import app.core3.MutableState
 import app.widget.AlbumItem
 import app.db.entities.Song
 import app.widget.TrackItem

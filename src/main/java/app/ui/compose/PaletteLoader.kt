@@ -26,7 +26,7 @@ internal class PaletteLoader(
     private val context: Context,
     private val data: Serializable,
     private val maxSwatches: Int,
-    private val callback: MutableState<Any?>,
+    private val callback: MutableState<*>,
     continuation: Continuation<*>?,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
@@ -71,7 +71,7 @@ internal class PaletteLoader(
                 // bitmap nothing is written to callback.
                 withContext(
                     Dispatchers.Main,
-                    SongsStateWriter(swatches, callback, null, caseIndex),
+                    SongsStateWriter(swatches, callback, null, caseIndex) as suspend CoroutineScope.() -> Unit,
                 )
             }
 
@@ -106,7 +106,7 @@ internal class PaletteLoader(
 
                 withContext(
                     Dispatchers.Main,
-                    SongsStateWriter(swatches, callback, null, 7),
+                    SongsStateWriter(swatches, callback, null, 7) as suspend CoroutineScope.() -> Unit,
                 )
             }
         }
