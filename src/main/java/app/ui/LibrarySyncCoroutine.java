@@ -159,11 +159,11 @@ public final class LibrarySyncCoroutine extends ji.i_2 implements ri.e_2 {
             }
             case 2: {
                 di.a_2.f(obj);
-                SwipePosition cache = ((CacheHolder) this.result).getCache();
+                DismissValue cache = ((CacheHolder) this.result).getCache();
                 i1.c1_2 mutableState2 = (i1.c1_2) first;
                 // The flag in first allows only one database task per swipe. It is set to true
                 // before the launch and reset only when the position returns to Settled.
-                if (!(Boolean) mutableState2.getValue() && (cache == SwipePosition.StartToEnd || cache == SwipePosition.EndToStart)) {
+                if (!(Boolean) mutableState2.getValue() && (cache == DismissValue.StartToEnd || cache == DismissValue.EndToStart)) {
                     mutableState2.setValue(Boolean.TRUE);
                     dj.x_2 x_2Var2 = (dj.x_2) second;
                     i1.s2_2 resultState = (i1.c1_2) third;
@@ -176,7 +176,7 @@ public final class LibrarySyncCoroutine extends ji.i_2 implements ri.e_2 {
                     lj.e_2 dispatcher = dj.l0_2.a;
                     dj.a0_2.A(x_2Var2, lj.d_2.m, null, new DatabaseTask(database, str3, playlistSongMapEntity, null, 13), 2);
                 }
-                if (cache == SwipePosition.Settled) {
+                if (cache == DismissValue.Settled) {
                     mutableState2.setValue(Boolean.FALSE);
                 }
                 return unit;

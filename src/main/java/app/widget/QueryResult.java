@@ -27,7 +27,11 @@ public final class QueryResult extends PlaylistSong {
         this.data = map;
         this.title = song != null ? song.title : null;
         this.id = song != null ? song.id : null;
+        this.entry = map;
     }
+
+    /** (s5-compose) the playlist's row of the song under the name a swiped row's removal reads it by (app.ui.LibrarySyncCoroutine kind 2). */
+    public final PlaylistSongMapEntity entry;
 
     @Override
     public boolean equals(Object other) {
