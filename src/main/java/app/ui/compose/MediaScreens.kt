@@ -113,7 +113,22 @@ fun AlbumPage(navController: o8.o_2, viewModel: app.library.AlbumViewModel?) {
     val model = screenViewModel(viewModel)
     val album = collect<entities.AlbumWithSongs?>(model.tracks, null).value
     val title = album?.album?.title ?: ""
-    TitledScreen(navController, title) { SongRows(title, album?.songs ?: emptyList()) }
+    // (s5-jobs-a) the album's artists under its title: a tap runs the first commit's "view artist" action
+    // (ArtistClickAction2, kind 1 for the library's artists): one artist opens artist/<id>, several raise its
+    // picker flag, shown as a sheet of the artists.
+    val artists = album?.artists ?: emptyList()
+    val picker = androidx.compose.runtime.remember { runtime.ComposeHelpers.mutableStateOf(false) }
+    TitledScreen(navController, title) {
+        if (artists.isNotEmpty()) {
+            c1.Clickable(app.playback4.ArtistClickAction2(1, picker, artists, navController, { kotlin.Unit }), null, true, null,
+                scoped { c1.Text(artists.joinToString(", ") { it.name }, null) })
+        }
+        if (picker.value == true) {
+            app.playback4.ActionSheet(title, { picker.value = false },
+                artists.map { artist -> app.playback4.SheetAction(artist.name) { navController.navigate("artist/" + artist.id) } })
+        }
+        SongRows(title, album?.songs ?: emptyList())
+    }
 }
 
 /** The artist's page (ArtistDetailViewModel): its name over its songs in the library. */

@@ -7,8 +7,9 @@ import app.ui3.PlayerSheetState;
 import java.util.List;
 
 /**
- * The items of a page section's row (ShareLyricsContent cases 0, 2 and 3 hand it to a LazyRow). Its
- * rows' bodies are not in the tree, so it adds no item.
+ * The items of a page section's row (ShareLyricsContent cases 0, 2 and 3 hand it to a LazyRow). The
+ * rows' bodies are ListContentBuilder's kinds 0, 1 and 3, built in the same argument orders (the
+ * shrinker kept the lambda under both names); this hands the row scope on to them. (s5-jobs-a)
  */
 public final class RowItemsContent implements ri.Function1 { // (s4-artist) ri.Function1 is a ri.c_2 too: ShareLyricsContent hands it on under that name
     public final int kind;
@@ -41,6 +42,6 @@ public final class RowItemsContent implements ri.Function1 { // (s4-artist) ri.F
 
     @Override
     public Object c(Object lazyRowScope) {
-        return di.b0_2.a;
+        return new ListContentBuilder(items, scope, handler, sheetState, navigator, playerHolder, state, secondState, kind).invoke(lazyRowScope);
     }
 }
