@@ -716,4 +716,16 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
     public kotlinx.coroutines.flow.Flow<java.util.List<app.widget.Song>> likedSongs(AlbumSortField sortType, boolean descending) {
         return getLikedSongs(sortType, descending);
     }
+
+    // --- group s5-songlist: the add-to-playlist dialog's add (app.ui3.NumericFieldHandler kinds 1/2, "skip duplicates":
+    // the songs not in the playlist yet; app.ui.songlist.SongListAction kinds 2/4, "add anyway": all of them;
+    // MediaSuspendLambda kind 4): the songs, stored already, go to the end of the playlist (an AlbumItem read as a
+    // playlist is an app.widget.Playlist), in this order, by the DAO's updatePlaylistSongs. ---
+    public void updateAlbumTracks(AlbumItem playlist, List songIds) {
+        dao.updatePlaylistSongs((app.widget.Playlist) playlist, songIds);
+    }
+
+    public void insertAlbumWithSongs(AlbumItem playlist, List songIds) {
+        updateAlbumTracks(playlist, songIds);
+    }
 }

@@ -34,12 +34,15 @@ public final class IndexedItemRenderer {
         });
     }
 
-    /** The buttons of the queue dialog: replace the queue, add to it, cancel (both kinds). */
-    public static final s1.e_2 firstOptionLabel = label(-1200711000, R.string.play);
-    public static final s1.e_2 secondOptionLabel = label(-1200711001, R.string.add_to_queue);
+    /**
+     * The buttons of the add-to-playlist dialog's duplicates question (DialogButtonsLambda, both kinds; s5-songlist):
+     * skip the duplicates (ResetStateAction), add them anyway (SetFlagAndEnqueueAction), cancel.
+     */
+    public static final s1.e_2 firstOptionLabel = label(-1200711000, R.string.skip_duplicates);
+    public static final s1.e_2 secondOptionLabel = label(-1200711001, R.string.add_anyway);
     public static final s1.e_2 cancelLabel = label(-1200711002, android.R.string.cancel);
-    public static final s1.e_2 otherFirstOptionLabel = label(-1200711003, R.string.play);
-    public static final s1.e_2 otherSecondOptionLabel = label(-1200711004, R.string.add_to_queue);
+    public static final s1.e_2 otherFirstOptionLabel = label(-1200711003, R.string.skip_duplicates);
+    public static final s1.e_2 otherSecondOptionLabel = label(-1200711004, R.string.add_anyway);
     public static final s1.e_2 otherCancelLabel = label(-1200711005, android.R.string.cancel);
     /** The buttons of the two confirm dialogs: dismiss and confirm. */
     public static final s1.e_2 firstDialogDismissContent = label(-1200711006, android.R.string.cancel);

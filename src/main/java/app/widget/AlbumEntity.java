@@ -36,6 +36,22 @@ public final class AlbumEntity extends albums.AlbumRef {
     public AlbumEntity(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor,
             int songCount, int duration, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, LocalDateTime likedDate,
             LocalDateTime inLibrary) {
+        this(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime, bookmarkedAt, likedDate,
+                inLibrary, id);
+    }
+
+    /**
+     * (s5-songlist) A playlist read as an album (app.widget.AlbumItem read as a playlist, see there): its id, its name
+     * as title, and its remote id (null for a local playlist) as browseId and playlistId (parentId).
+     */
+    AlbumEntity(PlaylistEntity playlist, int songCount, String thumbnailUrl) {
+        this(playlist.id, playlist.browseId, playlist.name, null, thumbnailUrl, null, songCount, 0, playlist.lastUpdateTime,
+                playlist.bookmarkedAt, null, null, playlist.browseId);
+    }
+
+    private AlbumEntity(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor,
+            int songCount, int duration, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, LocalDateTime likedDate,
+            LocalDateTime inLibrary, String browseId) {
         super(title);
         this.id = id;
         this.playlistId = playlistId;
@@ -51,7 +67,7 @@ public final class AlbumEntity extends albums.AlbumRef {
         this.bookmarkedAt = bookmarkedAt;
         this.likedDate = likedDate;
         this.inLibrary = inLibrary;
-        this.browseId = id;
+        this.browseId = browseId;
         this.thumbnail = thumbnailUrl;
         this.favoritedAt = bookmarkedAt;
         this.likedAt = bookmarkedAt;

@@ -2,9 +2,25 @@ package app.widget;
 
 import java.util.List;
 
-/** An album with its artists, as the DAO builds it; one type with Album. */
-public final class AlbumItem extends Album {
+/**
+ * An album with its artists, as the DAO builds it; one type with Album. The first commit also reads a playlist
+ * (app.widget.Playlist, which extends this through app.playlist.PlaylistDetails) under this name: the
+ * add-to-playlist dialog's chosen playlist (app.ui3.NumericFieldHandler, app/ui/songlist MediaSuspendLambda),
+ * a playlist's menu (app.playback4.GridMenuContent2: playlist), the playlist page's playlist (PlaylistDetailViewModel)
+ * and its cache steps (album.browseId, album.parentId: the remote id). (s5-songlist)
+ */
+public class AlbumItem extends Album {
+    /** The playlist, where this is one (null for an album). (s5-songlist) */
+    public final PlaylistEntity playlist;
+
     public AlbumItem(AlbumEntity album, List artists) {
         super(album, artists);
+        this.playlist = null;
+    }
+
+    /** A playlist with its number of songs and its first song's thumbnail, read as an album. (s5-songlist) */
+    protected AlbumItem(PlaylistEntity playlist, int songCount, String thumbnailUrl) {
+        super(new AlbumEntity(playlist, songCount, thumbnailUrl), java.util.Collections.emptyList());
+        this.playlist = playlist;
     }
 }

@@ -10,7 +10,7 @@ public final class Playlist extends app.playlist.PlaylistDetails { // (s4-songli
     public final List<String> thumbnails;
 
     public Playlist(PlaylistEntity playlist, int songCount, List thumbnails) {
-        super(playlist);
+        super(playlist, songCount, thumbnails);
         this.entity = playlist;
         this.songCount = songCount;
         this.thumbnails = thumbnails;
