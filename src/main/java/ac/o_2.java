@@ -2,7 +2,7 @@ package ac;
 
 /**
  * Callbacks of no arguments that the shrinker merged; kind picks the body. 22: install the update
- * package that is ready (hands the state to the install callback); 26: a settings card's tap; 27:
+ * package that is ready (ActionTask 22); 26: a settings card's tap; 27:
  * empty the image cache (b) in the storage section's scope (a).
  */
 public final class o_2 implements ri.a_2 {
@@ -26,8 +26,8 @@ public final class o_2 implements ri.a_2 {
                         android.net.Uri.parse(((app.recognition.RecognizedTrack) this.b).url)));
                 return di.b0_2.a;
             case 22:
-                ((ri.c_2) this.a).c(this.b);
-                return di.b0_2.a;
+                // the first commit's body: ActionTask kind 22 hands the ready state's file to the install callback
+                return new app.ui.compose.ActionTask(this.a, this.b, 22).b();
             case 26:
                 ((app.settings.SettingsCategoryItem) this.a).onClick.b();
                 return di.b0_2.a;

@@ -1,6 +1,9 @@
 package cc;
 
-/** Composable lambdas with a layout scope that the shrinker merged; kind 1 is the settings route's card list. */
+/**
+ * Composable lambdas with a layout scope that the shrinker merged; kind 1 is the settings route's card
+ * list, whose body the first commit holds as SectionListContent's card grid (with the about footer).
+ */
 public final class u0_2 implements ri.f_2 {
     public final int kind;
     public final Object a;
@@ -19,13 +22,8 @@ public final class u0_2 implements ri.f_2 {
         int changed = (Integer) changedArg;
         switch (this.kind) {
             case 1:
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    app.settings.SettingsBodies.CardList((java.util.List<app.settings.SettingsCard>) this.a,
-                            (o8.o_2) this.b, composer, 0);
-                } else {
-                    composer.W();
-                }
-                return di.b0_2.a;
+                return new app.ui.content.SectionListContent((java.util.List) this.a, (o8.o_2) this.b, 1)
+                        .h(scope, composer, changed);
             default:
                 throw new IllegalStateException("lambda case " + this.kind + " is not held here");
         }

@@ -31,11 +31,13 @@ public final class n_2 implements ri.e_2 {
         int changed = (Integer) changedArg;
         switch (this.kind) {
             case 8:
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    SettingsBodies.AboutItem((o8.o_2) this.a, (String) this.b, composer, 0);
-                } else {
-                    composer.W();
-                }
+                // the first commit's body: ContentLambda kind 8 (navigator, version)
+                return new ContentLambda(this.a, this.b, 8).o(composer, changed);
+            case 9:
+                SettingsScreensKt.CachedSongItem((y_2) this.a, (ri.a_2) this.b, composer, i1.q_2.J(this.changed | 1));
+                return di.b0_2.a;
+            case 2:
+                SettingsScreensKt.UpdateSettings((o8.o_2) this.a, (app.update.UpdateViewModel) this.b, composer, i1.q_2.J(this.changed | 1));
                 return di.b0_2.a;
             default:
                 throw new IllegalStateException("lambda case " + this.kind + " is not held here");

@@ -6,6 +6,7 @@ import a3.WindowRoots;
 import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.Application;
+import android.app.DownloadManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
@@ -18,6 +19,12 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.IBinder;
 import android.os.Looper;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -180,12 +188,48 @@ public final class Host {
         long start = System.nanoTime();
         long quietSince = start;
         while (System.nanoTime() - quietSince < 200_000_000L && System.nanoTime() - start < 3_000_000_000L) {
-            if (!looper.isIdle() || runServices() || closeFinished() || openActivities()) {
+            if (!looper.isIdle() || runServices() || closeFinished() || openActivities() || runDownloads()) {
                 looper.idle();
                 quietSince = System.nanoTime();
             }
             Thread.sleep(10);
         }
+    }
+
+    /**
+     * The system's download service: fetches each file the app gave DownloadManager into the
+     * destination it named, keeping its status and byte counts, then broadcasts that it is complete;
+     * true if it took one.
+     */
+    private boolean runDownloads() {
+        Map<Long, DownloadManager.Request> requests = ReflectionHelpers.getStaticField(ShadowDownloadManager.class, "requestMap");
+        boolean any = false;
+        for (Map.Entry<Long, DownloadManager.Request> entry : List.copyOf(requests.entrySet())) {
+            ShadowDownloadManager.ShadowRequest request = shadowOf(entry.getValue());
+            if (request.getStatus() != 0) {
+                continue;
+            }
+            any = true;
+            request.setStatus(DownloadManager.STATUS_RUNNING);
+            try {
+                URLConnection connection = new URL(request.getUri().toString()).openConnection();
+                request.setTotalSize(connection.getContentLengthLong());
+                try (InputStream in = connection.getInputStream();
+                        OutputStream out = new FileOutputStream(request.getDestination().getPath())) {
+                    byte[] buffer = new byte[8192];
+                    for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
+                        out.write(buffer, 0, n);
+                        request.setBytesSoFar(request.getBytesSoFar() + n);
+                    }
+                }
+                request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            } catch (IOException e) {
+                request.setStatus(DownloadManager.STATUS_FAILED);
+            }
+            app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).setPackage(app.getPackageName())
+                    .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, entry.getKey()));
+        }
+        return any;
     }
 
     /** Takes a finished activity off the screen; true if there was one. */
