@@ -8,4 +8,9 @@ public class MediaItemHolder {
     protected MediaItemHolder(b6.j0_2 mediaItem) {
         this.mediaItem = mediaItem instanceof MediaItemData ? (MediaItemData) mediaItem : null;
     }
+
+    // (s5-lib-a) an empty window, as the analytics session tracker (app.playback3.PeriodTracker) keeps one to fill.
+    public MediaItemHolder() {
+        this(null);
+    }
 }

@@ -9,4 +9,22 @@ public final class MediaPeriodId {
         this.periodUid = periodUid;
         this.windowSequenceNumber = windowSequenceNumber;
     }
+
+    // (s5-lib-a) the ad the period plays, if any (-1: content), as the analytics session tracker reads it.
+    public int adGroupIndex = -1;
+    public int adIndexInAdGroup = -1;
+    public int nextAdGroupIndex = -1;
+
+    public MediaPeriodId(long windowSequenceNumber, Object periodUid) {
+        this(periodUid, windowSequenceNumber);
+    }
+
+    public MediaPeriodId(Object periodUid, long windowSequenceNumber, int nextAdGroupIndex) {
+        this(periodUid, windowSequenceNumber);
+        this.nextAdGroupIndex = nextAdGroupIndex;
+    }
+
+    public boolean isAd() {
+        return adGroupIndex != -1;
+    }
 }
