@@ -50,4 +50,9 @@ public final class r_2 {
     public static y1.q_2 s(ll.m_2 itemScope) {
         return StringResources.resolve(itemScope);
     }
+
+    // --- group s5-lib-a: WorkManager's WorkSpec.generationalId (x): the id of a work spec (its id, or the spec as text).
+    public static ca.i_2 x(Object workSpec) {
+        return new ca.i_2(String.valueOf(workSpec));
+    }
 }

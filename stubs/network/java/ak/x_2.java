@@ -29,4 +29,30 @@ public class x_2 {
     // (the border's width and inset providers, as app/dao/ActionLambda kind 10 reads them). ---
     public Object c;
     public Object d;
+
+    // --- group s5-lib-a: the shrinker's other classes under this name. Media3's MediaPeriodQueueTracker as the analytics
+    // collector keeps it (b = period, c = queue, e/f/g = current/playing/reading period; m finds the current period,
+    // A rebuilds the period map from a timeline), and datatransport's EventInternal.Builder (f = add metadata,
+    // i() = build). On the host neither holds more than what was set.
+    public Object b;
+    public Object e;
+    public Object f;
+    public Object g;
+    private final java.util.Map<String, String> metadata = new java.util.LinkedHashMap<>();
+
+    public static Object m(b6.a1 player, ke.o0_2 queue, u6.a0_2 playingPeriod, b6.g1_2 period) {
+        return playingPeriod;
+    }
+
+    public void A(Object timeline) {
+    }
+
+    public x_2 f(String name, String value) {
+        metadata.put(name, value);
+        return this;
+    }
+
+    public rc.h_2 i() {
+        return new rc.h_2();
+    }
 }

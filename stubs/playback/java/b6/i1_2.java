@@ -17,4 +17,9 @@ public class i1_2 extends media.MediaItemHolder {
         this.c = mediaItem;
         this.m = index;
     }
+
+    // --- group s5-lib-a: an empty window to fill (Timeline.getWindow's argument).
+    public i1_2() {
+        this(null, null, 0);
+    }
 }

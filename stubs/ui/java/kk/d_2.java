@@ -79,4 +79,10 @@ public final class d_2 {
     public static String v(String first, String second) {
         return app.text.ComposeStrings.joinByBullet(first, second);
     }
+
+    // --- group s5-lib-a: the shrinker's other class under this name, emoji2's init callback: z(failure) = onFailed (the
+    // host logs it).
+    public void z(Throwable failure) {
+        android.util.Log.w("EmojiCompat", "font load failed", failure);
+    }
 }

@@ -46,4 +46,16 @@ public final class u_2 {
     public static void f(v1.b_2 holder, s1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.o(composer, 0);
     }
+
+    // --- group s5-lib-a: the shrinker's other static helpers under this name, Guava's Futures as Media3 uses them:
+    // p(value) = immediateFuture, n(future) = getDone.
+    public static oe.x_2 p(Object value) {
+        oe.d0_2 future = new oe.d0_2();
+        future.k(value);
+        return future;
+    }
+
+    public static Object n(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        return com.google.common.util.concurrent.Futures.getDone(future);
+    }
 }
