@@ -29,4 +29,24 @@ public class j0_2 {
     public String toString() {
         return "MediaItem(" + a + ")";
     }
+
+    // --- group s5-lib-a: g = the empty item (MediaItem.EMPTY); b(excludeLocal) writes the item's id and metadata to a
+    // Bundle, a(bundle) reads them back.
+    public static final j0_2 g = new j0_2("", null);
+    private static final String KEY_ID = Integer.toString(0, 36);
+    private static final String KEY_TITLE = Integer.toString(1, 36);
+
+    public android.os.Bundle b(boolean excludeLocalConfiguration) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString(KEY_ID, a);
+        if (d.a != null) {
+            bundle.putCharSequence(KEY_TITLE, d.a);
+        }
+        return bundle;
+    }
+
+    public static j0_2 a(android.os.Bundle bundle) {
+        CharSequence title = bundle.getCharSequence(KEY_TITLE);
+        return new j0_2(bundle.getString(KEY_ID, ""), title == null ? null : new m0_2(title, null, null, null));
+    }
 }
