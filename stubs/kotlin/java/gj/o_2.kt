@@ -54,4 +54,11 @@ object o_2 {
     @JvmStatic
     fun k(collector: FlowCollector<*>, channel: ReceiveChannel<*>, consume: Boolean, continuation: Continuation<*>): Any? =
         Calls.call(continuation) { (collector as FlowCollector<Any?>).emitAll(channel as ReceiveChannel<Any?>) }
+
+    // --- group s5-lib-b: g (first(predicate)) as a Kotlin suspend caller writes it, the predicate the app's
+    // suspend lambda (app.state.FlowCollectLambda). ---
+    @JvmStatic
+    @JvmName("firstMatching")
+    suspend fun g(flow: Flow<*>, predicate: ri.e_2): Any? =
+        (flow as Flow<Any?>).first { value -> Calls.invoke1(predicate, value) as Boolean }
 }

@@ -333,4 +333,14 @@ public interface LibraryDao {
     default gj.h_2 allSongs() {
         return observeTracks();
     }
+
+    // --- group s5-lib-b: a song's stored format and lyrics, observed, under the names
+    // app.playback.tasks.MediaStateUpdater reads them by. ---
+    default gj.h_2 format(String songId) {
+        return getSortedSongsAlbumsSixth(songId);
+    }
+
+    default gj.h_2 lyrics(String songId) {
+        return getLyricsByMedia(songId);
+    }
 }

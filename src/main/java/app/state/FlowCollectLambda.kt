@@ -7,8 +7,8 @@ import gj.o_2
 // Case 0 collects the flow through an adapter around the block; any other case hands the block to the flow helper.
 class FlowCollectLambda(
     val caseId: Int,
-    val scope: h_2<Any?>,
-    val block: suspend (Any?) -> Any?
+    val scope: h_2,
+    val block: ri.e_2
 ) {
 
     /**

@@ -76,6 +76,11 @@ class PlayerHolder(
             }
         }
 
+    // --- group s5-lib-b: the library (the field sb.a1.database) as Kotlin readers of the holder take it
+    // (app.playback.tasks.MediaStateUpdater: holder.database.dao).
+    val database: AppDatabase
+        get() = (this as sb.a1).database as AppDatabase
+
     override fun dispose() {
         super.dispose()
         likedJob.cancel()
