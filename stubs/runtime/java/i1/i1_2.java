@@ -42,4 +42,9 @@ public class i1_2 implements i1.c1_2<Integer>, app.core3.MutableNumberState<Inte
     public String toString() {
         return state.toString();
     }
+
+    // --- group s5-lib-b: intValue under the name app.sync.LoadingStateProvider reads a grid's scroll position by. ---
+    public int getCount() {
+        return getIntValue();
+    }
 }

@@ -2,14 +2,16 @@
 // so it only learns how many items there are.
 package f0;
 
-public class b0_2 implements z.l_2, app.playback.PlaybackController { // PlaybackController: s4-songlist
+public class b0_2 extends app.playback.PlaybackController implements z.l_2 { // PlaybackController: s4-songlist (a class: s5-lib-b)
     public final i1.i1_2 a;
     public final i1.i1_2 f;
     public int total;
 
     public b0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.a = new i1.i1_2(firstVisibleItemIndex);
-        this.f = new i1.i1_2(firstVisibleItemScrollOffset);
+        super(new app.playback.PlaybackController.ScrollStats(new i1.i1_2(firstVisibleItemIndex),
+                new i1.i1_2(firstVisibleItemScrollOffset)));
+        this.a = stats.songCount;
+        this.f = stats.albumCount;
     }
 
     /** canScrollForward. */
@@ -108,5 +110,11 @@ public class b0_2 implements z.l_2, app.playback.PlaybackController { // Playbac
     public static Object j(b0_2 state, int index, kotlin.coroutines.Continuation continuation) {
         state.k(index, 0, true);
         return di.b0_2.a;
+    }
+
+    // --- group s5-lib-b: layoutInfo as app.playback.PlaybackController (app.sync.LoadingStateProvider). ---
+    @Override
+    public q_2 layoutInfo() {
+        return h();
     }
 }

@@ -16,6 +16,7 @@ public class q_2 {
     public q_2(List<r_2> items, y.i2_2 orientation, long viewportSize, int beforeContentPadding,
             int afterContentPadding, int totalItemsCount) {
         this.m = items;
+        this.items = items;
         this.q = orientation;
         this.viewportSize = viewportSize;
         this.n = beforeContentPadding;
@@ -38,4 +39,7 @@ public class q_2 {
     public q_2 f(int delta, boolean updateAnimations) {
         return this;
     }
+
+    // s5-lib-b: visibleItemsInfo under the name app.sync.LoadingStateProvider reads it by.
+    public final List<r_2> items;
 }

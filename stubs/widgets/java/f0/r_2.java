@@ -3,13 +3,14 @@
 // offset are 0.
 package f0;
 
-public class r_2 {
+public class r_2 extends app.playback.PlaybackItem { // PlaybackItem: s5-lib-b
     public final int a;
     public final Object b;
     public final long t;
     public final long u;
 
     public r_2(int index, Object key, long size, long offset) {
+        super(key);
         this.a = index;
         this.b = key;
         this.t = size;

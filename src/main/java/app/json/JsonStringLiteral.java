@@ -1,6 +1,6 @@
 package app.json;
 
-import kotlinx.serialization.json.JsonPrimitive;
+import app.json.JsonPrimitive; // the shrunk library's JsonPrimitive (the real one is sealed)
 
 import si.k;
 

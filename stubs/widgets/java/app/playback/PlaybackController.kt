@@ -3,7 +3,16 @@
 // (f0.b0_2) is one. Added by group s4-songlist.
 package app.playback
 
-interface PlaybackController {
+abstract class PlaybackController(
+    // --- group s5-lib-b: the scroll position as app.sync.LoadingStateProvider reads it (stats): the first
+    // visible item's index (songCount) and its offset (albumCount).
+    @JvmField val stats: ScrollStats,
+) {
     /** scrollToItem(index, scrollOffset). */
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0)
+    abstract suspend fun scrollToItem(index: Int, scrollOffset: Int = 0)
+
+    // --- group s5-lib-b: layoutInfo, whose items (f0.r_2) are app.playback.PlaybackItem.
+    abstract fun layoutInfo(): f0.q_2
+
+    class ScrollStats(@JvmField val songCount: i1.i1_2, @JvmField val albumCount: i1.i1_2)
 }
