@@ -50,4 +50,10 @@ public final class r_2 {
     public static y1.q_2 s(ll.m_2 itemScope) {
         return StringResources.resolve(itemScope);
     }
+
+    // --- group s5-lib-b: Rect(topLeft, bottomRight) of two packed Offsets (app.compat.LambdaDispatch kind 5). ---
+    public static e2.c_2 b(long topLeft, long bottomRight) {
+        return new e2.c_2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
+    }
 }

@@ -90,4 +90,10 @@ public final class g_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         c1.MaterialWidgets.Dialog(onDismissRequest, null, new Object[] {content}, composer, 0);
     }
+
+    // --- group s5-lib-b: Compose UI's popup content layout (SimpleStack(modifier, content), app.compat.LambdaDispatch
+    // kind 2): popups are shown in place on this host, so the content is composed where it stands.
+    public static void d(y1.q_2 modifier, ri.e_2 content, i1.i0_2 composer, int changed) {
+        content.o(composer, 0);
+    }
 }

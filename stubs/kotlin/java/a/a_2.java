@@ -51,4 +51,14 @@ public final class a_2 {
     public static androidx.media3.common.MediaItem d0(app.widget.Song song) {
         return app.media.MediaItemUtils.toMediaItem(song);
     }
+
+    // --- group s5-lib-b: the reorderable list's axis helpers (app.compat.LambdaDispatch kind 5): w = an IntOffset of
+    // value along the orientation's axis, z = an Offset's component along it.
+    public static long w(y.i2_2 orientation, int value) {
+        return orientation == y.i2_2.Vertical ? value & 0xffffffffL : (long) value << 32;
+    }
+
+    public static float z(long offset, y.i2_2 orientation) {
+        return Float.intBitsToFloat(orientation == y.i2_2.Vertical ? (int) (offset & 0xffffffffL) : (int) (offset >> 32));
+    }
 }

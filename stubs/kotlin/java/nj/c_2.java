@@ -16,4 +16,9 @@ public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements a_2 {
     public void b(Object owner) {
         unlock(owner);
     }
+
+    // --- group s5-lib-b: tryLock() (app.compat.LambdaDispatch kind 5).
+    public boolean f() {
+        return tryLock(null);
+    }
 }

@@ -6,7 +6,7 @@
 package ll;
 
 public class b0_2 {
-    public final e0.y_2 a;
+    public final m8.m_2 a; // the list as a collection state (ll.ListCollectionState): s5-lib-b
     public final dj.x_2 b;
     public final float d;
     public final a_2 e;
@@ -24,7 +24,7 @@ public class b0_2 {
 
     public b0_2(e0.y_2 listState, dj.x_2 scope, androidx.compose.runtime.State<?> onMove, float scrollThreshold,
             a_2 scrollThresholdPadding, k0_2 scroller, x3.m_2 layoutDirection) {
-        this.a = listState;
+        this.a = new ListCollectionState(listState);
         this.b = scope;
         this.onMove = onMove;
         this.d = scrollThreshold;

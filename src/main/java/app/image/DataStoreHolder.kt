@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -90,4 +91,11 @@ object DataStoreHolder {
     @Composable
     @JvmStatic
     fun rememberState(key: c5.c_2<*>, defaultValue: Any?): PreferenceState = rememberPreference(key, defaultValue)
+
+    // --- group s5-lib-b: clears every setting of the store (the suspend function the resume frame
+    // app.image.ClearContinuation re-enters).
+    @JvmStatic
+    suspend fun clear(context: Context) {
+        dataStore(context).edit { it.clear() }
+    }
 }

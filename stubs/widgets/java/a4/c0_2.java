@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's PopupLayout: the AbstractComposeView (a3.b_2) a popup window holds. Popups are shown in
+// place on this host, so none is made; the type is what Content()'s restart (app.compat.LambdaDispatch kind 4)
+// casts to.
+package a4;
+
+import android.content.Context;
+
+public abstract class c0_2 extends a3.b_2 {
+    protected c0_2(Context context) {
+        super(context);
+    }
+}
