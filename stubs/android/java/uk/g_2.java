@@ -96,4 +96,11 @@ public final class g_2 {
     public static void d(y1.q_2 modifier, ri.e_2 content, i1.i0_2 composer, int changed) {
         content.o(composer, 0);
     }
+
+    // --- group s5-lib-b: Size.center (a packed Offset) of a packed Size (app.compat.GraphicsLayerImpl). ---
+    public static long C(long size) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2;
+        float h = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2;
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL;
+    }
 }
