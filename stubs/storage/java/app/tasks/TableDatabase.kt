@@ -24,5 +24,16 @@ class TableDatabase(@JvmField val database: Any?, tableCount: Int) {
 
         @JvmField
         var needsSync = false
+
+        // --- group s5-lib-b: whether each table's changes are tracked (app.tasks.InvalidationCheck). ---
+        @JvmField
+        val observedStates = BooleanArray(tableCount)
+    }
+
+    // --- group s5-lib-b: the invalidation check's read of the changed tables in a transaction (checkInvalidatedTables):
+    // nothing invalidates tables here, so none.
+    companion object {
+        @JvmStatic
+        suspend fun runSync(tracker: TableDatabase, transaction: app.smusic.tasks.Key): Set<Int> = emptySet()
     }
 }
