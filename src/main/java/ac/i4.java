@@ -24,7 +24,30 @@ public final class i4 extends app.ui3.SlotBlock {
 
     @Override
     protected void show(i1.i0_2 composer) {
+        if (selectedEntries != null) {
+            app.player.QueueSheetParts.QueueSelectionBar(selectedEntries, selectedWindows, menu, selectionMode, localQueue,
+                    composer, 0);
+            return;
+        }
         app.ui3.UiSlots.LyricShareSheetBody(styleState, lyricText, song, onShareImage, onDismiss, onShareText,
                 composer, 0);
+    }
+
+    // --- group s5-player: the queue sheet's selection bar (app.player.PlaylistBottomSheet, shown while rows are
+    // selected): the selected songs and rows, the queue, the menu sheet, the selection mode and the sheet's queue. ---
+    private w1.o_2 selectedEntries;
+    private w1.o_2 selectedWindows;
+    private wb.d4_2 menu;
+    private i1.c1_2 selectionMode;
+    private w1.o_2 localQueue;
+
+    public i4(w1.o_2 selectedEntries, w1.o_2 selectedWindows, i1.c1_2 queue, wb.d4_2 menu, i1.c1_2 selectionMode,
+            w1.o_2 localQueue) {
+        this(null, null, null, null, null, null, 0);
+        this.selectedEntries = selectedEntries;
+        this.selectedWindows = selectedWindows;
+        this.menu = menu;
+        this.selectionMode = selectionMode;
+        this.localQueue = localQueue;
     }
 }

@@ -72,6 +72,8 @@ public abstract class a1 implements b6.y0 {
     public final gj.f1_2 duration;
     public final gj.f1_2 repeatMode;
     public final gj.f1_2 shuffleModeEnabled;
+    // group s5-player: shuffle under the name the queue sheet's shuffle button reads it by (app.player.PlaylistBottomSheet).
+    public final gj.f1_2 I;
     public final gj.f1_2 likedState = gj.o_2.b(false);
     // --- group fg-player: whether the current song is liked, under the names the player screens' like icons read it by
     // (PlayerControlsKt statusFlow, PlayerControlsKt2 toggleFlow, PlayerControls2 statusFlow). ---
@@ -121,6 +123,7 @@ public abstract class a1 implements b6.y0 {
         this.duration = gj.o_2.b(p.d1());
         this.repeatMode = gj.o_2.b(p.P);
         this.shuffleModeEnabled = gj.o_2.b(p.Q);
+        this.I = shuffleModeEnabled;
         this.stateBroadcastTask = new app.playback.tasks.StateBroadcastTask(0, this);
         this.events = new PlayerEventListener((PlayerHolder) this);
         p.addListener(this);

@@ -21,9 +21,25 @@ public final class w_2 implements ri.a_2 {
 
     @Override
     public Object b() {
+        if (kind == 22) {
+            return queueShuffle();
+        }
         if (kind == 7 || kind == 8 || kind == 9) {
             ((ri.a_2) first).b();
         }
+        return di.b0_2.a;
+    }
+
+    // --- group s5-player: kind 22, the queue sheet's shuffle button (app.player.PlaylistBottomSheet: the sheet's scope,
+    // its list state, the player): shuffle turns over, as the player screens' shuffle buttons turn it, and the list goes
+    // back to its top. ---
+    private Object queueShuffle() {
+        l6.h0_2 player = (l6.h0_2) ((sb.a1) third).player;
+        player.F1();
+        player.v1(!player.Q);
+        e0.y_2 listState = (e0.y_2) second;
+        dj.a0_2.A((dj.x_2) first, null, null, (ri.e_2) (scope, continuation) -> listState.j(0, 0,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
         return di.b0_2.a;
     }
 }

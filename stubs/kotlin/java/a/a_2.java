@@ -51,4 +51,10 @@ public final class a_2 {
     public static androidx.media3.common.MediaItem d0(app.widget.Song song) {
         return app.media.MediaItemUtils.toMediaItem(song);
     }
+
+    // --- group s5-player: the app's MediaItem.metadata (its tag, rb.e_2), as the queue sheet (app.player.PlaylistBottomSheet)
+    // reads each queued song's length. ---
+    public static rb.e_2 E(b6.j0_2 mediaItem) {
+        return app.media.MediaItemUtils.metadataOf(mediaItem);
+    }
 }

@@ -58,6 +58,8 @@ class MusicService : Service(), b6.y0 {
     /** The current song as the library holds it (app.widget.TrackItem), or null. */
     @JvmField val currentTrack = gj.q0_2(gj.o_2.b(null))
     private var currentTrackJob: kotlinx.coroutines.Job? = null
+    // group s5-player: currentTrack under the name the queue sheet collects it by (app.player.PlaylistBottomSheet).
+    @JvmField val Z = currentTrack
 
     private val impl get() = player as l6.h0_2
 
