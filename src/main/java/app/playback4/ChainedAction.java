@@ -6,7 +6,7 @@ import lang.Unit;
 /**
  * Runs first and then second. If first throws, second does not run.
  */
-public final class ChainedAction implements ri.a_2.Invoked
+public class ChainedAction implements ri.a_2.Invoked
 {
 
     public final int variant;

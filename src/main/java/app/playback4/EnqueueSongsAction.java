@@ -1,12 +1,12 @@
 package app.playback4;
 
 import app.core.AppUtils;
-import app.core3.MutableState;
+import app.core3.State;
 import app.playback.tasks.PlayerHolder;
 import app.widget.QueueState;
 import app.widget.TrackItem;
 import collections.CollectionUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 import lang.Unit;
@@ -20,9 +20,9 @@ public final class EnqueueSongsAction implements ri.a_2.Invoked
     public final int variant;
     public final Function0 onDone;
     public final PlayerHolder player;
-    public final MutableState songsState;
+    public final State songsState;
 
-    public EnqueueSongsAction(Function0 onDone, PlayerHolder player, MutableState songsState, int variant)
+    public EnqueueSongsAction(Function0 onDone, PlayerHolder player, State songsState, int variant)
     {
         this.variant = variant;
         this.onDone = onDone;
@@ -30,7 +30,7 @@ public final class EnqueueSongsAction implements ri.a_2.Invoked
         this.songsState = songsState;
     }
 
-    public EnqueueSongsAction(PlayerHolder player, Function0 onDone, MutableState songsState, int variant)
+    public EnqueueSongsAction(PlayerHolder player, Function0 onDone, State songsState, int variant)
     {
         this.variant = variant;
         this.player = player;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sets a boolean state when invoked, and kind alone picks the value.
  */
-public final class FlagSetter2 implements ri.a_2.Invoked {
+public class FlagSetter2 implements ri.a_2.Invoked {
     public final int kind;
     public final i1.c1_2 state;
 

@@ -60,9 +60,9 @@ public final class GridMenuContent2 implements ri.c_2.Invoked {
                 Function0 navigate = this.navigate;
                 PlayerHolder player = this.player;
                 i1.c1_2 songs = this.songsOrPicker;
-                PlayEndpointAction playEndpointAction = new PlayEndpointAction(navigate, player, item, songs, 0);
+                QueueLoadTask playEndpointAction = new QueueLoadTask(navigate, player, item, songs, 0);
                 DownloadIcons.LabeledIconButton(menu, R.drawable.play, R.string.play, playEndpointAction);
-                PlayEndpointAction shuffleAction = new PlayEndpointAction(navigate, player, item, songs, 1);
+                QueueLoadTask shuffleAction = new QueueLoadTask(navigate, player, item, songs, 1);
                 DownloadIcons.LabeledIconButton(menu, R.drawable.shuffle, R.string.shuffle, shuffleAction);
                 String playlistId = item.playlist.playlistId;
                 dj.x_2 coroutineScope = this.coroutineScope;

@@ -8,7 +8,7 @@ import functions.Function0;
 import java.util.List;
 import lang.Unit;
 
-public final class LaunchSongsAction implements ri.a_2.Invoked
+public class LaunchSongsAction implements ri.a_2.Invoked
 {
 
     public final int variant;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Every tag plays the endpoint in the same way. Tags 2, 3 and above also print a line first. The
  * two constructors differ only in argument order.
  */
-public final class PlayEndpointAction implements ri.a_2.Invoked {
+public class PlayEndpointAction implements ri.a_2.Invoked {
     public final Function0 after;
     public final PlayerHolder before;
     public final WatchEndpoint onSuccess;

@@ -19,7 +19,7 @@ import java.util.List;
  * Mode 0 expects ActionRequest items; any other mode expects SongItem items. An empty list makes
  * no calls.
  */
-public final class SaveItemsAction implements ri.a_2.Invoked {
+public class SaveItemsAction implements ri.a_2.Invoked {
     public final int onSuccess;
     public final List state;
     public final Context tag;

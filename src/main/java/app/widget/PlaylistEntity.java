@@ -40,6 +40,7 @@ public final class PlaylistEntity {
         this.radioEndpointParams = radioEndpointParams;
         this.remoteId = browseId; // knot-ui: see below
         this.title = name; // knot-ui: see below
+        this.playlistId = browseId; // s5-songlist: see below
     }
 
     /**
@@ -130,4 +131,8 @@ public final class PlaylistEntity {
     public PlaylistEntity toEntity() {
         return this;
     }
+
+    // --- group s5-songlist: the remote (YouTube) id under the name a library playlist's menu reads it by
+    // (app.playback4.GridMenuContent2: start radio and share only for a playlist that has one). ---
+    public final String playlistId;
 }
