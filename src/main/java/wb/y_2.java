@@ -64,4 +64,10 @@ public final class y_2 {
     // --- s4-ui: the grid tile's second overlay (app.ui.compose.CardGridContent); its content is not in the tree: it
     // renders nothing. ---
     public static final s1.e_2 o = new s1.e_2(-1310110601, false, new app.ui3.UiSingletonContent(0));
+
+    // s5-ui3: y(onDismiss, modifier, content), a dialog of the player sheet whose body is not in the tree; only its
+    // restart block is left (app.recognition.ui.ComposeSwitchLambda kind 10). It shows nothing.
+    public static void y(ri.a_2 onDismiss, y1.q_2 modifier, ri.c_2 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
 }

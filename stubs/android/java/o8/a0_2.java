@@ -46,4 +46,15 @@ public final class a0_2 {
     public static void c(Boolean flag, Object key, androidx.lifecycle.v_2 lifecycleOwner, ri.c_2 callback, androidx.compose.runtime.Composer composer,
             int changed) {
     }
+
+    // --- s5-ui3: d(lifecycleOwner, event, onEvent), lifecycle-runtime-compose's LifecycleEventEffect, and
+    // b(modifier, shape, enabled, id), a composable whose body is not in the tree; only their restart blocks are left
+    // (ComposeSwitchLambda kind 8, RecognitionScreenContent2 kind 1). Neither does anything here. ---
+    public static void d(androidx.lifecycle.v_2 lifecycleOwner, u5.c_2 event, ri.c_2 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void b(y1.q_2 modifier, f2.w0_2 shape, boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed, int id) {
+    }
 }

@@ -63,4 +63,10 @@ public class x_2 { // s4-ui: not final, the insets controllers (p4) are ones
             return null;
         }
     }
+
+    // --- s5-ui3: c(state, alignment, content), a selection handle's popup (ComposeSwitchLambda's default kind, its
+    // restart block): this host shows no popups, so it renders nothing. ---
+    public static void c(x0.m_2 state, y1.d_2 alignment, s1.e_2 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
 }

@@ -112,6 +112,11 @@ public class e_2 implements ri.Function2, ri.Function3, ri.Function4, Function5<
         return invoke(p1, p2, p3, composer, changed);
     }
 
+    // --- s5-ui3: content of two parameters under its short name g too (app.recognition.ui.ComposeSwitchLambda kind 6). ---
+    public Object g(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
     @Override
     public Object m(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);

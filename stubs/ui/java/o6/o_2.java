@@ -65,4 +65,10 @@ public final class o_2 {
     public static k3.g_2 o(p3.w_2 value) {
         return (k3.g_2) value.a.subSequence(k3.n0_2.g(value.b), k3.n0_2.h(value.b));
     }
+
+    // --- s5-ui3: a(modifier, state, content), a composable whose body is not in the tree; only its restart block is
+    // left (app.recognition.ui.ComposeSwitchLambda kind 7). It draws nothing. ---
+    public static void a(y1.q_2 modifier, app.core3.s1_2 state, s1.e_2 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
 }

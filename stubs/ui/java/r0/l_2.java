@@ -8,4 +8,10 @@ public final class l_2 {
 
     public static void a(p0.g_2 session, p0.c_2 data, i1.i0_2 composer, int changed) {
     }
+
+    // --- s5-ui3: c(session, state, onDismiss), the menu's popup with its state (ComposeSwitchLambda kind 5): no popups
+    // on this host, so it renders nothing. ---
+    public static void c(p0.g_2 session, t0.e_2 state, ri.a_2 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
 }

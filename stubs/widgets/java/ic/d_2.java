@@ -18,4 +18,10 @@ public final class d_2 {
         ((rg.c_2) behavior).canScroll = canScroll;
         return (rg.c_2) behavior;
     }
+
+    // --- s5-ui3: a(count, title, text, onClick), a composable whose body is not in the tree; only its restart block is
+    // left (ComposeSwitchLambda kind 4). It draws nothing. ---
+    public static void a(int count, String title, String text, ri.a_2 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
 }
