@@ -4,7 +4,7 @@ package settings;
  * An entry of a list of settings held in a state (tasks.TaskContinuation kind 10 removes the entries of one setting
  * from it): setting is the setting it shows, whose key's id names it.
  */
-public final class SettingsEntry {
+public final class SettingsEntry implements app.ui3.SettingsEntry {
     public final Setting setting;
 
     public SettingsEntry(Setting setting) {

@@ -291,4 +291,17 @@ public final class ListContent implements ri.c_2 { // ri.c_2: knot-compose (the 
     public static void SelectableList(java.util.List options, int selectedIndex, ri.c_2 onSelect, i1.i0_2 composer, int changed) {
         SelectableLists.SelectableList(options, selectedIndex, onSelect, composer, 0);
     }
+
+    // --- s5-ui3: composables whose bodies are not in the tree; only their restart blocks are left (app.ui3.ActionLambda
+    // kind 1: an option row; app.ui3.ComposableLambdaWrapper's default branch: a request's action list;
+    // app.ui3.ComponentPreviewDispatcher's default variant). They draw nothing. ---
+    public static void OptionRow(int iconRes, String text, boolean enabled, ri.a_2 onClick, i1.i0_2 composer, int changed) {
+    }
+
+    public static void ActionList(app.request.ActionRequest request, List actions, int selected, float size,
+            ri.c_2 onAction, i1.i0_2 composer, int changed) {
+    }
+
+    public static void Display(int changed, Composer composer, Modifier modifier) {
+    }
 }

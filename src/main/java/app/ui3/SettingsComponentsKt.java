@@ -209,4 +209,20 @@ public final class SettingsComponentsKt {
         DropdownSetting(modifier instanceof y1.q_2 ? (y1.q_2) modifier : null, title, icon, value, options, labelMapper,
                 onSelect, enabled, composer, changed, defaults);
     }
+
+    // --- s5-ui3: the names app.ui3.ComposableLambdaWrapper (branches 0, 1) and DelegatingContent (kind 2) call: the
+    // slider's track with the slider names of c1 (nothing drawn, as SliderTrack); SettingsList and SettingsEntryOption,
+    // whose bodies are not in the tree (they draw nothing). ---
+    public static void SettingsItem(c1.y8_2 sliderState, y1.q_2 modifier, c1.a8_2 colors, float thumbWidth,
+            Composer composer, int changed) {
+        c0.FoundationLayouts.Spacer(modifier, composer, 0);
+    }
+
+    public static void SettingsList(java.util.ArrayList items, int selected, ri.c_2 onSelect, y1.q_2 modifier, float size,
+            Composer composer, int changed) {
+    }
+
+    public static void SettingsEntryOption(SettingsEntry entry, boolean selected, ri.a_2 onClick, Composer composer,
+            int changed) {
+    }
 }

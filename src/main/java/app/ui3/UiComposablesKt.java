@@ -2919,4 +2919,21 @@ public abstract class UiComposablesKt {
             i1.i0_2 composer, int changed) {
         LanguageItem((LanguageOption) language, selected, enabled, onClick, composer, changed);
     }
+
+    // --- s5-ui3: the names app.ui3.DelegatingContent (kind 0) and ComponentPreviewDispatcher (variants 0, 1) call: a
+    // theme's option row with the theme under its ThemeData name; the empty results' note with the androidx names of
+    // the composer and modifier; ResultsPlaceholder, whose body is not in the tree (it draws nothing). ---
+    public static final void ThemeOption(ThemeData theme, boolean selected, ri.a_2 onClick, i1.i0_2 composer,
+            int changed) {
+        ThemeOption((CardTheme) theme, selected, onClick, composer, changed);
+    }
+
+    public static final void EmptyResults(int changed, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        NoResults(changed, composerOf(composer), (y1.q_2) modifier);
+    }
+
+    public static final void ResultsPlaceholder(int changed, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+    }
 }
