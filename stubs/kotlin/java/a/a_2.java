@@ -51,4 +51,16 @@ public final class a_2 {
     public static androidx.media3.common.MediaItem d0(app.widget.Song song) {
         return app.media.MediaItemUtils.toMediaItem(song);
     }
+
+    // --- s5-ui3: Compose Foundation's collectIsDraggedAsState(interactionSource), merged into this class too
+    // (app.ui3.SwitchThumbContent): whether the source reports a drag in progress. No finger drags anything on this
+    // host, so it stays false. ---
+    public static i1.c1_2 p(a0.k interactionSource, i1.i0_2 composer, int changed) {
+        Object state = composer.Q();
+        if (state == i1.k.a) {
+            state = i1.q_2.z(Boolean.FALSE);
+            composer.n0(state);
+        }
+        return (i1.c1_2) state;
+    }
 }

@@ -52,9 +52,9 @@ open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
     @JvmField
     val j = ScrollInProgress()
 
-    class ScrollInProgress {
-        fun a(): Boolean = false
-    }
+    // s5-ui3: it is the list's DefaultScrollableState y.e0_2 (app.ui3.SwitchThumbContent keeps it so), whose a() says
+    // no scroll is running; the list takes no raw deltas through it, so it consumes none.
+    class ScrollInProgress : y.e0_2(ri.c_2 { 0f })
 
     // chain-compose-b: what the list's drag (onScroll, app.ui.compose.SwitchLambda2 case 14) reads. Nothing is laid
     // out, so a scroll never shifts the laid-out items without a remeasure, and none is pending.

@@ -8,4 +8,10 @@ public class e0_2 implements b3 {
     public e0_2(ri.c_2 onDelta) {
         this.onDelta = onDelta;
     }
+
+    // --- s5-ui3: isScrollInProgress (a lazy list's scrollable state, app.ui3.SwitchThumbContent): a scroll here only
+    // moves the position at once, so none is ever running. ---
+    public boolean a() {
+        return false;
+    }
 }

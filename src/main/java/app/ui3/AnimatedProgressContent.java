@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.image.StatsSyncRenderer;
 import di.Unit;
 import app.core3.MutableFloatState;
 import app.core3.MutableState;

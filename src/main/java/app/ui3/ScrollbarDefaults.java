@@ -69,4 +69,9 @@ public abstract class ScrollbarDefaults {
     public static final float readFloat(i1.c1_2 state) {
         return ((Number) state.getValue()).floatValue();
     }
+
+    // s5-ui3: a float state's value, boxed (SwitchThumbContent keys its effect on the thumb's offset so).
+    public static final Float readFloatState(i1.c1_2 state) {
+        return (Float) state.getValue();
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui3
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class WaveformAverager(
     private val layoutInfo: e0.m_2,
     private val startFraction: Float,
@@ -8,7 +10,18 @@ class WaveformAverager(
     private val resultSink: gj.n0_2,
     private val isVisible: i1.c1_2<Boolean>,
     private val progressState: i1.c1_2<Float>,
-) {
+) : ri.e_2 {
+    // s5-ui3: the scrollbar (SwitchThumbContent) runs it as an effect's block, made with a continuation (null) last
+    // and called with the effect's scope and continuation.
+    constructor(
+        layoutInfo: e0.m_2, startFraction: Float, fractionRange: Float, scrollState: e0.y_2, resultSink: gj.n0_2,
+        isVisible: i1.c1_2<Boolean>, progressState: i1.c1_2<Float>, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(layoutInfo, startFraction, fractionRange, scrollState, resultSink, isVisible, progressState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun o(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         // With n at 0 the clamp range would be 0..-1, and coerceIn throws on that.
         if (layoutInfo.n != 0) {
