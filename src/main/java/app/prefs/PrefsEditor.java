@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.Map;
 
 /** The settings being edited, under the name some callers give them: putString and save set a value. */
-public abstract class PrefsEditor extends c5.MutablePreferences {
+public abstract class PrefsEditor extends Editor {
     protected PrefsEditor(Map<Preferences.Key<?>, Object> map, boolean frozen) {
         super(map, frozen);
     }

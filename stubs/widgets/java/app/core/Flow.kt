@@ -6,7 +6,9 @@ package app.core
 interface Flow<T> {
     val value: Any?
 
-    suspend fun animateTo(target: Any?, spec: Any?): Any?
+    // s5-ui3: spec defaults as Animatable's animationSpec does (app.ui3.DelayedBatchLauncher leaves it out); null:
+    // the implementation's own default.
+    suspend fun animateTo(target: Any?, spec: Any? = null): Any?
 
     suspend fun emit(value: T): Any?
 }
