@@ -15,7 +15,7 @@ public final class AlbumWithSongs extends app.widget.QueueState { // kt-jobs: an
 
     @SuppressWarnings("unchecked")
     public AlbumWithSongs(AlbumEntity album, List artists, List songs) {
-        super(songs, album);
+        super(songs, album, artists);
         this.album = album;
         this.artists = artists;
         this.songs = songs;

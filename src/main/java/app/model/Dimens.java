@@ -4,4 +4,7 @@ package app.model;
 public final class Dimens extends app.constants.Dimensions {
     private Dimens() {
     }
+
+    /** (s5-compose) how far a page's header starts below the top of the screen: under the top bar (app.ui.compose.SongItemContent2). */
+    public static final float headerTopOffset = appBarHeight;
 }

@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** A row of table album; its title is its name as an AlbumRef. */
-public final class AlbumEntity extends albums.AlbumRef {
+public final class AlbumEntity extends AlbumInfo { // (s5-compose) AlbumInfo, an albums.AlbumRef
     public final String id;
     public final String playlistId;
     public final String title;
@@ -52,7 +52,7 @@ public final class AlbumEntity extends albums.AlbumRef {
     private AlbumEntity(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor,
             int songCount, int duration, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, LocalDateTime likedDate,
             LocalDateTime inLibrary, String browseId) {
-        super(title);
+        super(title, year, bookmarkedAt);
         this.id = id;
         this.playlistId = playlistId;
         this.title = title;

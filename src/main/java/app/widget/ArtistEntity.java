@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** A row of table artist. */
-public final class ArtistEntity extends app.request.ArtistRequest { // ArtistRequest: chain-songlist
+public final class ArtistEntity extends ArtistInfo { // (s5-compose) ArtistInfo, an app.request.ArtistRequest; // ArtistRequest: chain-songlist
     public final String id;
     public final String name;
     public final String thumbnailUrl;
@@ -33,7 +33,7 @@ public final class ArtistEntity extends app.request.ArtistRequest { // ArtistReq
 
     public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, int songCount,
             LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
-        super(id, thumbnailUrl);
+        super(id, thumbnailUrl, name);
         this.id = id;
         this.name = name;
         this.thumbnailUrl = thumbnailUrl;

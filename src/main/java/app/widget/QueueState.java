@@ -16,11 +16,23 @@ public class QueueState {
 
     // knot-compose: with the album the page is of (its artwork shows at the top: app.ui.compose.SwitchLambda3 case 0).
     public QueueState(List<TrackItem> items, AlbumEntity item) {
+        this(items, item, java.util.Collections.emptyList());
+    }
+
+    // s5-compose: with the album's artists too (entities.AlbumWithSongs).
+    public QueueState(List<TrackItem> items, AlbumEntity item, List artists) {
         this.items = items;
         this.tracks = items;
         this.item = item;
         this.songs = items;
+        this.album = item;
+        this.artists = artists;
     }
+
+    // --- group s5-compose: the album and its artists under the names the album page's header reads them by
+    // (app.ui.compose.SongItemContent2). ---
+    public final AlbumInfo album;
+    public final List artists;
 
     // --- group knot-libops: the rows under the name app.sync.LibraryOpsContinuation reads them by. ---
     public final List<TrackItem> tracks;
