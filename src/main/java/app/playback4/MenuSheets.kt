@@ -13,8 +13,8 @@ import app.playback.tasks.PlayerHolder
 import app.ui.compose.scoped
 import com.obtarel.smusic.R
 
-/** One action of a sheet: its label and what it does. */
-class SheetAction(@JvmField val label: String, @JvmField val run: () -> Unit)
+/** One action of a sheet: its label and what it does (and whether the sheet stays open after it: s5-jobs-a). */
+class SheetAction(@JvmField val label: String, @JvmField val keepsOpen: Boolean = false, @JvmField val run: () -> Unit)
 
 /** A sheet: the title over one row per action; a row runs its action, then onDismiss. */
 @Composable
@@ -22,7 +22,7 @@ fun ActionSheet(title: String, onDismiss: () -> Unit, actions: List<SheetAction>
     c1.Sheet(onDismiss, null, null, scoped {
         c1.Text(title, null)
         for (action in actions) {
-            c1.Clickable({ action.run(); onDismiss() }, null, true, null, scoped { c1.Text(action.label, null) })
+            c1.Clickable({ action.run(); if (!action.keepsOpen) onDismiss() }, null, true, null, scoped { c1.Text(action.label, null) })
         }
     })
 }
@@ -46,6 +46,17 @@ private fun pageActions(navigator: app.ui.helpers.Navigator?, albumId: String?, 
 /** A song of the library: play it, play it next, queue it, and open its album and artist. */
 @Composable
 fun SongSheet(song: app.widget.Song, navigator: app.ui.helpers.Navigator?, onDismiss: () -> Unit) {
+    // (s5-jobs-a) "Add to playlist" turns the sheet into the add-to-playlist dialog for the song, whose songs the
+    // first commit's LibraryOpsContinuation kind 22 (a list of library songs) names; "Share" sends the song's link
+    // (the first commit's ShareTask for a song's metadata).
+    val adding = androidx.compose.runtime.remember(song) { runtime.ComposeHelpers.mutableStateOf(false) }
+    if (adding.value == true) {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        @Suppress("UNCHECKED_CAST")
+        AddToPlaylistDialog(androidx.compose.runtime.remember(song) { app.sync.LibraryOpsContinuation(scope, arrayListOf(song), null, 22) as Any as (Any?, Any?) -> Any? }, onDismiss)
+        return
+    }
+    val context = a3.t0_2.b.current as Context
     val player = player()
     val item = app.media.MediaItemUtils.toMediaItem(song as app.widget.TrackItem)
     val actions = ArrayList<SheetAction>()
@@ -55,14 +66,44 @@ fun SongSheet(song: app.widget.Song, navigator: app.ui.helpers.Navigator?, onDis
         actions.add(SheetAction(string(R.string.add_to_queue)) { player.enqueue(arrayListOf(item)) })
     }
     actions.addAll(pageActions(navigator, song.album?.id ?: song.song.albumId, song.artists.firstOrNull()?.id))
+    actions.add(SheetAction(string(R.string.add_to_playlist), true) { adding.value = true })
+    actions.add(SheetAction(string(R.string.share)) {
+        @Suppress("UNCHECKED_CAST")
+        app.ui.songlist.ShareTask(i1.q_2.z(app.ui.helpers.NavigationUtils.toActionRequest(song as app.widget.TrackItem)) as i1.c1_2<Any?>, context, 10).invoke()
+    })
     ActionSheet(song.song.title, onDismiss, actions)
 }
 
 /** An online song: open its album and artist. */
 @Composable
 fun OnlineSongSheet(song: app.innertube.models.SongItem, navigator: app.ui.helpers.Navigator?, onDismiss: () -> Unit) {
+    // (s5-jobs-a) "Add to playlist" and "Share" as a library song's sheet has them; the dialog's songs are the song
+    // stored in the library, then named by the first commit's LibraryOpsContinuation kind 21 (songs' metadata).
+    val adding = androidx.compose.runtime.remember(song) { runtime.ComposeHelpers.mutableStateOf(false) }
+    val metadata = app.ui.helpers.NavigationUtils.toActionRequest(song)
+    if (adding.value == true) {
+        @Suppress("UNCHECKED_CAST")
+        val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val getSong: suspend (Any?) -> Any? = { playlist ->
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { database.insert(song) }
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                app.sync.LibraryOpsContinuation(scope, listOf(metadata), null, 21).invoke(playlist, it)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        AddToPlaylistDialog(androidx.compose.runtime.remember(song) { getSong as Any as (Any?, Any?) -> Any? }, onDismiss)
+        return
+    }
+    val context = a3.t0_2.b.current as Context
     val artist = song.artists.firstOrNull() as? app.innertube.models.Artist
-    ActionSheet(song.title, onDismiss, pageActions(navigator, song.album?.id, artist?.id))
+    val actions = ArrayList(pageActions(navigator, song.album?.id, artist?.id))
+    actions.add(SheetAction(string(R.string.add_to_playlist), true) { adding.value = true })
+    actions.add(SheetAction(string(R.string.share)) {
+        @Suppress("UNCHECKED_CAST")
+        app.ui.songlist.ShareTask(i1.q_2.z(metadata) as i1.c1_2<Any?>, context, 10).invoke()
+    })
+    ActionSheet(song.title, onDismiss, actions)
 }
 
 /** An album, artist or playlist page: open it (label names the action). */

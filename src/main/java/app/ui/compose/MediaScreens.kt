@@ -152,7 +152,9 @@ fun ArtistSongsPage(navController: o8.o_2, viewModel: app.library.ArtistViewMode
 fun LocalPlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistDetailViewModel?) {
     val model = screenViewModel(viewModel)
     val title = nameOf(collect<Any?>(model.playlist, null).value)
-    TitledScreen(navController, title) { SongRows(title, collect<List<app.widget.Song>>(model.songs, emptyList()).value) }
+    // (s5-jobs-a) the view model's rows are the playlist's map rows with their songs (app.widget.QueryResult)
+    val rows = collect<List<Any?>>(model.songs, emptyList()).value
+    TitledScreen(navController, title) { SongRows(title, rows.map { (it as? app.widget.QueryResult)?.track ?: it as app.widget.Song }) }
 }
 
 /** An automatic playlist (liked, downloaded; PlaylistSyncViewModel): its name over its songs. */
