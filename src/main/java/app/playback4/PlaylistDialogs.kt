@@ -38,7 +38,7 @@ fun AddToPlaylistDialog(onGetSong: (Any?, Any?) -> Any?, onDismiss: () -> Unit) 
     LaunchedEffect(database) {
         // The playlists as the library's list reads them (app.widget.Playlist rows), newest first.
         @Suppress("UNCHECKED_CAST")
-        (database.downloads(app.model.DownloadSortField.LAST_UPDATED, true) as Flow<List<Any?>>).collect { System.err.println("DBG playlists " + it); playlists.value = it }
+        (database.downloads(app.model.DownloadSortField.LAST_UPDATED, true) as Flow<List<Any?>>).collect { playlists.value = it }
     }
     val dismiss = remember(onDismiss) { object : functions.Function0 { override fun invoke(): Any? = onDismiss() } }
     val getSong = remember(onGetSong) {
