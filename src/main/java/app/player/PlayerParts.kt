@@ -285,6 +285,7 @@ fun PlayerSheet(swipeState: app.ui3.AnchoredSwipeState, onDismiss: () -> Unit, m
     if (windows.isEmpty()) return
     var expanded by remember(holder) { mutableStateOf(false) }
     var showQueue by remember(holder) { mutableStateOf(false) }
+    var showLyrics by remember(holder) { mutableStateOf(false) }
     Box(modifier) {
         if (expanded) {
             c1.BackDismisses({ expanded = false })
@@ -293,6 +294,9 @@ fun PlayerSheet(swipeState: app.ui3.AnchoredSwipeState, onDismiss: () -> Unit, m
                     expanded = false
                     onDismiss()
                 })
+                // (s5-jobs-a) the player styles' lyrics button (onOpenLyrics) toggles the lyrics pane
+                ActionIcon("Lyrics", { showLyrics = !showLyrics })
+                if (showLyrics) PlayerLyrics(holder)
                 if (showQueue) QueueList(holder, Modifier)
             }
         } else {
@@ -403,4 +407,30 @@ fun StringLabel(id: Int) {
 fun SliderTrack(fraction: Float, height: Int, color: Long, modifier: Modifier) {
     Box(modifier.fillMaxWidth(fraction.coerceIn(0f, 1f)).height(androidx.compose.ui.unit.Dp(height.toFloat()))
         .background(androidx.compose.ui.graphics.packedColor(color)))
+}
+
+/**
+ * The lyrics pane of the song playing (s5-jobs-a): the first commit's pane (LyricsComposables.LyricsContent, which
+ * shows the library's lyrics of the current song), and the first commit's fetch of lyrics the library lacks from the
+ * lyrics sources into the library (app.ui3.LyricsFetcher), which the lost lyrics screen ran for each song.
+ */
+@Composable
+fun PlayerLyrics(holder: PlayerHolder) {
+    val song: Any? = holder.mediaMetadata.value()
+    val context = a3.t0_2.b.current as android.content.Context
+    val fetched = remember(song) { i1.q_2.z(null) }
+    androidx.compose.runtime.LaunchedEffect(song) {
+        val database = holder.service.database
+        if (song is app.dispatch.ActionRequest && database != null) {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                @Suppress("UNCHECKED_CAST")
+                app.ui3.LyricsFetcher(context, song, database, fetched as app.core3.MutableState<app.widget.ItemQuery?>).invoke()
+            }
+        }
+    }
+    // The pane reads the player from the main screen's local, which the sheet is composed outside of.
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.CompositionLocalProvider((xa.o0_2.b as androidx.compose.runtime.ProvidableCompositionLocal<Any?>) provides holder) {
+        app.ui3.LyricsComposables.LyricsContent(0, i1.i0_2.of(currentComposer), ri.a_2.of { null }, y1.n_2.f)
+    }
 }

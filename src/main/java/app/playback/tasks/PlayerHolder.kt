@@ -60,12 +60,13 @@ class PlayerHolder(
     }
 
     // --- group knot-ui: the lyrics of the song playing now, as the lyrics pane collects them
-    // (app.ui3.LyricsComposables): the library's stored lyrics of the current song, or none.
+    // (app.ui3.LyricsComposables): the library's stored lyrics of the current song, or none. (s5-jobs-a: by the
+    // media item's id, which a song played from outside the library has too, as the lyrics fetch stores them.)
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     @JvmField
     val lyricsFlow: kotlinx.coroutines.flow.Flow<app.lyrics.LyricsResult?> =
-        (service.currentTrack as StateFlow<Any?>).flatMapLatest { track ->
-            val id = (track as? TrackItem)?.song?.id
+        (mediaMetadata as StateFlow<Any?>).flatMapLatest { track ->
+            val id = (track as? app.dispatch.ActionRequest)?.id
             val db = service.database
             if (id == null || db == null) {
                 kotlinx.coroutines.flow.flowOf(null)
