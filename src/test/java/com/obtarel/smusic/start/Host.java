@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.Application;
 import android.app.DownloadManager;
+import android.media.AudioRecord;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
@@ -24,6 +25,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.net.URLConnection;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -31,10 +37,12 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -59,6 +67,58 @@ public final class Host {
     public Host() {
         // Binding a service of the app creates and binds the real service, as Android does.
         System.setProperty("robolectric.bindRealServices", "true");
+        microphone(System.getProperty("smusic.microphone", ""));
+    }
+
+    /**
+     * The device's microphone: silence, or what plays near it, the audio file the start names
+     * (system property smusic.microphone: a 16-bit PCM WAV file); each recording hears the file from
+     * its start, at the recording's rate, mixed down to one channel, then silence.
+     */
+    private static void microphone(String file) {
+        if (file.isBlank()) {
+            ShadowAudioRecord.clearSource();
+            return;
+        }
+        ByteBuffer wav;
+        try {
+            wav = ByteBuffer.wrap(Files.readAllBytes(Path.of(file))).order(ByteOrder.LITTLE_ENDIAN);
+        } catch (IOException e) {
+            throw new Unable("the microphone's file cannot be read: " + e);
+        }
+        int channels = 1;
+        int rate = 16_000;
+        short[] samples = new short[0];
+        for (int at = 12; at + 8 <= wav.limit(); at += 8 + wav.getInt(at + 4) + (wav.getInt(at + 4) & 1)) {
+            String chunk = new String(wav.array(), at, 4, StandardCharsets.US_ASCII);
+            if (chunk.equals("fmt ")) {
+                channels = wav.getShort(at + 10);
+                rate = wav.getInt(at + 12);
+            } else if (chunk.equals("data")) {
+                samples = new short[wav.getInt(at + 4) / 2];
+                wav.position(at + 8);
+                wav.asShortBuffer().get(samples, 0, Math.min(samples.length, wav.remaining() / 2));
+            }
+        }
+        short[] clip = samples;
+        int fileChannels = channels;
+        int fileRate = rate;
+        Map<AudioRecord, int[]> heard = new WeakHashMap<>();
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] audioData, int offsetInShorts, int sizeInShorts, boolean isBlocking) {
+                int[] read = heard.computeIfAbsent(record, r -> new int[1]);
+                for (int i = 0; i < sizeInShorts; i++, read[0]++) {
+                    int frame = (int) ((long) read[0] * fileRate / record.getSampleRate());
+                    int sum = 0;
+                    for (int c = 0; c < fileChannels && (frame + 1) * fileChannels <= clip.length; c++) {
+                        sum += clip[frame * fileChannels + c];
+                    }
+                    audioData[offsetInShorts + i] = (short) (sum / fileChannels);
+                }
+                return sizeInShorts;
+            }
+        });
     }
 
     /** Opens the app as the launcher does. */
