@@ -81,7 +81,8 @@ public class SettingsScreensTest {
                 + "[tap]\n  \"Storage\"\n  \"Cache & downloads\"\n"
                 + "[tap]\n  \"Privacy\"\n  \"History, security\"\n"
                 + "[tap]\n  \"Backup\"\n  \"Backup & restore\"\n"
-                + "[tap]\n  \"About\"\n  \"App info, developer\"\n", showUntil(activity, "About"));
+                + "[tap]\n  \"About\"\n  \"App info, developer\"\n"
+                + "\"App info\"\n[tap]\n  \"1.0.0\"\n", showUntil(activity, "1.0.0"));
 
         assertTrue(a3.WindowRoots.tap(activity, "Content"));
         String section = showUntil(activity, "Hide explicit content");

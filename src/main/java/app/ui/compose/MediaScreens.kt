@@ -50,6 +50,8 @@ fun describe(item: Any?): String = when (item) {
     is app.innertube.models.AlbumTarget -> item.title
     is app.innertube.models.ArtistTarget -> item.name
     is app.innertube.models.AlbumInfo -> item.title
+    is app.widget.EventWithSong -> describe(item.song) // (s5-jobs-b) a listen of the history: its song
+    is app.library.DateKey -> item.date.toString() // (s5-jobs-b) a day of the history
     null -> ""
     else -> item.toString()
 }
@@ -203,7 +205,7 @@ fun HistoryPage(navController: o8.o_2, viewModel: app.library.WeeklyStatsViewMod
             c1.Text("No history yet", null)
         }
         for ((day, events) in days) {
-            c1.Text(day.toString(), null)
+            c1.Text(describe(day), null)
             for (event in events as? List<*> ?: emptyList<Any?>()) {
                 c1.Text(describe(event), null)
             }
@@ -227,7 +229,7 @@ fun StatsPage(navController: o8.o_2, viewModel: app.library.WeeklyStatsViewModel
     TitledScreen(navController, "Stats") {
         c1.Text("Songs played: " + days.values.sumOf { (it as? List<*>)?.size ?: 0 }, null)
         for ((day, events) in days) {
-            c1.Text(day.toString() + ": " + ((events as? List<*>)?.size ?: 0), null)
+            c1.Text(describe(day) + ": " + ((events as? List<*>)?.size ?: 0), null)
         }
     }
 }

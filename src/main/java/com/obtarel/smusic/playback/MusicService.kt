@@ -77,6 +77,8 @@ class MusicService : Service(), b6.y0 {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int = START_STICKY
 
     override fun onDestroy() {
+        followListen()
+        endListen()
         impl.n1(this)
         impl.n1(sleepTimer)
         impl.z1()
@@ -269,10 +271,49 @@ class MusicService : Service(), b6.y0 {
 
     override fun s(mediaItem: b6.j0_2?, reason: Int) {
         onCurrentTrackChanged()
+        followListen()
     }
 
     override fun z(player: b6.a1, events: b6.x0_2) {
         (queueItems as MutableStateFlow<Any?>).value = impl.windows().map { it.c }
+        followListen()
+    }
+
+    // --- s5-jobs-b: the listening history. A song's listen is stored when it stops being the current item (or the
+    // service ends) after it played for historyDuration seconds (Content settings, 30 by default), unless the history
+    // is paused (pauseListenHistory); the store is the first commit's (app.core3.LambdaDispatcher kind 19). ---
+    private var listenItem: b6.j0_2? = null
+    private var listenPlayedMs = 0L
+    private var listenSince = -1L
+
+    /** Adds the time played since the last change; a new current item ends the last one's listen. */
+    private fun followListen() {
+        val now = android.os.SystemClock.uptimeMillis()
+        if (listenSince >= 0) listenPlayedMs += now - listenSince
+        val item = impl.B()
+        if (item?.a != listenItem?.a) {
+            endListen()
+            listenItem = item
+        }
+        listenSince = if (impl.r0()) now else -1L
+    }
+
+    private fun endListen() {
+        val item = listenItem ?: return
+        val played = listenPlayedMs
+        listenItem = null
+        listenPlayedMs = 0L
+        val db = database ?: return
+        // not the service's scope: the listen of a song playing when the service ends is stored too
+        kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
+            val prefs = DataStoreHolder.dataStore(this@MusicService).data.first()
+            if (prefs[za.t_2.H] == true || played < ((prefs[za.t_2.q0] ?: 30f) * 1000).toLong()) return@launch
+            // the event names a song of the library: one played from outside it is stored first (as the stream's
+            // resolution does, app.playback2.TaggedAction, which the player stand-in never asks for)
+            updateSong(item.a, null)
+            val stats = playback.PlayerStats().apply { counters[3] = played }
+            db.query(app.core3.LambdaDispatcher(media.MediaItemData.of(item), stats, 19))
+        }
     }
 
     companion object {

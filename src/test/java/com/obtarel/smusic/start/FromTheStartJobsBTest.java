@@ -1,0 +1,76 @@
+package com.obtarel.smusic.start;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import servers.LocalServers;
+
+/**
+ * Jobs reached from the start as a user reaches them, through the screens' own code: job 24, the
+ * settings' version card opens the update check, which downloads the newer version and hands it to the
+ * installer; job 17, the microphone hears a song (the start's microphone file) and recognition names
+ * it; job 21, a song played long enough is in the listening history.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FromTheStartJobsBTest {
+    @BeforeClass
+    public static void servers() {
+        LocalServers.start();
+    }
+
+    private static Host started() throws Exception {
+        Host host = new Host();
+        host.launch();
+        host.act("tap Allow");
+        return host;
+    }
+
+    private static void assertShows(Host host, String... texts) {
+        String screen = host.screen();
+        for (String text : texts) {
+            assertTrue(text + " in\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void theVersionCardChecksDownloadsAndInstallsTheUpdate() throws Exception {
+        Host host = started();
+        host.act("tap Settings");
+        host.act("tap 1.0.0");
+        assertShows(host, "\"Version 2.4.0 is available\"", "\"Faster search.");
+        host.act("tap Download");
+        host.act("wait 1000");
+        host.act("tap Install");
+        assertShows(host, "-- the system opens --", "update-240.apk", "type=application/vnd.android.package-archive");
+    }
+
+    @Test
+    public void recognitionNamesTheSongTheMicrophoneHears() throws Exception {
+        System.setProperty("smusic.microphone", "src/test/resources/start/paper-crane.wav");
+        try {
+            Host host = started();
+            host.act("tap Search");
+            host.act("tap Music recognition");
+            host.act("tap Tap to listen");
+            host.act("tap Allow");
+            host.act("wait 5000");
+            assertShows(host, "\"Paper Crane - Paper Kites Club\"", "\"Paper Kites Club • Folded Skies • 2023\"");
+        } finally {
+            System.clearProperty("smusic.microphone");
+        }
+    }
+
+    @Test
+    public void aSongPlayedLongEnoughIsInTheHistory() throws Exception {
+        Host host = started();
+        host.act("tap Paper Crane");
+        host.act("wait 40000");
+        host.act("tap Next");
+        host.act("tap Library");
+        host.act("tap History");
+        assertShows(host, "\"Paper Crane • Paper Kites Club\"");
+    }
+}
