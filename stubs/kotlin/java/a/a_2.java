@@ -51,4 +51,32 @@ public final class a_2 {
     public static androidx.media3.common.MediaItem d0(app.widget.Song song) {
         return app.media.MediaItemUtils.toMediaItem(song);
     }
+
+    // --- group s5-lib-b: the reorderable list's axis helpers (app.compat.LambdaDispatch kind 5): w = an IntOffset of
+    // value along the orientation's axis, z = an Offset's component along it.
+    public static long w(y.i2_2 orientation, int value) {
+        return orientation == y.i2_2.Vertical ? value & 0xffffffffL : (long) value << 32;
+    }
+
+    public static float z(long offset, y.i2_2 orientation) {
+        return Float.intBitsToFloat(orientation == y.i2_2.Vertical ? (int) (offset & 0xffffffffL) : (int) (offset >> 32));
+    }
+
+    // --- group s5-player: the app's MediaItem.metadata (its tag, rb.e_2), as the queue sheet (app.player.PlaylistBottomSheet)
+    // reads each queued song's length. ---
+    public static rb.e_2 E(b6.j0_2 mediaItem) {
+        return app.media.MediaItemUtils.metadataOf(mediaItem);
+    }
+
+    // --- s5-ui3: Compose Foundation's collectIsDraggedAsState(interactionSource), merged into this class too
+    // (app.ui3.SwitchThumbContent): whether the source reports a drag in progress. No finger drags anything on this
+    // host, so it stays false. ---
+    public static i1.c1_2 p(a0.k interactionSource, i1.i0_2 composer, int changed) {
+        Object state = composer.Q();
+        if (state == i1.k.a) {
+            state = i1.q_2.z(Boolean.FALSE);
+            composer.n0(state);
+        }
+        return (i1.c1_2) state;
+    }
 }
