@@ -62,4 +62,10 @@ public class w_2 {
     public w_2 q(String name, String value) {
         return C(name, value);
     }
+
+    // --- group s5-lib-a: the shrinker's other class under this name, Firebase components' ComponentContainer:
+    // b(type) = get (no Firebase component is registered on the host).
+    public Object b(Class<?> type) {
+        return null;
+    }
 }

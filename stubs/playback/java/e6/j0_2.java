@@ -13,4 +13,10 @@ public final class j0_2 {
 
     // --- group s5-lib-a: a_3 = the device description Media3 logs (Util.DEVICE_DEBUG_INFO).
     public static final String a_3 = android.os.Build.DEVICE + ", " + android.os.Build.MODEL + ", " + android.os.Build.MANUFACTURER + ", " + android.os.Build.VERSION.SDK_INT;
+
+    // W(future, function) = transformFutureAsync on the direct executor.
+    public static com.google.common.util.concurrent.ListenableFuture<Object> W(oe.x_2 future,
+            com.google.common.util.concurrent.AsyncFunction<Object, Object> function) {
+        return com.google.common.util.concurrent.Futures.transformAsync(future, function, oe.q_2.INSTANCE);
+    }
 }

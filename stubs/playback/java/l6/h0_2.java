@@ -743,4 +743,26 @@ public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifec
     public void stop() {
         z1();
     }
+
+    // --- group s5-lib-a: the track selection members the merged session tasks use: s = track selector, g1() = its
+    // parameters, U/V/W = whether disabled track types are forced in (none on the host), w = the listener event queue
+    // (e(flag, event) queues one; the host sends track selection events to no listener).
+    public final a3.c_2 s = new w6.p_2();
+    public boolean U;
+    public Object V;
+    public final DisabledTypes W = new DisabledTypes();
+    public final EventQueue w = new EventQueue();
+
+    public b6.p1_2 g1() {
+        return s.parameters != null ? s.parameters : b6.p1_2.DEFAULT;
+    }
+
+    public static final class DisabledTypes {
+        public final ke.j0_2 a = ke.j0_2.of(java.util.Collections.emptySet());
+    }
+
+    public static final class EventQueue {
+        public void e(int eventFlag, Object event) {
+        }
+    }
 }

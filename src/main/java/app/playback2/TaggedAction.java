@@ -281,7 +281,7 @@ public final class TaggedAction implements ReadyCheck, e6.p_2, l8.o0_2, l8.b1_2,
             if (str == null) {
                 throw new IllegalStateException("No media id");
             }
-            i6.x_2 downloadCache = musicService.downloadCache;
+            i6.x_2 downloadCache = musicService.Q;
             if (downloadCache == null) {
                 si.k.k("downloadCache");
                 throw null;
@@ -350,12 +350,12 @@ public final class TaggedAction implements ReadyCheck, e6.p_2, l8.o0_2, l8.b1_2,
                     }
                     app.image.PlaybackData playbackData = (app.image.PlaybackData) result;
                     PlayerResponse.StreamingData.Format format = playbackData.format;
-                    musicService.getDatabase().transaction(new app.playback.tasks.FormatInsertAction(str, format, playbackData, 1));
+                    musicService.database.transaction(new app.playback.tasks.FormatInsertAction(str, format, playbackData, 1));
                     dj.a0_2.A(musicService.scope, ioDispatcher, null, new app.playback.coroutines.PlaybackLambda(musicService, str, playbackData, null, 6), 2);
-                    String str3 = playbackData.url;
+                    String str3 = playbackData.streamUrl;
                     // The expiry comes from the response. For example, expiresInSeconds = 21600
                     // gives now + 21,600,000 ms.
-                    hashMap.put(str, new di.k(str3, Long.valueOf(System.currentTimeMillis() + (playbackData.expiresInSeconds * 1000L))));
+                    hashMap.put(str, new di.k(str3, Long.valueOf(System.currentTimeMillis() + (playbackData.streamExpiresInSeconds * 1000L))));
                     // The range passed here is 524288, the same amount the player cache check
                     // uses.
                     return dataSpec.d(Uri.parse(str3)).c(dataSpec.b, 524288L);
@@ -523,7 +523,7 @@ public final class TaggedAction implements ReadyCheck, e6.p_2, l8.o0_2, l8.b1_2,
     public final void g(l8.q0_2 sessionRequest) {
         switch (this.tag) {
             case 6:
-                com.obtarel.smusic.R((q3_2) this.first, (o3_2) this.second);
+                q3_2.R((q3_2) this.first, (o3_2) this.second);
                 break;
             default: {
                 y3_2 playerFlags = (y3_2) this.first;
@@ -735,7 +735,7 @@ public final class TaggedAction implements ReadyCheck, e6.p_2, l8.o0_2, l8.b1_2,
 
     @Override
     public final Object run(org.mozilla.javascript.Context context) {
-        return OptRuntime.a((String[]) this.first, (Script) this.second, context);
+        return rhino.OptRuntimeMain.a((String[]) this.first, (Script) this.second, context);
     }
 
     public TaggedAction(l8.q0_2 sessionRequest, x3_2 animationState) {
