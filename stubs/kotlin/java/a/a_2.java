@@ -61,4 +61,10 @@ public final class a_2 {
     public static float z(long offset, y.i2_2 orientation) {
         return Float.intBitsToFloat(orientation == y.i2_2.Vertical ? (int) (offset & 0xffffffffL) : (int) (offset >> 32));
     }
+
+    // --- group s5-player: the app's MediaItem.metadata (its tag, rb.e_2), as the queue sheet (app.player.PlaylistBottomSheet)
+    // reads each queued song's length. ---
+    public static rb.e_2 E(b6.j0_2 mediaItem) {
+        return app.media.MediaItemUtils.metadataOf(mediaItem);
+    }
 }
