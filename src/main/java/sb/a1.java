@@ -274,4 +274,13 @@ public abstract class a1 implements b6.y0 {
         impl().n1(this);
         stateBroadcastTask.run();
     }
+
+    // --- group s5-lib-b: the progress tick as the first commit's runnable (app.compat.RunnableDispatch kind 15) reads
+    // it: its handler (X), the flag that keeps runs from overlapping (Z) and c(holder) = one update.
+    public final Handler X = progressHandler;
+    public final java.util.concurrent.atomic.AtomicBoolean Z = new java.util.concurrent.atomic.AtomicBoolean();
+
+    public static void c(a1 holder) {
+        holder.updateProgress();
+    }
 }

@@ -1,11 +1,16 @@
 // Stand-in for the runnables Play services' Task API posts to a listener's executor, merged into one
-// class and told apart by kind: 8 continueWith, 9 continueWithTask (tasks.ContinuationListener).
-// target is the listener, value the completed task. (Kinds 10-13 are tasks.TaskListenerAdapter's,
-// which is not in the build yet.)
+// class and told apart by kind: 8 continueWith, 9 continueWithTask (tasks.ContinuationListener);
+// 10 complete, 11 failure, 12 success, 13 onSuccessTask (tasks.TaskListenerAdapter).
+// target is the listener, value the completed task.
 package async;
 
 import tasks.ContinuationListener;
+import tasks.OnCompleteListener;
+import tasks.OnFailureListener;
+import tasks.SuccessContinuation;
+import tasks.SuccessListener;
 import tasks.Task;
+import tasks.TaskListenerAdapter;
 import tasks.WrappedTaskException;
 
 public class TaskRunnable implements Runnable {
@@ -48,6 +53,74 @@ public class TaskRunnable implements Runnable {
                     listener.onFailure(cause(e));
                 } catch (Exception e) {
                     listener.onFailure(e);
+                }
+                return;
+            }
+            // --- group s5-lib-b: the listener adapter's kinds; the listener is read under the adapter's lock.
+            case 10: {
+                TaskListenerAdapter adapter = (TaskListenerAdapter) target;
+                synchronized (adapter.lock) {
+                    if (adapter.target != null) {
+                        ((OnCompleteListener) adapter.target).onComplete(task);
+                    }
+                }
+                return;
+            }
+            case 11: {
+                TaskListenerAdapter adapter = (TaskListenerAdapter) target;
+                synchronized (adapter.lock) {
+                    if (adapter.target != null) {
+                        ((OnFailureListener) adapter.target).onFailure(task.exception);
+                    }
+                }
+                return;
+            }
+            case 12: {
+                TaskListenerAdapter adapter = (TaskListenerAdapter) target;
+                synchronized (adapter.lock) {
+                    if (adapter.target != null) {
+                        ((SuccessListener) adapter.target).onSuccess(task.result);
+                    }
+                }
+                return;
+            }
+            case 13: {
+                // onSuccessTask: a failed or canceled task passes on as it is; else the continuation's task
+                // completes the adapter's task (target) when it completes.
+                TaskListenerAdapter adapter = (TaskListenerAdapter) target;
+                Task next;
+                try {
+                    if (task.canceled) {
+                        adapter.onCanceled();
+                        return;
+                    }
+                    if (task.exception != null) {
+                        adapter.onFailure(task.exception);
+                        return;
+                    }
+                    next = ((SuccessContinuation) adapter.lock).then(task.result);
+                } catch (WrappedTaskException e) {
+                    adapter.onFailure(cause(e));
+                    return;
+                } catch (Exception e) {
+                    adapter.onFailure(e);
+                    return;
+                }
+                if (next == null) {
+                    adapter.onFailure(new NullPointerException("Continuation returned null"));
+                    return;
+                }
+                next.listenerQueue.addListener(done -> {
+                    if (done.canceled) {
+                        adapter.onCanceled();
+                    } else if (done.exception != null) {
+                        adapter.onFailure(done.exception);
+                    } else {
+                        adapter.onSuccess(done.result);
+                    }
+                });
+                if (next.complete) {
+                    next.listenerQueue.drainListeners(next);
                 }
                 return;
             }

@@ -12,4 +12,9 @@ public class y_2 {
     public boolean L() {
         return false;
     }
+
+    // --- group s5-lib-b: execPendingActions(allowStateLoss) (app.compat.RunnableDispatch kind 6).
+    public boolean y(boolean allowStateLoss) {
+        return L();
+    }
 }

@@ -52,4 +52,9 @@ public class y_2 {
         context.v().p();
         context.C(previousSize);
     }
+
+    // --- group s5-lib-b: the error of reading index of a list that has no such item (app.compat.RunnableDispatch kind 20).
+    public static RuntimeException h(int index, java.util.List list) {
+        return new IndexOutOfBoundsException("Index: " + index + ", Size: " + list.size());
+    }
 }

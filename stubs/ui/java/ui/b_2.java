@@ -36,4 +36,28 @@ public final class b_2 {
         return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, (mask & 1) != 0 ? drawable.getIntrinsicWidth() : width,
                 (mask & 2) != 0 ? drawable.getIntrinsicHeight() : height, null);
     }
+
+    // --- group s5-lib-b: OkHttp's formatDuration(nanos), merged here by the shrinker (app.compat.RunnableDispatch kind 1).
+    public static String p(long nanos) {
+        String s;
+        if (nanos <= -999_500_000L) {
+            s = (nanos - 500_000_000L) / 1_000_000_000L + " s ";
+        } else if (nanos <= -999_500L) {
+            s = (nanos - 500_000L) / 1_000_000L + " ms";
+        } else if (nanos <= 0L) {
+            s = (nanos - 500L) / 1_000L + " \u00b5s";
+        } else if (nanos < 999_500L) {
+            s = (nanos + 500L) / 1_000L + " \u00b5s";
+        } else if (nanos < 999_500_000L) {
+            s = (nanos + 500_000L) / 1_000_000L + " ms";
+        } else {
+            s = (nanos + 500_000_000L) / 1_000_000_000L + " s ";
+        }
+        return String.format("%6s", s);
+    }
+
+    // --- group s5-lib-b: OkHttp's task log line (log(logger, task, queue, message)), merged here by the shrinker.
+    public static void e(java.util.logging.Logger logger, dk.a_2 task, dk.c_2 queue, String message) {
+        logger.fine(queue + " " + String.format("%-22s", message) + ": " + task);
+    }
 }

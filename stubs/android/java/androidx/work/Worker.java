@@ -18,4 +18,32 @@ public abstract class Worker {
 
     /** doWork */
     public abstract t9.l_2 f();
+
+    // --- group s5-lib-b: the future the work's result goes to (o: i = set, j = setException), as the worker's runnable
+    // (app.compat.RunnableDispatch kind 17) fills it.
+    public final SettableFuture o = new SettableFuture();
+
+    public static final class SettableFuture {
+        public Object value;
+        public Throwable failure;
+        public boolean done;
+
+        public synchronized boolean i(Object result) {
+            if (done) {
+                return false;
+            }
+            value = result;
+            done = true;
+            return true;
+        }
+
+        public synchronized boolean j(Throwable throwable) {
+            if (done) {
+                return false;
+            }
+            failure = throwable;
+            done = true;
+            return true;
+        }
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnCanceledListener under its shrunk name: i() = onCanceled.
+package ie;
+
+public interface b_2 {
+    void i();
+}
