@@ -6,7 +6,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 
 class ImageRequest private constructor(val context: Context, val data: Any?, val width: Int, val height: Int) {
-    class Builder(private val context: Context) {
+    open class Builder(private val context: Context) { // open: media.ImageRequest.Builder (s5-lib-b)
         private var data: Any? = null
         private var width = 0
         private var height = 0
@@ -17,6 +17,9 @@ class ImageRequest private constructor(val context: Context, val data: Any?, val
             this.width = width
             this.height = height
         }
+
+        // s5-lib-b: allowHardware(enable): bitmaps here are never hardware ones, so it changes nothing.
+        fun allowHardware(enable: Boolean): Builder = this
 
         fun build(): ImageRequest = ImageRequest(context, data, width, height)
     }

@@ -17,7 +17,7 @@ internal suspend fun loadImage(
     if (mode == 0) {
         if (coverUrl != null) {
             withContext(Dispatchers.IO) {
-                PaletteLoader.from(context, coverUrl, source, colorState)
+                PaletteLoader(context, coverUrl, source, colorState, null, 0).invoke(this)
             }
         } else {
             colorState.value = emptyList<Int>()
