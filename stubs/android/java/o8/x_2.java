@@ -69,4 +69,14 @@ public class x_2 { // s4-ui: not final, the insets controllers (p4) are ones
     public static void c(x0.m_2 state, y1.d_2 alignment, s1.e_2 content, androidx.compose.runtime.Composer composer,
             int changed) {
     }
+
+    // --- group s5-lib-b: the window metrics calculator of a context (b) and q(size) = the size as the window keeps it
+    // (app.compat.BranchTask kind 2).
+    public static x_2 b(android.content.Context context) {
+        return new x_2();
+    }
+
+    public long q(long size) {
+        return size;
+    }
 }

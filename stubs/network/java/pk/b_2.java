@@ -11,4 +11,9 @@ public final class b_2 {
     public static BufferedOutputStream b(OutputStream sink) {
         return new BufferedOutputStream(sink);
     }
+
+    // --- group s5-lib-b: buffer(source), read as the shrunk zip reader reads it (app.compat.BranchTask kind 19).
+    public static Reader c(okio.Source source) {
+        return new Reader(source);
+    }
 }

@@ -22,4 +22,7 @@ class a_2(
         val file = File(thisRef.applicationContext.filesDir, "datastore/$a_3.preferences_pb")
         store?.takeIf { it.first == file }?.second ?: y4.PreferencesFileStore(file).also { store = file to it }
     }
+
+    // --- group s5-lib-b: getValue under its shrunk name (a DataStore singleton provider, m5.i_2; app.compat.BranchTask kind 14).
+    fun a(thisRef: Context, property: KProperty<*>?): y4.f_2 = getValue(thisRef, property)
 }

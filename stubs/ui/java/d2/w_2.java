@@ -21,4 +21,9 @@ public class w_2 extends y1.p_2 {
     public static Object d1(w_2 node) {
         return Boolean.FALSE;
     }
+
+    // --- group s5-lib-b: X0() = the node's update after what it observes changed (nothing follows here;
+    // app.compat.BranchTask kind 8).
+    public void X0() {
+    }
 }

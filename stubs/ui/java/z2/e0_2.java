@@ -85,4 +85,38 @@ public class e0_2 implements g_2 {
         });
         return config;
     }
+
+    // --- group s5-lib-b: what a subcompose layout's slot check (app.compat.BranchTask kind 24) and the node's
+    // remeasure marking (its else kind) read: the children as a vector (p()), the lookahead root (r) and whether the
+    // node is placed (r()), the layout delegate (P) and the remeasure requests (W, Y: nothing is measured here).
+    public Object r;
+    public final LayoutDelegate P = new LayoutDelegate();
+
+    public Object p() {
+        java.util.List<e0_2> list = children();
+        j1.e_2 vector = new j1.e_2(list.toArray());
+        vector.m = list.size();
+        return new j1.b_2(vector);
+    }
+
+    public boolean r() {
+        return false;
+    }
+
+    public static void W(e0_2 node, boolean forced, int mask) {
+    }
+
+    public static void Y(e0_2 node, boolean forced, int mask) {
+    }
+
+    public static class LayoutDelegate {
+        public boolean e;
+        public final Pass p = new Pass();
+        public Pass q;
+    }
+
+    public static class Pass {
+        public boolean K;
+        public boolean E;
+    }
 }

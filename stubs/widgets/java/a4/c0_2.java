@@ -9,4 +9,12 @@ public abstract class c0_2 extends a3.b_2 {
     protected c0_2(Context context) {
         super(context);
     }
+
+    // --- group s5-lib-b: the popup's parent coordinates (m: none, nothing is laid out here) and its content's size
+    // (popupContentSize: not measured yet), as the popup's position check reads them (app.compat.BranchTask kind 4).
+    public Object popupContentSize;
+
+    public static x2.w_2 m(c0_2 layout) {
+        return null;
+    }
 }

@@ -73,7 +73,7 @@ class BranchTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> Any?
                 Unit
             }
         11 -> (payload as () -> Any?)()
-        12 -> (payload as i1.c1_2).value as e2.b_2
+        12 -> (payload as i1.c1_2<*>).value as e2.b_2
         13 -> (payload as m2.j0_2)
             .let { owner ->
                 owner.r.value = Unit
