@@ -39,4 +39,10 @@ public class h_2 extends coroutines.ResumableImpl {
     public boolean a(Throwable cause) {
         return cancel(cause);
     }
+
+    // --- s5-player: marks a continuation that nothing awaits itself as waiting (its result asked for once, as a
+    // suspending caller would), so that resuming it hands the value on to its delegate (the snackbar's data). ---
+    public void awaitResult() {
+        getResult();
+    }
 }

@@ -221,10 +221,12 @@ public final class ListContent implements ri.c_2 { // ri.c_2: knot-compose (the 
         songSection(albums, albumIndex, onAlbumSelected, composer, changed);
     }
 
-    /** A list's songs under their screen's states (the songs the player holds). */
+    /** The queue over the player (its sheet's state, the player's sheet, the nav controller, its colours). */
     public static void showSongList(Object swipeState, Object otherState, Object navigator, Object palette, long color,
             long textColor, long rowColor, Composer composer, int changed) {
-        PlayerParts.CurrentQueue(composer, changed & 1);
+        if (swipeState instanceof wb.t_2) {
+            QueueSheetParts.Queue((wb.t_2) swipeState, otherState, navigator, color, composer, changed & 1);
+        }
     }
 
     /** What is playing, as a row that opens the player. */

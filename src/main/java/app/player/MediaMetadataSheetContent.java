@@ -73,7 +73,7 @@ public final class MediaMetadataSheetContent implements ri.f_2.Invoked {
                             current = NoOpAction.noOpFirst;
                             composer.updateRememberedValue(current);
                         }
-                        DropdownItemBlock.DropdownItem((Function0) current, StringResources.resolve((MenuLabel) first), false, null, null, ListContent.ItemLambdaFirst, composer, 1572870, 60);
+                        DropdownItemBlock.DropdownItem((kotlin.jvm.functions.Function0) current, StringResources.resolve((MenuLabel) first), false, null, null, ListContent.ItemLambdaFirst, composer, 1572870, 60);
                         composer.endReplaceableGroup(false);
                     }
                     else {
@@ -89,7 +89,7 @@ public final class MediaMetadataSheetContent implements ri.f_2.Invoked {
                         rememberedValue = new PlaybackLambda(sheetState, second, third, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    DropdownItemBlock.DropdownItem((Function0) rememberedValue, null, false, null, null, ListContent.ItemLambdaSecond, composer, 1572864, 62);
+                    DropdownItemBlock.DropdownItem((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, ListContent.ItemLambdaSecond, composer, 1572864, 62);
                 }
                 else {
                     composer.skipToGroupEnd();

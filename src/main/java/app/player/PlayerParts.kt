@@ -1,8 +1,8 @@
 // The player's screens and their pieces whose bodies the first commit lacks (only their call sites and restart
 // lambdas are left, under ListContent, PlayerComponents, PlayerScreenKt2 and IndexedItemRenderer, which hand on to
 // these): the player sheet (a bar with the song and play/pause while collapsed, the now-playing screen while
-// expanded), the now-playing screen (song, seek bar and times, transport, shuffle, repeat, like, queue), the queue
-// and song lists, time labels and buttons. State comes from the PlayerHolder and the values the callers pass.
+// expanded, the queue's sheet over it when opened), the now-playing screen (song, seek bar and times, transport,
+// shuffle, repeat, like, queue), song lists, time labels and buttons. State comes from the PlayerHolder and the values the callers pass.
 @file:JvmName("PlayerParts")
 
 package app.player
@@ -249,18 +249,6 @@ fun MiniPlayer(holder: PlayerHolder, onExpand: () -> Unit, modifier: Modifier) {
     }
 }
 
-/** The queue: one row per song, the current one marked; tapping a row plays it. */
-@Composable
-fun QueueList(holder: PlayerHolder, modifier: Modifier) {
-    val windows: List<Any?> = holder.queueState.value()
-    val current: Int = holder.currentIndexFlow.value()
-    val player = holder.player as l6.h0_2
-    SongList(windows.map { app.media.MediaItemUtils.metadataOf((it as b6.i1_2).c) }, current, {
-        player.A0(0L, false, it)
-        player.p(true)
-    }, modifier)
-}
-
 /** Songs, one row each, the one at currentIndex marked ("Now playing"); a tap gives the row's index. */
 @Composable
 fun SongList(songs: List<*>, currentIndex: Int, onSelect: (Int) -> Unit, modifier: Modifier) {
@@ -276,7 +264,8 @@ fun SongList(songs: List<*>, currentIndex: Int, onSelect: (Int) -> Unit, modifie
 
 /**
  * The player sheet over the app's screens: nothing until a song is loaded, then the collapsed bar, which opens
- * the now-playing screen (with the queue under it when asked); Collapse (or back) closes it again.
+ * the now-playing screen with the queue's handle under it, which opens the queue's sheet over it (Queue, the first
+ * commit's queue sheet; its bar or back collapses it again); Collapse (or back) closes the player.
  */
 @Composable
 fun PlayerSheet(swipeState: app.ui3.AnchoredSwipeState, onDismiss: () -> Unit, modifier: Modifier) {
@@ -284,16 +273,19 @@ fun PlayerSheet(swipeState: app.ui3.AnchoredSwipeState, onDismiss: () -> Unit, m
     val windows: List<Any?> = holder.queueState.value()
     if (windows.isEmpty()) return
     var expanded by remember(holder) { mutableStateOf(false) }
-    var showQueue by remember(holder) { mutableStateOf(false) }
+    val composer = i1.i0_2.of(currentComposer)
+    val queue = wb.y_2.I(64f, 600f, 64f, composer, 0, 0)
     Box(modifier) {
         if (expanded) {
             c1.BackDismisses({ expanded = false })
             Column {
-                PlayerScreen(holder, swipeState, { showQueue = !showQueue }, {
-                    expanded = false
-                    onDismiss()
-                })
-                if (showQueue) QueueList(holder, Modifier)
+                if (queue.isCollapsed() || queue.isDismissed()) {
+                    PlayerScreen(holder, swipeState, { queue.expandSoft() }, {
+                        expanded = false
+                        onDismiss()
+                    })
+                }
+                Queue(queue, swipeState, null, (composer.k(c1.o4_2.b) as c1.l4_2).a.h)
             }
         } else {
             MiniPlayer(holder, { expanded = true }, Modifier)
@@ -329,13 +321,6 @@ fun OptionItem(index: Int, selected: Boolean, enabled: Boolean, onClick: () -> U
         Text((index + 1).toString())
         if (selected) c1.Icon("Selected", null)
     }
-}
-
-/** The queue of the player there is (nothing without one). */
-@Composable
-fun CurrentQueue() {
-    val holder = currentPlayer() ?: return
-    QueueList(holder, Modifier)
 }
 
 /** What the player plays now, as a row; a tap runs onClick (opening the player). */

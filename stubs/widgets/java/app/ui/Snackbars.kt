@@ -18,6 +18,7 @@ open class f9_2(message: String, actionLabel: String?, continuation: dj.h_2) :
     constructor(visuals: g9_2, waiting: kotlinx.coroutines.CancellableContinuation<Any?>) :
         this(visuals.message, visuals.actionLabel, dj.h_2(1, waiting).also { continuation ->
             continuation.u()
+            continuation.awaitResult() // s5-player: marked as waiting, so its result reaches waiting (see c1.i9_2.show)
             waiting.invokeOnCancellation { continuation.cancel(it) }
         })
 }
