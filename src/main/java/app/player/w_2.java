@@ -11,4 +11,12 @@ public final class w_2 {
     public static boolean F(i1.c1_2 state) {
         return (Boolean) state.getValue();
     }
+
+    // --- group s5-player: the queue over the player (its sheet's state, the player's sheet, the nav controller, the
+    // modifier and its colours) under its short name, as its restart block (ScreenContent2) replays it. ---
+    public static void D(wb.t_2 state, wb.t_2 playerSheetState, o8.o_2 navController, y1.q_2 modifier,
+            long backgroundColor, long onBackgroundColor, long textBackgroundColor, i1.i0_2 composer, int changed) {
+        ListContent.showSongList(state, playerSheetState, navController, modifier, backgroundColor, onBackgroundColor,
+                textBackgroundColor, composer, changed);
+    }
 }
