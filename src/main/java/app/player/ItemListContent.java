@@ -1,0 +1,45 @@
+package app.player;
+
+import java.util.List;
+
+/**
+ * One row of a list of items (app.core2.ActionLambda's items: the list, a number passed on unchanged, and what a tap
+ * does): the row shows the item, and a tap hands the item to onItem and then runs onAction.
+ */
+public final class ItemListContent implements ri.g_2 {
+    private final int number;
+    private final List items;
+    private final kotlin.jvm.functions.Function0 onAction;
+    private final kotlin.jvm.functions.Function1 onItem;
+
+    public ItemListContent(int number, List items, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onItem) {
+        this.number = number;
+        this.items = items;
+        this.onAction = onAction;
+        this.onItem = onItem;
+    }
+
+    @Override
+    public final Object m(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        i1.i0_2 composer = (i1.i0_2) composerArg;
+        int index = ((Number) indexArg).intValue();
+        int changed = ((Number) changedArg).intValue();
+        if (composer.T(changed & 1, (changed & 0x93) != 0x92)) {
+            Object item = items.get(index);
+            ri.a_2 onClick = () -> {
+                onItem.invoke(item);
+                onAction.invoke();
+                return di.b0_2.a;
+            };
+            String label = String.valueOf(item);
+            c1.MaterialWidgets.Clickable(onClick, null, true, null,
+                    (ri.e_2) (c, ch) -> {
+                        c1.MaterialWidgets.Text(label, null, (androidx.compose.runtime.Composer) c, 0);
+                        return di.b0_2.a;
+                    }, composer, 0);
+        } else {
+            composer.W();
+        }
+        return di.b0_2.a;
+    }
+}

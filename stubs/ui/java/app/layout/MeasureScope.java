@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasureScope under an app name (an IntrinsicMeasureScope).
+package app.layout;
+
+public interface MeasureScope extends IntrinsicMeasureScope {
+}
