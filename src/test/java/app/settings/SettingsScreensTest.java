@@ -82,7 +82,7 @@ public class SettingsScreensTest {
                 + "[tap]\n  \"Privacy\"\n  \"History, security\"\n"
                 + "[tap]\n  \"Backup\"\n  \"Backup & restore\"\n"
                 + "[tap]\n  \"About\"\n  \"App info, developer\"\n"
-                + "\"App info\"\n[tap]\n  \"1.0.0\"\n", showUntil(activity, "About"));
+                + "\"App info\"\n[tap]\n  \"1.0.0\"\n", showUntil(activity, "1.0.0"));
 
         assertTrue(a3.WindowRoots.tap(activity, "Content"));
         String section = showUntil(activity, "Hide explicit content");
