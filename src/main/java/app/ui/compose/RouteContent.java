@@ -26,6 +26,8 @@ public final class RouteContent implements ri.g_2 {
     public static final int GUEST_PROFILE_SETUP = 12;
     public static final int DISCORD_LOGIN = 13;
     public static final int LIBRARY = 14;
+    /** (s5-jobs-a) the on-device music screen. */
+    public static final int LOCAL = 15;
 
     public final int kind;
     public final o8.e0_2 navController;
@@ -48,6 +50,9 @@ public final class RouteContent implements ri.g_2 {
                 break;
             case LIBRARY:
                 app.ui.content.LibraryScreensKt.LibraryScreen(nav, composer, 0);
+                break;
+            case LOCAL:
+                LocalMusic.LocalMusicPage(nav, null, composer, 0);
                 break;
             case SEARCH_HOME:
                 SearchScreenKt.SearchScreen(nav, null, composer, 0);

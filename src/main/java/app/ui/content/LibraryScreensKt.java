@@ -1093,7 +1093,8 @@ public abstract class LibraryScreensKt {
                 // defaulting run.
                 Object defaultOnBack = composer.Q();
                 if (defaultOnBack == empty) {
-                    defaultOnBack = new app.ui.compose.DefaultValueProvider(28);
+                    // (s5-jobs-a) the "local" shortcut's action (ImportRouteHandler): the on-device music screen
+                    defaultOnBack = (ri.a_2) () -> { o8.o_2.c(navController, "local"); return di.b0_2.a; };
                     composer.n0(defaultOnBack);
                 }
                 resolvedOnBack = (ri.a_2) defaultOnBack;
@@ -1314,7 +1315,8 @@ public abstract class LibraryScreensKt {
             // The routes "import" and "import_yt" are handed to the list content together with
             // both dialog flags. Which dialog opens depends on the route chosen there.
             List importOptions = a.a_2.K(new di.q_2[]{new di.q_2("Import Spotify", R.drawable.spotify, "import"),
-                    new di.q_2("Import YouTube", R.drawable.youtube_logo, "import_yt")});
+                    new di.q_2("Import YouTube", R.drawable.youtube_logo, "import_yt"),
+                    new di.q_2(kk.d_2.K(R.string.filter_local, composer), R.drawable.folder, "local")}); // (s5-jobs-a) the on-device music the list's handler opens
             // The count is passed both as the plural quantity and as the format argument. For
             // example, 3 playlists selects the "other" form and formats 3.
             String playlistCountText = kk.d_2.F(R.plurals.n_playlist, ((List) playlistsState.getValue()).size(),

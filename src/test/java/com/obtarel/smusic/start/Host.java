@@ -53,8 +53,9 @@ public final class Host {
         System.setProperty("robolectric.bindRealServices", "true");
     }
 
-    /** Opens the app as the launcher does. */
+    /** Opens the app as the launcher does (on a device with the audio files the setting gives: DeviceMedia). */
     public void launch() throws Exception {
+        DeviceMedia.install();
         launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
@@ -205,6 +206,10 @@ public final class Host {
                 deliver(intent);
             } else if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) { // that dialog is printed itself
                 opened.append(intent.toUri(0)).append('\n');
+                Intent shared = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : null;
+                if (shared != null) { // a share sheet shows what it shares
+                    opened.append("  ").append(shared.toUri(0)).append('\n');
+                }
             }
             any = true;
         }
