@@ -6,6 +6,8 @@ import a3.WindowRoots;
 import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.Application;
+import android.app.DownloadManager;
+import android.media.AudioRecord;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
@@ -18,16 +20,30 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.IBinder;
 import android.os.Looper;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.net.URLConnection;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -51,6 +67,58 @@ public final class Host {
     public Host() {
         // Binding a service of the app creates and binds the real service, as Android does.
         System.setProperty("robolectric.bindRealServices", "true");
+        microphone(System.getProperty("smusic.microphone", ""));
+    }
+
+    /**
+     * The device's microphone: silence, or what plays near it, the audio file the start names
+     * (system property smusic.microphone: a 16-bit PCM WAV file); each recording hears the file from
+     * its start, at the recording's rate, mixed down to one channel, then silence.
+     */
+    private static void microphone(String file) {
+        if (file.isBlank()) {
+            ShadowAudioRecord.clearSource();
+            return;
+        }
+        ByteBuffer wav;
+        try {
+            wav = ByteBuffer.wrap(Files.readAllBytes(Path.of(file))).order(ByteOrder.LITTLE_ENDIAN);
+        } catch (IOException e) {
+            throw new Unable("the microphone's file cannot be read: " + e);
+        }
+        int channels = 1;
+        int rate = 16_000;
+        short[] samples = new short[0];
+        for (int at = 12; at + 8 <= wav.limit(); at += 8 + wav.getInt(at + 4) + (wav.getInt(at + 4) & 1)) {
+            String chunk = new String(wav.array(), at, 4, StandardCharsets.US_ASCII);
+            if (chunk.equals("fmt ")) {
+                channels = wav.getShort(at + 10);
+                rate = wav.getInt(at + 12);
+            } else if (chunk.equals("data")) {
+                samples = new short[wav.getInt(at + 4) / 2];
+                wav.position(at + 8);
+                wav.asShortBuffer().get(samples, 0, Math.min(samples.length, wav.remaining() / 2));
+            }
+        }
+        short[] clip = samples;
+        int fileChannels = channels;
+        int fileRate = rate;
+        Map<AudioRecord, int[]> heard = new WeakHashMap<>();
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] audioData, int offsetInShorts, int sizeInShorts, boolean isBlocking) {
+                int[] read = heard.computeIfAbsent(record, r -> new int[1]);
+                for (int i = 0; i < sizeInShorts; i++, read[0]++) {
+                    int frame = (int) ((long) read[0] * fileRate / record.getSampleRate());
+                    int sum = 0;
+                    for (int c = 0; c < fileChannels && (frame + 1) * fileChannels <= clip.length; c++) {
+                        sum += clip[frame * fileChannels + c];
+                    }
+                    audioData[offsetInShorts + i] = (short) (sum / fileChannels);
+                }
+                return sizeInShorts;
+            }
+        });
     }
 
     /** Opens the app as the launcher does (on a device with the audio files the setting gives: DeviceMedia). */
@@ -181,12 +249,48 @@ public final class Host {
         long start = System.nanoTime();
         long quietSince = start;
         while (System.nanoTime() - quietSince < 200_000_000L && System.nanoTime() - start < 3_000_000_000L) {
-            if (!looper.isIdle() || runServices() || closeFinished() || openActivities()) {
+            if (!looper.isIdle() || runServices() || closeFinished() || openActivities() || runDownloads()) {
                 looper.idle();
                 quietSince = System.nanoTime();
             }
             Thread.sleep(10);
         }
+    }
+
+    /**
+     * The system's download service: fetches each file the app gave DownloadManager into the
+     * destination it named, keeping its status and byte counts, then broadcasts that it is complete;
+     * true if it took one.
+     */
+    private boolean runDownloads() {
+        Map<Long, DownloadManager.Request> requests = ReflectionHelpers.getStaticField(ShadowDownloadManager.class, "requestMap");
+        boolean any = false;
+        for (Map.Entry<Long, DownloadManager.Request> entry : List.copyOf(requests.entrySet())) {
+            ShadowDownloadManager.ShadowRequest request = shadowOf(entry.getValue());
+            if (request.getStatus() != 0) {
+                continue;
+            }
+            any = true;
+            request.setStatus(DownloadManager.STATUS_RUNNING);
+            try {
+                URLConnection connection = new URL(request.getUri().toString()).openConnection();
+                request.setTotalSize(connection.getContentLengthLong());
+                try (InputStream in = connection.getInputStream();
+                        OutputStream out = new FileOutputStream(request.getDestination().getPath())) {
+                    byte[] buffer = new byte[8192];
+                    for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
+                        out.write(buffer, 0, n);
+                        request.setBytesSoFar(request.getBytesSoFar() + n);
+                    }
+                }
+                request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            } catch (IOException e) {
+                request.setStatus(DownloadManager.STATUS_FAILED);
+            }
+            app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).setPackage(app.getPackageName())
+                    .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, entry.getKey()));
+        }
+        return any;
     }
 
     /** Takes a finished activity off the screen; true if there was one. */

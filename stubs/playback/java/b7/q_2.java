@@ -1,0 +1,9 @@
+// Stand-in for Media3's Extractor under its shrunk name (no extractor runs on the host).
+package b7;
+
+public interface q_2 {
+
+    // --- group s5-lib-b: a() = release (app.compat.RunnableDispatch kind 18).
+    default void a() {
+    }
+}
