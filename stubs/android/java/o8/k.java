@@ -21,6 +21,8 @@ import kotlin.reflect.KClass;
 
 public final class k implements androidx.lifecycle.v_2, androidx.lifecycle.f1_2, androidx.lifecycle.j_2, app.ui.helpers.ScrollTarget { // ScrollTarget: knot-libops
     public final z_2 l;
+    /** (s5-songlist) the destination under the name the bottom bar's visibility reads (MediaSuspendLambda kind 2). */
+    public final z_2 query;
     public final String p = UUID.randomUUID().toString();
     public final Arguments r;
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
@@ -30,6 +32,7 @@ public final class k implements androidx.lifecycle.v_2, androidx.lifecycle.f1_2,
 
     public k(z_2 destination, Bundle arguments) {
         this.l = destination;
+        this.query = destination;
         this.r = new Arguments(arguments);
     }
 

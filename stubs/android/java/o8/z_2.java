@@ -15,6 +15,8 @@ public class z_2 extends navigation.Destination {
     public static final int o = 0;
 
     public final Impl l;
+    /** (s5-songlist) l under the name the bottom bar's visibility reads (MediaSuspendLambda kind 2: route.name). */
+    public final Impl route;
     public final int id;
     public final Map<String, ak.j_2> arguments = new LinkedHashMap<>();
     public final Object content;
@@ -22,6 +24,7 @@ public class z_2 extends navigation.Destination {
     public z_2(String route, List<Map.Entry<String, ak.j_2>> arguments, Object content) {
         super(route == null ? 0 : route.hashCode());
         this.l = new Impl(route);
+        this.route = l;
         this.id = route == null ? 0 : route.hashCode();
         if (arguments != null) {
             for (Map.Entry<String, ak.j_2> argument : arguments) {
@@ -90,9 +93,12 @@ public class z_2 extends navigation.Destination {
 
     public static final class Impl {
         public final Object e;
+        /** (s5-songlist) e under the name MediaSuspendLambda kind 2 reads. */
+        public final Object name;
 
         Impl(Object route) {
             this.e = route;
+            this.name = route;
         }
     }
 

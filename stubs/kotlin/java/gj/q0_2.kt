@@ -7,4 +7,6 @@ import kotlinx.coroutines.flow.StateFlow
 class q0_2(@JvmField val f: o0_2) : o0_2, StateFlow<Any?> by f {
     // ---- fg-player: the state flow under the name MusicService's readers use (currentTrack.state) ----
     @JvmField val state: o0_2 = f
+    // ---- s5-songlist: under the name a playlist's drop effect reads it (app.ui.songlist.MediaSuspendLambda kind 0) ----
+    @JvmField val flow: o0_2 = f
 }

@@ -728,4 +728,10 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
     public void insertAlbumWithSongs(AlbumItem playlist, List songIds) {
         updateAlbumTracks(playlist, songIds);
     }
+
+    /** A song from its metadata, with its artists, as insert(metadata, block) stores it (MediaSuspendLambda kind 4). */
+    @SuppressWarnings("unchecked")
+    public void insertSong(app.media.ActionRequest metadata, Function1 block) {
+        insert(metadata, (Function1<SongEntity, SongEntity>) block);
+    }
 }

@@ -329,6 +329,14 @@ object CacheStore {
 
     suspend fun renamePlaylist(playlistId: String, name: String): Result<Unit> = editPlaylist(playlistId, Action.RenamePlaylistAction("ACTION_SET_PLAYLIST_NAME", name))
 
+    // --- s5-songlist: an album's songs (its own playlist) added to the user's playlist (app.tasks.TaskLambda kind 2),
+    // and an entry moved before another, or to the end (app.lazylayout.LazyLayoutFetch). ---
+    suspend fun addPlaylistToPlaylist(playlistId: String, addedPlaylistId: String): Result<Unit> =
+        editPlaylist(playlistId, Action.AddPlaylistAction("ACTION_ADD_PLAYLIST", addedPlaylistId))
+
+    suspend fun moveSong(playlistId: String, setVideoId: String, successorSetVideoId: String?): Result<Unit> =
+        editPlaylist(playlistId, Action.MoveVideoAction(if (successorSetVideoId != null) 7 else 3, "ACTION_MOVE_VIDEO_BEFORE", setVideoId, successorSetVideoId))
+
     private suspend fun editPlaylist(playlistId: String, action: Action): Result<Unit> = runCatching {
         innerTube.editPlaylist(client, playlistId, listOf(action))
         Unit
@@ -360,7 +368,11 @@ object CacheStore {
         /** Removes the entry (by set id or song id) from the user's playlist. */
         suspend fun removeEntry(playlistId: String, id: String): Result<Unit> = removeFromPlaylist(playlistId, id)
 
-        suspend fun evictEntry(playlistId: String, id: String): Result<Unit> = removeFromPlaylist(playlistId, id)
+        /**
+         * Adds the song to the user's playlist (s5-songlist: its caller, cacheEvictTask, runs after a song went into
+         * the library playlist, app.ui.songlist.MediaSuspendLambda kinds 5 and 8).
+         */
+        suspend fun evictEntry(playlistId: String, id: String): Result<Unit> = addToPlaylist(playlistId, id)
 
         /** Deletes the user's playlist. */
         suspend fun clearEntries(playlistId: String): Result<Unit> = deletePlaylist(playlistId)

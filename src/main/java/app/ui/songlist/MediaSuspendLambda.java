@@ -253,8 +253,8 @@ public final class MediaSuspendLambda extends SuspendLambda implements ri.e_2.In
                 // listed only if routes holds null.
                 if (!((Boolean) hiddenState.getValue()).booleanValue()) {
                     List routes = (List) this.input;
-                    ScrollTarget scrollTarget = (ScrollTarget) state.getValue();
-                    QueryState queryState;
+                    o8.k scrollTarget = (o8.k) state.getValue();
+                    o8.z_2 queryState;
                     String route;
                     if (scrollTarget != null && (queryState = scrollTarget.query) != null) {
                         route = (String) queryState.route.name;
@@ -262,9 +262,9 @@ public final class MediaSuspendLambda extends SuspendLambda implements ri.e_2.In
                         route = null;
                     }
                     if (CollectionsKt2.contains(routes, route)) {
-                        ScrollTarget scrollTarget2 = (ScrollTarget) state.getValue();
+                        o8.k scrollTarget2 = (o8.k) state.getValue();
                         if (scrollTarget2 != null) {
-                            QueryState queryState2 = scrollTarget2.query;
+                            o8.z_2 queryState2 = scrollTarget2.query;
                             if (queryState2 != null) {
                                 str = (String) queryState2.route.name;
                             }
