@@ -18,4 +18,9 @@ public final class AndroidCanvas implements v_2, c_2 { // c_2: fg-dispatch
     public void p() {
         a.restore();
     }
+
+    // --- s5-ui3: nativeCanvas, the Android canvas it draws on (app.effects.EdgeEffectDrawNode). ---
+    public android.graphics.Canvas toNativeCanvas() {
+        return a;
+    }
 }

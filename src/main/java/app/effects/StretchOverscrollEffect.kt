@@ -35,6 +35,7 @@ class StretchOverscrollEffect(
      * neverEqualPolicy makes every write of Unit count as a change, so each invalidate() triggers
      * a redraw.
      */
+    @JvmField
     val redrawState = mutableStateOf(Unit, neverEqualPolicy())
 
     val invalidationEnabled = true
@@ -262,6 +263,7 @@ class StretchOverscrollEffect(
         return scroll.y
     }
 
+    @JvmName("updateSize")
     fun updateSize(size: Size) {
         // Both flags are taken before size is overwritten.
         val initialSize = this.size == Size.Zero
