@@ -55,4 +55,10 @@ public final class r_2 {
     public static ca.i_2 x(Object workSpec) {
         return new ca.i_2(String.valueOf(workSpec));
     }
+
+    // --- group s5-lib-b: Rect(topLeft, bottomRight) of two packed Offsets (app.compat.LambdaDispatch kind 5). ---
+    public static e2.c_2 b(long topLeft, long bottomRight) {
+        return new e2.c_2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
+    }
 }
