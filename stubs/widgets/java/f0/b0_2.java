@@ -2,7 +2,7 @@
 // so it only learns how many items there are.
 package f0;
 
-public class b0_2 extends app.playback.PlaybackController implements z.l_2 { // PlaybackController: s4-songlist (a class: s5-lib-b)
+public class b0_2 extends app.playback.PlaybackController implements z.l_2, gridstate.PlaybackController { // gridstate.PlaybackController: s5-compose; // PlaybackController: s4-songlist (a class: s5-lib-b)
     public final i1.i1_2 a;
     public final i1.i1_2 f;
     public int total;

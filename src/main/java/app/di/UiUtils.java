@@ -40,6 +40,8 @@ public abstract class UiUtils {
     // the search results and library lists read them by. ---
     public static final i1.v_2 localContentInsets = xa.o0_2.c;
     public static final i1.v_2 LocalPlayerAwareWindowInsets = xa.o0_2.c;
+    // (s5-compose) the same insets under the name the home screen's content reads them by (app.ui.compose.AdaptiveGridContent).
+    public static final i1.v_2 insetsLocal = xa.o0_2.c;
 
     // --- group fg-lib: the player and the database under the names the library screens (LibraryScreensKt), the
     // home screen and the settings read them by. ---

@@ -118,7 +118,7 @@ public final class AdaptiveGridContent implements Action3 {
             EmptyMarker empty = ComposerDefaults.empty;
             if (firstChanged || firstFling == empty) {
                 ItemDetailsFooterRenderer renderer = new ItemDetailsFooterRenderer(0, fraction);
-                firstFling = new SnapOffsetCalculator(firstState, renderer, 0);
+                firstFling = new SnapOffsetCalculator((f0.b0_2) firstState, renderer, 0);
                 composer.updateRememberedValue(firstFling);
             }
             FlingHandler firstHandler = (FlingHandler) firstFling;
@@ -127,7 +127,7 @@ public final class AdaptiveGridContent implements Action3 {
             Object secondFling = composer.rememberedValue();
             if (secondChanged || secondFling == empty) {
                 ItemDetailsFooterRenderer renderer = new ItemDetailsFooterRenderer(1, fraction);
-                secondFling = new SnapOffsetCalculator(secondState, renderer, 0);
+                secondFling = new SnapOffsetCalculator((f0.b0_2) secondState, renderer, 0);
                 composer.updateRememberedValue(secondFling);
             }
             FlingHandler secondHandler = (FlingHandler) secondFling;
