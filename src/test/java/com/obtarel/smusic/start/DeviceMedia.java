@@ -16,23 +16,18 @@ import org.robolectric.Robolectric;
 
 /**
  * The device's media store as the host has it (job 14): the audio files a phone would hold, given by the
- * setting smusic.deviceAudio (a system property, else the environment variable SMUSIC_DEVICE_AUDIO) naming a
- * file with one audio file a line, "title|artist|album|seconds". The system's media provider answers the apps'
+ * system property smusic.deviceAudio (the start's -DdeviceAudio=FILE) naming a file with one audio file a line,
+ * "title|artist|album|seconds". The system's media provider answers the apps'
  * queries of the audio collection from them, kept in a table with the provider's columns, so a query's
  * projection, selection and order work as on a device. Without the setting the device has no media provider.
  */
 public final class DeviceMedia extends ContentProvider {
     private SQLiteDatabase audio;
 
-    static String setting() {
-        String path = System.getProperty("smusic.deviceAudio");
-        return path != null ? path : System.getenv("SMUSIC_DEVICE_AUDIO");
-    }
-
     /** Registers the media provider when the setting names the device's audio files. */
     static void install() throws IOException {
-        String path = setting();
-        if (path == null || path.isEmpty()) {
+        String path = System.getProperty("smusic.deviceAudio", "");
+        if (path.isEmpty()) {
             return;
         }
         Robolectric.setupContentProvider(DeviceMedia.class, MediaStore.AUTHORITY)
