@@ -72,7 +72,9 @@ public final class LocaleMaps {
 
     // Lyrics.
     public static final c_2<String> lyricsProvider = new c_2<>("lyricsProvider");
-    public static final c_2<Long> lyricsTimeout = new c_2<>("lyricsTimeout");
+    // (s5-jobs-b) not a lyrics setting: the sign-in cookie, under the name the cookie's collector reads it by
+    // (StartupTasks kind 2, PrefsSuspendAdapter 14); the library's login check reads it as innerTubeCookie.
+    public static final c_2<String> lyricsTimeout = innerTubeCookie;
     public static final c_2<String> lyricsLocale = new c_2<>("lyricsLocale");
     public static final c_2<String> lyricsCacheDir = new c_2<>("lyricsCacheDir");
     public static final c_2<Float> LYRICS_FONT_SIZE = new c_2<>("lyricsFontSize");

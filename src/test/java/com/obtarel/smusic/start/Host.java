@@ -144,6 +144,7 @@ public final class Host {
             case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
             case "intent" -> deliver(intent(rest));
             case "broadcast" -> broadcast(rest);
+            case "pick" -> pick(rest);
             case "push" -> {
                 String[] parts = rest.split("\\|", 2);
                 app.startService(new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName())
@@ -151,9 +152,28 @@ public final class Host {
                         .putExtra("gcm.notification.body", parts.length > 1 ? parts[1].trim() : ""));
             }
             default -> throw new Unable("actions: tap TEXT, type TEXT VALUE, back, wait MS, intent URI|ACTION [TEXT], "
-                    + "broadcast ACTION, push TITLE | BODY, quit");
+                    + "broadcast ACTION, push TITLE | BODY, pick FILE, quit");
         }
         settle();
+    }
+
+    /**
+     * pick FILE: the system's document picker that the app opened last (to open a document, or to
+     * create one) answers with FILE, as the user choosing it there.
+     */
+    private void pick(String file) {
+        ShadowActivity.IntentForResult picker = null;
+        for (ShadowActivity.IntentForResult next = shadowOf(activity()).getNextStartedActivityForResult(); next != null;
+                next = shadowOf(activity()).getNextStartedActivityForResult()) {
+            if (List.of(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_GET_CONTENT).contains(next.intent.getAction())) {
+                picker = next;
+            }
+        }
+        if (picker == null) {
+            throw new Unable("no document picker is open");
+        }
+        shadowOf(activity()).callOnActivityResult(picker.requestCode, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new java.io.File(file).getAbsoluteFile())));
     }
 
     /** type TEXT VALUE: TEXT may be quoted; else the longest leading words that name a field. */
