@@ -1,7 +1,18 @@
 package com.obtarel.smusic.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +23,8 @@ import servers.LocalServers;
  * Jobs reached from the start as a user reaches them, through the screens' own code: job 24, the
  * settings' version card opens the update check, which downloads the newer version and hands it to the
  * installer; job 17, the microphone hears a song (the start's microphone file) and recognition names
- * it; job 21, a song played long enough is in the listening history.
+ * it; job 21, a song played long enough is in the listening history; job 12, a restored backup's
+ * sign-in cookie reaches the music service's client (the first commit offers no other way to give it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartJobsBTest {
@@ -61,6 +73,33 @@ public class FromTheStartJobsBTest {
         } finally {
             System.clearProperty("smusic.microphone");
         }
+    }
+
+    @Test
+    public void aRestoredBackupsCookieSignsTheMusicServiceClientIn() throws Exception {
+        // the backup of a signed-in install: its settings hold the cookie (written by its settings store)
+        File dir = Files.createTempDirectory("signed-in").toFile();
+        File settings = new File(dir, "datastore/app_settings.preferences_pb");
+        y4.PreferencesFileStore store = new y4.PreferencesFileStore(settings);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.updateData((prefs, step) -> {
+            MutablePreferences signedIn = ((Preferences) prefs).toMutablePreferences();
+            signedIn.set(app.model.LocaleMaps.innerTubeCookie, "SAPISID=abc123/def; HSID=x1");
+            return signedIn;
+        }, (Continuation) done));
+        File backup = new File(dir, "signed-in.backup");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(backup))) {
+            zip.putNextEntry(new ZipEntry("datastore/app_settings.preferences_pb"));
+            zip.write(Files.readAllBytes(settings.toPath()));
+        }
+        Host host = started();
+        assertEquals(null, app.playlist.CacheStore.localeState.cookieMap.get("SAPISID"));
+        host.act("tap Settings");
+        host.act("tap Backup");
+        host.act("tap Restore");
+        host.act("pick " + backup);
+        host.act("wait 2000");
+        // what the client signs its requests with (the Cookie and SAPISIDHASH headers)
+        assertEquals("abc123/def", app.playlist.CacheStore.localeState.cookieMap.get("SAPISID"));
     }
 
     @Test
