@@ -16,11 +16,20 @@ public class AlbumItem extends Album {
     public AlbumItem(AlbumEntity album, List artists) {
         super(album, artists);
         this.playlist = null;
+        this.thumbnailUrls = artwork(album.thumbnailUrl);
     }
 
     /** A playlist with its number of songs and its first song's thumbnail, read as an album. (s5-songlist) */
     protected AlbumItem(PlaylistEntity playlist, int songCount, String thumbnailUrl) {
         super(new AlbumEntity(playlist, songCount, thumbnailUrl), java.util.Collections.emptyList());
         this.playlist = playlist;
+        this.thumbnailUrls = artwork(thumbnailUrl);
     }
+
+    private static List<String> artwork(String thumbnailUrl) {
+        return thumbnailUrl == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(thumbnailUrl);
+    }
+
+    /** (s5-compose) the album's artwork addresses, as the artwork loader reads them (app.ui.compose.ArtworkLoader type 2). */
+    public final List<String> thumbnailUrls;
 }
