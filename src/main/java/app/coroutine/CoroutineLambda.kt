@@ -452,11 +452,11 @@ class CoroutineLambda(
             7 -> {
                 val repository = second as WeeklyStatsRepository
                 val collector = first as FlowCollector<Any?>
-                val events = value as List<SearchContinuation2>
+                val events = value as List<app.widget.EventWithSong>
                 // Today and Yesterday are tested before the week ranges, so those days never land
                 // in ThisWeek. With today the 10th and weekStart the 8th, an event on the 9th is
                 // Yesterday and one on the 8th is ThisWeek.
-                val grouped = events.groupBy<SearchContinuation2, DateGroup> { event ->
+                val grouped = events.groupBy<app.widget.EventWithSong, DateGroup> { event ->
                     val date = event.event.timestamp.toLocalDate()
                     val daysAgo = ChronoUnit.DAYS.between(date, repository.today).toInt()
                     if (daysAgo == 0) {

@@ -98,4 +98,8 @@ object DataStoreHolder {
     suspend fun clear(context: Context) {
         dataStore(context).edit { it.clear() }
     }
+
+    // --- group s5-lib-b: one setting, or the default, under the name the search collector reads it by (DataStoreUtils.get).
+    @JvmStatic
+    fun <T> get(store: y4.f_2, key: Preferences.Key<T>, defaultValue: T): T = read(store, key, defaultValue)
 }

@@ -40,6 +40,18 @@ class e9_2 : ri.e_2 {
         this.viewModel = viewModel
     }
 
+    // --- group s5-lib-b: Material 3's focus ring animation of an indication node (f1.a_2; app.coroutine.CoroutineLambda
+    // kind 3): nothing is drawn on this host, so it ends at once.
+    constructor(kind: Int, @Suppress("UNUSED_PARAMETER") continuation: Any?, @Suppress("UNUSED_PARAMETER") node: f1.a_2,
+        @Suppress("UNUSED_PARAMETER") style: Any?, @Suppress("UNUSED_PARAMETER") focused: Boolean) {
+        this.kind = kind
+        this.scale = null
+        this.visible = false
+        this.syncEnabled = false
+        this.tab = null
+        this.viewModel = null
+    }
+
     override fun o(p1: Any?, p2: Any?): Any? {
         when {
             scale != null -> t.b_2.b(scale, if (visible) 1f else 0.8f, null, null, null, 14)

@@ -21,32 +21,32 @@ suspend fun MutableInteractionSource.emit(interaction: Interaction) {
 /** Emits interaction unless a collector is behind; true when it went out. */
 fun MutableInteractionSource.tryEmit(interaction: Interaction): Boolean = flow.tryEmit(interaction)
 
-interface Interaction
+interface Interaction : a0.j_2 // a0.j_2: its shrunk name (s5-lib-b)
 
 object PressInteraction {
-    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : Interaction
+    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : a0.m_2(), Interaction
 
-    class Release(val press: Press) : Interaction
+    class Release(val press: Press) : a0.n_2(press), Interaction
 
-    class Cancel(val press: Press) : Interaction
+    class Cancel(val press: Press) : a0.l_2(press), Interaction
 }
 
 object HoverInteraction {
-    class Enter : Interaction
+    class Enter : a0.h_2(), Interaction
 
-    class Exit(val enter: Enter) : Interaction
+    class Exit(val enter: Enter) : a0.i_2(enter), Interaction
 }
 
 object FocusInteraction {
-    class Focus : Interaction
+    class Focus : a0.f_2(), Interaction
 
-    class Unfocus(val focus: Focus) : Interaction
+    class Unfocus(val focus: Focus) : a0.g_2(focus), Interaction
 }
 
 object DragInteraction {
-    class Start : Interaction
+    class Start : a0.b_2(), Interaction
 
-    class Stop(val start: Start) : Interaction
+    class Stop(val start: Start) : a0.c_2(start), Interaction
 
-    class Cancel(val start: Start) : Interaction
+    class Cancel(val start: Start) : a0.a_2(start), Interaction
 }
