@@ -2,9 +2,9 @@ package app.playback4;
 
 import android.content.Context;
 import app.dao.AppDatabase;
-import app.media.ActionRequest;
+import app.requests.ActionRequest;
 import app.playback.tasks.PlayerHolder;
-import app.ui.compose.ComposableLambda;
+import ui.ComposableLambda;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.MainContentLambda;
 import app.ui.compose.MultiItemContent;
@@ -79,7 +79,7 @@ public final class SongListContent implements ri.c_2.Invoked {
         final Function0 onDismiss = this.onDismiss;
         final Context context = this.context;
         final AppDatabase database = this.database;
-        e0.g_2.r(lazyListScope, null, new s1.e_2(970737746, true, new MultiItemContent(player, request, onDismiss, this.actionsState, this.actionsExtraState, context, database)), 3);
+        e0.g_2.r(lazyListScope, null, new s1.e_2(970737746, true, new MultiItemContent(player, request, ri.a_2.of(onDismiss), this.actionsState, (i1.s2_2) this.actionsExtraState, context, database)), 3);
         // This row uses a shared static item instead of building a new lambda on each pass.
         e0.g_2.r(lazyListScope, null, IndexedItemRenderer.staticItem, 3);
         e0.g_2.r(lazyListScope, null, new s1.e_2(102810384, true, new ComposableLambda(context, request, onDismiss, 10)), 3);
@@ -90,7 +90,7 @@ public final class SongListContent implements ri.c_2.Invoked {
         // The related row is added only when items is non-empty; an empty list leaves it out and
         // the rows after it still follow.
         if (!this.items.isEmpty()) {
-            e0.g_2.r(lazyListScope, null, new s1.e_2(-1612349522, true, new ComposeLambda(request, navigator, swipeState, onDismiss, this.relatedState)), 3);
+            e0.g_2.r(lazyListScope, null, new s1.e_2(-1612349522, true, new ComposeLambda(request, (o8.o_2) navigator, swipeState, ri.a_2.of(onDismiss), this.relatedState)), 3);
         }
         // The album row is added only when the request carries an album; a null album leaves it
         // out.
