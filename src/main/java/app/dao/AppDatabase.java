@@ -729,6 +729,11 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         updateAlbumTracks(playlist, songIds);
     }
 
+    /** Takes an entry out of its playlist, by the DAO's delete of the map row (PlaylistSongMapWriteAction 0). */
+    public void delete(PlaylistSongMapEntity map) {
+        kk.d_2.C(delegate, false, true, new PlaylistSongMapWriteAction((LibraryDaoImpl) dao, map, 0));
+    }
+
     /** A song from its metadata, with its artists, as insert(metadata, block) stores it (MediaSuspendLambda kind 4). */
     @SuppressWarnings("unchecked")
     public void insertSong(app.media.ActionRequest metadata, Function1 block) {

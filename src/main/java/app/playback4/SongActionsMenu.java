@@ -61,7 +61,7 @@ public final class SongActionsMenu implements ri.c_2.Invoked
     @Override
     public final Object invoke(Object obj)
     {
-        ItemSpec gridmenu = (ItemSpec)obj;
+        f0.k gridmenu = (f0.k)obj;
         // Throws at once if the grid scope is null, before any button is added.
         Intrinsics.checkNotNullParameter(gridmenu,  "$this$GridMenu");
         Function0 dismiss = onDismiss;
