@@ -28,7 +28,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /** Runnable group; {@link #kind} selects the body. */
-public final class RunnableDispatch
+public class RunnableDispatch
         implements Runnable {
     public final int kind;
     public final Object target;
