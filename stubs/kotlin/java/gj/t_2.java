@@ -1,10 +1,10 @@
 // Stand-in for a class the shrinker merged from several of the app's Flow.map { } operators, under
 // its shrunk name: a flow over upstream that hands each value on, changed as kind says. Kind 6 (a
-// download store's map and a song id) gives the entry of that id; kind 4 (the listening history) its plays by day. The mapping lambdas of the other
+// download store's map and a song id) gives the entry of that id; kind 4 (the listening history) its plays under
+// their headings (Today, Yesterday, ThisWeek, LastWeek, each month). The mapping lambdas of the other
 // kinds are not in the first commit; for them the values pass unchanged.
 package gj;
 
-import java.util.Map;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class t_2<T> implements h_2 {
@@ -20,10 +20,10 @@ public final class t_2<T> implements h_2 {
 
     @Override
     public Object a(i_2 collector, hi.c_2 continuation) {
-        i_2 mapped = kind == 6
-                ? (value, next) -> collector.f(((Map) value).get(captured), next)
-                // (fg-lib) kind 4: WeeklyStatsViewModel's history plays by day
-                : kind == 4 ? (value, next) -> collector.f(app.library.HistoryDays.group((java.util.List) value), next)
+        // (s5-handon) the first commit's collectors: kind 6 = app.coroutine.CoroutineLambda kind 10, kind 4
+        // (WeeklyStatsViewModel's history) = its kind 7, the plays under their headings
+        kotlinx.coroutines.flow.FlowCollector mapped = kind == 6 ? new app.coroutine.CoroutineLambda(collector, captured, 10)
+                : kind == 4 ? new app.coroutine.CoroutineLambda(collector, captured, 7)
                 : collector;
         return upstream.collect(mapped, continuation);
     }

@@ -52,6 +52,7 @@ fun describe(item: Any?): String = when (item) {
     is app.innertube.models.AlbumInfo -> item.title
     is app.widget.EventWithSong -> describe(item.song) // (s5-jobs-b) a listen of the history: its song
     is app.library.DateKey -> item.date.toString() // (s5-jobs-b) a day of the history
+    is app.group.DateGroup -> MusicScreensKt.getDateLabel(null, item) // (s5-handon) a heading of the history
     null -> ""
     else -> item.toString()
 }

@@ -85,9 +85,22 @@ public abstract class MusicScreensKt {
 
     // --- group fg-compose: the music screens' loading and error states, and the history's day headings. ---
 
-    /** The day a history heading stands for, as the user's locale says it (Today, Yesterday, 3 days ago, ...). */
+    /**
+     * A history heading as the user's locale says it: the grouping's (app.coroutine.CoroutineLambda kind 7) Today,
+     * Yesterday, This week, Last week and each older month ("December 2026"); a single day (DateKey) as 3 days ago.
+     */
     public static final String getDateLabel(android.content.Context context, app.group.DateGroup group) {
-        java.time.LocalDate date = ((app.library.DateKey) group).date;
+        if (group == app.library.ThisWeek.INSTANCE) {
+            return "This week";
+        }
+        if (group == app.library.LastWeek.INSTANCE) {
+            return "Last week";
+        }
+        if (group instanceof app.library.MonthYear) {
+            return ((app.library.MonthYear) group).getMonth().format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy"));
+        }
+        java.time.LocalDate date = group == app.library.Today.INSTANCE ? java.time.LocalDate.now()
+                : group == app.library.Yesterday.INSTANCE ? java.time.LocalDate.now().minusDays(1) : ((app.library.DateKey) group).date;
         long dayStart = date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         return android.text.format.DateUtils.getRelativeTimeSpanString(dayStart, System.currentTimeMillis(),
                 android.text.format.DateUtils.DAY_IN_MILLIS).toString();

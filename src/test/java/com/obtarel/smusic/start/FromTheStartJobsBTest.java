@@ -110,6 +110,7 @@ public class FromTheStartJobsBTest {
         host.act("tap Next");
         host.act("tap Library");
         host.act("tap History");
-        assertShows(host, "\"Paper Crane • Paper Kites Club\"");
+        // under the first commit's heading of today's plays (app.coroutine.CoroutineLambda kind 7)
+        assertShows(host, "\"Today\"", "\"Paper Crane • Paper Kites Club\"");
     }
 }
