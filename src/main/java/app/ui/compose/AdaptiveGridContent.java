@@ -43,7 +43,7 @@ import java.util.WeakHashMap;
  * Builds two snap fling handlers, a grid whose content is remembered as an AdaptiveGridLayout, and
  * an indicator aligned over the grid. The cell width follows the available width.
  */
-public final class AdaptiveGridContent implements Action3 {
+public class AdaptiveGridContent implements Action3 {
     public final PlaybackController firstState;
     public final PlaybackController secondState;
     public final ScrollRepository scrollHost;
