@@ -1,0 +1,38 @@
+package com.obtarel.smusic.start;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import servers.LocalServers;
+
+/**
+ * Job 5 from the start, through the first commit's home screen content (AdaptiveGridContent and the feed list it
+ * lays out): the home screen shows the feed's shelves, and a quick pick's tap plays it and marks its row playing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedFromTheStartTest {
+    @BeforeClass
+    public static void servers() {
+        LocalServers.start();
+    }
+
+    @Test
+    public void theHomeFeedShowsItsShelvesAndAQuickPickPlays() throws Exception {
+        Host host = new Host();
+        host.launch();
+        host.act("tap Allow");
+        String home = host.screen();
+        for (String text : new String[] {"\"Quick picks\"", "\"Paper Crane\"", "\"Albums for you\"", "\"Mixed for you\""}) {
+            assertTrue(text + " in\n" + home, home.contains(text));
+        }
+
+        host.act("tap Paper Crane");
+        host.act("wait 2000");
+        String playing = host.screen();
+        assertTrue(playing, playing.contains("(Reproduciendo)\n  \"Paper Crane\""));
+        assertTrue(playing, playing.contains("(Pause)"));
+    }
+}
