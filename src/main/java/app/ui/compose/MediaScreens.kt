@@ -153,10 +153,14 @@ fun ArtistSongsPage(navController: o8.o_2, viewModel: app.library.ArtistViewMode
 @Composable
 fun LocalPlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistDetailViewModel?) {
     val model = screenViewModel(viewModel)
-    val title = nameOf(collect<Any?>(model.playlist, null).value)
+    val playlist = collect<Any?>(model.playlist, null).value
+    val title = nameOf(playlist)
     // (s5-jobs-a) the view model's rows are the playlist's map rows with their songs (app.widget.QueryResult)
     val rows = collect<List<Any?>>(model.songs, emptyList()).value
-    TitledScreen(navController, title) { SongRows(title, rows.map { (it as? app.widget.QueryResult)?.track ?: it as app.widget.Song }) }
+    TitledScreen(navController, title) {
+        if (playlist is app.widget.Playlist) PlaylistEdits(navController, playlist)
+        SongRows(title, rows.map { (it as? app.widget.QueryResult)?.track ?: it as app.widget.Song })
+    }
 }
 
 /** An automatic playlist (liked, downloaded; PlaylistSyncViewModel): its name over its songs. */
@@ -250,3 +254,45 @@ fun StatsPage(navController: o8.o_2, viewModel: app.library.WeeklyStatsViewModel
         }
     }
 }
+
+/**
+ * A local playlist's Edit and Delete (s5-jobs-a): the first commit's bodies of its rename dialog's done action
+ * (app.dao.ResumableLambda kind 14: the name stored with the time, InsertTimestampedLambda, and sent to the music
+ * service when the playlist is synced) and of its delete dialog's confirmation (StateSetterLambda kind 17 on the
+ * playlist in the dialog's state), in the plainest dialogs; after a delete the page is left.
+ */
+@Composable
+fun PlaylistEdits(navController: o8.o_2, playlist: app.widget.Playlist) {
+    val context = a3.t0_2.b.current as android.content.Context
+    @Suppress("UNCHECKED_CAST")
+    val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val editing = androidx.compose.runtime.remember { runtime.ComposeHelpers.mutableStateOf(false) }
+    val deleting = androidx.compose.runtime.remember { runtime.ComposeHelpers.mutableStateOf(null) }
+    val name = androidx.compose.runtime.remember(playlist.playlist.name) { runtime.ComposeHelpers.mutableStateOf(playlist.playlist.name) }
+    c0.Row(null, null, null, scoped {
+        c1.Clickable({ editing.value = true }, null, true, null, scoped { c1.Text(context.getString(com.obtarel.smusic.R.string.edit), null) })
+        c1.Clickable({ deleting.value = playlist }, null, true, null, scoped { c1.Text(context.getString(com.obtarel.smusic.R.string.delete), null) })
+    })
+    if (editing.value == true) {
+        val close = ri.a_2.of { editing.value = false }
+        c1.Sheet(close, null, null, scoped {
+            c1.Field(name.value as String, { typed: String -> name.value = typed }, null, true, arrayOf(@Composable { c1.Text(title(context), null) }))
+            c1.Clickable({ app.dao.ResumableLambda(close, database, dj.x_2.of(scope), playlist, 14).c((name.value as String).trim()) }, null,
+                (name.value as String).isNotBlank(), null, scoped { c1.Text(context.getString(android.R.string.ok), null) })
+        })
+    }
+    if (deleting.value != null) {
+        val close = ri.a_2.of { deleting.value = null }
+        c1.Sheet(close, null, null, scoped {
+            c1.Text(context.getString(com.obtarel.smusic.R.string.delete_playlist_confirm, playlist.playlist.name), null)
+            c1.Clickable({
+                database.query(app.ui.compose.StateSetterLambda(17, deleting))
+                navController.d()
+            }, null, true, null, scoped { c1.Text(context.getString(android.R.string.ok), null) })
+            c1.Clickable({ close.b() }, null, true, null, scoped { c1.Text(context.getString(android.R.string.cancel), null) })
+        })
+    }
+}
+
+private fun title(context: android.content.Context) = context.getString(com.obtarel.smusic.R.string.edit_playlist)

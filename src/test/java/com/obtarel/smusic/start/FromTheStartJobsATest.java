@@ -12,7 +12,8 @@ import servers.LocalServers;
 
 /**
  * Jobs 8, 11, 14, 16 and 20 from the start, as a user reaches them: an album's artist and the artist's albums;
- * a song added to a playlist from its menu (and the duplicates question on adding it again); the device's
+ * a song added to a playlist from its menu (and the duplicates question on adding it again), the playlist renamed
+ * and deleted; the device's
  * music; the lyrics of the song playing; a song's link shared.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +80,14 @@ public class FromTheStartJobsATest {
         shows(host, "\"Road trip\"\n  \"1 song\"");
         host.act("tap Road trip");
         shows(host, "\"Paper Crane • Paper Kites Club\"");
+        // renamed, then deleted, from its page
+        host.act("tap Edit");
+        host.act("type \"Edit playlist\" Summer trip");
+        host.act("tap OK");
+        shows(host, "\"Summer trip\"");
+        host.act("tap Delete");
+        host.act("tap OK");
+        shows(host, "\"0 playlists\"");
     }
 
     @Test
