@@ -2,8 +2,7 @@
 // (app.library.MediaLibraryViewModel), its MediaStore query (app.ui.content.BackgroundTask kind 10) and the
 // observer that runs it again on changes (observer.MediaStoreObserver), but not the screen. This is its
 // plainest working form (s5-jobs-a): it asks for the audio permission, reads the device's audio once granted,
-// and lists it; a row plays the list from that song, as an audio file handed in by another app plays
-// (app.playback.coroutines.PlaybackLambda kind 18).
+// and lists it; a row plays the list from that song.
 @file:JvmName("LocalMusic")
 
 package app.ui.compose
@@ -46,8 +45,9 @@ fun LocalMusicPage(navController: o8.o_2, viewModel: MediaLibraryViewModel?) {
         }
         songs.forEachIndexed { index, song ->
             c1.Clickable({
-                val items = songs.map { b6.j0_2(it.uri.toString(), null, b6.e0_2(it.uri, null, null, null, null, null, null, null, 0L), null,
-                    b6.m0_2(it.title, it.artist, it.album, null), b6.f0_2.d) }
+                // The app's media item of a song's metadata (its id is its URI too), so the player shows the song.
+                val items = songs.map { app.media.MediaItemUtils.toMediaItem(rb.EventRequest(it.uri.toString(), it.title,
+                    listOf(app.models.Artist(null, it.artist)), (it.duration / 1000).toInt(), null, null, null, false, false)) }
                 player?.service?.playQueue(PlaybackQueue(index, 0, title, items), true)
             }, null, player != null, null, scoped { c1.Text(song.title + " • " + song.artist, null) })
         }

@@ -103,7 +103,7 @@ public class FromTheStartJobsATest {
         String screen = shows(host, "\"Harbour Demo • Northern Lights Trio\"", "\"Kitchen Radio Song • Paper Kites Club\"");
         assertFalse(screen, screen.contains("Voice Memo"));
         host.act("tap Kitchen Radio Song • Paper Kites Club");
-        shows(host, "(Pause)");
+        shows(host, "[tap]\n  \"Kitchen Radio Song\"\n  \"Paper Kites Club\"\n[tap]\n  (Pause)");
     }
 
     @Test
