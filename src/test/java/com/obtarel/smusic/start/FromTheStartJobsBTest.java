@@ -23,7 +23,7 @@ import servers.LocalServers;
  * Jobs reached from the start as a user reaches them, through the screens' own code: job 24, the
  * settings' version card opens the update check, which downloads the newer version and hands it to the
  * installer; job 17, the microphone hears a song (the start's microphone file) and recognition names
- * it; job 21, a song played long enough is in the listening history; job 12, a restored backup's
+ * it; job 21, a song played long enough is in the listening history (unless the history is paused); job 12, a restored backup's
  * sign-in cookie reaches the music service's client (the first commit offers no other way to give it).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -111,5 +111,22 @@ public class FromTheStartJobsBTest {
         host.act("tap Library");
         host.act("tap History");
         assertShows(host, "\"Paper Crane • Paper Kites Club\"");
+    }
+
+    @Test
+    public void aPausedHistoryKeepsNoListen() throws Exception {
+        Host host = started();
+        host.act("tap Settings");
+        host.act("tap Privacy");
+        host.act("tap Pause listen history");
+        assertShows(host, "[on] [tap]\n  \"Pause listen history\"");
+        host.act("back");
+        host.act("tap Home");
+        host.act("tap Paper Crane");
+        host.act("wait 40000");
+        host.act("tap Next");
+        host.act("tap Library");
+        host.act("tap History");
+        assertShows(host, "\"No history yet\"");
     }
 }
