@@ -2,7 +2,8 @@
 // mutableLongStateOf(v)): j() reads and k(v) writes the real snapshot state it wraps.
 package i1;
 
-public class j1_2 implements i1.c1_2<Long>, app.core3.MutableNumberState<Long>, androidx.compose.runtime.MutableLongState, app.core3.j1_2, runtime.LongState {
+public class j1_2 implements i1.c1_2<Long>, app.core3.MutableNumberState<Long>, androidx.compose.runtime.MutableLongState, app.core3.j1_2, runtime.LongState,
+        app.core3.Timer { // app.core3.Timer: s5-player2
     /** The real state. */
     public final androidx.compose.runtime.MutableLongState state;
 

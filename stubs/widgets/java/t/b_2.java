@@ -5,7 +5,8 @@ package t;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public class b_2 implements motion.AnimatedValue, app.core.Flow<Object> { // motion.AnimatedValue: knot-rest; app.core.Flow: knot-ui
+public class b_2 implements motion.AnimatedValue, app.core.Flow<Object>,
+        app.motion.VelocityTracker { // motion.AnimatedValue: knot-rest; app.core.Flow: knot-ui; VelocityTracker: s5-player2
     public final j_2 c;
     public Comparable f;
     public Comparable g;
@@ -96,5 +97,12 @@ public class b_2 implements motion.AnimatedValue, app.core.Flow<Object> { // mot
 
     public Object g(Object continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    // --- group s5-player2: velocity (app.player.SeekSpeedCheck): the value moves at once here, so no animation is
+    // ever running and its speed is zero. ---
+    @Override
+    public Object getVelocity() {
+        return d() instanceof Float ? (Object) 0f : (Object) 0;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * One row of a list of items (app.core2.ActionLambda's items: the list, a number passed on unchanged, and what a tap
  * does): the row shows the item, and a tap hands the item to onItem and then runs onAction.
  */
-public final class ItemListContent implements ri.g_2 {
+public final class ItemListContent implements ri.g_2, ri.c_2 { // ri.c_2: s5-player2
     private final int number;
     private final List items;
     private final kotlin.jvm.functions.Function0 onAction;
@@ -40,6 +40,21 @@ public final class ItemListContent implements ri.g_2 {
         } else {
             composer.W();
         }
+        return di.b0_2.a;
+    }
+
+    // --- group s5-player2: the pages of app.player.AdaptiveLayoutContent's pager (the items, each page's width, the
+    // player, what a tap does, the box's width, the spacing and the pages' shape), as the grid's content: one page
+    // per item, each this class's row, whose tap runs onSelect. ---
+    public ItemListContent(List items, float itemWidth, app.viewmodel.PlayerViewModel viewModel, ri.a_2 onSelect,
+            float maxWidth, float spacing, f2.w0_2 shape) {
+        this(0, items, onSelect, item -> di.b0_2.a);
+    }
+
+    /** The grid's content (LazyGridScope.() -> Unit): one item per page. */
+    @Override
+    public final Object c(Object gridScope) {
+        f0.k.t((f0.k) gridScope, items.size(), this);
         return di.b0_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class PlayerGestureHandler implements PointerInputEventHandler {
         // act on the same drag state. The argument order decides which callback serves which
         // gesture phase, so keep it as is.
         Object detect = y.b1_2.h(pointerInputScope, new v.r_2(this.longState, this.floatState, 24),
-                new SeekSpeedCheck(this.listState, this.itemCount, this.viewModel, this.scope, this.longState, this.floatState, this.firstState, this.secondState, this.snapSpec),
+                new SeekSpeedCheck(this.listState, this.itemCount, this.viewModel, dj.x_2.of(this.scope), this.longState, this.floatState, this.firstState, this.secondState, this.snapSpec),
                 new y.w_2(this.scope, this.listState, this.snapSpec, 16),
                 new PlayerLambdas(this.density, this.scope, this.secondState, this.firstState, this.floatState, this.listState), continuation);
         // The suspended marker must be returned unchanged so the coroutine can resume later. Any

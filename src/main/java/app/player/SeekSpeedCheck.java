@@ -11,7 +11,7 @@ import app.coroutines.CoroutineScope;
 import app.functions.Function0;
 import app.motion.ReleaseAction;
 import app.motion.VelocityTracker;
-import app.playback.tasks.PlayerHolder;
+import app.player.PlayerHolder;
 
 /**
  * Release handler. It may fire one player action depending on swipe speed, then always launches

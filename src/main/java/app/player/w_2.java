@@ -19,4 +19,12 @@ public final class w_2 {
         ListContent.showSongList(state, playerSheetState, navController, modifier, backgroundColor, onBackgroundColor,
                 textBackgroundColor, composer, changed);
     }
+
+    // --- group s5-player2: a selectable button of the player (enabled, selected, its container and content colours,
+    // what a tap does) as its restart block app.player.FlagsComposable replays it. Its body is lost with the file that
+    // composed it first; the plainest form that lets the replay run: a toggle showing selected, whose tap runs onClick.
+    public static void x(boolean enabled, boolean selected, long containerColor, long contentColor, ri.a_2 onClick,
+            i1.i0_2 composer, int changed) {
+        c1.MaterialWidgets.Toggle(selected, null, onClick, null, enabled, null, null, composer, 0);
+    }
 }

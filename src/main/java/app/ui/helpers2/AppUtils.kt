@@ -520,6 +520,13 @@ fun matchAnyPattern(patterns: Array<Pattern>, input: String): Matcher {
             val data = e0_2.p(channel, packetLength)
             return kh.g0_2(recordType, protocolVersion, data)
         }
+
+ // --- group s5-player2: a settings store edited by one write (app.player.ContextLaunchTask.kt's PrefsEditAction):
+ // the write runs on the store's preferences, and the call returns once they are saved. ---
+ suspend fun updateStore(store: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>,
+     write: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit) {
+     store.updateData { preferences -> preferences.toMutablePreferences().also { write(it) } }
+ }
  }
 
  open fun buildOverlay(context: Context, input: Any?): of.c_2? = null
