@@ -1,5 +1,5 @@
 // Stand-in for Ktor's request building under its shrunk names: c_2 = HttpRequestBuilder (d = set the
-// method), e_2.a = HttpRequestBuilder.url(String).
+// method, c its headers, a_3 its URL), e_2.a = HttpRequestBuilder.url(String).
 package yg
 
 import io.ktor.client.request.HttpRequestBuilder
@@ -13,6 +13,20 @@ class c_2 {
     fun d(method: HttpMethod) {
         real.method = method
     }
+
+    // ---- s5-songlist: the headers (c) and the URL (a_3) as the ContentEncoding plugin's request step reads them
+    // (app.ui.songlist.AcceptEncodingLambda variant 1), over the real builder's ----
+    @JvmField
+    val c: androidx.lifecycle.p_2 = object : androidx.lifecycle.p_2 {
+        override fun contains(name: String): Boolean = real.headers.contains(name)
+
+        override fun C(name: String, value: String) {
+            real.headers.append(name, value)
+        }
+    }
+
+    @JvmField
+    val a_3 = real.url
 }
 
 object e_2 {

@@ -124,4 +124,17 @@ public interface p_2 {
     default void H(String name, String value) {
         throw new UnsupportedOperationException("not a headers builder");
     }
+
+    // --- s5-songlist: the headers builder's members, as a request's headers are read by the ContentEncoding plugin's
+    // request step (app.ui.songlist.AcceptEncodingLambda variant 1; yg.c_2.c is such a builder). ---
+
+    /** Whether a header of that name is set. */
+    default boolean contains(String name) {
+        throw new UnsupportedOperationException("not a headers builder");
+    }
+
+    /** Adds a header value. */
+    default void C(String name, String value) {
+        throw new UnsupportedOperationException("not a headers builder");
+    }
 }
