@@ -3,7 +3,6 @@ package screens;
 import app.playback.tasks.PlayerHolder;
 import app.ui.compose.MediaScreens;
 import app.ui3.PlayerSheetState;
-import com.obtarel.smusic.innertube.models.WatchEndpoint;
 
 /**
  * One row of the search results list (the item it is handed): its title and artists; a tap plays a song (and what
@@ -34,7 +33,9 @@ public final class ResultsContent implements ri.f_2 {
         Object onClick;
         boolean enabled = true;
         if (item instanceof app.innertube.models.SongItem) {
-            onClick = new app.sync.PlayWatchAction(playerHolder, new WatchEndpoint(((app.innertube.models.SongItem) item).id), 0);
+            // (s5-walk-c) the first commit's result tap (UiActionTask kind 3): the song's queue with the song itself
+            // playing at once (a song of the songs API has no queue on YouTube Music); a song needs no navigator
+            onClick = new app.ui.compose.UiActionTask(item, playerHolder, (Object) null, 3);
         } else {
             String route = MediaScreens.routeOf(item);
             enabled = route != null;

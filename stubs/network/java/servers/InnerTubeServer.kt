@@ -319,7 +319,11 @@ class InnerTubeServer(val catalogue: Catalogue) : LocalServer() {
         val song = videoId?.let { catalogue.songs[it] }
         if (videoId != null && song == null) return notFound()
         val (queueId, entries) = when {
-            playlistId != null && !playlistId.startsWith("RD") -> playlistOf(playlistId)?.let { it.id to it.songs.map { e -> e.songId to e.setVideoId } } ?: return notFound()
+            playlistId != null && !playlistId.startsWith("RD") -> playlistOf(playlistId)?.let { p ->
+                val songs = p.songs.map { e -> e.songId to e.setVideoId }
+                // a shuffle endpoint's params ask for the playlist in a random order
+                p.id to (if (body.str("params") == SHUFFLE_PARAMS) songs.shuffled() else songs)
+            } ?: return notFound()
             song != null -> ("RDAMVM" + song.id) to radio(song).map { it.id to null }
             else -> return notFound()
         }
@@ -607,6 +611,8 @@ class InnerTubeServer(val catalogue: Catalogue) : LocalServer() {
         const val ARTISTS = "EgWKAQIgAWoKEAkQChAFEAMQBA%3D%3D"
         const val PLAYLISTS = "EgeKAQQoAEABagoQAxAEEAoQCRAF"
         private const val PAGE = 20
+        /** The params of a playlist's shuffle endpoint (its watchPlaylistEndpoint in the menus above). */
+        private const val SHUFFLE_PARAMS = "wAEB8gECKAE%3D"
         private val SHELF_TITLES = mapOf("songs" to "Songs", "videos" to "Videos", "albums" to "Albums", "artists" to "Artists", "playlists" to "Community playlists")
         private val LINE = Regex("\\[(\\d+):(\\d+)\\.(\\d+)](.*)")
 

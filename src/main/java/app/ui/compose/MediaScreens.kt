@@ -190,6 +190,16 @@ fun OnlinePlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistVie
     TitledScreen(navController, describe(online)) {
         c1.Clickable({ database.transaction(app.ui3.LambdaDispatcher(scope, online, songs, 14)) }, null, online != null && saved == null, null,
             scoped { c1.Text(kk.d_2.K(com.obtarel.smusic.R.string.add_to_library, androidx.compose.runtime.currentComposer), null) })
+        // (s5-walk-c) Play and Shuffle queue the playlist from its play and shuffle endpoints (as the artist page's
+        // Radio button plays its endpoint: app.sync.WatchEndpointAction)
+        @Suppress("UNCHECKED_CAST")
+        val player = (locals.AppLocals.LocalPlayer as CompositionLocal<Any?>).current as PlayerHolder?
+        val playEndpoint = online?.playEndpoint
+        val shuffleEndpoint = online?.shuffleEndpoint
+        c1.Clickable({ app.sync.WatchEndpointAction(player, playEndpoint, 0).b() }, null, player != null && playEndpoint != null, null,
+            scoped { c1.Text("Play", null) })
+        c1.Clickable({ app.sync.WatchEndpointAction(player, shuffleEndpoint, 0).b() }, null, player != null && shuffleEndpoint != null, null,
+            scoped { c1.Text("Shuffle", null) })
         ItemRows(navController, songs)
     }
 }

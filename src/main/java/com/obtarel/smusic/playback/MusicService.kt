@@ -66,6 +66,11 @@ class MusicService : Service(), b6.y0 {
     override fun onCreate() {
         super.onCreate()
         impl.addListener(this)
+        // (s5-walk-c) an item's duration, which a decoder would read from its stream: the song's length its metadata holds
+        impl.setDurationSource { item ->
+            val duration = app.media.MediaItemUtils.metadataOf(item)?.duration ?: 0
+            if (duration > 0) duration * 1000L else l6.h0_2.TIME_UNSET
+        }
         sleepTimer = SleepTimer(scope, impl)
         impl.addListener(sleepTimer)
         setupEqualizer()
@@ -111,7 +116,8 @@ class MusicService : Service(), b6.y0 {
             impl.b()
             impl.p(playWhenReady)
         }
-        scope.launch {
+        // (s5-walk-c) a queue that fails to load (a song InnerTube's next does not know) leaves the preview playing
+        scope.launch(kotlinx.coroutines.CoroutineExceptionHandler { _, e -> ml.a_2.a.f("MusicService").c(e, "Queue not loaded") }) {
             PlaybackQueueLoader(2, queue, playWhenReady, false, this@MusicService).invoke(this)
         }
     }

@@ -189,14 +189,18 @@ public final class Host {
     /**
      * Hands an intent to the app's activity that takes it (an action that no activity filters for
      * goes to the launcher's activity, as the launcher's shortcuts address theirs): the running
-     * one as a new intent, else a new one.
+     * one as a new intent, else a new one. A launcher shortcut's intent starts its activity in a
+     * cleared task (the system sets NEW_TASK and CLEAR_TASK on a static shortcut's intent).
      */
     private void deliver(Intent intent) throws Exception {
         ResolveInfo target = app.getPackageManager().resolveActivity(intent, 0);
+        if (target == null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        }
         intent.setComponent(target != null
                 ? new ComponentName(target.activityInfo.packageName, target.activityInfo.name)
                 : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent());
-        if (controller != null && !controller.get().isFinishing()
+        if (controller != null && !controller.get().isFinishing() && target != null
                 && controller.get().getComponentName().equals(intent.getComponent())) {
             controller.newIntent(intent);
         } else {
