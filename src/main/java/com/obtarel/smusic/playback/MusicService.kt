@@ -155,10 +155,11 @@ class MusicService : Service(), b6.y0 {
 
     // ---- the current track -----------------------------------------------------------------
 
-    /** The current media item changed: the widget and the effects follow it. */
+    /** The current media item changed: the widget and the effects follow it, and its song is kept in the library. */
     fun onCurrentTrackChanged() {
         (queueItems as MutableStateFlow<Any?>).value = impl.windows().map { it.c }
         followCurrentTrack()
+        impl.B()?.a?.let { id -> scope.launch { updateSong(id, null) } } // s5-walk-d: liking it (player, widget) needs the row
     }
 
     /** Keeps currentTrack on the library's row of the song now playing. */

@@ -11,6 +11,13 @@ import android.media.AudioRecord;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.res.XmlResourceParser;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -63,6 +70,9 @@ public final class Host {
     private ActivityController<? extends Activity> controller;
     private ShadowActivity.PermissionsRequest permissionAnswered;
     private int notificationsShown;
+    private int toastsShown;
+    private int widgetId = -1;
+    private String widgetShown = "";
 
     public Host() {
         // Binding a service of the app creates and binds the real service, as Android does.
@@ -136,7 +146,7 @@ public final class Host {
     private void act(String action, String rest) throws Exception {
         switch (action) {
             case "tap" -> {
-                if (!answerPermission(rest) && !WindowRoots.tap(activity(), rest)) {
+                if (!answerPermission(rest) && !tapNotification(rest) && !WindowRoots.tap(activity(), rest)) {
                     throw new Unable("nothing that can be tapped shows \"" + rest + "\"");
                 }
             }
@@ -209,7 +219,7 @@ public final class Host {
     /**
      * Hands an intent to the app's activity that takes it (an action that no activity filters for
      * goes to the launcher's activity, as the launcher's shortcuts address theirs): the running
-     * one as a new intent, else a new one.
+     * one as a new intent, else (or when the intent clears the task) a new one.
      */
     private void deliver(Intent intent) throws Exception {
         ResolveInfo target = app.getPackageManager().resolveActivity(intent, 0);
@@ -217,7 +227,8 @@ public final class Host {
                 ? new ComponentName(target.activityInfo.packageName, target.activityInfo.name)
                 : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent());
         if (controller != null && !controller.get().isFinishing()
-                && controller.get().getComponentName().equals(intent.getComponent())) {
+                && controller.get().getComponentName().equals(intent.getComponent())
+                && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0) {
             controller.newIntent(intent);
         } else {
             launch(intent);
@@ -237,6 +248,58 @@ public final class Host {
         }
         controller = Robolectric.buildActivity(activity, intent).setup();
         settle();
+        if (widgetId < 0) {
+            placeWidget();
+            settle();
+        }
+    }
+
+    /** The user's home screen holds the app's widget (the receiver with widget info), placed once the app has run. */
+    @SuppressWarnings("unchecked")
+    private void placeWidget() throws Exception {
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName());
+        for (ResolveInfo provider : app.getPackageManager().queryBroadcastReceivers(update, PackageManager.GET_META_DATA)) {
+            Bundle meta = provider.activityInfo.metaData;
+            int info = meta == null ? 0 : meta.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+            if (info == 0) {
+                continue;
+            }
+            int layout = 0;
+            try (XmlResourceParser xml = app.getResources().getXml(info)) {
+                while (xml.next() != XmlResourceParser.START_TAG) {
+                }
+                layout = xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+            }
+            widgetId = shadowOf(AppWidgetManager.getInstance(app)).createWidgets(
+                    (Class<? extends AppWidgetProvider>) Class.forName(provider.activityInfo.name), layout, 1)[0];
+            return;
+        }
+    }
+
+    /** What the home screen's widget shows: its texts and its buttons (by their ids' names). */
+    private String widget() {
+        if (widgetId < 0) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder();
+        widgetViews(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId), out);
+        return out.toString();
+    }
+
+    private void widgetViews(View view, StringBuilder out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView text) {
+            out.append('"').append(text.getText()).append("\"\n");
+        } else if (view.isClickable() && view.getId() != View.NO_ID) {
+            out.append('<').append(app.getResources().getResourceEntryName(view.getId())).append(">\n");
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                widgetViews(group.getChildAt(i), out);
+            }
+        }
     }
 
     /**
@@ -313,6 +376,47 @@ public final class Host {
         return any;
     }
 
+    /** The document the user picks in the system's file dialogs: the setting smusic.document (the start's -Ddocument=FILE). */
+    private static String document() {
+        String file = System.getProperty("smusic.document", "");
+        return file.isBlank() ? "(none: the dialog is cancelled)" : file;
+    }
+
+    /**
+     * The system's document picker, for an activity's request (open, get content, create): the user
+     * picks the file the setting names (for a new document, saves as that file), or cancels when
+     * none is set; the answer reaches the activity as the picker's result. True if it was one.
+     */
+    private boolean pickDocument(Intent intent) {
+        String action = intent.getAction();
+        if (!Intent.ACTION_OPEN_DOCUMENT.equals(action) && !Intent.ACTION_GET_CONTENT.equals(action)
+                && !Intent.ACTION_CREATE_DOCUMENT.equals(action) || controller == null || controller.get().isFinishing()) {
+            return false;
+        }
+        String file = System.getProperty("smusic.document", "");
+        if (file.isBlank()) {
+            shadowOf(controller.get()).receiveResult(intent, Activity.RESULT_CANCELED, null);
+        } else {
+            shadowOf(controller.get()).receiveResult(intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(new java.io.File(file).getAbsoluteFile())));
+        }
+        return true;
+    }
+
+    /** Taps the new notification whose title is TEXT (when the app's windows show no such control): sends its content intent. */
+    private boolean tapNotification(String title) throws Exception {
+        List<Notification> notifications =
+                shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        for (Notification notification : notifications) {
+            if (title.equals(String.valueOf(shadowOf(notification).getContentTitle())) && notification.contentIntent != null
+                    && (controller == null || controller.get().isFinishing() || !WindowRoots.dump(controller.get()).contains("\"" + title + "\""))) {
+                notification.contentIntent.send();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Takes a finished activity off the screen; true if there was one. */
     private boolean closeFinished() {
         if (controller == null || !controller.get().isFinishing() || controller.get().isDestroyed()) {
@@ -328,6 +432,8 @@ public final class Host {
         for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null; intent = shadowOf(app).getNextStartedActivity()) {
             if (app.getPackageName().equals(intent.getComponent() == null ? intent.getPackage() : intent.getComponent().getPackageName())) {
                 deliver(intent);
+            } else if (pickDocument(intent)) {
+                opened.append(intent.toUri(0)).append('\n').append("  picked: ").append(document()).append('\n');
             } else if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) { // that dialog is printed itself
                 opened.append(intent.toUri(0)).append('\n');
                 Intent shared = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : null;
@@ -465,6 +571,16 @@ public final class Host {
                     .append(shadowOf(notification).getContentText()).append("\"\n");
         }
         notificationsShown = notifications.size();
+        List<android.widget.Toast> toasts = shadowOf(app).getShownToasts();
+        for (android.widget.Toast toast : toasts.subList(Math.min(toastsShown, toasts.size()), toasts.size())) {
+            out.append("-- toast --\n\"").append((String) ReflectionHelpers.getField(shadowOf(toast), "text")).append("\"\n");
+        }
+        toastsShown = toasts.size();
+        String widget = widget();
+        if (!widget.equals(widgetShown)) {
+            out.append("-- home screen widget --\n").append(widget);
+            widgetShown = widget;
+        }
         if (opened.length() > 0) {
             out.append("-- the system opens --\n").append(opened);
             opened.setLength(0);

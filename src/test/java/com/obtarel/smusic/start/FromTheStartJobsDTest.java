@@ -1,0 +1,107 @@
+package com.obtarel.smusic.start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import servers.LocalServers;
+
+/**
+ * Jobs reached from the start as a user reaches them: job 25, the home screen's widget shows the
+ * playing song and its buttons drive the player; job 26, a push message's notification opens the
+ * app; job 23, a backup saved through the system's file dialog puts a song's like back when
+ * restored; job 22, a colour theme preset is chosen with a tap.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FromTheStartJobsDTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @BeforeClass
+    public static void servers() {
+        LocalServers.start();
+    }
+
+    private static Host started() throws Exception {
+        Host host = new Host();
+        host.launch();
+        host.act("tap Allow");
+        return host;
+    }
+
+    private static String shows(Host host, String... texts) {
+        String screen = host.screen();
+        System.out.println(screen);
+        for (String text : texts) {
+            assertTrue(text + " in\n" + screen, screen.contains(text));
+        }
+        return screen;
+    }
+
+    @Test
+    public void theWidgetShowsTheSongAndItsButtonsDriveThePlayer() throws Exception {
+        Host host = started();
+        host.act("tap Paper Crane");
+        shows(host, "-- home screen widget --\n<widget_album_art>\n\"Paper Crane\"\n\"Paper Kites Club\"");
+        host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
+        shows(host, "-- home screen widget --\n<widget_album_art>\n\"Glue and Glitter\"");
+        host.act("broadcast com.obtarel.smusic.ACTION_PLAY_PAUSE");
+        shows(host, "(Play)");
+    }
+
+    @Test
+    public void aPushMessagesNotificationOpensTheApp() throws Exception {
+        Host host = started();
+        host.act("push New release | Folded Skies is out");
+        shows(host, "-- notification --\n\"New release\" \"Folded Skies is out\"");
+        host.act("back");
+        shows(host, "(no activity of the app is on screen)");
+        host.act("tap New release");
+        shows(host, "\"Quick picks\"");
+    }
+
+    @Test
+    public void aBackupSavedThroughTheFileDialogRestoresALike() throws Exception {
+        File document = new File(folder.getRoot(), "library.backup");
+        System.setProperty("smusic.document", document.getPath());
+        try {
+            Host host = started();
+            host.act("tap Paper Crane");
+            host.act("broadcast com.obtarel.smusic.ACTION_LIKE");
+            host.act("tap Settings");
+            host.act("tap Backup");
+            host.act("tap Backup");
+            shows(host, "picked: " + document.getPath(), "-- toast --");
+            host.act("broadcast com.obtarel.smusic.ACTION_LIKE"); // no longer liked
+            host.act("back");
+            host.act("tap Library");
+            host.act("tap Liked songs");
+            shows(host, "\"Liked\"\n\"No songs\"");
+            host.act("back");
+            host.act("tap Settings");
+            host.act("tap Backup");
+            host.act("tap Restore");
+            shows(host, "picked: " + document.getPath(), "\"Quick picks\""); // the app starts over on the restored library
+            host.act("tap Library");
+            host.act("tap Liked songs");
+            assertFalse(shows(host, "\"Liked\"").contains("\"No songs\""));
+        } finally {
+            System.clearProperty("smusic.document");
+        }
+    }
+
+    @Test
+    public void aColourThemePresetIsChosenWithATap() throws Exception {
+        Host host = started();
+        host.act("tap Settings");
+        host.act("tap Appearance");
+        host.act("tap Midnight");
+        shows(host, "\"Midnight\"");
+    }
+}
