@@ -29,8 +29,14 @@ class GlobalStatsBoardTest {
 
     @Test
     fun theBoardListsTheUploadedTotalsMostListenedFirst() = runBlocking {
-        context.getSharedPreferences("smusic_global_stats", 0).edit().putString("global_stats_user_id", "u-ann").commit()
-        QueuedRequest().upload(ListenStatsUpload("u-ann", "Ann", null, 5_000L, 1_000L, null)).getOrThrow()
+        // The app's start (StartupTasks' stats refresh) gives this device its user id: Ann is this device.
+        val prefs = context.getSharedPreferences("smusic_global_stats", 0)
+        var me: String? = null
+        for (i in 0 until 200) {
+            me = prefs.getString("global_stats_user_id", null) ?: run { Thread.sleep(50); null }
+            if (me != null) break
+        }
+        QueuedRequest().upload(ListenStatsUpload(me!!, "Ann", null, 5_000L, 1_000L, null)).getOrThrow()
         QueuedRequest().upload(ListenStatsUpload("u-bob", "Bob", null, 9_000L, 2_000L, null)).getOrThrow()
         val database = AppDatabase(y8.d_2.d(context, InternalDatabase::class.java, "song.db").b() as InternalDatabase)
         val board = NetworkRepository(context, database)
@@ -40,8 +46,8 @@ class GlobalStatsBoardTest {
         val state = board.uiState.value
         assertFalse(state.isLoading)
         assertNull(state.error)
-        assertEquals("u-ann", state.currentUserId)
-        assertEquals(listOf("u-bob", "u-ann"), state.board.entries.map { it.userId })
+        assertEquals(me, state.currentUserId)
+        assertEquals(listOf("u-bob", me), state.board.entries.map { it.userId })
 
         // The board's screen, as its restart lambda (app.ui.compose.ContentSlotLambda) composes it.
         val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
