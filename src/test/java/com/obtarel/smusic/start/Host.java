@@ -384,13 +384,13 @@ public final class Host {
     /** The document the user picks in the system's file dialogs: the setting smusic.document (the start's -Ddocument=FILE). */
     private static String document() {
         String file = System.getProperty("smusic.document", "");
-        return file.isBlank() ? "(none: the dialog is cancelled)" : file;
+        return file;
     }
 
     /**
      * The system's document picker, for an activity's request (open, get content, create): the user
-     * picks the file the setting names (for a new document, saves as that file), or cancels when
-     * none is set; the answer reaches the activity as the picker's result. True if it was one.
+     * picks the file the setting names (for a new document, saves as that file); when none is set,
+     * the dialog stays open for the action pick FILE. True if it was answered.
      */
     private boolean pickDocument(Intent intent) {
         String action = intent.getAction();
@@ -400,11 +400,10 @@ public final class Host {
         }
         String file = System.getProperty("smusic.document", "");
         if (file.isBlank()) {
-            shadowOf(controller.get()).receiveResult(intent, Activity.RESULT_CANCELED, null);
-        } else {
-            shadowOf(controller.get()).receiveResult(intent, Activity.RESULT_OK,
-                    new Intent().setData(Uri.fromFile(new java.io.File(file).getAbsoluteFile())));
+            return false; // the dialog stays open for the user's pick FILE
         }
+        shadowOf(controller.get()).receiveResult(intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new java.io.File(file).getAbsoluteFile())));
         return true;
     }
 
