@@ -52,11 +52,11 @@ public class OpenLinksTest {
     public void anAlbumLinkOpensItsPageAndASongLinkPlaysIt() throws Exception {
         Host host = started();
         host.act("intent https://music.youtube.com/playlist?list=OLAK5uy_foldedskies0002");
-        String album = host.screen();
+        String album = host.screenShowing("\"Kite Season • Paper Kites Club\"");
         assertTrue(album, album.contains("\"Folded Skies\"") && album.contains("\"Kite Season • Paper Kites Club\""));
 
         host.act("intent https://youtu.be/pk-crane-01");
-        String playing = host.screen();
+        String playing = host.screenShowing("\"Paper Crane\"\n  \"Paper Kites Club\"", "(Pause)");
         assertTrue(playing, playing.contains("\"Paper Crane\"\n  \"Paper Kites Club\"") && playing.contains("(Pause)"));
     }
 
@@ -64,10 +64,10 @@ public class OpenLinksTest {
     public void aPlaylistLinkOpensThePlaylistWhichIsSavedToTheLibrary() throws Exception {
         Host host = started();
         host.act("intent https://music.youtube.com/playlist?list=PLrainydaymix0000000000001");
-        String page = host.screen();
+        String page = host.screenShowing("\"Drizzle • Morning Rain\"");
         assertTrue(page, page.contains("\"Rainy Day Mix\"") && page.contains("\"Drizzle • Morning Rain\""));
         host.act("tap Drizzle • Morning Rain");
-        String playing = host.screen();
+        String playing = host.screenShowing("\"Drizzle\"\n  \"Morning Rain\"", "(Pause)");
         assertTrue(playing, playing.contains("\"Drizzle\"\n  \"Morning Rain\"") && playing.contains("(Pause)"));
 
         host.act("tap Add to library");

@@ -26,12 +26,12 @@ public class ArtistPageTest {
         Host host = new Host();
         host.launch();
         host.act("intent https://music.youtube.com/channel/UCmorningrain000000000003");
-        String page = host.screen();
+        String page = host.screenShowing("\"Drizzle\"\n  \"Morning Rain • 5:02\"");
         assertTrue(page, page.contains("\"Morning Rain\"\n\"Morning Rain\"") && page.contains("\"Songs\" [tap]")
                 && page.contains("\"Drizzle\"\n  \"Morning Rain • 5:02\""));
 
         host.act("tap Play");
-        String playing = host.screen();
+        String playing = host.screenShowing("Morning Rain\"\n[tap]\n  (Pause)");
         assertTrue(playing, playing.contains("Morning Rain\"\n[tap]\n  (Pause)"));
     }
 }

@@ -40,8 +40,8 @@ public class FromTheStartJobsBTest {
         return host;
     }
 
-    private static void assertShows(Host host, String... texts) {
-        String screen = host.screen();
+    private static void assertShows(Host host, String... texts) throws Exception {
+        String screen = host.screenShowing(texts);
         for (String text : texts) {
             assertTrue(text + " in\n" + screen, screen.contains(text));
         }

@@ -35,8 +35,8 @@ public class FromTheStartJobsDTest {
         return host;
     }
 
-    private static String shows(Host host, String... texts) {
-        String screen = host.screen();
+    private static String shows(Host host, String... texts) throws Exception {
+        String screen = host.screenShowing(texts);
         System.out.println(screen);
         for (String text : texts) {
             assertTrue(text + " in\n" + screen, screen.contains(text));

@@ -24,14 +24,14 @@ public class HomeFeedFromTheStartTest {
         Host host = new Host();
         host.launch();
         host.act("tap Allow");
-        String home = host.screen();
+        String home = host.screenShowing("\"Quick picks\"", "\"Paper Crane\"", "\"Albums for you\"", "\"Mixed for you\"");
         for (String text : new String[] {"\"Quick picks\"", "\"Paper Crane\"", "\"Albums for you\"", "\"Mixed for you\""}) {
             assertTrue(text + " in\n" + home, home.contains(text));
         }
 
         host.act("tap Paper Crane");
         host.act("wait 2000");
-        String playing = host.screen();
+        String playing = host.screenShowing("(Reproduciendo)\n  \"Paper Crane\"", "(Pause)");
         assertTrue(playing, playing.contains("(Reproduciendo)\n  \"Paper Crane\""));
         assertTrue(playing, playing.contains("(Pause)"));
     }

@@ -556,6 +556,24 @@ public final class Host {
 
     /** The screen: the activity's windows, the system's dialog, new notifications, what the app opened elsewhere. */
     public String screen() {
+        return screen(true);
+    }
+
+    /**
+     * The screen once it shows all of TEXTS (what the app's background work brings may come a while
+     * after an action), or as it is after ten seconds.
+     */
+    public String screenShowing(String... texts) throws Exception {
+        long end = System.nanoTime() + 10_000_000_000L;
+        for (String now = screen(false); System.nanoTime() < end && !Arrays.stream(texts).allMatch(now::contains); now = screen(false)) {
+            Thread.sleep(50);
+            settle();
+        }
+        return screen(true);
+    }
+
+    /** With SEEN, what shows once (new notifications, toasts, a changed widget, what the system opened) counts as shown. */
+    private String screen(boolean seen) {
         StringBuilder out = new StringBuilder();
         if (controller == null || controller.get().isFinishing()) {
             out.append("(no activity of the app is on screen)\n");
@@ -574,20 +592,24 @@ public final class Host {
             out.append("-- notification --\n\"").append(shadowOf(notification).getContentTitle()).append("\" \"")
                     .append(shadowOf(notification).getContentText()).append("\"\n");
         }
-        notificationsShown = notifications.size();
+        if (seen) {
+            notificationsShown = notifications.size();
+        }
         List<android.widget.Toast> toasts = shadowOf(app).getShownToasts();
         for (android.widget.Toast toast : toasts.subList(Math.min(toastsShown, toasts.size()), toasts.size())) {
             out.append("-- toast --\n\"").append((String) ReflectionHelpers.getField(shadowOf(toast), "text")).append("\"\n");
         }
-        toastsShown = toasts.size();
+        if (seen) {
+            toastsShown = toasts.size();
+        }
         String widget = widget();
         if (!widget.equals(widgetShown)) {
             out.append("-- home screen widget --\n").append(widget);
-            widgetShown = widget;
+            widgetShown = seen ? widget : widgetShown;
         }
         if (opened.length() > 0) {
             out.append("-- the system opens --\n").append(opened);
-            opened.setLength(0);
+            opened.setLength(seen ? 0 : opened.length());
         }
         return out.toString();
     }
