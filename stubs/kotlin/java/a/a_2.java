@@ -79,4 +79,17 @@ public final class a_2 {
         }
         return (i1.c1_2) state;
     }
+
+    // --- s5-compose2: a composition's observation helpers (app.ui.compose.DispatchLambda2 case 1): U drops the
+    // observation of value (the runtime's observations here are empty, so its whole entry goes), V drops a derived
+    // state's dependencies. ---
+    public static void U(q.l0_2 observations, Object value, Object scope) {
+        observations.k(value);
+    }
+
+    public static void V(Object dependencies, Object derived) {
+        if (dependencies instanceof q.l0_2) {
+            ((q.l0_2) dependencies).k(derived);
+        }
+    }
 }

@@ -33,4 +33,14 @@ public class l0_2 {
         tables();
         return value;
     }
+
+    // --- s5-compose2: c = containsKey and k = remove, as a composition's observations are cleaned
+    // (app.ui.compose.DispatchLambda2 case 1). ---
+    public boolean c(Object key) {
+        return b(key);
+    }
+
+    public void k(Object key) {
+        remove(key);
+    }
 }

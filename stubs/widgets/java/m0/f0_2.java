@@ -21,4 +21,13 @@ public final class f0_2 {
     // this host shows no selection handles, so it renders nothing.
     public static void f(x0.t0_2 manager, boolean isStartHandle, i1.i0_2 composer, int changed) {
     }
+
+    // --- s5-compose2: getCursorRectInScroller (app.ui.compose.DispatchLambda2 case 2): the cursor's rectangle in the
+    // scroller. No text is laid out on this host (a field's k3.k0_2 holds no glyph positions), so the cursor sits at
+    // the start: a rectangle of the cursor's width at the origin, mirrored to the right edge for right-to-left text. ---
+    public static e2.c_2 h(x2.f1_2 scope, int cursorOffset, p3.c0_2 transformedText, k3.k0_2 layout, boolean rtl, int width) {
+        float thickness = 2 * scope.b();
+        float left = rtl ? width - thickness : 0f;
+        return new e2.c_2(left, 0f, left + thickness, 0f);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The entity block a song insert runs on the stored row (AppDatabase.insert(song, block)). Kind 0 keeps the row as
  * it was made from the song.
  */
-public final class DbInsertOp implements Function1<SongEntity, SongEntity> {
+public class DbInsertOp implements Function1<SongEntity, SongEntity> {
     public final int kind;
 
     public DbInsertOp(int kind) {

@@ -52,10 +52,14 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
         this.content = title;
         this.videoId = id;
         this.a = id;
+        this.position = duration;
     }
 
     /** (s4-songlist) the id under its shrunk name, as a playlist's song row compares it with the song playing (app.ui.songlist.FeedScreen). */
     public final String a;
+
+    /** (s5-compose2) the duration under the name DispatchLambda2 case 3 reads it by (-1 while not known yet). */
+    public final int position;
 
     /** (knot-actions) the id under the name a grid's tap compares with the song playing (app.ui.compose.PlayTrackAction). */
     public final String videoId;
@@ -135,6 +139,12 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
 
     public String getContent() {
         return title;
+    }
+
+    /** (s5-compose2) copy under Kotlin's name for it, as the duration write of app.ui.compose.DispatchLambda2 case 3 calls it. */
+    public static SongEntity copy$default(SongEntity self, String title, int duration, String thumbnailUrl, String albumId,
+            String albumName, boolean liked, Object likedDate, Object totalPlayTime, int mask) {
+        return copy(self, title, duration, thumbnailUrl, albumId, albumName, liked, likedDate, totalPlayTime, mask);
     }
 
     /** (fg-dispatch) copy under the name the rename step of app.effects.DispatchLambda calls. */

@@ -1,0 +1,13 @@
+package app.entity;
+
+/**
+ * A song with its relations under the name the song-duration write reads its row by (app.ui.compose.DispatchLambda2
+ * case 3): app.db.entities.Song (and so app.data.SongEntry) is one; song is the row.
+ */
+public abstract class SongWithDetails {
+    public final app.widget.SongEntity song;
+
+    protected SongWithDetails(app.widget.SongEntity song) {
+        this.song = song;
+    }
+}
