@@ -4,7 +4,7 @@ package a3;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class j_2 implements s1_2 {
+public final class j_2 implements s1_2, platform.Clipboard { // platform.Clipboard: s5-compose2
     private final ClipboardManager manager;
 
     public j_2(Context context) {
@@ -14,5 +14,12 @@ public final class j_2 implements s1_2 {
     /** nativeClipboard. */
     public ClipboardManager a() {
         return manager;
+    }
+
+    // --- s5-compose2: setText(text) as the clipboard's other name (platform.Clipboard) gives it: plain text on the
+    // device's clipboard. ---
+    @Override
+    public void setText(String text) {
+        manager.setPrimaryClip(android.content.ClipData.newPlainText("", text));
     }
 }

@@ -2,7 +2,7 @@
 // changes nothing.
 package d2;
 
-public interface l_2 extends NavigationHost, hosting.NavigationHost, app.navigation.NavigationHost, app.nav.NavigationHost { // NavigationHost: fg-dispatch; hosting.NavigationHost: chain-compose-b; app.nav.NavigationHost: knot-libops
+public interface l_2 extends NavigationHost, hosting.NavigationHost, app.navigation.NavigationHost, app.nav.NavigationHost, focus.FocusManager { // focus.FocusManager: s5-compose2; NavigationHost: fg-dispatch; hosting.NavigationHost: chain-compose-b; app.nav.NavigationHost: knot-libops
     void clearFocus(boolean force);
 
     /** clearFocus() with the default argument. */

@@ -2,7 +2,7 @@
 // focus (text is typed straight into a field by label), so a request is only counted.
 package d2;
 
-public final class r_2 implements app.nav.NavigationTarget { // app.nav.NavigationTarget: knot-libops
+public final class r_2 implements app.nav.NavigationTarget, focus.NavController { // app.nav.NavigationTarget: knot-libops; focus.NavController: s5-compose2
     public int requests;
 
     /** requestFocus(). */

@@ -17,4 +17,16 @@ public final class TextFields {
                 trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
                 changed, changed1, defaults);
     }
+
+    // --- s5-compose2: the same with the value and the colours under other names of theirs (app.ui.compose.ScreenLambda
+    // keeps them as editing.TextFieldValue and material.TextFieldColors; every value made is a p3.w_2, every colours
+    // a c1.ia_2). ---
+    public static void textField(editing.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            boolean enabled, Object textStyle, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+            TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
+        textField((p3.w_2) value, onValueChange, modifier, enabled, textStyle, placeholder, leadingIcon, trailingIcon,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, (c1.ia_2) colors, composer, changed,
+                changed1, defaults);
+    }
 }

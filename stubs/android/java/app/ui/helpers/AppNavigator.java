@@ -3,6 +3,6 @@
 // route.
 package app.ui.helpers;
 
-public interface AppNavigator {
+public interface AppNavigator extends navigation.AppNavigator { // navigation.AppNavigator: s5-compose2
     void navigate(String route);
 }
