@@ -22,4 +22,9 @@ public class c0_2 {
     public void e(boolean animating) {
         this.animating = animating;
     }
+
+    // s5-compose3: d(animating) is the flag a fade in (app.ui.PlaybackJob kind 1) clears when it ends, the same as e.
+    public void d(boolean animating) {
+        e(animating);
+    }
 }

@@ -105,4 +105,10 @@ public class b_2 implements motion.AnimatedValue, app.core.Flow<Object>,
     public Object getVelocity() {
         return d() instanceof Float ? (Object) 0f : (Object) 0;
     }
+
+    // --- s5-compose3: animateTo as app.ui.PlaybackActionJob (kinds 0 and 4) calls it, with no block: mask 12 leaves the
+    // initial velocity and the block at their defaults.
+    public static Object b(b_2 animatable, Object target, Object animationSpec, Continuation continuation, int mask) {
+        return b(animatable, target, animationSpec, null, continuation, mask | 8);
+    }
 }

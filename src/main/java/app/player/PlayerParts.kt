@@ -405,7 +405,7 @@ fun PlayerLyrics(holder: PlayerHolder) {
     val context = a3.t0_2.b.current as android.content.Context
     val fetched = remember(song) { i1.q_2.z(null) }
     androidx.compose.runtime.LaunchedEffect(song) {
-        val database = holder.service.database
+        val database = holder.service.databaseOrNull
         if (song is app.dispatch.ActionRequest && database != null) {
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                 @Suppress("UNCHECKED_CAST")

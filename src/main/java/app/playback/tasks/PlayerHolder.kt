@@ -32,7 +32,7 @@ class PlayerHolder(
     init {
         instance = this
         current.value = this
-        if (service.database == null && database is AppDatabase) {
+        if (service.databaseOrNull == null && database is AppDatabase) {
             service.database = database
             service.followCurrentTrack()
         }
@@ -67,7 +67,7 @@ class PlayerHolder(
     val lyricsFlow: kotlinx.coroutines.flow.Flow<app.lyrics.LyricsResult?> =
         (mediaMetadata as StateFlow<Any?>).flatMapLatest { track ->
             val id = (track as? app.dispatch.ActionRequest)?.id
-            val db = service.database
+            val db = service.databaseOrNull
             if (id == null || db == null) {
                 kotlinx.coroutines.flow.flowOf(null)
             } else {

@@ -1,6 +1,6 @@
 package app.playback.tasks;
 
-import app.actions.ActionRequest;
+import app.media.ActionRequest;
 import app.dao.AppDatabase;
 import app.widget.ItemQuery;
 

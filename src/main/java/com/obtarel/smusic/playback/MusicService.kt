@@ -53,8 +53,18 @@ class MusicService : Service(), b6.y0 {
 
     private lateinit var sleepTimer: SleepTimer
 
-    /** The library (set by whoever holds it: the app component, or the first PlayerHolder made). */
-    @JvmField var database: app.dao.AppDatabase? = null
+    /**
+     * The library (set by whoever holds it: the app component, or the first PlayerHolder made). Readers
+     * that may come before it is set take [databaseOrNull]; Java readers see the field (null until set).
+     */
+    lateinit var database: app.dao.AppDatabase
+    /** The library, or null while none is set. */
+    val databaseOrNull: app.dao.AppDatabase? get() = if (::database.isInitialized) database else null
+
+    // s5-compose3: what the remaining-time tick (app.ui.PlaybackJob kinds 6/7) and the lyrics fetch (kind 5) read of
+    // the service: the sleep timer, and the lyrics sources.
+    val timer: SleepTimer get() = sleepTimer
+    val lyricsHelper by lazy { com.obtarel.smusic.lyrics.LyricsHelper(this) }
     /** The current song as the library holds it (app.widget.TrackItem), or null. */
     @JvmField val currentTrack = gj.q0_2(gj.o_2.b(null))
     private var currentTrackJob: kotlinx.coroutines.Job? = null
@@ -172,7 +182,7 @@ class MusicService : Service(), b6.y0 {
     fun followCurrentTrack() {
         currentTrackJob?.cancel()
         val state = currentTrack.f as MutableStateFlow<Any?>
-        val db = database
+        val db = databaseOrNull
         val id = impl.B()?.a
         if (db == null || id == null) {
             state.value = null
@@ -185,12 +195,12 @@ class MusicService : Service(), b6.y0 {
 
     /** Likes the current song in the library, or no longer. */
     fun toggleLike() {
-        database?.query(SettingsQueryAction(this, 0))
+        databaseOrNull?.query(SettingsQueryAction(this, 0))
     }
 
     /** Adds the current song to the library, or takes it out. */
     fun toggleLibrary() {
-        database?.query(SettingsQueryAction(this, 1))
+        databaseOrNull?.query(SettingsQueryAction(this, 1))
     }
 
     // ---- audio effects ---------------------------------------------------------------------
@@ -312,7 +322,7 @@ class MusicService : Service(), b6.y0 {
         val played = listenPlayedMs
         listenItem = null
         listenPlayedMs = 0L
-        val db = database ?: return
+        val db = databaseOrNull ?: return
         // not the service's scope: the listen of a song playing when the service ends is stored too
         kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
             val prefs = DataStoreHolder.dataStore(this@MusicService).data.first()
@@ -387,7 +397,7 @@ class MusicService : Service(), b6.y0 {
      * outside the library, whose stream was just found).
      */
     suspend fun updateSong(mediaId: String, @Suppress("UNUSED_PARAMETER") playbackData: app.image.PlaybackData?) {
-        val db = database ?: return
+        val db = databaseOrNull ?: return
         if ((db.dao.song(mediaId) as kotlinx.coroutines.flow.Flow<Any?>).first() != null) return
         val metadata = kotlinx.coroutines.withContext(Dispatchers.Main) {
             impl.windows().map { it.c }.firstOrNull { it?.a == mediaId }?.let { app.media.MediaItemUtils.metadataOf(it) }

@@ -9,6 +9,11 @@ typealias MutableInteractionSource = a0.k
 
 typealias InteractionSource = a0.k
 
+/** MutableInteractionSource's emit as a member, as Kotlin callers call it (s5-compose3: app.ui.PlaybackJob kind 2). */
+interface InteractionEmitter {
+    suspend fun emit(interaction: Interaction)
+}
+
 /** The interactions emitted to the source. */
 val MutableInteractionSource.interactions: kotlinx.coroutines.flow.Flow<Interaction>
     @Suppress("UNCHECKED_CAST") get() = flow as kotlinx.coroutines.flow.Flow<Interaction>

@@ -1,0 +1,9 @@
+package app.player;
+
+/** The view of the bound MusicService under the name this package's callers use (see sb.a1). */
+public abstract class AudioFader extends app.viewmodel.PlayerViewModel {
+    protected AudioFader(android.content.Context context, app.playback.PlayerBinder binder, Object database,
+            kotlinx.coroutines.CoroutineScope scope) {
+        super(context, binder, database, scope);
+    }
+}
