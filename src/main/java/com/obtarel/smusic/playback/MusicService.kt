@@ -65,6 +65,11 @@ class MusicService : Service(), b6.y0 {
     // the service: the sleep timer, and the lyrics sources.
     val timer: SleepTimer get() = sleepTimer
     val lyricsHelper by lazy { com.obtarel.smusic.lyrics.LyricsHelper(this) }
+
+    /** s5-compose3: a load of app.ui.PlaybackActionJob failed (its error is printed before): it is logged. */
+    fun onLoadFailed() {
+        Log.w("MusicService", "Load failed")
+    }
     /** The current song as the library holds it (app.widget.TrackItem), or null. */
     @JvmField val currentTrack = gj.q0_2(gj.o_2.b(null))
     private var currentTrackJob: kotlinx.coroutines.Job? = null

@@ -1,0 +1,5 @@
+package viewmodel;
+
+/** The view model of a screen app.ui.PlaybackActionJob acts for (its members are not in the tree). */
+public class LikeStatusViewModel extends androidx.lifecycle.z0 {
+}
