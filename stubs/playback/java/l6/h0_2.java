@@ -661,8 +661,28 @@ public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifec
 
     private void finishBuffering() {
         if (state == STATE_BUFFERING && !items.isEmpty()) {
+            load(B());
             setState(STATE_READY);
             flush();
+        }
+    }
+
+    // --- group s5-handon: the resolver of the player's data source (Media3's ResolvingDataSource.Resolver, which the
+    // media source factory asks for each item it loads); the service gives it the first commit's
+    // (app.playback2.TaggedAction kind 0). The device makes no sound, so a stream it can't resolve is only logged.
+    public h6.e0_2 resolver;
+
+    /** Opens the item's data spec (its URI, with its media id as the cache key) through the resolver. */
+    private void load(b6.j0_2 item) {
+        if (resolver == null) {
+            return;
+        }
+        android.net.Uri uri = item.b != null && item.b.uri != null ? item.b.uri : android.net.Uri.parse(item.a);
+        String key = item.b != null && item.b.customCacheKey != null ? item.b.customCacheKey : item.a;
+        try {
+            resolver.d(new h6.o_2(uri, 0L, 0L, -1L, key));
+        } catch (Throwable e) {
+            android.util.Log.w("ExoPlayer", "no stream for " + key, e);
         }
     }
 

@@ -3,12 +3,16 @@ package app.playback2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
+import android.os.Looper;
 
 import com.obtarel.smusic.playback.MusicService;
 
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,5 +59,15 @@ public class DataSourceResolverTest {
 
         h6.o_2 local = spec("file:///storage/music/song.mp3", "local-1");
         assertSame(local, resolver.d(local));
+    }
+
+    @Test
+    public void theServicesPlayerLoadsItsSongThroughTheResolver() {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        l6.h0_2 player = (l6.h0_2) service.player;
+        player.n(List.of(new b6.j0_2("JS:pk-crane-01", null)), 0, 0L);
+        player.b();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((Map<?, ?>) ((TaggedAction) player.resolver).second).containsKey("JS:pk-crane-01"));
     }
 }

@@ -66,6 +66,8 @@ class MusicService : Service(), b6.y0 {
     override fun onCreate() {
         super.onCreate()
         impl.addListener(this)
+        // s5-handon: the player's data source resolves each song's stream through the first commit's resolver
+        impl.resolver = app.playback2.TaggedAction(this, HashMap<Any, Any>(), 0)
         sleepTimer = SleepTimer(scope, impl)
         impl.addListener(sleepTimer)
         setupEqualizer()
@@ -311,7 +313,7 @@ class MusicService : Service(), b6.y0 {
             val prefs = DataStoreHolder.dataStore(this@MusicService).data.first()
             if (prefs[za.t_2.H] == true || played < ((prefs[za.t_2.q0] ?: 30f) * 1000).toLong()) return@launch
             // the event names a song of the library: one played from outside it is stored first (as the stream's
-            // resolution does, app.playback2.TaggedAction, which the player stand-in never asks for)
+            // resolution, app.playback2.TaggedAction, does when it finds the stream)
             updateSong(item.a, null)
             val stats = playback.PlayerStats().apply { counters[3] = played }
             db.query(app.core3.LambdaDispatcher(media.MediaItemData.of(item), stats, 19))
