@@ -68,6 +68,11 @@ class MusicService : Service(), b6.y0 {
         impl.addListener(this)
         // s5-handon: the player's data source resolves each song's stream through the first commit's resolver
         impl.resolver = app.playback2.TaggedAction(this, HashMap<Any, Any>(), 0)
+        // (s5-walk-c) an item's duration, which a decoder would read from its stream: the song's length its metadata holds
+        impl.setDurationSource { item ->
+            val duration = app.media.MediaItemUtils.metadataOf(item)?.duration ?: 0
+            if (duration > 0) duration * 1000L else l6.h0_2.TIME_UNSET
+        }
         sleepTimer = SleepTimer(scope, impl)
         impl.addListener(sleepTimer)
         setupEqualizer()
@@ -113,7 +118,8 @@ class MusicService : Service(), b6.y0 {
             impl.b()
             impl.p(playWhenReady)
         }
-        scope.launch {
+        // (s5-walk-c) a queue that fails to load (a song InnerTube's next does not know) leaves the preview playing
+        scope.launch(kotlinx.coroutines.CoroutineExceptionHandler { _, e -> ml.a_2.a.f("MusicService").c(e, "Queue not loaded") }) {
             PlaybackQueueLoader(2, queue, playWhenReady, false, this@MusicService).invoke(this)
         }
     }
@@ -157,10 +163,11 @@ class MusicService : Service(), b6.y0 {
 
     // ---- the current track -----------------------------------------------------------------
 
-    /** The current media item changed: the widget and the effects follow it. */
+    /** The current media item changed: the widget and the effects follow it, and its song is kept in the library. */
     fun onCurrentTrackChanged() {
         (queueItems as MutableStateFlow<Any?>).value = impl.windows().map { it.c }
         followCurrentTrack()
+        impl.B()?.a?.let { id -> scope.launch { updateSong(id, null) } } // s5-walk-d: liking it (player, widget) needs the row
     }
 
     /** Keeps currentTrack on the library's row of the song now playing. */
