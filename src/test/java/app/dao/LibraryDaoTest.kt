@@ -170,4 +170,18 @@ class LibraryDaoTest {
         val order = (dao.getPlaylistSongs("p1") as List<app.widget.PlaylistSongMapEntity>).map { it.songId }
         assertEquals(listOf("b", "c", "a", "d"), order)
     }
+
+    /** The writes of metadata the DAO runs as the first commit's blocks (ActionLambda kinds 3 and 0). */
+    @Test
+    fun aSongFromMetadataIsStoredWithItsArtistsThenUpdated() {
+        val artists = listOf(app.models.Artist("a1", "Paper Kites Club"))
+        dao.updateSongs(rb.e_2("s1", "Paper Crane", artists, 199, null, null, null, false, false)) { it }
+        assertEquals(listOf("Paper Kites Club"), dao.getSongById("s1").artists.map { it.name })
+
+        dao.insertMap(dao.getSongById("s1"), rb.e_2("s1", "Paper Crane (Live)", listOf(app.models.Artist("a2", "Crane")), 210,
+            null, null, null, false, false))
+        val track: TrackItem = dao.getSongById("s1")
+        assertEquals("Paper Crane (Live)", track.song.title)
+        assertEquals(listOf("Crane"), track.artists.map { it.name })
+    }
 }
