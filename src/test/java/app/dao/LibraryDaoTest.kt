@@ -184,4 +184,15 @@ class LibraryDaoTest {
         assertEquals("Paper Crane (Live)", track.song.title)
         assertEquals(listOf("Crane"), track.artists.map { it.name })
     }
+
+    /** A song's library date, written by the first commit's statement (DispatchFunction case 2), is set and cleared. */
+    @Test
+    fun aSongsLibraryDateIsSetAndCleared() {
+        dao.upsert(song("s1"))
+        val added = LocalDateTime.of(2026, 12, 1, 10, 0)
+        database.updateTimestamp("s1", added)
+        assertEquals(added, dao.getSongById("s1").song.inLibrary)
+        database.updateTimestamp("s1", null)
+        assertNull(dao.getSongById("s1").song.inLibrary)
+    }
 }
