@@ -1,18 +1,21 @@
 package app.ui.dialogs;
 
 /**
- * Sets a flag state by kind, as the create-playlist row's tap (PlaylistLambda case 5): app.playback4.FlagSetter2, which it hands on to (kinds 0, 10,
- * 18, 19 and 21 set true, 1, 15, 16, 17, 22, 23 and 29 false), as the ri.a_2 the rows take.
+ * The create-playlist row's tap in the add-to-playlist dialog (PlaylistLambda case 5, the only maker, with kind 29):
+ * it sets the dialog's create flag, so the name dialog shows, as the twin row's tap does (PlaylistLambda case 7,
+ * ItemClickLambda 10). Before, it was handed on to app.playback4.FlagSetter2, whose kinds end at 28 (29 set false),
+ * so the row did nothing. (s5-jobs-a) It is the ri.a_2 the rows take.
  */
 public final class DialogLambda implements ri.a_2 {
-    private final app.playback4.FlagSetter2 setter;
+    private final i1.c1_2 state;
 
-    public DialogLambda(int kind, i1.c1_2 state) {
-        this.setter = new app.playback4.FlagSetter2(kind, state);
+    public DialogLambda(@SuppressWarnings("unused") int kind, i1.c1_2 state) {
+        this.state = state;
     }
 
     @Override
     public Object b() {
-        return setter.invoke();
+        state.setValue(Boolean.TRUE);
+        return di.b0_2.a;
     }
 }

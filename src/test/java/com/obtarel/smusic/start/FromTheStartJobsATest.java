@@ -71,6 +71,10 @@ public class FromTheStartJobsATest {
         host.act("tap Road trip");
         host.act("tap more_vert");
         host.act("tap Add to playlist");
+        host.act("tap Create playlist");
+        host.act("type \"\" Beach");
+        host.act("wait 500");
+        shows(host, "\"Beach\"\n  \"0 songs\"");
         host.act("tap Road trip");
         shows(host, "\"This song is already in the playlist.\"", "\"Skip duplicates\"", "\"Add anyway\"");
         host.act("tap Skip duplicates");
@@ -87,7 +91,8 @@ public class FromTheStartJobsATest {
         shows(host, "\"Summer trip\"");
         host.act("tap Delete");
         host.act("tap OK");
-        shows(host, "\"0 playlists\"");
+        String list = shows(host, "\"1 playlist\"", "\"Beach\"");
+        assertFalse(list, list.contains("Summer trip"));
     }
 
     @Test
