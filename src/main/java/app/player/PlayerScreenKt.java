@@ -663,4 +663,25 @@ public abstract class PlayerScreenKt {
     public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    // --- group s5-player2: the player's page (app.player.PlayerScreenContent replays it with its 33 values, the
+    // page's modifiers, the song, the composer and the flags). Its body is lost with the file that composed it first;
+    // the plainest form that lets the page run: the now-playing screen of the player (PlayerParts.NowPlaying, its
+    // state and controls), whose queue button shows the queue (showQueue). ---
+    public static final void PlayerPage(long accentColor, boolean isExpanded, app.viewmodel.PlayerViewModel viewModel,
+            Object sheetOffset, app.core3.MutableState showQueue, Object controller, Object settings,
+            long backgroundColor, Object queueController, Object showLyrics, Object haptics,
+            android.content.Context context, Object navigator, Object navController, Object callbacks,
+            Object showSleepTimer, long contentColor, Object showMenu, boolean isLandscape, Object dragOffset,
+            Object showPlaylistDialog, Object showDetails, Object showSpeedDialog, Object selectedTab,
+            Object playerNavController, long surfaceColor, Object showEqualizer, Object position, Object duration,
+            Object isSeeking, Object isPlaying, Object repeatMode, Object shuffleEnabled, Object modifiers,
+            Object request, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> openQueue = () -> {
+            showQueue.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The player made is an app.playback.tasks.PlayerHolder (its other names are its supertypes).
+        PlayerParts.NowPlaying((app.playback.tasks.PlayerHolder) viewModel, openQueue, null, y1.n_2.f, composer, 0);
+    }
 }
