@@ -3,10 +3,11 @@
 // rows' heart reads it from the scheme). It heads the chain of the theme's names (see material.ThemeState).
 package ui;
 
-public class ThemeValues {
+public class ThemeValues extends app.material.ThemeColors { // app.material.ThemeColors: s5-player2
     public final Palette palette;
 
     public ThemeValues(c1.d2_2 colorScheme, app.ui.xb_2 typography) {
+        super(colorScheme);
         this.palette = new Palette(colorScheme);
     }
 

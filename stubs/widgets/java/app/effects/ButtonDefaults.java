@@ -36,4 +36,8 @@ public final class ButtonDefaults {
             x2.i_2 contentScale, float alpha, f2.p_2 colorFilter, Composer composer, int changed, int defaults) {
         v.m_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    // --- group s5-player2: Color.Unspecified (a colour left to its default), as app.player.ComposableLambdas hands it
+    // to the slider track's colours (app.colors.TrackColors). ---
+    public static final long DEFAULT = 16L;
 }
