@@ -442,7 +442,7 @@ public final class PlayerControls implements ri.Function4 {
 
                ri.Function0 onValueChangeFinished = (ri.Function0)valueChangeFinished;
                displayedPosition = seekPosition;
-               AppHelpers.WavySlider(sliderValue, onValueChange, null, false, valueRange, onValueChangeFinished, sliderColors, waveStyle, null, null, composer, 48, 780);
+               AppHelpers.WavySlider(sliderValue, (kotlin.jvm.functions.Function1) onValueChange, null, false, valueRange, (kotlin.jvm.functions.Function0) onValueChangeFinished, sliderColors, waveStyle, null, null, composer, 48, 780);
                composer.q(false);
             }
          } else {

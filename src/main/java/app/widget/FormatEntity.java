@@ -16,6 +16,8 @@ public final class FormatEntity {
     /** (chain-ui3) loudnessDb and contentLength under the names the song details dialog reads (app.recognition.ui.ScreenLambda). */
     public final Double loudness;
     public final long fileSize;
+    /** (s5-player2) codecs under the name the classic player's format label reads (app.player.PlayerControls). */
+    public final String codec;
 
     public FormatEntity(String id, int itag, String mimeType, String codecs, int bitrate, Integer sampleRate, long contentLength, Double loudnessDb, String playbackUrl) {
         this.id = id;
@@ -28,6 +30,7 @@ public final class FormatEntity {
         this.loudnessDb = loudnessDb;
         this.playbackUrl = playbackUrl;
         this.loudness = loudnessDb;
+        this.codec = codecs;
         this.fileSize = contentLength;
     }
 

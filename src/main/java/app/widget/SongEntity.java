@@ -15,6 +15,8 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
     public final LocalDateTime date;
     public final LocalDateTime dateModified;
     public final boolean liked;
+    /** (s5-player2) liked under the name the classic player's like button reads (app.player.PlayerControls). */
+    public final boolean favorite;
     public final LocalDateTime likedDate;
     /** (chain-compose-a) likedDate under the name the song pages' heart reads. */
     public final LocalDateTime likedAt;
@@ -42,6 +44,7 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
         this.date = date;
         this.dateModified = dateModified;
         this.liked = liked;
+        this.favorite = liked;
         this.likedDate = likedDate;
         this.likedAt = likedDate;
         this.totalPlayTime = totalPlayTime;

@@ -1,20 +1,12 @@
-// Stand-in for Material 3's SliderDefaults.colors(...) under another name (app.player.ComposableLambdas' slider
-// track): the colours a track is drawn in (the active track's and the inactive one's, Color.Unspecified = 16 for its
-// default).
+// Stand-in for the player's slider colours for a tint and style (kk.d_2.q) under another name (app.player.ComposableLambdas'
+// slider track; the style is za.o_2, app.effects.ButtonDefaults.DEFAULT).
 package app.colors;
 
 public final class TrackColors {
-    public final long activeTrackColor;
-    public final long inactiveTrackColor;
-
-    private TrackColors(long activeTrackColor, long inactiveTrackColor) {
-        this.activeTrackColor = activeTrackColor;
-        this.inactiveTrackColor = inactiveTrackColor;
+    private TrackColors() {
     }
 
-    /** SliderDefaults.colors(activeTrackColor, inactiveTrackColor) with the rest at their defaults. */
-    public static TrackColors colors(long activeTrackColor, long inactiveTrackColor, boolean enabled,
-            androidx.compose.runtime.Composer composer) {
-        return new TrackColors(activeTrackColor, inactiveTrackColor);
+    public static app.ui.a8_2 colors(long tint, za.o_2 style, boolean enabled, androidx.compose.runtime.Composer composer) {
+        return kk.d_2.q(tint, style, enabled, composer);
     }
 }

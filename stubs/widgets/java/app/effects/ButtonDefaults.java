@@ -37,7 +37,7 @@ public final class ButtonDefaults {
         v.m_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    // --- group s5-player2: Color.Unspecified (a colour left to its default), as app.player.ComposableLambdas hands it
+    // --- group s5-player2: the slider colours' default style (za.o_2.DEFAULT), as app.player.ComposableLambdas hands it
     // to the slider track's colours (app.colors.TrackColors). ---
-    public static final long DEFAULT = 16L;
+    public static final za.o_2 DEFAULT = za.o_2.DEFAULT;
 }
