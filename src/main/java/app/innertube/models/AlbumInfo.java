@@ -29,7 +29,11 @@ public final class AlbumInfo extends PlaylistItem {
         this.playlistId = id;
         this.kind = id;
         this.hidden = editable;
+        this.artist = author;
     }
+
+    // s5-songlist2: the author under the name an online playlist's header reads it by (app.ui.songlist.SongItemContent).
+    public final Artist artist;
 
     // knot-ui: the id and the editable flag under the names an online playlist row reads them by
     // (app.ui.content.ComposeLambda case 10: no action for "LM", the liked songs, nor for the user's own playlists).

@@ -8,5 +8,44 @@ package app.ui.compose;
 public final class PlayerActionLambda extends UiActionTask {
     public PlayerActionLambda(Object playerHolder, Object context, i1.c1_2 songsState, int kind) {
         super(playerHolder, songsState, context, kind);
+        this.database = null;
+    }
+
+    // --- s5-songlist2: an online playlist header's save button (app.ui.songlist.SongItemContent, kind 3: the library
+    // copy's state, the playlist's state and its songs' state). The first commit's body is not in the tree: this saves
+    // the playlist into the library with its songs (as a saved playlist is stored, app.ui3.LambdaDispatcher's default
+    // kind), or, once saved, turns its bookmark off or on again (PlaylistEntity.prepare). ---
+    private final app.dao.AppDatabase database;
+
+    public PlayerActionLambda(app.dao.AppDatabase database, app.core3.s2_2 savedState, i1.c1_2 playlistState, i1.c1_2 songsState, int kind) {
+        super(savedState, playlistState, songsState, kind);
+        this.database = database;
+    }
+
+    @Override
+    public Object invoke() {
+        if (database == null) {
+            return super.invoke();
+        }
+        app.widget.AlbumItem saved = (app.widget.AlbumItem) ((app.core3.s2_2) first).getValue();
+        app.innertube.models.AlbumInfo playlist = (app.innertube.models.AlbumInfo) ((i1.c1_2) second).getValue();
+        java.util.List songs = (java.util.List) ((i1.c1_2) third).getValue();
+        if (saved != null && saved.playlist != null) {
+            database.transaction(db -> {
+                ((app.dao.AppDatabase) db).dao.update(saved.playlist.prepare());
+                return kotlin.Unit.INSTANCE;
+            });
+        } else if (playlist != null) {
+            app.widget.PlaylistEntity entity = new app.widget.PlaylistEntity(null, playlist.title, playlist.id, false, null, null,
+                    null, null, null, 89).prepare();
+            database.transaction(db -> {
+                ((app.dao.AppDatabase) db).dao.insertPlaylist(entity);
+                if (songs != null) {
+                    ((app.dao.AppDatabase) db).setPlaylistSongs(entity.id, songs);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -169,7 +169,7 @@ public class UiActionTask implements ri.a_2.Invoked {
      * rectangle or null, and the rest the object they build.
      */
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         switch (this.kind) {
             case 0: {
                 AlbumWithSongs album = (AlbumWithSongs) this.first;

@@ -71,4 +71,13 @@ public abstract class ComposeUtils {
     public static final s1.e_2 playButtonContent2 = playButtonContent;
     public static final s1.e_2 loadButtonContent2 = loadButtonContent;
     public static final s1.e_2 emptyListMessage = app.ui.compose.TextLabel.of(com.obtarel.smusic.R.string.playlist_is_empty);
+    // --- group s5-songlist2: an online playlist's header (SongItemContent): its info chips (InfoChip), and the
+    // Shuffle, menu and radio buttons' contents. ---
+    public static void DrawableIcon(int iconRes, String text, y1.q_2 modifier, i1.i0_2 composer, int changed) {
+        app.ui.compose.AlbumHeaderKt.InfoChip(iconRes, text, modifier, composer, changed);
+    }
+
+    public static final s1.e_2 shuffleButtonContent = app.ui.compose.TextLabel.of(com.obtarel.smusic.R.string.shuffle);
+    public static final s1.e_2 menuButtonContent = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.more_vert);
+    public static final s1.e_2 radioButtonContent = app.ui.compose.TextLabel.of(com.obtarel.smusic.R.string.start_radio);
 }
