@@ -102,4 +102,11 @@ public class p_2 {
         }
         return -1;
     }
+
+    // s5-songlist2: the interval holding the item at index, as a lazy layout's item provider reads it
+    // (app.ui.content.ListActions): g0.m_2 (its first index a, size b, content c).
+    public g0.m_2 h(int index) {
+        Interval found = interval(index);
+        return new g0.m_2(found.start, found.size, found.value);
+    }
 }

@@ -4,10 +4,10 @@ package f0;
 
 public class l_2 {
     public final b0_2 a;
-    public final Object b;
+    public final k b;
     public final Object c;
 
-    public l_2(b0_2 state, Object content, Object keyIndexMap) {
+    public l_2(b0_2 state, k content, Object keyIndexMap) {
         this.a = state;
         this.b = content;
         this.c = keyIndexMap;

@@ -5,10 +5,10 @@ package h0;
 
 public class r_2 {
     public final c0_2 a;
-    public final Object b;
+    public final q_2 b;
     public final Object c;
 
-    public r_2(c0_2 state, Object content, Object keyIndexMap) {
+    public r_2(c0_2 state, q_2 content, Object keyIndexMap) {
         this.a = state;
         this.b = content;
         this.c = keyIndexMap;
