@@ -122,10 +122,10 @@ public final class FilteredSongListContent implements ri.c_2 {
                 ItemKeyFunction keyFunction = new ItemKeyFunction(16);
                 int size = visibleSongs.size();
                 ItemKeyAdapter key = new ItemKeyAdapter(keyFunction, visibleSongs, 4);
-                LambdaDispatcher contentType = new LambdaDispatcher(20, visibleSongs);
+                app.sync.IndexLambda contentType = new app.sync.IndexLambda(20, (ArrayList) visibleSongs);
                 // Each row gets the full list and the visible list, so a row knows its place in
                 // both.
-                TrackListContent itemContent = new TrackListContent(visibleSongs, this.listActions, songs, this.queueState, playerHolder, query, visibleSongs, this.pendingState, this.errorState, this.scope, this.navigator, 4);
+                TrackListContent itemContent = new TrackListContent(visibleSongs, (app.feedback.Feedback) this.listActions, songs, this.queueState, playerHolder, query, visibleSongs, this.pendingState, (app.core3.MutableState) this.errorState, this.scope, this.navigator, 4);
                 lazyListBuilder.s(size, key, contentType, new s1.e_2(2039820996, true, itemContent));
             }
         }

@@ -33,7 +33,7 @@ import java.util.List;
  * layout. They differ in which state the mode-3 action writes, in the icon and content constants,
  * and in the int tags passed to ShareTask and PlaybackAction.
  */
-public final class SongItemContent2 implements ri.f_2 {
+public class SongItemContent2 implements ri.f_2 {
     public final int variant;
     public final i1.c1_2 $songsState;
     public final String $title;

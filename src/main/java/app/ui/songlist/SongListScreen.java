@@ -22,4 +22,8 @@ public abstract class SongListScreen {
     public static final s1.e_2 dragHandleIcon = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.drag_handle);
     public static final s1.e_2 selectableMoreIcon = moreIcon;
     public static final s1.e_2 selectableDragHandleIcon = dragHandleIcon;
+
+    // --- s5-songlist2: what a filtered song list shows when the list has no songs (FilteredSongListContent): the
+    // "playlist is empty" label (ComposeSlotLambda 1). ---
+    public static final s1.e_2 emptyContent = new s1.e_2(-1610312795, false, new ComposeSlotLambda(1));
 }
