@@ -739,4 +739,9 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
     public void insertSong(app.media.ActionRequest metadata, Function1 block) {
         insert(metadata, (Function1<SongEntity, SongEntity>) block);
     }
+
+    // --- s5-songlist2: an entry stored as app.ui3.DatabaseActionHandler stores it (entries.DatabaseEntry). ---
+    public void insertEntry(entries.DatabaseEntry entry) {
+        entry.insertInto(this);
+    }
 }
