@@ -6,7 +6,7 @@ import android.support.v4.media.session.b_2;
  * Forwards L calls to the launcher stored on the holder, which may be set only after this delegate
  * is built.
  */
-public final class LauncherDelegate extends b_2 {
+public final class LauncherDelegate extends b_2 implements k {
     public final LauncherHolder holder;
 
     public LauncherDelegate(LauncherHolder holder) {

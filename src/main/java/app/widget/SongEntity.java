@@ -37,6 +37,7 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.albumId = albumId;
+        this.album = albumId;
         this.albumName = albumName;
         this.year = year;
         this.date = date;
@@ -153,4 +154,8 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
     public SongData toData() {
         return new SongData(this);
     }
+
+    // --- s5-songlist2: the album id under the name the player's song menu tests for an album by
+    // (app.playback4.LazyColumnContent: no album section for a song without one). ---
+    public final String album;
 }

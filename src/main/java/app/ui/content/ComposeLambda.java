@@ -97,6 +97,17 @@ public class ComposeLambda implements ri.f_2 {
         this.capture3 = state;
     }
 
+    // s5-songlist2: the form the player's song menu builds kind 8 in (app.playback4.LazyColumnContent), with the float
+    // state kind 8 reads capture2 as.
+    public ComposeLambda(Object first, Object second, Object third, app.core3.h1_2 floatState, s2_2 state, int i) {
+        this.id = i;
+        this.capture0 = first;
+        this.capture4 = second;
+        this.capture1 = third;
+        this.capture2 = floatState;
+        this.capture3 = state;
+    }
+
     /**
      * Builds case 4. capture0 is the accent colour state read for the card gradient, and capture3
      * is the trailing content invoked at the end of the row.

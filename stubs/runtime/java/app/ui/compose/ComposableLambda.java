@@ -12,4 +12,11 @@ public class ComposableLambda extends s1.e_2 {
     public ComposableLambda(Object sheet, w1.o_2 selection, w1.o_2 otherSelection) {
         super(0, false, (ri.f_2) (scope, composer, changed) -> di.b0_2.a);
     }
+
+    // --- s5-songlist2: the player's song menu sections (app.playback4.LazyColumnContent kinds 13-16: an item's
+    // actions, its album, its download state, its artist) are the first commit's ui.ComposableLambda of those kinds,
+    // with the three values it captures, wrapped as a composable lambda. ---
+    public ComposableLambda(Object captured, Object extra, Object callbacks, int kind) {
+        super(0, false, new ui.ComposableLambda(captured, extra, callbacks, kind));
+    }
 }
