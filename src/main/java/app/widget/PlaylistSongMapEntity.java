@@ -16,6 +16,7 @@ public final class PlaylistSongMapEntity {
         this.id = id;
         this.playlistId = playlistId;
         this.songId = songId;
+        this.file = new File(songId);
         this.position = position;
         this.setVideoId = setVideoId;
         this.videoId = playlistId;
@@ -61,4 +62,16 @@ public final class PlaylistSongMapEntity {
     public String toString() {
         return "PlaylistSongMapEntity(id=" + id + ", playlistId=" + playlistId + ", songId=" + songId + ", position=" + position + ")";
     }
+
+    // --- s5-songlist2: the song's download under the name the playlist dialog's confirm action removes it by
+    // (app.ui.songlist.BlockAction: entry.file.path = the song's id, the download's id). ---
+    public static final class File {
+        public final String path;
+
+        File(String path) {
+            this.path = path;
+        }
+    }
+
+    public final File file;
 }
