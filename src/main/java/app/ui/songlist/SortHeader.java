@@ -12,7 +12,7 @@ import components.MenuToggle;
 import components.SortOrderToggle;
 import components.StateReaders;
 
-import config.SortType;
+import app.model.HomeSortField;
 
 import core.Unit;
 
@@ -84,14 +84,14 @@ import util.Utils;
  * order is CUSTOM.
  */
 public final class SortHeader implements ri.f_2.Invoked {
-    public final SortType sortType;
+    public final HomeSortField sortType;
     public final boolean sortDescending;
     public final Function1 onSortTypeChange;
     public final Function1 onSortDescendingChange;
     public final boolean canReorder;
     public final MutableValue reorderLocked;
 
-    public SortHeader(SortType sortType, boolean sortDescending, Function1 onSortTypeChange, Function1 onSortDescendingChange, boolean canReorder,
+    public SortHeader(HomeSortField sortType, boolean sortDescending, Function1 onSortTypeChange, Function1 onSortDescendingChange, boolean canReorder,
             MutableValue reorderLocked) {
         this.sortType = sortType;
         this.sortDescending = sortDescending;
@@ -175,7 +175,7 @@ public final class SortHeader implements ri.f_2.Invoked {
             RuntimeHelpers.set(composer, sortRowLocals, setLocals);
             NodeHelpers.setKeyHash(sortRowHash, composer, setKeyHash, composer, applyKeyHash);
             RuntimeHelpers.set(composer, sortRowMaterialized, setModifier);
-            SortType sortType = this.sortType;
+            HomeSortField sortType = this.sortType;
             // The label is chosen by ordinal, so the order of SortType constants matters.
             // Reordering them changes the labels, and a sixth constant reaches the throw.
             int ordinal = sortType.ordinal();
@@ -228,7 +228,7 @@ public final class SortHeader implements ri.f_2.Invoked {
             // onSortTypeChange.
             Menus.DropdownMenu(expanded, (Function0) onDismiss, Sizes.widthIn(modifier, 172, 0.0F, 2), 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdas.remember(1852976532, new SortMenuContent(6, menuExpanded, sortType, this.onSortTypeChange), composer), composer, 432);
-            SortType custom = SortType.CUSTOM;
+            HomeSortField custom = HomeSortField.CUSTOM;
             // CUSTOM has no direction, so no arrow is shown, and the arrow points down when
             // descending. The toggle is built fresh on each composition with the current
             // direction. Both branches open a replace group to keep the slots aligned.

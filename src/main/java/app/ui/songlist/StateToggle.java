@@ -1,0 +1,18 @@
+package app.ui.songlist;
+
+/** A song list's reorder lock (kind 3, app.ui.songlist.SortHeader): flips its Boolean state. */
+public final class StateToggle implements ri.a_2 {
+    public final int kind;
+    public final runtime.MutableValue state;
+
+    public StateToggle(int kind, runtime.MutableValue state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object b() {
+        state.setValue(!(Boolean) state.getValue());
+        return di.b0_2.a;
+    }
+}
