@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AppDatabase extends app.playlist.QueryScope implements PlaylistDao, database.AppDatabase, ab.l1_2,
         data.MusicDatabase, // data.MusicDatabase: fg-dispatch
+        database.MusicDatabase, // database.MusicDatabase: s5-songlist2
         app.model.SearchHistoryStore { // app.model.SearchHistoryStore: chain-content (search history rows)
     private static final ExecutorService TRANSACTIONS = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "database-transactions");

@@ -57,7 +57,7 @@ import material.ThemeValues;
 
 import measure.LayoutPolicy;
 
-import model.Playlist;
+import app.widget.Playlist;
 import app.widget.PlaylistEntity;
 
 import node.NodeAction;

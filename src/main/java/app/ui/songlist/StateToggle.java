@@ -1,6 +1,6 @@
 package app.ui.songlist;
 
-/** A song list's reorder lock (kind 3, app.ui.songlist.SortHeader): flips its Boolean state. */
+/** A song list's reorder lock (kind 3, SortHeader): flips its Boolean state; kind 2 (SongListItem's edit button) shows its dialog. */
 public final class StateToggle implements ri.a_2 {
     public final int kind;
     public final runtime.MutableValue state;
@@ -12,7 +12,7 @@ public final class StateToggle implements ri.a_2 {
 
     @Override
     public Object b() {
-        state.setValue(!(Boolean) state.getValue());
+        state.setValue(kind == 2 || !(Boolean) state.getValue());
         return di.b0_2.a;
     }
 }
