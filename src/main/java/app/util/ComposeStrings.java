@@ -1,12 +1,20 @@
 package app.util;
 
-/** The classic player's text and colour helpers (app.player.PlayerControls). */
+/**
+ * The time format (TimeUtilsKt.formatTime) and the classic player's colour helper, under the names an
+ * online playlist's header (app.ui.songlist.SongItemContent) and the classic player (app.player.PlayerControls)
+ * call them by.
+ */
 public final class ComposeStrings {
     private ComposeStrings() {
     }
 
     /** The player's time format (app.util.TimeUtilsKt.formatTime). */
     public static String formatTime(long millis) {
+        return TimeUtilsKt.formatTime(millis);
+    }
+
+    public static String formatDuration(long millis) {
         return TimeUtilsKt.formatTime(millis);
     }
 
