@@ -4,7 +4,7 @@ package controls;
  * A search field's keyboard action (app.ui.compose.ScreenLambda case 7, kind 10): searching clears the focus, which
  * closes the keyboard.
  */
-public final class FocusLambda implements ri.c_2 {
+public final class FocusLambda implements functions.Function1 {
     public final int kind;
     public final focus.FocusManager focusManager;
 
@@ -14,7 +14,7 @@ public final class FocusLambda implements ri.c_2 {
     }
 
     @Override
-    public final Object c(Object scope) {
+    public final Object invoke(Object scope) {
         d2.l_2.a((d2.l_2) focusManager);
         return di.b0_2.a;
     }

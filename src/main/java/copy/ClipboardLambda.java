@@ -9,7 +9,7 @@ import com.obtarel.smusic.R;
  * A details row's tap (app.ui.compose.ScreenLambda's song details, kind 18): copies the row's text to the clipboard
  * and says so.
  */
-public final class ClipboardLambda implements ri.a_2 {
+public final class ClipboardLambda implements functions.Function0 {
     public final platform.Clipboard clipboard;
     public final String text;
     public final Context context;
@@ -23,7 +23,7 @@ public final class ClipboardLambda implements ri.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         clipboard.setText(text);
         Toast.makeText(context, R.string.copied, Toast.LENGTH_SHORT).show();
         return di.b0_2.a;

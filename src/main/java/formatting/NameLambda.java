@@ -1,7 +1,7 @@
 package formatting;
 
 /** The name of a song's artist, as a song's details join them (app.ui.compose.ScreenLambda, kind 2). */
-public final class NameLambda implements ri.c_2 {
+public final class NameLambda implements functions.Function1 {
     public final int kind;
 
     public NameLambda(int kind) {
@@ -9,7 +9,7 @@ public final class NameLambda implements ri.c_2 {
     }
 
     @Override
-    public final Object c(Object artist) {
+    public final Object invoke(Object artist) {
         return ((app.models.Artist) artist).name;
     }
 }

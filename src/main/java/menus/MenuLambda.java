@@ -5,7 +5,7 @@ package menus;
  * kind 2 the cached playlist's, with the focus manager). Its body is not in the tree; accepting closes the dialog
  * (shownState).
  */
-public final class MenuLambda implements ri.a_2 {
+public final class MenuLambda implements functions.Function0 {
     public final Object first;
     public final Object navigator;
     public final i1.c1_2 shownState;
@@ -23,7 +23,7 @@ public final class MenuLambda implements ri.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         shownState.setValue(false);
         return di.b0_2.a;
     }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** The cancel action of the cached playlist's confirm dialog (ScreenLambda case 4, kind 1): closes the dialog. */
-public final class NavigatorStateLambda implements ri.a_2 {
+public final class NavigatorStateLambda implements functions.Function0 {
     public final Object navigator;
     public final i1.c1_2 shownState;
     public final i1.c1_2 choiceState;
@@ -15,7 +15,7 @@ public final class NavigatorStateLambda implements ri.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         shownState.setValue(false);
         return di.b0_2.a;
     }

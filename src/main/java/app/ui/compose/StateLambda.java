@@ -4,7 +4,7 @@ package app.ui.compose;
  * A callback that writes into a state (ScreenLambda): kinds 0 and 4 a search field's new value; 24 a laid-out box's
  * size (its coordinates' packed width and height).
  */
-public final class StateLambda implements ri.c_2 {
+public final class StateLambda implements functions.Function1 {
     public final int kind;
     public final i1.c1_2 state;
 
@@ -14,7 +14,7 @@ public final class StateLambda implements ri.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         if (kind == 24) {
             state.setValue(((x2.w_2) value).m());
         } else {
