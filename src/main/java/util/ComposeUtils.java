@@ -1313,7 +1313,7 @@ public abstract class ComposeUtils {
     }
 
     public static Timeout createSocketWrapper(Scope scope, String str, long j, Callback callback) {
-        DefaultProviderFactory defaultProviderFactory = new DefaultProviderFactory(16);
+        kotlin.jvm.functions.Function0 defaultProviderFactory = new DefaultProviderFactory(16);
         Checks.notNull(scope, "<this>");
         return new Timeout(str, j, defaultProviderFactory, scope, callback);
     }

@@ -27,4 +27,9 @@ public final class GeneralUtilsKt {
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    // s5-compose3: Kotlin's Int.until(to): from up to to - 1 (empty when to <= from).
+    public static ranges.IndexRange until(int from, int to) {
+        return new ranges.IndexRange(from, to - 1, 0);
+    }
 }

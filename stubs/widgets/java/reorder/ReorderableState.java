@@ -11,4 +11,12 @@ public class ReorderableState extends ll.b0_2 {
         super(scroller.listState, scope, onMove, scrollThreshold, scrollThresholdPadding, scroller, layoutDirection);
         this.axis = axis;
     }
+
+    // s5-compose3: the same with the layout direction under its long name (units.Direction, every x3.m_2), as
+    // util.ComposeUtils makes it.
+    public ReorderableState(Object listState, dj.x_2 scope, androidx.compose.runtime.State<?> onMove,
+            float scrollThreshold, ScrollPadding scrollThresholdPadding, Scroller scroller, units.Direction layoutDirection,
+            ScrollAxis axis) {
+        this(listState, scope, onMove, scrollThreshold, scrollThresholdPadding, scroller, (x3.m_2) layoutDirection, axis);
+    }
 }

@@ -7,9 +7,9 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopeHolder implements RememberObserver {
-    public final app.coroutines.CoroutineScope scope;
+    public final coroutines.Scope scope; // coroutines.Scope (a composition's scope, i1.CompositionScope): s5-compose3
 
-    public ScopeHolder(app.coroutines.CoroutineScope scope) {
+    public ScopeHolder(coroutines.Scope scope) {
         this.scope = scope;
     }
 
