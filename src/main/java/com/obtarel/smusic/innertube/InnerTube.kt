@@ -1,6 +1,5 @@
 package com.obtarel.smusic.innertube
 
-import app.network.NetworkConfig
 import app.playlist.LocaleState
 import com.obtarel.smusic.innertube.models.Context
 import com.obtarel.smusic.innertube.models.ContextSerializer
@@ -32,7 +31,6 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.userAgent
-import io.ktor.serialization.kotlinx.json.json
 import java.security.MessageDigest
 import java.util.Base64
 import java.util.Locale
@@ -64,22 +62,11 @@ class InnerTube {
     val httpClient: HttpClient by lazy {
         HttpClient(OkHttp) {
             expectSuccess = true
-            install(ContentNegotiation) {
-                json(
-                    Json {
-                        ignoreUnknownKeys = true
-                        explicitNulls = false
-                        encodeDefaults = true
-                    },
-                )
-            }
-            install(ContentEncoding) {
-                gzip(0.9f)
-                deflate(0.8f)
-            }
-            defaultRequest {
-                url(NetworkConfig.url("https://music.youtube.com/youtubei/v1/"))
-            }
+            // s5-handon: the first commit's settings blocks (app/ui/content/SwitchLambda.kt cases 16-19): JSON that
+            // ignores unknown keys, leaves out nulls and writes defaults; gzip 0.9, deflate 0.8; the API's base address
+            install(ContentNegotiation) { app.ui.content.SwitchLambda(16).c(tg.b_2(this)) }
+            install(ContentEncoding) { app.ui.content.SwitchLambda(17).c(sg.c_2(this)) }
+            defaultRequest { app.ui.content.SwitchLambda(18).c(qg.f_2(this)) }
         }
     }
 
