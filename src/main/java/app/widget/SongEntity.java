@@ -15,6 +15,8 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
     public final LocalDateTime date;
     public final LocalDateTime dateModified;
     public final boolean liked;
+    /** (s5-player2) liked under the name the classic player's like button reads (app.player.PlayerControls). */
+    public final boolean favorite;
     public final LocalDateTime likedDate;
     /** (chain-compose-a) likedDate under the name the song pages' heart reads. */
     public final LocalDateTime likedAt;
@@ -43,6 +45,7 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
         this.date = date;
         this.dateModified = dateModified;
         this.liked = liked;
+        this.favorite = liked;
         this.likedDate = likedDate;
         this.likedAt = likedDate;
         this.totalPlayTime = totalPlayTime;
@@ -53,10 +56,14 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
         this.content = title;
         this.videoId = id;
         this.a = id;
+        this.position = duration;
     }
 
     /** (s4-songlist) the id under its shrunk name, as a playlist's song row compares it with the song playing (app.ui.songlist.FeedScreen). */
     public final String a;
+
+    /** (s5-compose2) the duration under the name DispatchLambda2 case 3 reads it by (-1 while not known yet). */
+    public final int position;
 
     /** (knot-actions) the id under the name a grid's tap compares with the song playing (app.ui.compose.PlayTrackAction). */
     public final String videoId;
@@ -136,6 +143,12 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
 
     public String getContent() {
         return title;
+    }
+
+    /** (s5-compose2) copy under Kotlin's name for it, as the duration write of app.ui.compose.DispatchLambda2 case 3 calls it. */
+    public static SongEntity copy$default(SongEntity self, String title, int duration, String thumbnailUrl, String albumId,
+            String albumName, boolean liked, Object likedDate, Object totalPlayTime, int mask) {
+        return copy(self, title, duration, thumbnailUrl, albumId, albumName, liked, likedDate, totalPlayTime, mask);
     }
 
     /** (fg-dispatch) copy under the name the rename step of app.effects.DispatchLambda calls. */
