@@ -44,6 +44,9 @@ public final class PlaybackLambda implements ri.e_2 {
                 MusicService service = (MusicService) first;
                 String mediaId = (String) second;
                 PlaybackData data = (PlaybackData) third;
+                // (s5-walk-c) the song is stored first (the service's updateSong, as the resolver's other branches
+                // store it: MusicServiceTask 1/2), so a song played from outside the library can be liked
+                dj.a0_2.E(lj.d_2.m, new app.playback.tasks.MusicServiceTask(service, mediaId, null, 0));
                 if (service.database == null || data.videoDetails == null || data.videoDetails.lengthSeconds == null) {
                     break;
                 }

@@ -1,0 +1,88 @@
+package com.obtarel.smusic.start;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import servers.LocalServers;
+
+/**
+ * Jobs 1, 3/10, 4 and 9 from the start, as a user reaches them: the launcher's shortcuts pick the start tab; a song
+ * liked in the player is among the library's liked songs; with the songs API as the music source its song plays;
+ * an online playlist is saved to the library and shuffled.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FromTheStartJobsCTest {
+    @BeforeClass
+    public static void servers() {
+        LocalServers.start();
+    }
+
+    private static Host started() throws Exception {
+        Host host = new Host();
+        host.launch();
+        host.act("tap Allow");
+        return host;
+    }
+
+    private static void shows(Host host, String... texts) {
+        String screen = host.screen();
+        for (String text : texts) {
+            assertTrue(text + " in\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void theLaunchersShortcutsOpenTheirTab() throws Exception {
+        Host host = started();
+        host.act("intent com.example.smusic.action.LIBRARY");
+        shows(host, "\"Your library\"", "\"Liked songs\"");
+        host.act("intent com.example.smusic.action.EXPLORE");
+        shows(host, "\"New release albums\"", "\"Chill\"");
+    }
+
+    @Test
+    public void aSongLikedInThePlayerIsAmongTheLikedSongs() throws Exception {
+        Host host = started();
+        host.act("tap Paper Crane");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("wait 1000");
+        shows(host, "\"0:01\"\n\"3:19\"");
+        host.act("tap Like");
+        host.act("back");
+        host.act("tap Library");
+        host.act("tap Liked songs");
+        shows(host, "\"Paper Crane • Paper Kites Club\"");
+    }
+
+    @Test
+    public void aSongOfTheSongsApiPlaysWhenItIsTheMusicSource() throws Exception {
+        Host host = started();
+        host.act("tap Settings");
+        host.act("tap Content");
+        host.act("tap Module");
+        host.act("tap Jio Saavn (Incompatible Supported VPN)");
+        host.act("back");
+        host.act("tap Search");
+        host.act("type Search paper");
+        host.act("tap Paper Crane • Paper Kites Club");
+        shows(host, "\"Paper Crane\"\n  \"Paper Kites Club\"\n[tap]\n  (Pause)");
+    }
+
+    @Test
+    public void anOnlinePlaylistIsSavedToTheLibraryAndShuffled() throws Exception {
+        Host host = started();
+        host.act("tap Rainy Day Mix");
+        host.act("tap Add to library");
+        shows(host, "[tap] [disabled]\n  \"Add to library\"");
+        host.act("tap Shuffle");
+        shows(host, "(Pause)");
+        host.act("back");
+        host.act("tap Library");
+        host.act("tap Playlists");
+        shows(host, "\"Rainy Day Mix\"\n  \"4 songs\"");
+    }
+}
