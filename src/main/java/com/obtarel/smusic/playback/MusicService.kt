@@ -92,6 +92,7 @@ class MusicService : Service(), b6.y0 {
         equalizer?.release()
         loudnessEnhancer?.release()
         scope.cancel()
+        getSystemService(android.app.NotificationManager::class.java)?.cancel(NOTIFICATION_ID) // (s5-walk-c)
         super.onDestroy()
     }
 
@@ -282,6 +283,37 @@ class MusicService : Service(), b6.y0 {
         onCurrentTrackChanged()
         followListen()
         openStream(mediaItem)
+        showNotification()
+    }
+
+    // --- s5-walk-c: stand-in for the media notification Media3's session service posts for its service (this host
+    // has no Media3): the song playing (title, artists) with previous, play/pause and next, ongoing while it plays;
+    // the buttons send the app's own player controls (MusicWidget's actions, as the widget's buttons do). ---
+    private fun showNotification() {
+        val manager = getSystemService(android.app.NotificationManager::class.java) ?: return
+        val item = impl.B()
+        if (item == null) {
+            manager.cancel(NOTIFICATION_ID)
+            return
+        }
+        manager.createNotificationChannel(android.app.NotificationChannel(NOTIFICATION_CHANNEL,
+            getString(com.obtarel.smusic.R.string.now_playing), android.app.NotificationManager.IMPORTANCE_LOW))
+        fun control(action: String, icon: Int, code: Int) = android.app.Notification.Action.Builder(
+            android.graphics.drawable.Icon.createWithResource(this, icon), action,
+            android.app.PendingIntent.getBroadcast(this, code,
+                Intent("com.obtarel.smusic.ACTION_$action").setClass(this, com.obtarel.smusic.MusicWidget::class.java),
+                android.app.PendingIntent.FLAG_IMMUTABLE)).build()
+        val playing = impl.r0()
+        val notification = android.app.Notification.Builder(this, NOTIFICATION_CHANNEL)
+            .setSmallIcon(com.obtarel.smusic.R.drawable.music_note)
+            .setContentTitle(item.d.a)
+            .setContentText(item.d.b)
+            .setOngoing(playing)
+            .addAction(control("PREV", com.obtarel.smusic.R.drawable.skip_previous, 1))
+            .addAction(control("PLAY_PAUSE", if (playing) com.obtarel.smusic.R.drawable.pause else com.obtarel.smusic.R.drawable.play, 2))
+            .addAction(control("NEXT", com.obtarel.smusic.R.drawable.skip_next, 3))
+            .build()
+        manager.notify(NOTIFICATION_ID, notification)
     }
 
     // (s5-walk-c) the player opens an item's data through the first commit's resolver (app.playback2.TaggedAction,
@@ -300,6 +332,7 @@ class MusicService : Service(), b6.y0 {
     override fun z(player: b6.a1, events: b6.x0_2) {
         (queueItems as MutableStateFlow<Any?>).value = impl.windows().map { it.c }
         followListen()
+        showNotification()
     }
 
     // --- s5-jobs-b: the listening history. A song's listen is stored when it stops being the current item (or the
@@ -340,6 +373,10 @@ class MusicService : Service(), b6.y0 {
     }
 
     companion object {
+        /** The media notification's id and channel (s5-walk-c). */
+        private const val NOTIFICATION_ID = 1001
+        private const val NOTIFICATION_CHANNEL = "music_playback"
+
         /**
          * References to the service's properties, as the decompiled callers load them (under four
          * names) before reading a property; none of them reads an entry.

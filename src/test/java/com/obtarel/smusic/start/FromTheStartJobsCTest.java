@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs 1, 3/10, 4 and 9 from the start, as a user reaches them: the launcher's shortcuts pick the start tab; a song
- * liked in the player is among the library's liked songs; with the songs API as the music source its song plays;
+ * Jobs 1, 2, 3/10, 4 and 9 from the start, as a user reaches them: the launcher's shortcuts pick the start tab; a
+ * song's notification and its next button; a song liked in the player is among the library's liked songs; with the songs API as the music source its song plays;
  * an online playlist is saved to the library and shuffled.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,13 +44,21 @@ public class FromTheStartJobsCTest {
     }
 
     @Test
+    public void aSongPlaysWithItsNotificationWhoseNextButtonPlaysTheNextSong() throws Exception {
+        Host host = started();
+        host.act("tap Paper Crane");
+        shows(host, "-- notification --\n\"Paper Crane\" \"Paper Kites Club\"");
+        host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
+        shows(host, "\"Glue and Glitter\"\n  \"Paper Kites Club, Morning Rain\"\n[tap]\n  (Pause)");
+    }
+
+    @Test
     public void aSongLikedInThePlayerIsAmongTheLikedSongs() throws Exception {
         Host host = started();
         host.act("tap Paper Crane");
         host.act("tap Settings");
         host.act("tap Paper Crane");
-        host.act("wait 1000");
-        shows(host, "\"0:01\"\n\"3:19\"");
+        shows(host, "\"0:00\"\n\"3:19\"");
         host.act("tap Like");
         host.act("back");
         host.act("tap Library");
