@@ -64,6 +64,10 @@ fun SongSheet(song: app.widget.Song, navigator: app.ui.helpers.Navigator?, onDis
         actions.add(SheetAction(string(R.string.play)) { player.playList(arrayListOf(item)) })
         actions.add(SheetAction(string(R.string.play_next)) { player.enqueue(arrayListOf(item)) })
         actions.add(SheetAction(string(R.string.add_to_queue)) { player.enqueue(arrayListOf(item)) })
+        // (s5-walk-c) "Start radio", as an online song's sheet has it
+        actions.add(SheetAction(string(R.string.start_radio)) {
+            app.sync.PlayWatchAction(player, com.obtarel.smusic.innertube.models.WatchEndpoint(song.song.id), 1).invoke()
+        })
     }
     actions.addAll(pageActions(navigator, song.album?.id ?: song.song.albumId, song.artists.firstOrNull()?.id))
     actions.add(SheetAction(string(R.string.add_to_playlist), true) { adding.value = true })
@@ -98,6 +102,14 @@ fun OnlineSongSheet(song: app.innertube.models.SongItem, navigator: app.ui.helpe
     val context = a3.t0_2.b.current as Context
     val artist = song.artists.firstOrNull() as? app.innertube.models.Artist
     val actions = ArrayList(pageActions(navigator, song.album?.id, artist?.id))
+    // (s5-walk-c) "Start radio": the first commit's radio button of an online song (SongItemContent: PlayWatchAction
+    // kind 1 over the song's watch endpoint) plays the song with what YouTube Music queues after it
+    val player = player()
+    if (player != null) {
+        actions.add(0, SheetAction(string(R.string.start_radio)) {
+            app.sync.PlayWatchAction(player, com.obtarel.smusic.innertube.models.WatchEndpoint(song.id), 1).invoke()
+        })
+    }
     actions.add(SheetAction(string(R.string.add_to_playlist), true) { adding.value = true })
     actions.add(SheetAction(string(R.string.share)) {
         @Suppress("UNCHECKED_CAST")

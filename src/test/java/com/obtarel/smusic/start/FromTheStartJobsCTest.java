@@ -10,7 +10,7 @@ import servers.LocalServers;
 
 /**
  * Jobs 1, 2, 3/10, 4 and 9 from the start, as a user reaches them: the launcher's shortcuts pick the start tab; a
- * song's notification and its next button; a song liked in the player is among the library's liked songs; with the songs API as the music source its song plays;
+ * song's notification and its next button; a song's radio from its menu; a song liked in the player is among the library's liked songs; with the songs API as the music source its song plays;
  * an online playlist is saved to the library and shuffled.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +50,17 @@ public class FromTheStartJobsCTest {
         shows(host, "-- notification --\n\"Paper Crane\" \"Paper Kites Club\"");
         host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
         shows(host, "\"Glue and Glitter\"\n  \"Paper Kites Club, Morning Rain\"\n[tap]\n  (Pause)");
+    }
+
+    @Test
+    public void aSongsMenuStartsItsRadio() throws Exception {
+        Host host = started();
+        host.act("tap Search");
+        host.act("type Search paper");
+        host.act("tap Paper Kites Club");
+        host.act("tap more_vert");
+        host.act("tap Start radio");
+        shows(host, "\"Paper Crane\"\n  \"Paper Kites Club\"\n[tap]\n  (Pause)");
     }
 
     @Test
