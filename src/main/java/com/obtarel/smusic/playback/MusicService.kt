@@ -109,6 +109,7 @@ class MusicService : Service(), b6.y0 {
         equalizer?.release()
         loudnessEnhancer?.release()
         scope.cancel()
+        getSystemService(android.app.NotificationManager::class.java)?.cancel(NOTIFICATION_ID) // (s5-walk-c)
         super.onDestroy()
     }
 
@@ -298,11 +299,57 @@ class MusicService : Service(), b6.y0 {
     override fun s(mediaItem: b6.j0_2?, reason: Int) {
         onCurrentTrackChanged()
         followListen()
+        openStream(mediaItem)
+        showNotification()
+    }
+
+    // --- s5-walk-c: stand-in for the media notification Media3's session service posts for its service (this host
+    // has no Media3): the song playing (title, artists) with previous, play/pause and next, ongoing while it plays;
+    // the buttons send the app's own player controls (MusicWidget's actions, as the widget's buttons do). ---
+    private fun showNotification() {
+        val manager = getSystemService(android.app.NotificationManager::class.java) ?: return
+        val item = impl.B()
+        if (item == null) {
+            manager.cancel(NOTIFICATION_ID)
+            return
+        }
+        manager.createNotificationChannel(android.app.NotificationChannel(NOTIFICATION_CHANNEL,
+            getString(com.obtarel.smusic.R.string.now_playing), android.app.NotificationManager.IMPORTANCE_LOW))
+        fun control(action: String, icon: Int, code: Int) = android.app.Notification.Action.Builder(
+            android.graphics.drawable.Icon.createWithResource(this, icon), action,
+            android.app.PendingIntent.getBroadcast(this, code,
+                Intent("com.obtarel.smusic.ACTION_$action").setClass(this, com.obtarel.smusic.MusicWidget::class.java),
+                android.app.PendingIntent.FLAG_IMMUTABLE)).build()
+        val playing = impl.r0()
+        val notification = android.app.Notification.Builder(this, NOTIFICATION_CHANNEL)
+            .setSmallIcon(com.obtarel.smusic.R.drawable.music_note)
+            .setContentTitle(item.d.a)
+            .setContentText(item.d.b)
+            .setOngoing(playing)
+            .addAction(control("PREV", com.obtarel.smusic.R.drawable.skip_previous, 1))
+            .addAction(control("PLAY_PAUSE", if (playing) com.obtarel.smusic.R.drawable.pause else com.obtarel.smusic.R.drawable.play, 2))
+            .addAction(control("NEXT", com.obtarel.smusic.R.drawable.skip_next, 3))
+            .build()
+        manager.notify(NOTIFICATION_ID, notification)
+    }
+
+    // (s5-walk-c) the player opens an item's data through the first commit's resolver (app.playback2.TaggedAction,
+    // the ResolvingDataSource's resolver: cached URL, songs API for "JS:" ids, InnerTube player; it stores the song
+    // in the library as it resolves); the player stand-in decodes nothing, so a failure is only logged.
+    private val streamUrls = HashMap<String, Any?>()
+    private val streamResolver by lazy { app.playback2.TaggedAction(this, streamUrls, 0) }
+
+    private fun openStream(item: b6.j0_2?) {
+        val uri = item?.b?.uri ?: return
+        scope.launch(Dispatchers.IO + kotlinx.coroutines.CoroutineExceptionHandler { _, e -> ml.a_2.a.f("MusicService").c(e, "Stream not opened") }) {
+            streamResolver.d(h6.o_2(uri, 0L, 0L, -1L, item.a))
+        }
     }
 
     override fun z(player: b6.a1, events: b6.x0_2) {
         (queueItems as MutableStateFlow<Any?>).value = impl.windows().map { it.c }
         followListen()
+        showNotification()
     }
 
     // --- s5-jobs-b: the listening history. A song's listen is stored when it stops being the current item (or the
@@ -343,6 +390,10 @@ class MusicService : Service(), b6.y0 {
     }
 
     companion object {
+        /** The media notification's id and channel (s5-walk-c). */
+        private const val NOTIFICATION_ID = 1001
+        private const val NOTIFICATION_CHANNEL = "music_playback"
+
         /**
          * References to the service's properties, as the decompiled callers load them (under four
          * names) before reading a property; none of them reads an entry.
