@@ -23,6 +23,7 @@ object LocalServers {
         val recognition = RecognitionServer(data).start()
         val backup = BackupServer(data).start()
         val stats = StatsServer(data).start()
+        val spotify = SpotifyServer(data).start()
         val hosts = mapOf(
             "music.youtube.com" to innerTube,
             "lrclib.net" to lrclib,
@@ -31,10 +32,11 @@ object LocalServers {
             "recognition.example" to recognition,
             "backup.example" to backup,
             "stats.example" to stats,
+            "api.spotify.com" to spotify,
         )
         for ((host, server) in hosts) System.setProperty("smusic.host.$host", server.origin)
         catalogue = data
-        started = listOf(innerTube, lrclib, songs, update, recognition, backup, stats)
+        started = listOf(innerTube, lrclib, songs, update, recognition, backup, stats, spotify)
     }
 
     @JvmStatic

@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs reached from the start as a user reaches them: job 25, the home screen's widget shows the
+ * Jobs reached from the start as a user reaches them: job 13, the library's Import Spotify and Import
+ * YouTube dialogs turn a playlist link into a library playlist of its songs; job 25, the home screen's widget shows the
  * playing song and its buttons drive the player; job 26, a push message's notification opens the
  * app; job 23, a backup saved through the system's file dialog puts a song's like back when
  * restored; job 22, a colour theme preset is chosen with a tap.
@@ -42,6 +43,24 @@ public class FromTheStartJobsDTest {
             assertTrue(text + " in\n" + screen, screen.contains(text));
         }
         return screen;
+    }
+
+    @Test
+    public void spotifyAndYouTubePlaylistLinksImportIntoLibraryPlaylists() throws Exception {
+        Host host = started();
+        host.act("tap Library");
+        host.act("tap Playlists");
+        host.act("tap Import Spotify");
+        host.act("type \"Spotify playlist link\" https://open.spotify.com/playlist/4rainySundaySp0tify00001?si=a1");
+        host.act("tap Import playlist");
+        shows(host, "\"Imported from Spotify: Rainy Sunday\"");
+        host.act("tap OK");
+        host.act("tap Import YouTube");
+        host.act("type \"YouTube playlist link or ID\" https://music.youtube.com/playlist?list=PLcraftpop00000000000000002");
+        host.act("tap Import Playlist");
+        shows(host, "\"2 playlists\"", "\"Craft Pop\"");
+        host.act("tap Rainy Sunday");
+        shows(host, "\"Drizzle\"\n", "\"Evening Tide\"\n", "\"Kite Season\"\n");
     }
 
     @Test
