@@ -81,29 +81,14 @@ class BackgroundTaskCoroutine(
                 }
             }
             17 -> {
-                // The results of the page's query, for the filter chosen (results; null = every kind): the
-                // summary into filterState, a filter's first page into searchHistory under its params, each once.
+                // The results of the page's query, for the filter chosen (results; null = every kind), each loaded
+                // once by the first commit's filter collector (CoroutineLambda kind 8): the summary into filterState,
+                // a filter's first page into searchHistory under its params, with the hide-explicit and hide-videos
+                // settings applied; on the songs API source (JIOSAAVN) that API's songs for the query.
                 val viewModel = owner as SearchViewModel
-                // On the songs API source (JIOSAAVN) the results are that API's songs for the query, in one section.
                 val source = PlaybackRepositoryImpl.get(PlaybackRepositoryImpl.dataStore(viewModel.context), LocaleMaps.MusicSourceKey, "YT")
-                if (source == "JIOSAAVN") {
-                    SongParser.searchSongs(viewModel.query).onSuccess {
-                        viewModel.filterState.value = SearchSummary(listOf(SearchSection(viewModel.context.getString(R.string.filter_songs), it)))
-                    }.exceptionOrNull()?.printStackTrace()
-                    return
-                }
-                state(viewModel.results).collectLatest { filter ->
-                    val params = (filter as PlaylistId?)?.value
-                    if (params == null) {
-                        if (viewModel.filterState.value == null) {
-                            CacheStore.searchSummary(viewModel.query).onSuccess { viewModel.filterState.value = it }
-                                .exceptionOrNull()?.printStackTrace()
-                        }
-                    } else if (viewModel.searchHistory[params] == null) {
-                        CacheStore.search(viewModel.query, params).onSuccess { viewModel.searchHistory[params] = it }
-                            .exceptionOrNull()?.printStackTrace()
-                    }
-                }
+                val collector = app.coroutine.CoroutineLambda(viewModel, source, 8)
+                state(viewModel.results).collectLatest { collector.emit(it) }
             }
             18 -> {
                 val viewModel = owner as BrowseViewModel

@@ -17,7 +17,8 @@ import servers.LocalServers;
  * YouTube dialogs turn a playlist link into a library playlist of its songs; job 25, the home screen's widget shows the
  * playing song and its buttons drive the player; job 26, a push message's notification opens the
  * app; job 23, a backup saved through the system's file dialog puts a song's like back when
- * restored; job 22, a colour theme preset is chosen with a tap.
+ * restored; job 22, a colour theme preset is chosen with a tap, and hiding explicit content takes
+ * the explicit song out of the search's results.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartJobsDTest {
@@ -113,6 +114,19 @@ public class FromTheStartJobsDTest {
         } finally {
             System.clearProperty("smusic.document");
         }
+    }
+
+    @Test
+    public void hidingExplicitContentTakesItOutOfSearchResults() throws Exception {
+        Host host = started();
+        host.act("tap Settings");
+        host.act("tap Content");
+        host.act("tap Hide explicit content");
+        host.act("back");
+        host.act("tap Search");
+        host.act("type Search paper");
+        String screen = shows(host, "\"Paper Crane • Paper Kites Club\"");
+        assertFalse(screen, screen.contains("Glue and Glitter"));
     }
 
     @Test
