@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocal
 import app.playback.tasks.PlayerHolder
 import app.ui.compose.scoped
 import com.obtarel.smusic.R
+import kotlinx.coroutines.launch
 
 /** One action of a sheet: its label and what it does (and whether the sheet stays open after it: s5-jobs-a). */
 class SheetAction(@JvmField val label: String, @JvmField val keepsOpen: Boolean = false, @JvmField val run: () -> Unit)
@@ -66,6 +67,7 @@ fun SongSheet(song: app.widget.Song, navigator: app.ui.helpers.Navigator?, onDis
         actions.add(SheetAction(string(R.string.add_to_queue)) { player.enqueue(arrayListOf(item)) })
     }
     actions.addAll(pageActions(navigator, song.album?.id ?: song.song.albumId, song.artists.firstOrNull()?.id))
+    actions.add(SheetAction(string(R.string.download)) { download(context, song.song.id, song.song.title) })
     actions.add(SheetAction(string(R.string.add_to_playlist), true) { adding.value = true })
     actions.add(SheetAction(string(R.string.share)) {
         @Suppress("UNCHECKED_CAST")
@@ -98,6 +100,13 @@ fun OnlineSongSheet(song: app.innertube.models.SongItem, navigator: app.ui.helpe
     val context = a3.t0_2.b.current as Context
     val artist = song.artists.firstOrNull() as? app.innertube.models.Artist
     val actions = ArrayList(pageActions(navigator, song.album?.id, artist?.id))
+    @Suppress("UNCHECKED_CAST")
+    val library = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
+    val downloadScope = androidx.compose.runtime.rememberCoroutineScope()
+    actions.add(SheetAction(string(R.string.download)) {
+        // (s5-walk-d) stored in the library first, as the downloads list shows the library's songs
+        downloadScope.launch(kotlinx.coroutines.Dispatchers.IO) { library.insert(song); download(context, song.id, song.title) }
+    })
     actions.add(SheetAction(string(R.string.add_to_playlist), true) { adding.value = true })
     actions.add(SheetAction(string(R.string.share)) {
         @Suppress("UNCHECKED_CAST")
@@ -105,6 +114,14 @@ fun OnlineSongSheet(song: app.innertube.models.SongItem, navigator: app.ui.helpe
     })
     ActionSheet(song.title, onDismiss, actions)
 }
+
+/**
+ * (s5-walk-d) A song's download: the first commit's download request, as a playlist's download button
+ * (app.ui.songlist.CacheDownloadAction) sends one per song: the song id as request id, URI and cache key, its
+ * title as the request's data.
+ */
+private fun download(context: Context, id: String, title: String) =
+    s6.n_2.d(context, s6.l_2(id, android.net.Uri.parse(id), null, ke.g1_2.o as List<Any>, null, id, title.toByteArray(Charsets.UTF_8), null, null))
 
 /** An album, artist or playlist page: open it (label names the action). */
 @Composable

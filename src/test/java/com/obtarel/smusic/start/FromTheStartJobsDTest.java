@@ -14,7 +14,8 @@ import servers.LocalServers;
 
 /**
  * Jobs reached from the start as a user reaches them: job 13, the library's Import Spotify and Import
- * YouTube dialogs turn a playlist link into a library playlist of its songs; job 25, the home screen's widget shows the
+ * YouTube dialogs turn a playlist link into a library playlist of its songs; job 18, a song's menu
+ * downloads it, which the library's downloads list and the storage page show, and clears; job 25, the home screen's widget shows the
  * playing song and its buttons drive the player; job 26, a push message's notification opens the
  * app; job 23, a backup saved through the system's file dialog puts a song's like back when
  * restored; job 22, a colour theme preset is chosen with a tap, and hiding explicit content takes
@@ -62,6 +63,29 @@ public class FromTheStartJobsDTest {
         shows(host, "\"2 playlists\"", "\"Craft Pop\"");
         host.act("tap Rainy Sunday");
         shows(host, "\"Drizzle\"\n", "\"Evening Tide\"\n", "\"Kite Season\"\n");
+    }
+
+    @Test
+    public void aSongsMenuDownloadsItAndTheStoragePageClearsTheDownloads() throws Exception {
+        Host host = started();
+        host.act("tap Search");
+        host.act("type Search paper");
+        host.act("tap Paper Kites Club");
+        host.act("tap more_vert");
+        host.act("tap Download");
+        host.act("wait 2000");
+        host.act("back");
+        host.act("back");
+        host.act("tap Library");
+        host.act("tap Downloads");
+        shows(host, "\"Downloaded\"", "\"Paper Crane • Paper Kites Club\"");
+        host.act("back");
+        host.act("tap Settings");
+        host.act("tap Storage");
+        shows(host, "\"Downloaded songs\"\n\"4.0 KB\"");
+        host.act("tap Clear");
+        host.act("wait 1000");
+        shows(host, "\"Downloaded songs\"\n\"0 B used\"");
     }
 
     @Test
