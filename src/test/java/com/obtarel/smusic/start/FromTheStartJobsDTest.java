@@ -92,6 +92,7 @@ public class FromTheStartJobsDTest {
     public void theWidgetShowsTheSongAndItsButtonsDriveThePlayer() throws Exception {
         Host host = started();
         host.act("tap Paper Crane");
+        host.act("wait 1000");
         shows(host, "-- home screen widget --\n<widget_album_art>\n\"Paper Crane\"\n\"Paper Kites Club\"");
         host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
         shows(host, "-- home screen widget --\n<widget_album_art>\n\"Glue and Glitter\"");
