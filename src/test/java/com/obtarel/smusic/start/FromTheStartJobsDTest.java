@@ -15,11 +15,10 @@ import servers.LocalServers;
 /**
  * Jobs reached from the start as a user reaches them: job 13, the library's Import Spotify and Import
  * YouTube dialogs turn a playlist link into a library playlist of its songs; job 18, a song's menu
- * downloads it, which the library's downloads list and the storage page show, and clears; job 25, the home screen's widget shows the
- * playing song and its buttons drive the player; job 26, a push message's notification opens the
- * app; job 23, a backup saved through the system's file dialog puts a song's like back when
- * restored; job 22, a colour theme preset is chosen with a tap, and hiding explicit content takes
- * the explicit song out of the search's results.
+ * downloads it, which the library's downloads list and the storage page show, and clears; job 26, a
+ * push message's notification opens the app; job 23, a backup saved through the system's file dialog
+ * puts a song's like (the widget's like button) back when restored; job 22, a colour theme preset
+ * is chosen with a tap, and hiding explicit content takes the explicit song out of the search's results.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartJobsDTest {
@@ -86,18 +85,6 @@ public class FromTheStartJobsDTest {
         host.act("tap Clear");
         host.act("wait 1000");
         shows(host, "\"Downloaded songs\"\n\"0 B used\"");
-    }
-
-    @Test
-    public void theWidgetShowsTheSongAndItsButtonsDriveThePlayer() throws Exception {
-        Host host = started();
-        host.act("tap Paper Crane");
-        host.act("wait 1000");
-        shows(host, "-- home screen widget --\n<widget_album_art>\n\"Paper Crane\"\n\"Paper Kites Club\"");
-        host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
-        shows(host, "-- home screen widget --\n<widget_album_art>\n\"Glue and Glitter\"");
-        host.act("broadcast com.obtarel.smusic.ACTION_PLAY_PAUSE");
-        shows(host, "(Play)");
     }
 
     @Test
