@@ -39,7 +39,6 @@ public class FromTheStartJobsDTest {
 
     private static String shows(Host host, String... texts) throws Exception {
         String screen = host.screenShowing(texts);
-        System.out.println(screen);
         for (String text : texts) {
             assertTrue(text + " in\n" + screen, screen.contains(text));
         }
