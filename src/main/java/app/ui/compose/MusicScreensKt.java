@@ -120,7 +120,7 @@ public abstract class MusicScreensKt {
     }
 
     /** (s5-compose2) The header item of a sections list (DispatchLambda2 case 0); its content is not in the tree: an empty slot. */
-    public static final s1.e_2 headerItem = new s1.e_2(-1129861388, false, new app.ui3.UiSingletonContent(0));
+    public static final s1.e_2 headerItem = new s1.e_2(-1129861390, false, new app.ui3.UiSingletonContent(0));
 
     /** A list's loading item. */
     public static final s1.e_2 loadingItem = new s1.e_2(-1129861385, false, new LoadingItem());
