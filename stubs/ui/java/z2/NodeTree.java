@@ -135,7 +135,34 @@ public final class NodeTree {
     public static e0_2 find(e0_2 root, String label) {
         e0_2 exact = find(root, label, true);
         exact = exact != null ? exact : find(root, label.toLowerCase(Locale.ROOT), false);
-        return exact != null ? exact : findIcon(root, label);
+        exact = exact != null ? exact : findIcon(root, label);
+        if (exact == null && label.startsWith("after ")) {
+            exact = following(root, find(root, label.substring("after ".length())));
+        }
+        return exact;
+    }
+
+    // --- s5-player3: "after TEXT", the first control that follows TEXT in the screen's order (an icon that shows no
+    // name, e.g. a drawn menu button beside a title). ---
+    private static e0_2 following(e0_2 root, e0_2 anchor) {
+        if (anchor == null) {
+            return null;
+        }
+        List<e0_2> nodes = new java.util.ArrayList<>();
+        inOrder(root, nodes);
+        for (int i = nodes.indexOf(anchor) + 1; i < nodes.size(); i++) {
+            if (nodes.get(i).semantics().contains(SemanticsProperties.ON_CLICK)) {
+                return nodes.get(i);
+            }
+        }
+        return null;
+    }
+
+    private static void inOrder(e0_2 node, List<e0_2> nodes) {
+        nodes.add(node);
+        for (e0_2 child : node.children()) {
+            inOrder(child, nodes);
+        }
     }
 
     private static e0_2 find(e0_2 node, String label, boolean exact) {

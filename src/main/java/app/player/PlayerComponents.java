@@ -26,7 +26,7 @@ public final class PlayerComponents {
     /** The player over the screens: the song and play/pause, opening to the now-playing screen. */
     public static void PlayerSheet(Object swipeState, Object navController, Function0 onDismiss, Object modifier,
             Composer composer, int changed) {
-        PlayerParts.PlayerSheet((app.ui3.AnchoredSwipeState) swipeState, onDismiss, orEmpty(modifier), composer, changed & 1);
+        PlayerParts.PlayerSheet((app.ui3.AnchoredSwipeState) swipeState, (o8.o_2) navController, onDismiss, orEmpty(modifier), composer, changed & 1);
     }
 
     /** A state's flag (whether the song is a favourite). */

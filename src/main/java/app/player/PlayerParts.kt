@@ -196,11 +196,12 @@ fun NowPlaying(holder: PlayerHolder, onQueue: (() -> Unit)?, onCollapse: (() -> 
 /**
  * The first commit's now-playing screen (PlayerScreenKt.PlayerScreen) of a player: its state, and the first commit's
  * player commands (PlayerCommandAction) on its buttons; the seek bar seeks as it is dragged; the menu button opens the
- * sleep timer dialog.
+ * song's menu in the app's sheet (the first commit's ComposeSectionBuilder kind 6 -> SheetContentLambda2 ->
+ * EqualizerComponents.equalizerScreen), the player styles' sleep timer button (onSleepTimerClick) the sleep timer dialog.
  */
 @Composable
-fun PlayerScreen(holder: PlayerHolder, swipeState: app.ui3.AnchoredSwipeState, onQueue: () -> Unit,
-        onCollapse: () -> Unit) {
+fun PlayerScreen(holder: PlayerHolder, swipeState: app.ui3.AnchoredSwipeState, navController: o8.o_2?,
+        onQueue: () -> Unit, onCollapse: () -> Unit) {
     val song: Any? = holder.mediaMetadata.value()
     val isPlaying: Boolean = holder.isPlaying.value()
     val state: Int = holder.playbackState.value()
@@ -211,9 +212,16 @@ fun PlayerScreen(holder: PlayerHolder, swipeState: app.ui3.AnchoredSwipeState, o
     val liked: Boolean = holder.likedState.value()
     val player = holder.player as l6.h0_2
     val sleepTimer = remember(holder) { i1.q_2.z(false) }
+    @Suppress("UNCHECKED_CAST")
+    val sheet = (app.ui3.LoadingOverlay.LoadingLocal as androidx.compose.runtime.CompositionLocal<Any?>).current
+        as app.ui3.PlayerSheetState
+    val track = remember(holder) { i1.q_2.z<Any?>(null) }
+    track.value = song
+    val showDetails = remember(holder) { i1.q_2.z(false) }
     PlayerScreenKt.PlayerScreen(repeatMode, 0, position, duration, i1.i0_2.of(currentComposer),
         song as? app.model.ActionRequest, ri.a_2.of {}, PlayerCommandAction(holder, 3), PlayerCommandAction(holder, 8),
-        PlayerCommandAction(holder, 0), ri.a_2.of(onCollapse), ri.a_2.of { sleepTimer.value = true },
+        PlayerCommandAction(holder, 0), ri.a_2.of(onCollapse),
+        ComposeSectionBuilder(track, sheet, navController, swipeState, showDetails),
         ri.a_2.of { holder.toggleLike() }, ri.a_2.of(onQueue), ri.a_2.of {},
         PlayerCommandAction(holder, 1), PlayerCommandAction(holder, 2), ri.a_2.of {},
         ri.c_2.of {
@@ -221,6 +229,7 @@ fun PlayerScreen(holder: PlayerHolder, swipeState: app.ui3.AnchoredSwipeState, o
             holder.updateProgress()
         }, swipeState, isPlaying, state == 2, true, true, liked,
         shuffle)
+    ActionIcon("Sleep timer", { sleepTimer.value = true })
     SleepTimerDialog(holder, sleepTimer)
 }
 
@@ -268,7 +277,7 @@ fun SongList(songs: List<*>, currentIndex: Int, onSelect: (Int) -> Unit, modifie
  * commit's queue sheet; its bar or back collapses it again); Collapse (or back) closes the player.
  */
 @Composable
-fun PlayerSheet(swipeState: app.ui3.AnchoredSwipeState, onDismiss: () -> Unit, modifier: Modifier) {
+fun PlayerSheet(swipeState: app.ui3.AnchoredSwipeState, navController: o8.o_2?, onDismiss: () -> Unit, modifier: Modifier) {
     val holder = currentPlayer() ?: return
     val windows: List<Any?> = holder.queueState.value()
     if (windows.isEmpty()) return
@@ -281,7 +290,7 @@ fun PlayerSheet(swipeState: app.ui3.AnchoredSwipeState, onDismiss: () -> Unit, m
             c1.BackDismisses({ expanded = false })
             Column {
                 if (queue.isCollapsed() || queue.isDismissed()) {
-                    PlayerScreen(holder, swipeState, { queue.expandSoft() }, {
+                    PlayerScreen(holder, swipeState, navController, { queue.expandSoft() }, {
                         expanded = false
                         onDismiss()
                     })

@@ -5,7 +5,7 @@ package app.player;
  * directly, 14 inverts the value, and 15 and 16 store false. Kinds 17 and 18 return the value as a
  * Long. Kind 19 and every unlisted kind return it as bb.l_2.
  */
-public final class StateActionLambda implements ri.a_2 {
+public final class StateActionLambda implements app.functions.Function0 { // app.functions.Function0: ri.a_2 as the sheets cast it
 
     public final int kind;
 

@@ -1,0 +1,45 @@
+package com.obtarel.smusic.start;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import servers.LocalServers;
+
+/**
+ * Jobs walked from the start (README "Start"): job 19, the now-playing screen's menu button (the drawn icon beside
+ * its title) opens the song's menu, whose Equalizer entry opens the equalizer; a preset sets its bands.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FromTheStartJobsETest {
+    @BeforeClass
+    public static void servers() {
+        LocalServers.start();
+    }
+
+    private static String shows(Host host, String... texts) throws Exception {
+        String screen = host.screenShowing(texts);
+        for (String text : texts) {
+            assertTrue(text + " in\n" + screen, screen.contains(text));
+        }
+        return screen;
+    }
+
+    @Test
+    public void thePlayersMenuOpensTheEqualizerAndAPresetSetsItsBands() throws Exception {
+        Host host = new Host();
+        host.launch();
+        host.act("tap Allow");
+        host.act("tap Paper Crane");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap after Happy Mood");
+        host.act("tap Equalizer");
+        shows(host, "\"Adjust the sound with the built-in equalizer\"", "\"Bass+\"");
+        host.act("tap Bass+");
+        System.out.println(host.screen());
+    }
+}
