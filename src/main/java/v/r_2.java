@@ -46,6 +46,18 @@ public final class r_2 implements ri.c_2 {
                 player.addListener(listener);
                 return (i1.a0_2) () -> player.n1(listener);
             }
+            case 16: {
+                // s5-player3: the equalizer's preset chip (ComposeContentLambda's presetSelector, a = the player,
+                // b = the equalizer's state): each of the equalizer's bands takes the preset's level (millibels).
+                app.playback.tasks.PlayerHolder player = (app.playback.tasks.PlayerHolder) a;
+                app.playback.tasks.EqualizerState equalizer =
+                        (app.playback.tasks.EqualizerState) ((androidx.compose.runtime.State) b).getValue();
+                java.util.List levels = ((app.playback4.AudioEffectPreset) arg).levels;
+                for (int band = 0; band < Math.min(levels.size(), equalizer.bandLevels.size()); band++) {
+                    player.service.setBandLevel(band, ((Number) levels.get(band)).shortValue());
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("lambda case " + kind + " is not held here");
         }

@@ -40,6 +40,6 @@ public class FromTheStartJobsETest {
         host.act("tap Equalizer");
         shows(host, "\"Adjust the sound with the built-in equalizer\"", "\"Bass+\"");
         host.act("tap Bass+");
-        System.out.println(host.screen());
+        shows(host, "\"8 dB\"\n[field: \"850.0\"]", "\"-2 dB\"\n[field: \"-200.0\"]");
     }
 }
