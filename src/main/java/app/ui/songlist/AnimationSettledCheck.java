@@ -34,4 +34,10 @@ public final class AnimationSettledCheck implements ri.c_2.Invoked {
                 return Boolean.valueOf(dismissValue2 == ca_2.Settled || !this.transitionState.j.a());
         }
     }
+
+    // s5-songlist2: the form a reorderable song row builds it in (ReorderableListItem), with the list state under its
+    // other name (every app.lazylayout.ScrollRepository here is an e0.y_2).
+    public AnimationSettledCheck(app.lazylayout.ScrollRepository transitionState, int classId) {
+        this((e0.y_2) transitionState, classId);
+    }
 }

@@ -80,4 +80,12 @@ public abstract class ComposeUtils {
     public static final s1.e_2 shuffleButtonContent = app.ui.compose.TextLabel.of(com.obtarel.smusic.R.string.shuffle);
     public static final s1.e_2 menuButtonContent = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.more_vert);
     public static final s1.e_2 radioButtonContent = app.ui.compose.TextLabel.of(com.obtarel.smusic.R.string.start_radio);
+
+    // --- group s5-songlist2: a reorderable song row (ReorderableListItem): whether its Boolean state is set (no swipe
+    // then), and the background a swipe shows (the delete icon). ---
+    public static final boolean isCollapsed(app.core3.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final s1.e_2 swipeBackgroundContent = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.delete);
 }

@@ -56,4 +56,7 @@ public final class GraphicsLayerBlock implements ri.c_2.Invoked {
                 return Float.valueOf(((Number) obj).floatValue());
         }
     }
+
+    // s5-songlist2: a reorderable song row's swipe threshold (ReorderableListItem): the float identity (kind 2).
+    public static final GraphicsLayerBlock positionalThreshold = floatIdentity;
 }
