@@ -4,7 +4,7 @@
 package e0
 
 open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
-    androidx.compose.foundation.lazy.LazyListState {
+    androidx.compose.foundation.lazy.LazyListState, app.lazylayout.ListScrollState /* ListScrollState: s5-songlist2 */ {
     @JvmField
     val e = p_2(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     internal var keys: List<Any?> = emptyList()
