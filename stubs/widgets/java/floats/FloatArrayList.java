@@ -23,8 +23,4 @@ public class FloatArrayList {
         }
         return content[index];
     }
-
-    public int getSize() {
-        return size;
-    }
 }
