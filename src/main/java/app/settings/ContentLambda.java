@@ -7,7 +7,7 @@ import android.os.Build;
  * first, second and both arguments to its own types. A kind that matches no case runs the default
  * branch.
  */
-public final class ContentLambda implements ri.e_2 {
+public class ContentLambda implements ri.e_2 {
 
     /**
      * Read on every call of o. Values 0 to 27 have their own branches; any other value goes to the
