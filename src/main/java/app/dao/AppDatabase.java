@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AppDatabase extends app.playlist.QueryScope implements PlaylistDao, database.AppDatabase, ab.l1_2,
         data.MusicDatabase, // data.MusicDatabase: fg-dispatch
+        database.MusicDatabase, // database.MusicDatabase: s5-songlist2
         app.model.SearchHistoryStore { // app.model.SearchHistoryStore: chain-content (search history rows)
     private static final ExecutorService TRANSACTIONS = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "database-transactions");
@@ -738,5 +739,10 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
     @SuppressWarnings("unchecked")
     public void insertSong(app.media.ActionRequest metadata, Function1 block) {
         insert(metadata, (Function1<SongEntity, SongEntity>) block);
+    }
+
+    // --- s5-songlist2: an entry stored as app.ui3.DatabaseActionHandler stores it (entries.DatabaseEntry). ---
+    public void insertEntry(entries.DatabaseEntry entry) {
+        entry.insertInto(this);
     }
 }

@@ -15,6 +15,8 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
     public final LocalDateTime date;
     public final LocalDateTime dateModified;
     public final boolean liked;
+    /** (s5-player2) liked under the name the classic player's like button reads (app.player.PlayerControls). */
+    public final boolean favorite;
     public final LocalDateTime likedDate;
     /** (chain-compose-a) likedDate under the name the song pages' heart reads. */
     public final LocalDateTime likedAt;
@@ -37,11 +39,13 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.albumId = albumId;
+        this.album = albumId;
         this.albumName = albumName;
         this.year = year;
         this.date = date;
         this.dateModified = dateModified;
         this.liked = liked;
+        this.favorite = liked;
         this.likedDate = likedDate;
         this.likedAt = likedDate;
         this.totalPlayTime = totalPlayTime;
@@ -163,4 +167,8 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
     public SongData toData() {
         return new SongData(this);
     }
+
+    // --- s5-songlist2: the album id under the name the player's song menu tests for an album by
+    // (app.playback4.LazyColumnContent: no album section for a song without one). ---
+    public final String album;
 }
