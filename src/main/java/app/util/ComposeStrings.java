@@ -1,6 +1,10 @@
 package app.util;
 
 /**
+ * The time format (TimeUtilsKt.formatTime) and the classic player's colour helper, under the names an
+ * online playlist's header (app.ui.songlist.SongItemContent) and the classic player (app.player.PlayerControls)
+ * call them by.
+
  * The classic player's text and colour helpers (app.player.PlayerControls), and the time format under the name an
  * online playlist's header calls it by (app.ui.songlist.SongItemContent: formatDuration; s5-songlist2).
  */

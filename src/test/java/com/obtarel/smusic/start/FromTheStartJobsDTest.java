@@ -13,10 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs reached from the start as a user reaches them: job 25, the home screen's widget shows the
- * playing song and its buttons drive the player; job 26, a push message's notification opens the
- * app; job 23, a backup saved through the system's file dialog puts a song's like back when
- * restored; job 22, a colour theme preset is chosen with a tap.
+ * Jobs reached from the start as a user reaches them: job 13, the library's Import Spotify and Import
+ * YouTube dialogs turn a playlist link into a library playlist of its songs; job 18, a song's menu
+ * downloads it, which the library's downloads list and the storage page show, and clears; job 26, a
+ * push message's notification opens the app; job 23, a backup saved through the system's file dialog
+ * puts a song's like (the widget's like button) back when restored; job 22, a colour theme preset
+ * is chosen with a tap, and hiding explicit content takes the explicit song out of the search's results.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartJobsDTest {
@@ -37,7 +39,6 @@ public class FromTheStartJobsDTest {
 
     private static String shows(Host host, String... texts) throws Exception {
         String screen = host.screenShowing(texts);
-        System.out.println(screen);
         for (String text : texts) {
             assertTrue(text + " in\n" + screen, screen.contains(text));
         }
@@ -45,14 +46,44 @@ public class FromTheStartJobsDTest {
     }
 
     @Test
-    public void theWidgetShowsTheSongAndItsButtonsDriveThePlayer() throws Exception {
+    public void spotifyAndYouTubePlaylistLinksImportIntoLibraryPlaylists() throws Exception {
         Host host = started();
-        host.act("tap Paper Crane");
-        shows(host, "-- home screen widget --\n<widget_album_art>\n\"Paper Crane\"\n\"Paper Kites Club\"");
-        host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
-        shows(host, "-- home screen widget --\n<widget_album_art>\n\"Glue and Glitter\"");
-        host.act("broadcast com.obtarel.smusic.ACTION_PLAY_PAUSE");
-        shows(host, "(Play)");
+        host.act("tap Library");
+        host.act("tap Playlists");
+        host.act("tap Import Spotify");
+        host.act("type \"Spotify playlist link\" https://open.spotify.com/playlist/4rainySundaySp0tify00001?si=a1");
+        host.act("tap Import playlist");
+        shows(host, "\"Imported from Spotify: Rainy Sunday\"");
+        host.act("tap OK");
+        host.act("tap Import YouTube");
+        host.act("type \"YouTube playlist link or ID\" https://music.youtube.com/playlist?list=PLcraftpop00000000000000002");
+        host.act("tap Import Playlist");
+        shows(host, "\"2 playlists\"", "\"Craft Pop\"");
+        host.act("tap Rainy Sunday");
+        shows(host, "\"Drizzle\"\n", "\"Evening Tide\"\n", "\"Kite Season\"\n");
+    }
+
+    @Test
+    public void aSongsMenuDownloadsItAndTheStoragePageClearsTheDownloads() throws Exception {
+        Host host = started();
+        host.act("tap Search");
+        host.act("type Search paper");
+        host.act("tap Paper Kites Club");
+        host.act("tap more_vert");
+        host.act("tap Download");
+        host.act("wait 2000");
+        host.act("back");
+        host.act("back");
+        host.act("tap Library");
+        host.act("tap Downloads");
+        shows(host, "\"Downloaded\"", "\"Paper Crane • Paper Kites Club\"");
+        host.act("back");
+        host.act("tap Settings");
+        host.act("tap Storage");
+        shows(host, "\"Downloaded songs\"\n\"4.0 KB\"");
+        host.act("tap Clear");
+        host.act("wait 1000");
+        shows(host, "\"Downloaded songs\"\n\"0 B used\"");
     }
 
     @Test
@@ -94,6 +125,19 @@ public class FromTheStartJobsDTest {
         } finally {
             System.clearProperty("smusic.document");
         }
+    }
+
+    @Test
+    public void hidingExplicitContentTakesItOutOfSearchResults() throws Exception {
+        Host host = started();
+        host.act("tap Settings");
+        host.act("tap Content");
+        host.act("tap Hide explicit content");
+        host.act("back");
+        host.act("tap Search");
+        host.act("type Search paper");
+        String screen = shows(host, "\"Paper Crane • Paper Kites Club\"");
+        assertFalse(screen, screen.contains("Glue and Glitter"));
     }
 
     @Test
