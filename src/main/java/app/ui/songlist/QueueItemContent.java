@@ -8,13 +8,13 @@ import app.core3.s2_2;
 
 import java.util.List;
 
-import model.SongItem;
+import app.data.SongEntry;
 
 import playback.PlayerConnection;
 
 import theme.UiState;
 
-import wrapper.ItemWrapper;
+import ui.scroll.SelectableItem;
 
 /**
  * Builds one row of the reorderable queue list for the item at index. With classId 1 (first
@@ -98,12 +98,12 @@ public final class QueueItemContent implements ri.g_2 {
                 // (0x92). For example, $dirty 0x92 gives false and 0x96 gives true.
                 if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
                     // index must lie within items, or List.get throws IndexOutOfBoundsException.
-                    SongItem item = (SongItem) this.items.get(index);
+                    SongEntry item = (SongEntry) this.items.get(index);
                     // This c0 group is closed by the q(false) after the row call, so the two must
                     // stay paired.
                     $composer.c0(-1182948473);
                     // The song id is the row key, so ids should be unique within items.
-                    Integer key = item.song.id;
+                    String key = item.song.id;
                     // The layer is stored only when the slot read returns i1.k.a. Later passes
                     // read back the stored value instead of storing it again.
                     Object layer = $composer.Q();
@@ -144,11 +144,11 @@ public final class QueueItemContent implements ri.g_2 {
                 // expression.
                 int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer.d(index) ? 32 : 16) : $dirty;
                 if ($composer.T($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
-                    ItemWrapper trackItem = (ItemWrapper) this.items.get(index);
+                    SelectableItem trackItem = (SelectableItem) this.items.get(index);
                     $composer.c0(201844763);
                     // trackItem.item must be a SongItem. The key is still the song id, as in the
                     // other branch.
-                    Integer key = ((SongItem) trackItem.item).song.id;
+                    String key = ((SongEntry) trackItem.item).song.id;
                     Object layer = $composer.Q();
                     if (layer == i1.k.a) {
                         layer = QueueLambdas.selectableItemLayer;

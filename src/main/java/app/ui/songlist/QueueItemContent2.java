@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This is the content of one reorderable queue row. The row body is wrapped in a swipe-to-dismiss
  * box only outside selection and edit mode.
  */
-public final class QueueItemContent2 implements ri.g_2.Invoked {
+public class QueueItemContent2 implements ri.g_2.Invoked {
     public final SongEntry song;
     public final ListScrollState listState;
     public final MutableState dismissedState;
