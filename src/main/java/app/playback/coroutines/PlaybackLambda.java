@@ -46,7 +46,7 @@ public final class PlaybackLambda implements ri.e_2 {
                 PlaybackData data = (PlaybackData) third;
                 // (s5-walk-c) the song is stored first (the service's updateSong, as the resolver's other branches
                 // store it: MusicServiceTask 1/2), so a song played from outside the library can be liked
-                dj.a0_2.E(lj.d_2.m, new app.playback.tasks.MusicServiceTask(service, mediaId, null, 0));
+                dj.a0_2.A(service.scope, lj.d_2.m, null, new app.playback.tasks.MusicServiceTask(service, mediaId, null, 0), 2);
                 if (service.database == null || data.videoDetails == null || data.videoDetails.lengthSeconds == null) {
                     break;
                 }
