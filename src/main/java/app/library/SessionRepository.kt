@@ -65,6 +65,12 @@ class SessionRepository(
     /** The name the user chose, for the Wrapped story's greeting. */
     suspend fun fetchSession(): String = names.userName.first()
 
+    /**
+     * The body of release is not in the tree: only its resume frame (ReleaseContinuation, whose locals are a media
+     * file's tags) is, and nothing calls it; it finds nothing.
+     */
+    suspend fun release(@Suppress("UNUSED_PARAMETER") source: Any?): List<Any?> = emptyList()
+
     @Suppress("UNCHECKED_CAST")
     private fun stats(load: suspend (FlowCollector<Any?>, Pair<TimeRange, Int>) -> Unit): StateFlow<List<Any?>> =
         window.transformLatest<Pair<TimeRange, Int>, Any?> { load(this, it) }
