@@ -50,6 +50,8 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
     public final LibraryDao songDao;
     public final LibraryDao playlistSongDao;
     public final LibraryDao roomDatabase;
+    // s5-tail: the DAO under the name the add-to-playlist dialog's load (app.playback4.PlaybackLoader) reads it by.
+    public final LibraryDao musicDao;
 
     public AppDatabase(InternalDatabase delegate) {
         // fg-uilists: under its name app.playlist.QueryScope, an update's handler stores a search history entry.
@@ -60,6 +62,7 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         this.songDao = dao;
         this.playlistSongDao = dao;
         this.roomDatabase = dao;
+        this.musicDao = dao;
     }
 
     public Object query(Function1 block) {

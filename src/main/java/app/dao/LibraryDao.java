@@ -343,4 +343,10 @@ public interface LibraryDao {
     default gj.h_2 lyrics(String songId) {
         return getLyricsByMedia(songId);
     }
+
+    // --- s5-tail: the playlists as the add-to-playlist dialog's load reads them (app.playback4.PlaybackLoader, which
+    // shows them reversed: the last updated first, as that dialog lists them), by last update. ---
+    default gj.h_2 observeConnection() {
+        return getPlaylistPreviewsAlt();
+    }
 }

@@ -36,9 +36,10 @@ fun AddToPlaylistDialog(onGetSong: (Any?, Any?) -> Any?, onDismiss: () -> Unit) 
     val duplicates = remember { runtime.ComposeHelpers.mutableStateOf(emptyList<String>()) }
     val showDuplicates = remember { runtime.ComposeHelpers.mutableStateOf(false) }
     LaunchedEffect(database) {
-        // The playlists as the library's list reads them (app.widget.Playlist rows), newest first.
+        // The playlists (app.widget.Playlist rows), the last updated first: the first commit's load of this list
+        // (PlaybackLoader, kind 0). (s5-tail)
         @Suppress("UNCHECKED_CAST")
-        (database.downloads(app.model.DownloadSortField.LAST_UPDATED, true) as Flow<List<Any?>>).collect { playlists.value = it }
+        PlaybackLoader(0, database, playlists as app.core3.MutableState<Any?>)()
     }
     val dismiss = remember(onDismiss) { object : functions.Function0 { override fun invoke(): Any? = onDismiss() } }
     val getSong = remember(onGetSong) {
