@@ -18,8 +18,8 @@ import ui.scroll.SelectableItem;
 
 /**
  * Builds one row of the reorderable queue list for the item at index. With classId 1 (first
- * constructor), items must hold ItemWrapper entries whose item is a SongItem. With classId 0
- * (second constructor), items must hold bare SongItem entries. Any other element type fails the
+ * constructor), items must hold SelectableItem entries whose item is a SongEntry. With classId 0
+ * (second constructor), items must hold bare SongEntry entries. Any other element type fails the
  * cast.
  */
 public final class QueueItemContent implements ri.g_2 {
@@ -146,7 +146,7 @@ public final class QueueItemContent implements ri.g_2 {
                 if ($composer.T($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
                     SelectableItem trackItem = (SelectableItem) this.items.get(index);
                     $composer.c0(201844763);
-                    // trackItem.item must be a SongItem. The key is still the song id, as in the
+                    // trackItem.item must be a SongEntry. The key is still the song id, as in the
                     // other branch.
                     String key = ((SongEntry) trackItem.item).song.id;
                     Object layer = $composer.Q();
