@@ -299,7 +299,6 @@ class MusicService : Service(), b6.y0 {
     override fun s(mediaItem: b6.j0_2?, reason: Int) {
         onCurrentTrackChanged()
         followListen()
-        openStream(mediaItem)
         showNotification()
     }
 
@@ -331,19 +330,6 @@ class MusicService : Service(), b6.y0 {
             .addAction(control("NEXT", com.obtarel.smusic.R.drawable.skip_next, 3))
             .build()
         manager.notify(NOTIFICATION_ID, notification)
-    }
-
-    // (s5-walk-c) the player opens an item's data through the first commit's resolver (app.playback2.TaggedAction,
-    // the ResolvingDataSource's resolver: cached URL, songs API for "JS:" ids, InnerTube player; it stores the song
-    // in the library as it resolves); the player stand-in decodes nothing, so a failure is only logged.
-    private val streamUrls = HashMap<String, Any?>()
-    private val streamResolver by lazy { app.playback2.TaggedAction(this, streamUrls, 0) }
-
-    private fun openStream(item: b6.j0_2?) {
-        val uri = item?.b?.uri ?: return
-        scope.launch(Dispatchers.IO + kotlinx.coroutines.CoroutineExceptionHandler { _, e -> ml.a_2.a.f("MusicService").c(e, "Stream not opened") }) {
-            streamResolver.d(h6.o_2(uri, 0L, 0L, -1L, item.a))
-        }
     }
 
     override fun z(player: b6.a1, events: b6.x0_2) {
