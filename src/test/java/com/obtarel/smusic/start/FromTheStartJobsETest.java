@@ -1,5 +1,6 @@
 package com.obtarel.smusic.start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
@@ -41,5 +42,10 @@ public class FromTheStartJobsETest {
         shows(host, "\"Adjust the sound with the built-in equalizer\"", "\"Bass+\"");
         host.act("tap Bass+");
         shows(host, "\"8 dB\"\n[field: \"850.0\"]", "\"-2 dB\"\n[field: \"-200.0\"]");
+        // the sheet's state is the app's composition local's default, one for the whole process: closed again
+        // (back closes the equalizer, then the menu)
+        host.act("back");
+        host.act("back");
+        assertFalse(host.screen().contains("\"View artist\""));
     }
 }
