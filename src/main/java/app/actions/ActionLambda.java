@@ -8,12 +8,30 @@ import app.dao.AppDatabase;
  * radius choice (the radius section stores it itself), 17 and 18 the privacy section's clearing of
  * the search and the listening history, run on the database.
  */
-public class ActionLambda implements ri.c_2 {
+public class ActionLambda implements ri.c_2, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public ActionLambda(int kind) {
         this.kind = kind;
+        this.captured = null;
     }
+
+    // s5-player4: kind 28 is the song sheet's no-argument action built with the sheet's song
+    // (SheetContentLambda: new ActionLambda(28, request), used as a Function0).
+    /** The value a no-argument kind captured (kind 28: the song the sheet is for). */
+    public final Object captured;
+
+    public ActionLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /** Kind 28's body is lost; the plainest form that lets the sheet run: nothing happens, unit is returned. */
+    @Override
+    public Object invoke() {
+        return di.b0_2.a;
+    }
+    // end s5-player4
 
     @Override
     public final Object c(Object p1) {

@@ -130,4 +130,14 @@ public abstract class NavHostKt {
             Object extra, Composer composer, int changed) {
         SongMenu((app.innertube.models.SongItem) item, navigator, onDismiss, extra, composer, changed);
     }
+
+    // s5-player4: the song sheet SheetContentLambda shows (three actions: the player's, the song's, dismiss).
+    /**
+     * The song sheet opened from the player (SheetContentLambda). Its body is lost; the plainest form that lets the
+     * caller run: nothing is drawn, and the actions stay with the caller.
+     */
+    public static final void NavHost(Function0 onPlayerAction, Function0 onSongAction, Function0 onDismiss, Object extra1,
+            Object extra2, Composer composer, int changed) {
+    }
+    // end s5-player4
 }

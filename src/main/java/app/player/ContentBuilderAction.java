@@ -10,10 +10,10 @@ import app.ui3.PlayerSheetState;
 public final class ContentBuilderAction implements ri.a_2 {
     public final int variant;
     public final PlayerSheetState host;
-    public final i1.c1_2 state;
+    public final app.core3.MutableState state;
     public final Artist artist;
 
-    public ContentBuilderAction(int i, i1.c1_2 mutableState, Artist artist, PlayerSheetState playerSheetState) {
+    public ContentBuilderAction(int i, app.core3.MutableState mutableState, Artist artist, PlayerSheetState playerSheetState) {
         this.variant = i;
         this.host = playerSheetState;
         this.state = mutableState;
