@@ -139,5 +139,11 @@ public abstract class NavHostKt {
     public static final void NavHost(Function0 onPlayerAction, Function0 onSongAction, Function0 onDismiss, Object extra1,
             Object extra2, Composer composer, int changed) {
     }
+
+    /** s5-player4: a local playlist (app.widget.AlbumItem read as a playlist, PlayerDialogContent): its title. */
+    public static final void showAlbumItem(app.widget.AlbumItem playlist, Object scope, Function0 onDismiss, Object extra1,
+            Object extra2, Object extra3, Composer composer, int changed) {
+        MenuSheets.PageSheet(playlist.entity.title, R.string.playlists, null, null, onDismiss, composer, 0);
+    }
     // end s5-player4
 }

@@ -47,7 +47,19 @@ public final class AlbumEntity extends AlbumInfo { // (s5-compose) AlbumInfo, an
     AlbumEntity(PlaylistEntity playlist, int songCount, String thumbnailUrl) {
         this(playlist.id, playlist.browseId, playlist.name, null, thumbnailUrl, null, songCount, 0, playlist.lastUpdateTime,
                 playlist.bookmarkedAt, null, null, playlist.browseId);
+        this.enabled = playlist.isEditable;
+        this.playParams = playlist.playEndpointParams;
+        this.shuffleParams = playlist.shuffleEndpointParams;
+        this.radioParams = playlist.radioEndpointParams;
     }
+
+    // s5-player4: a playlist read as an album, as a playlist's menu reads it (app.ui3.PlayerDialogContent): whether
+    // it is editable (a local playlist) and its remote play, shuffle and radio endpoint params (false/null for an album).
+    public boolean enabled;
+    public String playParams;
+    public String shuffleParams;
+    public String radioParams;
+    // end s5-player4
 
     private AlbumEntity(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor,
             int songCount, int duration, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, LocalDateTime likedDate,

@@ -17,6 +17,7 @@ public class AlbumItem extends Album {
         super(album, artists);
         this.playlist = null;
         this.thumbnailUrls = artwork(album.thumbnailUrl);
+        this.mode = album.songCount;
     }
 
     /** A playlist with its number of songs and its first song's thumbnail, read as an album. (s5-songlist) */
@@ -24,6 +25,7 @@ public class AlbumItem extends Album {
         super(new AlbumEntity(playlist, songCount, thumbnailUrl), java.util.Collections.emptyList());
         this.playlist = playlist;
         this.thumbnailUrls = artwork(thumbnailUrl);
+        this.mode = songCount;
     }
 
     private static List<String> artwork(String thumbnailUrl) {
@@ -32,4 +34,10 @@ public class AlbumItem extends Album {
 
     /** (s5-compose) the album's artwork addresses, as the artwork loader reads them (app.ui.compose.ArtworkLoader type 2). */
     public final List<String> thumbnailUrls;
+
+    /**
+     * s5-player4: the number of songs held here, under the name a playlist's menu reads (app.ui3.PlayerDialogContent:
+     * a playlist with songs saved here opens the local menu, like an editable one).
+     */
+    public final int mode;
 }
