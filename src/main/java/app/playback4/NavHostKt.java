@@ -130,4 +130,20 @@ public abstract class NavHostKt {
             Object extra, Composer composer, int changed) {
         SongMenu((app.innertube.models.SongItem) item, navigator, onDismiss, extra, composer, changed);
     }
+
+    // s5-player4: the song sheet SheetContentLambda shows (three actions: the player's, the song's, dismiss).
+    /**
+     * The song sheet opened from the player (SheetContentLambda). Its body is lost; the plainest form that lets the
+     * caller run: nothing is drawn, and the actions stay with the caller.
+     */
+    public static final void NavHost(Function0 onPlayerAction, Function0 onSongAction, Function0 onDismiss, Object extra1,
+            Object extra2, Composer composer, int changed) {
+    }
+
+    /** s5-player4: a local playlist (app.widget.AlbumItem read as a playlist, PlayerDialogContent): its title. */
+    public static final void showAlbumItem(app.widget.AlbumItem playlist, Object scope, Function0 onDismiss, Object extra1,
+            Object extra2, Object extra3, Composer composer, int changed) {
+        MenuSheets.PageSheet(playlist.entity.title, R.string.playlists, null, null, onDismiss, composer, 0);
+    }
+    // end s5-player4
 }
