@@ -32,18 +32,25 @@ class SaveAction(
                 val context = first as Context
                 val title = (second as Album).album.title
                 val songs = ((fifth as androidx.compose.runtime.State<*>).value as List<*>).map { NavigationUtils.toActionRequest(it as TrackItem) }
-                @Suppress("UNCHECKED_CAST")
-                (fourth as () -> Any?).invoke()
-                (third as CoroutineScope).launch(Dispatchers.IO) {
-                    PlaylistSaver.save(title, songs, context).onSuccess { count ->
-                        withContext(Dispatchers.Main) {
-                            Toast.makeText(context, "Saved $count songs to Music/SMusic/$title", Toast.LENGTH_LONG).show()
-                        }
-                    }.exceptionOrNull()?.printStackTrace()
-                }
+                saveSongs(context, title, songs, third, fourth)
             }
             else -> throw IllegalStateException("SaveAction has no kind $kind")
         }
         return Unit
+    }
+
+    companion object {
+        /** Closes the menu (dismiss), saves the songs into Music/SMusic/<title> in the scope and toasts how many were saved. */
+        fun saveSongs(context: Context, title: String, songs: List<app.data.ActionRequest>, scope: Any?, dismiss: Any?) {
+            @Suppress("UNCHECKED_CAST")
+            (dismiss as () -> Any?).invoke()
+            (scope as CoroutineScope).launch(Dispatchers.IO) {
+                PlaylistSaver.save(title, songs, context).onSuccess { count ->
+                    withContext(Dispatchers.Main) {
+                        Toast.makeText(context, "Saved $count songs to Music/SMusic/$title", Toast.LENGTH_LONG).show()
+                    }
+                }.exceptionOrNull()?.printStackTrace()
+            }
+        }
     }
 }

@@ -1,17 +1,11 @@
 package app.sync
 
 import android.content.Context
-import android.widget.Toast
-import app.image.PlaylistSaver
 import app.innertube.models.AlbumInfo
 import app.innertube.models.SongItem
 import app.ui.helpers.NavigationUtils
 import app.widget.AlbumItem
 import app.widget.TrackItem
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * A playlist menu's "save playlist to storage" (app.playback4.GridMenuContent2), as SaveAction kind 5 does it for an
@@ -37,15 +31,7 @@ class SavePlaylistAction(
             15 -> (second as AlbumInfo).title to (fifth as List<*>).map { NavigationUtils.toActionRequest(it as SongItem) }
             else -> throw IllegalStateException("SavePlaylistAction has no kind $kind")
         }
-        @Suppress("UNCHECKED_CAST")
-        (fourth as () -> Any?).invoke()
-        (third as CoroutineScope).launch(Dispatchers.IO) {
-            PlaylistSaver.save(title, songs, context).onSuccess { count ->
-                withContext(Dispatchers.Main) {
-                    Toast.makeText(context, "Saved $count songs to Music/SMusic/$title", Toast.LENGTH_LONG).show()
-                }
-            }.exceptionOrNull()?.printStackTrace()
-        }
+        SaveAction.saveSongs(context, title, songs, third, fourth)
         return Unit
     }
 }
