@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ProvideAndroidCompositionLocals (what AndroidComposeView wraps content in): the
 // Activity as LocalContext, its configuration, a view of the window, its density and layout direction, and the
-// focus, keyboard, haptic and window-info services this host offers.
+// focus (d2.InputFocus), keyboard, haptic and window-info services this host offers.
 package a3
 
 import android.app.Activity
@@ -22,7 +22,7 @@ object AndroidLocals {
             t0_2.b provides activity,
             t0_2.f provides view,
             b2_2.h provides density,
-            b2_2.i provides FocusManager,
+            b2_2.i provides androidx.compose.runtime.remember(activity) { FocusManager(activity) },
             b2_2.l provides o2.c_2(),
             b2_2.n provides direction,
             b2_2.q provides c2_2(),
@@ -31,7 +31,12 @@ object AndroidLocals {
         )
     }
 
-    private object FocusManager : d2.l_2 {
-        override fun clearFocus(force: Boolean) {}
+    /** s6-search: clears the input focus of the activity's windows (d2.InputFocus). */
+    private class FocusManager(private val activity: Activity) : d2.l_2 {
+        override fun clearFocus(force: Boolean) {
+            for (root in WindowRoots.roots(activity)) {
+                d2.InputFocus.clear(root)
+            }
+        }
     }
 }

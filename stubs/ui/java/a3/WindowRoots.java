@@ -84,6 +84,18 @@ public final class WindowRoots {
         return false;
     }
 
+    /** s6-search: presses the keyboard's action key on the focused field of the topmost window that has one; false
+     * when no field has focus or the focused one has no action. */
+    public static boolean enter(Activity activity) {
+        List<e0_2> roots = roots(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (d2.InputFocus.focused(roots.get(i)) != null) {
+                return NodeTree.enter(roots.get(i));
+            }
+        }
+        return false;
+    }
+
     public static Activity activity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {

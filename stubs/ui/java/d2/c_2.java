@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's focus modifiers (focusRequester, onFocusChanged): elements that say how the node takes
-// focus; this host has no input focus, so they only ride along.
+// focus; the window's focus owner (d2.InputFocus) reads them when focus moves.
 package d2;
 
 import kotlin.jvm.functions.Function1;

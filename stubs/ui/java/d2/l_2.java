@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's FocusManager: moves or clears focus. This host has no input focus, so clearing it
-// changes nothing.
+// Stand-in for Compose UI's FocusManager: moves or clears focus (the activity's, a3.AndroidLocals).
 package d2;
 
 public interface l_2 extends NavigationHost, hosting.NavigationHost, app.navigation.NavigationHost, app.nav.NavigationHost, focus.FocusManager { // focus.FocusManager: s5-compose2; NavigationHost: fg-dispatch; hosting.NavigationHost: chain-compose-b; app.nav.NavigationHost: knot-libops

@@ -14,6 +14,8 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey SET_TEXT = new SemanticsPropertyKey("SetText");
     /** The drawable an icon without a description paints (the placeholder art's word for a control that shows nothing else). */
     public static final SemanticsPropertyKey ICON = new SemanticsPropertyKey("Icon");
+    /** s6-search: the keyboard's action key on a field (OnImeAction): an a_2 whose action is a Function0. */
+    public static final SemanticsPropertyKey ON_IME_ACTION = new SemanticsPropertyKey("OnImeAction");
 
     private SemanticsProperties() {
     }

@@ -252,7 +252,8 @@ public final class NodeTree {
     }
 
     /** Enters value into the field that shows or is labelled label: the set-text action of the node found,
-     * of its nearest ancestor that has one, or else of the first field inside it. */
+     * of its nearest ancestor that has one, or else of the first field inside it. The field gains input focus
+     * first, as the tap on it before typing gives it (s6-search). */
     public static boolean type(e0_2 root, String label, String value) {
         e0_2 node = find(root, label);
         if (node == null) {
@@ -282,7 +283,21 @@ public final class NodeTree {
         if (action == null || config.contains(SemanticsProperties.DISABLED)) {
             return false;
         }
+        d2.InputFocus.focus(node);
         ((Function1<Object, ?>) ((h3.a_2) action).b).invoke(value);
+        return true;
+    }
+
+    // --- s6-search: the keyboard's action key (search, done) pressed on the field of root that has input focus.
+
+    /** Runs the IME action of the focused field under root; false when no field there has focus or an action. */
+    public static boolean enter(e0_2 root) {
+        e0_2 node = d2.InputFocus.focused(root);
+        Object action = node == null ? null : node.semantics().get(SemanticsProperties.ON_IME_ACTION);
+        if (action == null) {
+            return false;
+        }
+        ((Function0<?>) ((h3.a_2) action).b).invoke();
         return true;
     }
 }

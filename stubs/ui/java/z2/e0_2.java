@@ -43,6 +43,18 @@ public class e0_2 implements g_2 {
 
     public void setModifier(y1.Modifier modifier) {
         this.modifier = y1.Modifier.leaf(modifier);
+        attachFocusRequesters();
+    }
+
+    // --- s6-search: a FocusRequester in the modifier (focusRequester(requester)) is attached to this node, so its
+    // requestFocus() focuses it (d2.r_2, d2.InputFocus).
+    private void attachFocusRequesters() {
+        modifier.foldIn(null, (unused, element) -> {
+            if (element instanceof y1.InertElement && ((y1.InertElement) element).value instanceof d2.r_2) {
+                ((d2.r_2) ((y1.InertElement) element).value).node = this;
+            }
+            return null;
+        });
     }
 
     /** forceRemeasure(): nothing is measured here. */

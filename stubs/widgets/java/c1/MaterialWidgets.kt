@@ -107,14 +107,14 @@ fun Toggle(checked: Boolean, onCheckedChange: Any?, onClick: Any?, modifier: y1.
 }
 
 /** A text field that shows text and hands what is typed to onValueChange (as a String, or as a TextFieldValue
- * when the field holds one), then runs its keyboard's search or done action, if it has one, as pressing the
- * keyboard's action key would; its label, placeholder and icons compose inside. */
+ * when the field holds one); its label, placeholder and icons compose inside. */
 @Composable
 fun Field(value: Any?, onValueChange: Any?, modifier: y1.Modifier?, enabled: Boolean, slots: Array<Any?>) {
     FieldWithActions(value, onValueChange, modifier, enabled, null, slots)
 }
 
-/** Field, with the keyboard actions (an m0.h0_2) that typing ends with. */
+/** Field, with the keyboard actions (an m0.h0_2): the keyboard's action key pressed while the field has focus
+ * (h3.SemanticsProperties.ON_IME_ACTION, the start's `enter`) runs its search action, or else its done action. */
 @Composable
 fun FieldWithActions(value: Any?, onValueChange: Any?, modifier: y1.Modifier?, enabled: Boolean, keyboardActions: Any?,
     slots: Array<Any?>) {
@@ -123,21 +123,16 @@ fun FieldWithActions(value: Any?, onValueChange: Any?, modifier: y1.Modifier?, e
         null -> ""
         else -> value.toString()
     }
-    // s4-jobs: the keyboard action runs once the field has composed what was typed (as a done key pressed after
-    // typing), so actions that captured the field's value read the typed one.
-    val submitted = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val shown = editable(modifier, text, enabled) { typed ->
+    val typing = editable(modifier, text, enabled) { typed ->
         invoke1(onValueChange, if (value is p3.w_2) p3.w_2(k3.g_2(typed), k3.e0_2.b(typed.length, typed.length), null) else typed)
-        submitted.value = keyboardActions is m0.h0_2
         kotlin.Unit
     }
-    if (submitted.value) {
-        androidx.compose.runtime.SideEffect {
-            submitted.value = false
-            if (keyboardActions is m0.h0_2) {
-                invoke1(keyboardActions.b ?: keyboardActions.a, m0.KeyboardActionScope)
-            }
-        }
+    // s6-search: the action key runs the action of the field's IME action (search or done), not typing itself.
+    val shown = if (keyboardActions is m0.h0_2) {
+        shows(typing, SemanticsProperties.ON_IME_ACTION,
+            h3.a_2(null, { invoke1(keyboardActions.b ?: keyboardActions.a, m0.KeyboardActionScope) }))
+    } else {
+        typing
     }
     Layout(shown, StackPolicy.INSTANCE) {
         for (slot in slots) {

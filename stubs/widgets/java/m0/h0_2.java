@@ -1,5 +1,5 @@
-// Stand-in for Compose Foundation's KeyboardActions: what the IME's done (a) and search (b) actions run. This host
-// has no keyboard to press them.
+// Stand-in for Compose Foundation's KeyboardActions: what the IME's done (a) and search (b) actions run, when the
+// keyboard's action key is pressed on the field (c1.MaterialWidgets.FieldWithActions).
 package m0;
 
 public class h0_2 {

@@ -17,7 +17,7 @@ import ri.Function0;
  * the query goes into the field and is searched (SearchScreenKt2.submitSearch: the keyboard hides, the
  * suggestions close, the query is saved and its results open).
  */
-public final class SuggestionClickAction implements ri.a_2.Invoked {
+public final class SuggestionClickAction implements Function0 {
     public final Object item;
     public final c1_2 queryState;
     public final SearchViewModel viewModel;

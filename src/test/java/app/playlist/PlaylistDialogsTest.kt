@@ -43,8 +43,10 @@ class PlaylistDialogsTest {
         val activity = show {
             app.ui3.UiComposablesKt.SettingsDialog({ dismissed++ }, null, false, i1.i0_2.of(currentComposer), 0)
         }
-        // Typing ends with the field's done key: the dialog creates the playlist and closes.
+        // The name typed, then the keyboard's done key: the dialog creates the playlist and closes.
         assertTrue(a3.WindowRoots.type(activity, "", "Road Trip"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(a3.WindowRoots.enter(activity))
         // The playlists tab's list (its view model) shows it.
         val playlists = app.library.SyncStatusViewModel(context, database, app.image.SettingsStore(database)).syncState
         val watcher = CoroutineScope(Dispatchers.IO).launch { playlists.collect {} }

@@ -60,10 +60,12 @@ public class FromTheStartJobsATest {
         host.act("tap Playlists");
         host.act("tap add");
         host.act("type \"\" Road trip");
+        host.act("enter");
         host.act("back");
         host.act("back");
         host.act("tap Search");
         host.act("type Search paper");
+        host.act("enter");
         host.act("tap Paper Kites Club");
         host.act("tap more_vert");
         host.act("tap Add to playlist");
@@ -73,6 +75,7 @@ public class FromTheStartJobsATest {
         host.act("tap Add to playlist");
         host.act("tap Create playlist");
         host.act("type \"\" Beach"); // made from the dialog: the library lists it at the end
+        host.act("enter");
         host.act("tap Road trip");
         shows(host, "\"This song is already in the playlist.\"", "\"Skip duplicates\"", "\"Add anyway\"");
         host.act("tap Skip duplicates");
@@ -125,6 +128,7 @@ public class FromTheStartJobsATest {
         Host host = started();
         host.act("tap Search");
         host.act("type Search paper");
+        host.act("enter");
         host.act("tap Paper Kites Club");
         host.act("tap more_vert");
         host.act("tap Share");

@@ -57,6 +57,7 @@ public class FromTheStartJobsCTest {
         Host host = started();
         host.act("tap Search");
         host.act("type Search paper");
+        host.act("enter");
         host.act("tap Paper Kites Club");
         host.act("tap more_vert");
         host.act("tap Start radio");
@@ -87,6 +88,7 @@ public class FromTheStartJobsCTest {
         host.act("back");
         host.act("tap Search");
         host.act("type Search paper");
+        host.act("enter");
         host.act("tap Paper Crane • Paper Kites Club");
         shows(host, "\"Paper Crane\"\n  \"Paper Kites Club\"\n[tap]\n  (Pause)");
     }

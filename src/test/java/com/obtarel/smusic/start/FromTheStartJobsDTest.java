@@ -68,6 +68,7 @@ public class FromTheStartJobsDTest {
         Host host = started();
         host.act("tap Search");
         host.act("type Search paper");
+        host.act("enter");
         host.act("tap Paper Kites Club");
         host.act("tap more_vert");
         host.act("tap Download");
@@ -136,6 +137,7 @@ public class FromTheStartJobsDTest {
         host.act("back");
         host.act("tap Search");
         host.act("type Search paper");
+        host.act("enter");
         String screen = shows(host, "\"Paper Crane • Paper Kites Club\"");
         assertFalse(screen, screen.contains("Glue and Glitter"));
     }

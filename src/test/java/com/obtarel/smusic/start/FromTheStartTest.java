@@ -46,6 +46,7 @@ public class FromTheStartTest {
         host.act("tap Search");
         assertShows(host, "[field: \"\"]", "\"Community playlists\"");
         host.act("type Search paper");
+        host.act("enter");
         assertShows(host, "[field: \"paper\"]", "\"Paper Crane • Paper Kites Club\"", "\"Folded Skies\"");
     }
 
@@ -68,6 +69,7 @@ public class FromTheStartTest {
         host.act("tap add");
         assertShows(host, "\"Nueva playlist\"", "[field: \"\"]");
         host.act("type \"\" Road trip");
+        host.act("enter");
         assertShows(host, "\"1 playlist\"", "\"Road trip\"", "\"0 songs\"");
         host.act("tap Road trip");
         assertShows(host, "(Back)", "\"Road trip\"", "\"No songs\"");

@@ -137,7 +137,7 @@ public final class Host {
         launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
-    /** One action line (README, "Start"): tap, type, back, wait, intent, broadcast, push. */
+    /** One action line (README, "Start"): tap, type, enter, back, wait, intent, broadcast, push. */
     public void act(String line) throws Exception {
         String[] words = line.trim().split("\\s+", 2);
         act(words[0], words.length > 1 ? words[1] : "");
@@ -151,6 +151,7 @@ public final class Host {
                 }
             }
             case "type" -> type(rest);
+            case "enter" -> enter();
             case "back" -> activity().onBackPressed();
             case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
             case "intent" -> deliver(intent(rest));
@@ -162,7 +163,7 @@ public final class Host {
                         .putExtra("gcm.notification.title", parts[0].trim())
                         .putExtra("gcm.notification.body", parts.length > 1 ? parts[1].trim() : ""));
             }
-            default -> throw new Unable("actions: tap TEXT, type TEXT VALUE, back, wait MS, intent URI|ACTION [TEXT], "
+            default -> throw new Unable("actions: tap TEXT, type TEXT VALUE, enter, back, wait MS, intent URI|ACTION [TEXT], "
                     + "broadcast ACTION, push TITLE | BODY, pick FILE, quit");
         }
         settle();
@@ -202,6 +203,16 @@ public final class Host {
             }
         }
         throw new Unable("no field shows or is labelled that: " + rest);
+    }
+
+    /**
+     * enter: the keyboard's action key (search, done) pressed on the field that has input focus (the one typed into
+     * last, or the one the app focused).
+     */
+    private void enter() {
+        if (!WindowRoots.enter(activity())) {
+            throw new Unable("no field with a keyboard action has input focus");
+        }
     }
 
     /** intent URI|ACTION [TEXT]: a link opened, or an action; with TEXT, TEXT is shared as plain text. */

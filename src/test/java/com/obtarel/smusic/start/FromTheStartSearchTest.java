@@ -1,0 +1,47 @@
+package com.obtarel.smusic.start;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import servers.LocalServers;
+
+/**
+ * Job 7 walked from the start (README "Start"): typing into the search field (which takes input focus) shows the
+ * suggestions for what is typed; the keyboard's search key searches it and keeps the query in the search history,
+ * which the suggestions show the next time.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FromTheStartSearchTest {
+    @BeforeClass
+    public static void servers() {
+        LocalServers.start();
+    }
+
+    private static String shows(Host host, String... texts) throws Exception {
+        String screen = host.screenShowing(texts);
+        for (String text : texts) {
+            assertTrue(text + " in\n" + screen, screen.contains(text));
+        }
+        return screen;
+    }
+
+    @Test
+    public void typingSuggestsAndASearchedQueryIsSuggestedFromTheHistory() throws Exception {
+        Host host = new Host();
+        host.launch();
+        host.act("tap Allow");
+        host.act("tap Search");
+        host.act("type Search pap");
+        shows(host, "[field: \"pap\"]", "[tap]\n  \"Paper Crane\"\n[tap]\n  \"Paper Kites Club\"\n");
+        host.act("enter");
+        shows(host, "\"Songs\"", "\"Paper Crane • Paper Kites Club\"", "\"Folded Skies\"");
+        host.act("back");
+        host.act("tap Search");
+        host.act("type Search pa");
+        shows(host, "[tap]\n  \"pap\"\n[tap]\n  \"Paper Crane\"\n");
+    }
+}
