@@ -1,16 +1,15 @@
 package app.settings
 
 import app.dao.AppDatabase
-import app.dao.SortingFlow
 import app.image.SettingsStore
 import app.library.HomeViewModel
 import app.library.PlaylistDetailViewModel
 import app.library.HistoryCollector
+import app.library.SearchSuggestionViewState
 import app.library.SyncViewModel3
 import app.widget.Playlist
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
@@ -47,13 +46,17 @@ class SuspendTask(
                 SettingsStore(database).resolveKey(browseId, viewModel.playlistId)
             }
             23 -> {
-                // The history matching each typed query becomes the state (SortingFlow mode 25 builds it,
-                // the view model's HistoryCollector kind 0 sets it).
+                // The history matching each typed query goes into the state (the view model's HistoryCollector
+                // kind 0 sets it) beside the suggestions that BackgroundTaskCoroutine kind 16 brings for the query,
+                // as HistoryCollector kind 1 keeps the history beside them: whichever comes first stays.
                 val viewModel = first as HomeViewModel
                 val database = second as AppDatabase
-                val history = SortingFlow(HistoryCollector(viewModel, 0) as FlowCollector<Any?>, 25)
+                val history = HistoryCollector(viewModel, 0)
                 (viewModel.query as MutableStateFlow<String>).collectLatest { query ->
-                    database.dao.searchHistory(query).collect(history)
+                    database.dao.searchHistory(query).collect { entries ->
+                        val now = viewModel.state.value as SearchSuggestionViewState
+                        history.emit(SearchSuggestionViewState(entries as List<*>, now.suggestions, now.items))
+                    }
                 }
             }
             else -> throw IllegalStateException("SuspendTask has no kind $kind")

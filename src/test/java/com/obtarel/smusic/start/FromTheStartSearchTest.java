@@ -1,5 +1,6 @@
 package com.obtarel.smusic.start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
@@ -12,7 +13,7 @@ import servers.LocalServers;
 /**
  * Job 7 walked from the start (README "Start"): typing into the search field (which takes input focus) shows the
  * suggestions for what is typed; the keyboard's search key searches it and keeps the query in the search history,
- * which the suggestions show the next time.
+ * which the suggestions show the next time; Settings > Privacy clears it, and while it is paused no query is kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartSearchTest {
@@ -43,5 +44,30 @@ public class FromTheStartSearchTest {
         host.act("tap Search");
         host.act("type Search pa");
         shows(host, "[tap]\n  \"pap\"\n[tap]\n  \"Paper Crane\"\n");
+    }
+
+    @Test
+    public void aClearedHistoryIsEmptyAndAPausedOneKeepsNoQuery() throws Exception {
+        Host host = new Host();
+        host.launch();
+        host.act("tap Allow");
+        host.act("tap Search");
+        host.act("type Search pap");
+        host.act("enter");
+        host.act("tap Settings");
+        host.act("tap Privacy");
+        host.act("tap Clear search history");
+        host.act("tap OK");
+        host.act("tap Pause search history");
+        shows(host, "[on] [tap]\n  \"Pause search history\"");
+        host.act("back");
+        host.act("tap Search");
+        host.act("type Search paper");
+        host.act("enter");
+        host.act("back");
+        host.act("tap Search");
+        host.act("type Search pa");
+        String screen = shows(host, "[field: \"pa\"]", "\"Paper Crane\"");
+        assertFalse(screen, screen.contains("\"pap\"") || screen.contains("\"paper\""));
     }
 }
