@@ -18,7 +18,7 @@ import java.util.List;
  * Fills the list with a header, then one row per entry in songs, then, only when suggestionsState
  * is non-empty, a section header and one row per suggestion.
  */
-public final class LibraryListContent implements ri.c_2 {
+public class LibraryListContent implements ri.c_2 {
     public final w1.o_2 songs;
     public final i1.c1_2 selectionMode;
     public final ll.b0_2 coroutineScope;

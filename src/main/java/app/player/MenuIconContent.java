@@ -7,7 +7,7 @@ import com.obtarel.smusic.R;
  * (composer, flags). Kinds 11 and 12 take (index, item) and return a list key. Any other kind
  * computes half the difference of two floats.
  */
-public final class MenuIconContent implements ri.e_2 {
+public class MenuIconContent implements ri.e_2 {
     public final int kind;
 
     public MenuIconContent(int i) {

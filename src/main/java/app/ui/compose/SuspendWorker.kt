@@ -34,8 +34,8 @@ class SuspendWorker(
     }
 
     // --- group s5-player: kind 23, after a row of the player's queue is swiped away (app.player.SwipeDismissHandler; the
-    // player has already removed it): the row's window leaves the selection (removed), and the snackbar names the song
-    // with an Undo action that puts the song back where it was. ---
+    // player has already removed it): the row's window leaves the sheet's copy of the queue (removed), and the
+    // snackbar names the song with an Undo action that puts the song back where it was. ---
     private var snackbar: app.ui.i9_2? = null
     private var holder: app.playback.tasks.PlayerHolder? = null
     private var removed: w1.o_2<Any?>? = null

@@ -35,7 +35,11 @@ class MusicService : Service(), b6.y0 {
     @JvmField val scope = jj.d_2(SupervisorJob() + Dispatchers.Main)
 
     @JvmField var queueTitle: String? = null
-    /** The media items of the queue, in order; the queue screen edits a copy and tells the service. */
+    /**
+     * The media items suggested after the queue (the queue sheet's Suggestions section, app.player.LibraryListContent;
+     * s6-list): a row's buttons take one out (app.player.QueueAction 0) or put it into the queue (1), and stopping
+     * clears them (app.ui3.PlayerAction). Nothing here suggests songs, so it stays empty unless set.
+     */
     @JvmField val queueItems: gj.f1_2 = gj.o_2.b(emptyList<Any>())
     @JvmField val queue: gj.f1_2 = queueItems
 
@@ -73,8 +77,8 @@ class MusicService : Service(), b6.y0 {
     /** The current song as the library holds it (app.widget.TrackItem), or null. */
     @JvmField val currentTrack = gj.q0_2(gj.o_2.b(null))
     private var currentTrackJob: kotlinx.coroutines.Job? = null
-    // group s5-player: currentTrack under the name the queue sheet collects it by (app.player.PlaylistBottomSheet).
-    @JvmField val Z = currentTrack
+    // group s6-list: the suggestions (queueItems) under the name the queue sheet collects them by (app.player.PlaylistBottomSheet).
+    @JvmField val Z = queueItems
 
     private val impl get() = player as l6.h0_2
 
@@ -181,7 +185,6 @@ class MusicService : Service(), b6.y0 {
 
     /** The current media item changed: the widget and the effects follow it, and its song is kept in the library. */
     fun onCurrentTrackChanged() {
-        (queueItems as MutableStateFlow<Any?>).value = impl.windows().map { it.c }
         followCurrentTrack()
         impl.B()?.a?.let { id -> scope.launch { updateSong(id, null) } } // s5-walk-d: liking it (player, widget) needs the row
     }
@@ -333,7 +336,6 @@ class MusicService : Service(), b6.y0 {
     }
 
     override fun z(player: b6.a1, events: b6.x0_2) {
-        (queueItems as MutableStateFlow<Any?>).value = impl.windows().map { it.c }
         followListen()
         showNotification()
     }
