@@ -5,7 +5,7 @@ package b6;
  * the app's tag) and the metadata. The app's other names for a media item
  * (androidx.media3.common.MediaItem, media.MediaItemData) extend it.
  */
-public class j0_2 {
+public class j0_2 extends app.player.MediaItemData { // app.player.MediaItemData: s6-song
     /** Media id. */
     public final String a;
     /** Where it plays from, with the tag; null when not given. */
@@ -20,6 +20,7 @@ public class j0_2 {
     /** Media3's constructor: id, clipping, local configuration, live configuration, metadata, request metadata. */
     public j0_2(String mediaId, z_2 clipping, e0_2 localConfiguration, d0_2 liveConfiguration, m0_2 mediaMetadata,
             f0_2 requestMetadata) {
+        super(mediaMetadata != null ? mediaMetadata : m0_2.K);
         this.a = mediaId;
         this.b = localConfiguration;
         this.d = mediaMetadata != null ? mediaMetadata : m0_2.K;

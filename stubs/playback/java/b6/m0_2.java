@@ -17,11 +17,14 @@ public class m0_2 {
     public final CharSequence c;
     /** Artwork. */
     public final Uri m;
+    /** Artwork, under the name app.player.SongItemContent reads it by (s6-song). */
+    public final Uri artwork;
 
     public m0_2(CharSequence title, CharSequence artist, CharSequence albumTitle, Uri artworkUri) {
         this.a = title;
         this.b = artist;
         this.c = albumTitle;
         this.m = artworkUri;
+        this.artwork = artworkUri;
     }
 }

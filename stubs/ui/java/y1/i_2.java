@@ -2,7 +2,8 @@
 // an Alignment under (ui.Alignment, ...).
 package y1;
 
-public final class i_2 implements d_2, androidx.compose.ui.Alignment, ui.Alignment, ui.BoxAlignment, app.modifiers.Horizontal {
+public final class i_2 implements d_2, androidx.compose.ui.Alignment, ui.Alignment, ui.BoxAlignment, app.modifiers.Horizontal,
+        app.player.BiasAlignment { // app.player.BiasAlignment: s6-song
     public final float a;
     public final float b;
 

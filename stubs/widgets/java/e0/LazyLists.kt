@@ -17,7 +17,7 @@ import c0.inert
 class Interval(val count: Int, val key: Any?, val content: Any?, val indexed: Boolean)
 
 /** The items that a lazy list's or grid's content block declares. */
-open class LazyScope : g_2, f0.k {
+open class LazyScope : g_2, f0.k, app.lazygrid.ItemSpec { // app.lazygrid.ItemSpec: s6-song
     val intervals = ArrayList<Interval>()
     val count: Int get() = intervals.sumOf { it.count }
 
@@ -42,7 +42,8 @@ open class LazyScope : g_2, f0.k {
 object ItemScope : app.lazylayout.TransitionState(), b_2, f0.m_2, c0.ReceiverScope, androidx.compose.foundation.lazy.LazyItemScope // TransitionState (the item scope under the name 22 first-commit item lambdas cast it to): s4-songlist
 
 /** The receiver of a lazy grid's items. */
-object GridItemScope : b_2, f0.m_2, c0.ReceiverScope, androidx.compose.foundation.lazy.grid.LazyGridItemScope
+object GridItemScope : b_2, f0.m_2, c0.ReceiverScope, androidx.compose.foundation.lazy.grid.LazyGridItemScope,
+    app.player.LazyItemScope // app.player.LazyItemScope: s6-song
 
 /** A lazy list or grid: content declares the items, and each is composed in turn. */
 @Composable

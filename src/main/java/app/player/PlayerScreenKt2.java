@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
  * sites are left): the song's like and more buttons, the seek slider of a fraction, the lyrics' font, and the
  * writes of remembered states.
  */
-public final class PlayerScreenKt2 {
-    private PlayerScreenKt2() {
+public class PlayerScreenKt2 { // not final: app.player.WaveformProgressBarKt is another name of it (s6-song)
+    protected PlayerScreenKt2() {
     }
 
     /** The lyrics' font: Poppins in its three weights. */

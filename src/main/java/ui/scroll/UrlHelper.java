@@ -15,11 +15,11 @@ import app.util.FormatUtils;
  * App helpers the shrinker gathered into one class: going back in the navigation, image addresses
  * (sized artwork of Google's image hosts, Uris), a drawable's bitmap, and sizes as text.
  */
-public final class UrlHelper {
+public class UrlHelper { // not final: app.player.UrlHelper is another name of it (s6-song)
     /** The artwork size the player and the cards ask for when none is given. */
     private static final int FULL_SIZE = 1080;
 
-    private UrlHelper() {
+    protected UrlHelper() {
     }
 
     // ---- navigation ----

@@ -16,6 +16,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public long compositeKey;
     public long compositionKey;
     public long keyHash;
+    public long key; // s6-song: app.player.SongItemContent
 
     /** Whether the composer is inserting new groups, under each name callers read it by. */
     public boolean S;

@@ -3,11 +3,12 @@
 // extends it), so every theme value is one.
 package app.material;
 
-public class ThemeColors {
+public class ThemeColors extends app.player.ThemeColors { // app.player.ThemeColors: s6-song
     /** The scheme's surface colour. */
     public final app.graphics.Color surface;
 
     public ThemeColors(c1.d2_2 colorScheme) {
+        super(colorScheme);
         this.surface = new f2.x_2(colorScheme.p);
     }
 }

@@ -10,4 +10,13 @@ public final class SizeModifiers {
     public static y1.q_2 width(Object modifier, float width) {
         return app.core2.SizeModifiers.width(modifier, width);
     }
+
+    // --- s6-song: fillMaxSize(fraction) and height(height) (app.player.SongItemContent). ---
+    public static y1.q_2 fraction(Object modifier, float fraction) {
+        return app.core2.SizeModifiers.fraction(modifier, fraction);
+    }
+
+    public static y1.q_2 height(Object modifier, float height) {
+        return app.core2.SizeModifiers.height(modifier, height);
+    }
 }
