@@ -44,17 +44,24 @@ public final class ItemListContent implements ri.g_2, ri.c_2 { // ri.c_2: s5-pla
     }
 
     // --- group s5-player2: the pages of app.player.AdaptiveLayoutContent's pager (the items, each page's width, the
-    // player, what a tap does, the box's width, the spacing and the pages' shape), as the grid's content: one page
-    // per item, each this class's row, whose tap runs onSelect. ---
+    // player, what a tap does, the box's width, the spacing and the pages' shape), as the grid's content. This form is
+    // the first commit's GridItemsContent (same arguments in the same order), so it hands on to it: one
+    // SongItemContent page per media item (s6-song). ---
+    private GridItemsContent pages;
+
     public ItemListContent(List items, float itemWidth, app.viewmodel.PlayerViewModel viewModel, ri.a_2 onSelect,
             float maxWidth, float spacing, f2.w0_2 shape) {
         this(0, items, onSelect, item -> di.b0_2.a);
+        // The view model is the one player holder made (app.playback.tasks.PlayerHolder), every shape an
+        // app.graphics.Shape (f2.Shape).
+        this.pages = new GridItemsContent((java.util.ArrayList) items, itemWidth,
+                (app.playback.tasks.PlayerHolder) viewModel, (ri.a_2.Invoked) onSelect::invoke, maxWidth, spacing,
+                (app.graphics.Shape) shape);
     }
 
-    /** The grid's content (LazyGridScope.() -> Unit): one item per page. */
+    /** The grid's content (LazyGridScope.() -> Unit): GridItemsContent's items. */
     @Override
     public final Object c(Object gridScope) {
-        f0.k.t((f0.k) gridScope, items.size(), this);
-        return di.b0_2.a;
+        return pages.invoke(gridScope);
     }
 }
