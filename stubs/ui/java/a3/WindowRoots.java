@@ -73,6 +73,17 @@ public final class WindowRoots {
         return false;
     }
 
+    // --- s6-gesture: a long press on label in the topmost window that shows it. ---
+    public static boolean hold(Activity activity, String label) {
+        List<e0_2> roots = roots(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (NodeTree.find(roots.get(i), label) != null) {
+                return NodeTree.hold(roots.get(i), label);
+            }
+        }
+        return false;
+    }
+
     /** Types value into the field labelled label in the topmost window that shows it. */
     public static boolean type(Activity activity, String label, String value) {
         List<e0_2> roots = roots(activity);

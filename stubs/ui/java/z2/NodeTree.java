@@ -285,4 +285,18 @@ public final class NodeTree {
         ((Function1<Object, ?>) ((h3.a_2) action).b).invoke(value);
         return true;
     }
+
+    // --- s6-gesture: a long press (hold TEXT): the long-click action of the node that shows label or of its nearest
+    // ancestor that has one (combinedClickable's onLongClick). False when none there can be held. ---
+    public static boolean hold(e0_2 root, String label) {
+        for (e0_2 at = find(root, label); at != null; at = at.parent()) {
+            SemanticsConfiguration config = at.semantics();
+            Object hold = config.get(SemanticsProperties.ON_LONG_CLICK);
+            if (hold != null) {
+                ((Function0<?>) ((h3.a_2) hold).b).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -85,6 +85,15 @@ fun clickable(modifier: y1.Modifier?, enabled: Boolean, label: String?, onClick:
         kotlin.Unit
     }
 
+// --- s6-gesture: combinedClickable's long press: onLongClick (if any) runs when the node is held (unless disabled).
+fun combinedClickable(modifier: y1.Modifier?, enabled: Boolean, label: String?, onLongClick: Any?, onClick: Any?): y1.q_2 {
+    val clicked = clickable(modifier, enabled, label, onClick)
+    return if (onLongClick == null || !enabled) clicked else h3.q_2.a(clicked, false) { receiver: h3.a0_2 ->
+        receiver.a(SemanticsProperties.ON_LONG_CLICK, h3.a_2(null, { invoke0(onLongClick) }))
+        kotlin.Unit
+    }
+}
+
 /** modifier for a control that is on or off and flips through onValueChange(!value) when tapped. */
 fun toggleable(modifier: y1.Modifier?, value: Boolean, enabled: Boolean, onValueChange: Any?): y1.q_2 =
     h3.q_2.a(modifier ?: y1.n_2.f, false) { receiver: h3.a0_2 ->

@@ -156,6 +156,7 @@ public final class Host {
             case "intent" -> deliver(intent(rest));
             case "broadcast" -> broadcast(rest);
             case "pick" -> pick(rest);
+            case "hold", "drag", "pull" -> gesture(action, rest); // s6-gesture
             case "push" -> {
                 String[] parts = rest.split("\\|", 2);
                 app.startService(new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName())
@@ -163,7 +164,7 @@ public final class Host {
                         .putExtra("gcm.notification.body", parts.length > 1 ? parts[1].trim() : ""));
             }
             default -> throw new Unable("actions: tap TEXT, type TEXT VALUE, back, wait MS, intent URI|ACTION [TEXT], "
-                    + "broadcast ACTION, push TITLE | BODY, pick FILE, quit");
+                    + "broadcast ACTION, push TITLE | BODY, pick FILE, hold TEXT, drag TEXT to TEXT, pull, quit");
         }
         settle();
     }
@@ -612,6 +613,20 @@ public final class Host {
             opened.setLength(seen ? 0 : opened.length());
         }
         return out.toString();
+    }
+
+    // --- s6-gesture: a finger's long press and drags (README "Start"). ---
+
+    /** hold TEXT: a long press; drag TEXT to TEXT: a vertical drag; pull: a pull down from the top. */
+    private void gesture(String action, String rest) throws Exception {
+        switch (action) {
+            case "hold" -> {
+                if (!WindowRoots.hold(activity(), rest)) {
+                    throw new Unable("nothing that can be held shows \"" + rest + "\"");
+                }
+            }
+            default -> throw new Unable(action + " is not a gesture");
+        }
     }
 
     /** What the host cannot do (nothing shows that label, no activity is on screen), unlike a failure of the app. */
