@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class QueueSheetTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private PlayerHolder holder;
+    private MusicService service;
 
     @After
     public void release() {
@@ -56,7 +57,7 @@ public class QueueSheetTest {
     }
 
     private l6.h0_2 playing(boolean play, String... titles) {
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        service = Robolectric.buildService(MusicService.class).create().get();
         holder = new PlayerHolder(RuntimeEnvironment.getApplication(), (PlayerBinder) service.onBind(new Intent()), null,
                 kotlinx.coroutines.CoroutineScopeKt.MainScope());
         MediaItem[] songs = new MediaItem[titles.length];
@@ -67,13 +68,17 @@ public class QueueSheetTest {
         return (l6.h0_2) holder.player;
     }
 
-    @Test
-    public void theQueueOpensOverThePlayerAndPlaysTheTappedRow() throws InterruptedException {
+    private void showPlayer() {
         e.e_2.a(activity, new s1.e_2(1, true, (ri.e_2) (composer, changed) -> {
             Object sheet = app.ui3.UiComposablesKt.rememberBottomSheetState(0F, 600F, 64F, (i1.i0_2) composer, 0, 0);
             PlayerComponents.PlayerSheet(sheet, null, () -> kotlin.Unit.INSTANCE, y1.n_2.f, (i1.i0_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    @Test
+    public void theQueueOpensOverThePlayerAndPlaysTheTappedRow() throws InterruptedException {
+        showPlayer();
         l6.h0_2 player = playing(true, "Paper Crane", "Kite Season", "Lantern Road");
         screen();
         assertTrue(a3.WindowRoots.tap(activity, "Paper Crane"));
@@ -95,6 +100,34 @@ public class QueueSheetTest {
         String back = screen();
         assertFalse(back, back.contains("3 songs"));
         assertTrue(back, back.contains("Previous"));
+    }
+
+    /** The service's suggestions follow the queue (LibraryListContent); a suggestion's buttons put it in or drop it. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void suggestionsFollowTheQueueAndTheirButtonsPutThemInOrDropThem() throws InterruptedException {
+        showPlayer();
+        l6.h0_2 player = playing(false, "Paper Crane", "Kite Season");
+        kotlinx.coroutines.flow.MutableStateFlow<Object> suggestions =
+                (kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) service.queueItems;
+        suggestions.setValue(Arrays.asList(song("x", "Harbour Lights")));
+        screen();
+        assertTrue(a3.WindowRoots.tap(activity, "Paper Crane"));
+        screen();
+        assertTrue(a3.WindowRoots.tap(activity, "queue_music"));
+        String queue = screen();
+        assertTrue(queue, queue.indexOf("Kite Season") < queue.indexOf("Suggestions")
+                && queue.indexOf("Suggestions") < queue.indexOf("Harbour Lights"));
+
+        assertTrue(a3.WindowRoots.tap(activity, "Search"));
+        screen();
+        assertEquals(3, player.e0());
+        assertEquals("x", player.d0(0).a);
+
+        assertTrue(a3.WindowRoots.tap(activity, "Copy"));
+        String after = screen();
+        assertTrue(((java.util.List<?>) suggestions.getValue()).isEmpty());
+        assertFalse(after, after.contains("Suggestions"));
     }
 
     @Test
