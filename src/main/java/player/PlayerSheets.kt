@@ -1,5 +1,5 @@
 // The main screen's player sheet contents under the names its sheet calls them by: collapsed, the mini player of
-// the current song (tapping it expands the sheet) over its position and length; expanded, the now-playing screen
+// the current song (the first commit's bar, app.player.ScreenContent; tapping it expands the sheet) over its position and length; expanded, the now-playing screen
 // (app.player.PlayerParts), whose collapse button gives the sheet back its collapsed height.
 @file:JvmName("PlayerSheets")
 
@@ -17,7 +17,7 @@ import app.player.currentPlayer
 fun sheetContent(position: Long, duration: Long, modifier: Modifier?, sheetState: app.ui3.BottomSheetState) {
     val holder = currentPlayer() ?: return
     Column(modifier ?: Modifier) {
-        MiniPlayer(holder, { sheetState.expandFull() }, Modifier)
+        MiniPlayer(holder, sheetState, { sheetState.expandFull() }, Modifier)
         TimeRow(position, duration, Modifier)
     }
 }
@@ -40,5 +40,5 @@ fun spotifyContent(onCollapse: () -> Any?, modifier: Modifier) {
 @Composable
 fun miniPlayer(sheetState: app.ui3.BottomSheetState) {
     val holder = currentPlayer() ?: return
-    MiniPlayer(holder, { sheetState.expandFull() }, Modifier)
+    MiniPlayer(holder, sheetState, { sheetState.expandFull() }, Modifier)
 }

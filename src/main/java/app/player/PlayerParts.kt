@@ -1,6 +1,6 @@
 // The player's screens and their pieces whose bodies the first commit lacks (only their call sites and restart
 // lambdas are left, under ListContent, PlayerComponents, PlayerScreenKt2 and IndexedItemRenderer, which hand on to
-// these): the player sheet (a bar with the song and play/pause while collapsed, the now-playing screen while
+// these): the player sheet (the first commit's bar, ScreenContent, while collapsed, the now-playing screen while
 // expanded, the queue's sheet over it when opened), the now-playing screen (song, seek bar and times, transport,
 // shuffle, repeat, like, queue), song lists, time labels and buttons. State comes from the PlayerHolder and the values the callers pass.
 @file:JvmName("PlayerParts")
@@ -246,15 +246,52 @@ fun SleepTimerDialog(holder: PlayerHolder, visible: i1.c1_2<Boolean>) {
         QueueSliderContent(holder, visible, minutes)))
 }
 
-/** The collapsed player: the song and play/pause; tapping the song opens the player. */
+/**
+ * The collapsed player: the first commit's swipeable bar (ScreenContent: a progress track, the artwork, which plays or
+ * pauses and shows play (replay once ended) while not playing, the title and artists, like and skip_next; a
+ * horizontal swipe skips) in a box whose tap opens the player. The states are the ones the bar reads, from the
+ * player: the song's metadata and library row, where it is, its state, whether it plays, and whether it can skip.
+ */
 @Composable
-fun MiniPlayer(holder: PlayerHolder, onExpand: () -> Unit, modifier: Modifier) {
+fun MiniPlayer(holder: PlayerHolder, swipeState: app.ui3.AnchoredSwipeState, onExpand: () -> Unit, modifier: Modifier) {
     val song: Any? = holder.mediaMetadata.value()
     val isPlaying: Boolean = holder.isPlaying.value()
-    Row(modifier.fillMaxWidth()) {
-        SongTitle(song, Modifier.clickable(onClick = onExpand))
-        ActionIcon(if (isPlaying) "Pause" else "Play", { android.support.v4.media.session.b_2.H(holder.player) })
-        ActionIcon("Next", { holder.seekToNext() })
+    val state: Int = holder.playbackState.value()
+    val position: Long = holder.position.value()
+    val duration: Long = holder.duration.value()
+    val windows: List<Any?> = holder.queueState.value()
+    val index: Int = (holder.currentIndexFlow.value<Any?>() as? Number)?.toInt() ?: -1
+    val track: Any? = (holder.service.currentTrack as StateFlow<Any?>).collectAsState().value
+    val composer = i1.i0_2.of(currentComposer)
+    val colors = (composer.k(c1.o4_2.b) as c1.l4_2).a
+    val scope = dj.x_2.of(androidx.compose.runtime.rememberCoroutineScope())
+    val density = composer.k(a3.b2_2.h) as x3.c_2
+    val layoutDirection = composer.k(a3.b2_2.n) as x3.m_2
+    val canSkipPrevious = remember(holder) { i1.q_2.z(false) }
+    val canSkipNext = remember(holder) { i1.q_2.z(false) }
+    canSkipPrevious.value = index > 0 || index == 0 && position > 0
+    canSkipNext.value = index >= 0 && index < windows.size - 1
+    val trackState = remember(holder) { i1.q_2.z<Any?>(null) }
+    trackState.value = track
+    val playbackState = remember(holder) { i1.q_2.z(1) }
+    playbackState.value = state
+    val item = remember(holder) { i1.q_2.z<Any?>(null) }
+    item.value = song as? app.model.ActionRequest
+    val playing = remember(holder) { i1.q_2.z(false) }
+    playing.value = isPlaying
+    val error = remember(holder) { i1.q_2.z<Any?>(null) }
+    val dragStart = remember { i1.j1_2(0L) }
+    val dragDistance = remember { i1.h1_2(0f) }
+    val offset = remember { t.c_2.a(0f) }
+    val snapBack = remember { t.c_2.w(1f, 400f, null, 4) }
+    val shape = remember { k0.e_2(4f, 4f, 4f, 4f, false) }
+    val overlayAlpha = i1.q_2.F(if (isPlaying && state != 4) 0f else 0.4f, composer)
+    val titleColor = s.y0.a(colors.q, null, "", composer, 0, 2)
+    val artistsColor = s.y0.a(f2.x_2.c(0.7f, colors.q), null, "", composer, 0, 2)
+    Box(modifier.fillMaxWidth().clickable(onClick = onExpand)) {
+        ScreenContent(colors.p, swipeState, offset, (100 * density.getDensity()).toInt(), canSkipNext, holder,
+            canSkipPrevious, scope, layoutDirection, dragStart, dragDistance, snapBack, duration, position, trackState,
+            shape, playbackState, item, overlayAlpha, playing, titleColor, artistsColor, error).o(composer, 0)
     }
 }
 
@@ -301,7 +338,7 @@ fun PlayerSheet(swipeState: app.ui3.AnchoredSwipeState, navController: o8.o_2?, 
                 Queue(queue, swipeState, null, (composer.k(c1.o4_2.b) as c1.l4_2).a.h)
             }
         } else {
-            MiniPlayer(holder, { expanded = true }, Modifier)
+            MiniPlayer(holder, swipeState, { expanded = true }, Modifier)
         }
     }
 }

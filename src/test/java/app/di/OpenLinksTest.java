@@ -56,8 +56,8 @@ public class OpenLinksTest {
         assertTrue(album, album.contains("\"Folded Skies\"") && album.contains("\"Kite Season • Paper Kites Club\""));
 
         host.act("intent https://youtu.be/pk-crane-01");
-        String playing = host.screenShowing("\"Paper Crane\"\n  \"Paper Kites Club\"", "(Pause)");
-        assertTrue(playing, playing.contains("\"Paper Crane\"\n  \"Paper Kites Club\"") && playing.contains("(Pause)"));
+        String playing = host.screenShowing("[tap]\n  [tap]\n  \"Paper Crane\"\n  \"Paper Kites Club\"\n  [tap]");
+        assertTrue(playing, playing.contains("[tap]\n  [tap]\n  \"Paper Crane\"\n  \"Paper Kites Club\"\n  [tap]"));
     }
 
     @Test
@@ -67,8 +67,8 @@ public class OpenLinksTest {
         String page = host.screenShowing("\"Drizzle • Morning Rain\"");
         assertTrue(page, page.contains("\"Rainy Day Mix\"") && page.contains("\"Drizzle • Morning Rain\""));
         host.act("tap Drizzle • Morning Rain");
-        String playing = host.screenShowing("\"Drizzle\"\n  \"Morning Rain\"", "(Pause)");
-        assertTrue(playing, playing.contains("\"Drizzle\"\n  \"Morning Rain\"") && playing.contains("(Pause)"));
+        String playing = host.screenShowing("[tap]\n  [tap]\n  \"Drizzle\"\n  \"Morning Rain\"\n  [tap]");
+        assertTrue(playing, playing.contains("[tap]\n  [tap]\n  \"Drizzle\"\n  \"Morning Rain\"\n  [tap]"));
 
         host.act("tap Add to library");
         AppDatabase database = ((App) RuntimeEnvironment.getApplication()).database;

@@ -69,7 +69,8 @@ public class PlayerSheetTest {
         service.playQueue(new PlaybackQueue(0, 4, "Mix", Arrays.asList(song("a", "Paper Crane"), song("b", "Kite Season"))), true);
         String mini = screen();
         assertTrue(mini, mini.contains("Paper Crane"));
-        assertTrue(mini, mini.contains("Pause"));
+        // playing: the bar's artwork shows no play icon
+        assertTrue(mini, mini.contains("[tap]\n  [tap]\n  \"Paper Crane\""));
 
         assertTrue(mini, a3.WindowRoots.tap(activity, "Paper Crane"));
         String full = screen();

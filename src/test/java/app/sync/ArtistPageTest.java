@@ -31,7 +31,7 @@ public class ArtistPageTest {
                 && page.contains("\"Drizzle\"\n  \"Morning Rain • 5:02\""));
 
         host.act("tap Play");
-        String playing = host.screenShowing("Morning Rain\"\n[tap]\n  (Pause)");
-        assertTrue(playing, playing.contains("Morning Rain\"\n[tap]\n  (Pause)"));
+        String playing = host.screenShowing("[tap]\n  [tap]\n  \"", "Morning Rain\"\n  [tap]\n    (Like)");
+        assertTrue(playing, playing.contains("[tap]\n  [tap]\n  \"") && playing.contains("Morning Rain\"\n  [tap]\n    (Like)"));
     }
 }

@@ -106,7 +106,7 @@ public class FromTheStartJobsATest {
         String screen = shows(host, "\"Harbour Demo • Northern Lights Trio\"", "\"Kitchen Radio Song • Paper Kites Club\"");
         assertFalse(screen, screen.contains("Voice Memo"));
         host.act("tap Kitchen Radio Song • Paper Kites Club");
-        shows(host, "[tap]\n  \"Kitchen Radio Song\"\n  \"Paper Kites Club\"\n[tap]\n  (Pause)");
+        shows(host, "[tap]\n  [tap]\n  \"Kitchen Radio Song\"\n  \"Paper Kites Club\"\n  [tap]");
     }
 
     @Test

@@ -107,7 +107,7 @@ public class FromTheStartJobsBTest {
         Host host = started();
         host.act("tap Paper Crane");
         host.act("wait 40000");
-        host.act("tap Next");
+        host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
         host.act("tap Library");
         host.act("tap History");
         // under the first commit's heading of today's plays (app.coroutine.CoroutineLambda kind 7)
@@ -125,7 +125,7 @@ public class FromTheStartJobsBTest {
         host.act("tap Home");
         host.act("tap Paper Crane");
         host.act("wait 40000");
-        host.act("tap Next");
+        host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
         host.act("tap Library");
         host.act("tap History");
         assertShows(host, "\"No history yet\"");

@@ -49,7 +49,7 @@ public class FromTheStartJobsCTest {
         host.act("tap Paper Crane");
         shows(host, "-- notification --\n\"Paper Crane\" \"Paper Kites Club\"");
         host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
-        shows(host, "\"Glue and Glitter\"\n  \"Paper Kites Club, Morning Rain\"\n[tap]\n  (Pause)");
+        shows(host, "[tap]\n  [tap]\n  \"Glue and Glitter\"\n  \"Paper Kites Club, Morning Rain\"\n  [tap]");
     }
 
     @Test
@@ -60,7 +60,7 @@ public class FromTheStartJobsCTest {
         host.act("tap Paper Kites Club");
         host.act("tap more_vert");
         host.act("tap Start radio");
-        shows(host, "\"Paper Crane\"\n  \"Paper Kites Club\"\n[tap]\n  (Pause)");
+        shows(host, "[tap]\n  [tap]\n  \"Paper Crane\"\n  \"Paper Kites Club\"\n  [tap]");
     }
 
     @Test
@@ -88,7 +88,7 @@ public class FromTheStartJobsCTest {
         host.act("tap Search");
         host.act("type Search paper");
         host.act("tap Paper Crane • Paper Kites Club");
-        shows(host, "\"Paper Crane\"\n  \"Paper Kites Club\"\n[tap]\n  (Pause)");
+        shows(host, "[tap]\n  [tap]\n  \"Paper Crane\"\n  \"Paper Kites Club\"\n  [tap]");
     }
 
     @Test
@@ -98,7 +98,7 @@ public class FromTheStartJobsCTest {
         host.act("tap Add to library");
         shows(host, "[tap] [disabled]\n  \"Add to library\"");
         host.act("tap Shuffle");
-        shows(host, "(Pause)");
+        shows(host, "[tap]\n  [tap]\n  \"");
         host.act("back");
         host.act("tap Library");
         host.act("tap Playlists");

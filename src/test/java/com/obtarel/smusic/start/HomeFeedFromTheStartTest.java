@@ -31,8 +31,8 @@ public class HomeFeedFromTheStartTest {
 
         host.act("tap Paper Crane");
         host.act("wait 2000");
-        String playing = host.screenShowing("(Reproduciendo)\n  \"Paper Crane\"", "(Pause)");
+        String playing = host.screenShowing("(Reproduciendo)\n  \"Paper Crane\"", "[tap]\n  [tap]\n  \"");
         assertTrue(playing, playing.contains("(Reproduciendo)\n  \"Paper Crane\""));
-        assertTrue(playing, playing.contains("(Pause)"));
+        assertTrue(playing, playing.contains("[tap]\n  [tap]\n  \""));
     }
 }

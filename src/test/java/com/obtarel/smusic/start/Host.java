@@ -45,6 +45,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import app.ui3.LoadingOverlay;
+import app.ui3.PlayerSheetState;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -77,6 +79,14 @@ public final class Host {
     public Host() {
         // Binding a service of the app creates and binds the real service, as Android does.
         System.setProperty("robolectric.bindRealServices", "true");
+        // Unbinding tells no connection that it is disconnected, as Android does (Robolectric's default
+        // does, and MusicServiceConnection.onServiceDisconnected then clears PlayerHolder.instance).
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
+        // A fresh process: the app's statics outlive a Robolectric test (one class loader for all), and
+        // the song menu's sheet, LoadingOverlay.LoadingLocal's default, which nothing provides, starts hidden.
+        androidx.compose.runtime.CompositionLocal<Object> menu = LoadingOverlay.LoadingLocal;
+        ((PlayerSheetState) menu.getDefaultValueHolder$runtime()
+                .readValue(androidx.compose.runtime.internal.PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf())).setVisible(false);
         microphone(System.getProperty("smusic.microphone", ""));
     }
 
