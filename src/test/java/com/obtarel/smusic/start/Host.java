@@ -45,6 +45,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import app.ui3.LoadingOverlay;
+import app.ui3.PlayerSheetState;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -77,6 +79,14 @@ public final class Host {
     public Host() {
         // Binding a service of the app creates and binds the real service, as Android does.
         System.setProperty("robolectric.bindRealServices", "true");
+        // Unbinding tells no connection that it is disconnected, as Android does (Robolectric's default
+        // does, and MusicServiceConnection.onServiceDisconnected then clears PlayerHolder.instance).
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
+        // A fresh process: the app's statics outlive a Robolectric test (one class loader for all), and
+        // the song menu's sheet, LoadingOverlay.LoadingLocal's default, which nothing provides, starts hidden.
+        androidx.compose.runtime.CompositionLocal<Object> menu = LoadingOverlay.LoadingLocal;
+        ((PlayerSheetState) menu.getDefaultValueHolder$runtime()
+                .readValue(androidx.compose.runtime.internal.PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf())).setVisible(false);
         microphone(System.getProperty("smusic.microphone", ""));
     }
 
@@ -157,6 +167,7 @@ public final class Host {
             case "intent" -> deliver(intent(rest));
             case "broadcast" -> broadcast(rest);
             case "pick" -> pick(rest);
+            case "hold", "drag", "pull" -> gesture(action, rest); // s6-gesture
             case "push" -> {
                 String[] parts = rest.split("\\|", 2);
                 app.startService(new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName())
@@ -164,7 +175,7 @@ public final class Host {
                         .putExtra("gcm.notification.body", parts.length > 1 ? parts[1].trim() : ""));
             }
             default -> throw new Unable("actions: tap TEXT, type TEXT VALUE, enter, back, wait MS, intent URI|ACTION [TEXT], "
-                    + "broadcast ACTION, push TITLE | BODY, pick FILE, quit");
+                    + "broadcast ACTION, push TITLE | BODY, pick FILE, hold TEXT, drag TEXT to TEXT, pull, quit");
         }
         settle();
     }
@@ -623,6 +634,20 @@ public final class Host {
             opened.setLength(seen ? 0 : opened.length());
         }
         return out.toString();
+    }
+
+    // --- s6-gesture: a finger's long press and drags (README "Start"). ---
+
+    /** hold TEXT: a long press; drag TEXT to TEXT: a vertical drag; pull: a pull down from the top. */
+    private void gesture(String action, String rest) throws Exception {
+        switch (action) {
+            case "hold" -> {
+                if (!WindowRoots.hold(activity(), rest)) {
+                    throw new Unable("nothing that can be held shows \"" + rest + "\"");
+                }
+            }
+            default -> throw new Unable(action + " is not a gesture");
+        }
     }
 
     /** What the host cannot do (nothing shows that label, no activity is on screen), unlike a failure of the app. */
