@@ -172,7 +172,7 @@ public abstract class SearchScreenKt {
             }
             x_2 coroutineScope = (x_2) objRememberedValue;
             o2.a_2 hapticFeedback = (o2.a_2) composer.k(b2_2.l);
-            c1_2 stateRememberState = i1.q_2.m(playerHolder.currentItemFlow, composer);
+            c1_2 stateRememberState = i1.q_2.m(playerHolder.isPlaying, composer);
             c1_2 stateRememberState2 = i1.q_2.m(playerHolder.playbackFlow, composer);
             Object objRememberedValue2 = composer.Q();
             if (objRememberedValue2 == empty) {

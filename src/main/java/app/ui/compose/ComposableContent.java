@@ -153,10 +153,10 @@ public final class ComposableContent implements ri.e_2.Invoked {
     }
 
     /**
-     * Unlike the three-argument constructor, this keeps the argument order as given; the last
-     * parameter is not used.
+     * Unlike the three-argument constructor, this keeps the argument order as given; the third
+     * parameter (the restarted call's changed flags) is not used.
      */
-    public ComposableContent(Object first, Object second, int switchId, int ignored) {
+    public ComposableContent(Object first, Object second, int ignored, int switchId) {
         this.switchId = switchId;
         this.first = first;
         this.second = second;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs one of several actions selected by caseId. Each case casts first and second to fixed types.
  */
-public final class SafeActionTask implements ri.a_2.Invoked {
+public final class SafeActionTask implements functions.Function0 {
     public final int caseId;
     public final Object second;
     public final Object first;
