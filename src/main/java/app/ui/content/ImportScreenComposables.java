@@ -25,12 +25,15 @@ public final class ImportScreenComposables {
     public static final s1.e_2 sectionChipLabel = new s1.e_2(1497420339, false, new Content(0, R.string.filter_artists));
     public static final s1.e_2 sectionChipIcon = new s1.e_2(62330062, false, new Content(1, R.string.close_sheet));
 
-    /** kind 0 a label (the string id), 1 the close icon (id its description); with or without a row scope. */
-    private static final class Content implements ri.e_2, ri.f_2 {
+    /**
+     * kind 0 a label (the string id; 0 shows nothing), 1 the close icon (id its description); with or without a row
+     * scope. The fixed content of playlist.CachedPlaylistSingletons and settings.SettingsSingletons too.
+     */
+    public static final class Content implements ri.e_2, ri.f_2 {
         private final int kind;
         private final int id;
 
-        Content(int kind, int id) {
+        public Content(int kind, int id) {
             this.kind = kind;
             this.id = id;
         }
@@ -51,7 +54,9 @@ public final class ImportScreenComposables {
             if (!composer.T(changed & 1, changedInputs)) {
                 composer.W();
             } else if (this.kind == 0) {
-                c1.MaterialWidgets.Text(kk.d_2.K(this.id, composer), null, composer, 0);
+                if (this.id != 0) {
+                    c1.MaterialWidgets.Text(kk.d_2.K(this.id, composer), null, composer, 0);
+                }
             } else {
                 c1.MaterialWidgets.Icon(kk.d_2.K(this.id, composer), null, composer, 0);
             }
