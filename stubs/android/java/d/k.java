@@ -118,6 +118,11 @@ public class k extends android.app.Activity implements androidx.lifecycle.v_2, a
     /** getDefaultViewModelProviderFactory: view models made by their no-argument constructor. */
     @Override
     public androidx.lifecycle.b1_2 d() {
+        return newInstanceFactory();
+    }
+
+    /** The factory that makes a view model by its no-argument constructor (o8.k's default factory too). */
+    public static androidx.lifecycle.b1_2 newInstanceFactory() {
         return new androidx.lifecycle.b1_2() {
             @Override
             @SuppressWarnings("unchecked")

@@ -8,16 +8,11 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
-
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 public final class k implements androidx.lifecycle.v_2, androidx.lifecycle.f1_2, androidx.lifecycle.j_2, app.ui.helpers.ScrollTarget { // ScrollTarget: knot-libops
     public final z_2 l;
@@ -79,17 +74,7 @@ public final class k implements androidx.lifecycle.v_2, androidx.lifecycle.f1_2,
 
     @Override
     public androidx.lifecycle.b1_2 d() {
-        return new androidx.lifecycle.b1_2() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                try {
-                    return (T) JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-                }
-            }
-        };
+        return d.k.newInstanceFactory();
     }
 
     @Override

@@ -1,31 +1,9 @@
-// Adapter: a real kotlinx serializer (String, Int, lists, nullable ...) under the app's serializer name.
+// Adapter: a real kotlinx serializer (String, Int, lists, nullable ...) under the app's serializer name; the
+// forwarding is vj.BuiltinSerializer's (one copy).
 package rj;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-final class SerializerAdapter implements a_2 {
-    final kotlinx.serialization.KSerializer serializer;
-
+final class SerializerAdapter extends vj.BuiltinSerializer {
     SerializerAdapter(kotlinx.serialization.KSerializer serializer) {
-        this.serializer = serializer;
-    }
-
-    @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return serializer.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        serializer.serialize(encoder, value);
-    }
-
-    @Override
-    public String toString() {
-        return serializer.toString();
+        super(serializer);
     }
 }
