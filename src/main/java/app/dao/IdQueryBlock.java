@@ -67,15 +67,8 @@ public final class IdQueryBlock implements ri.c_2 {
     }
 
     private List<QueryResult> playlistSongs(i9.a_2 connection) {
-        List<PlaylistSongMapEntity> maps = new ArrayList<>();
-        i9.c_2 statement = Rows.query(connection, "SELECT * FROM playlist_song_map WHERE playlistId = ? ORDER BY position", id);
-        try {
-            while (statement.r0()) {
-                maps.add(Rows.playlistSongMap(statement, 0));
-            }
-        } finally {
-            statement.close();
-        }
+        List<PlaylistSongMapEntity> maps = Rows.list(connection, Rows::playlistSongMap,
+                "SELECT * FROM playlist_song_map WHERE playlistId = ? ORDER BY position", id);
         Map<String, TrackItem> songs = new HashMap<>();
         for (TrackItem track : Rows.tracks(dao, connection,
                 "SELECT song.* FROM song WHERE song.id IN (SELECT songId FROM playlist_song_map WHERE playlistId = ?)", id)) {

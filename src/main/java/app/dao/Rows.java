@@ -53,6 +53,25 @@ final class Rows {
         return statement;
     }
 
+    /** A reader of one row into a value, from the given column on. */
+    interface RowReader<T> {
+        T read(i9.c_2 statement, int column);
+    }
+
+    /** The rows the query selects, each read by reader from column 0. */
+    static <T> List<T> list(i9.a_2 connection, RowReader<T> reader, String sql, Object... args) {
+        List<T> rows = new ArrayList<>();
+        i9.c_2 statement = query(connection, sql, args);
+        try {
+            while (statement.r0()) {
+                rows.add(reader.read(statement, 0));
+            }
+        } finally {
+            statement.close();
+        }
+        return rows;
+    }
+
     /** Runs a statement that returns no rows. */
     static void execute(i9.a_2 connection, String sql, Object... args) {
         i9.c_2 statement = query(connection, sql, args);
@@ -176,16 +195,7 @@ final class Rows {
 
     /** The artists the query selects (artist.*, then their song count). */
     static List<Artist> artists(i9.a_2 connection, String sql, Object... args) {
-        List<Artist> artists = new ArrayList<>();
-        i9.c_2 statement = query(connection, sql, args);
-        try {
-            while (statement.r0()) {
-                artists.add(new Artist(artist(statement, 0), (int) statement.getLong(7)));
-            }
-        } finally {
-            statement.close();
-        }
-        return artists;
+        return list(connection, (statement, column) -> new Artist(artist(statement, column), (int) statement.getLong(column + 7)), sql, args);
     }
 
     /** The playlists the query selects (playlist.*, then their song count), each with the thumbnails of its first songs. */

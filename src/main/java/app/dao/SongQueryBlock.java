@@ -1,8 +1,5 @@
 package app.dao;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The DAO's artist reads and two clearing writes, by code. Library artists (with a song in the
  * library): 2 in the order added, 4 by name, 5 by song count, 6 by play time; bookmarked artists:
@@ -48,30 +45,10 @@ public final class SongQueryBlock implements ri.c_2 {
                 return Rows.artists(connection, "SELECT artist.*, COUNT(DISTINCT song_artist_map.songId) AS songCount FROM artist"
                         + " JOIN song_artist_map ON artist.id = song_artist_map.artistId JOIN event ON event.songId = song_artist_map.songId"
                         + " GROUP BY artist.id ORDER BY SUM(event.playTime) DESC");
-            case 13: {
-                List artists = new ArrayList();
-                i9.c_2 statement = connection.u0("SELECT * FROM artist");
-                try {
-                    while (statement.r0()) {
-                        artists.add(Rows.artist(statement, 0));
-                    }
-                } finally {
-                    statement.close();
-                }
-                return artists;
-            }
-            case 3: {
-                List songs = new ArrayList();
-                i9.c_2 statement = connection.u0("SELECT * FROM song");
-                try {
-                    while (statement.r0()) {
-                        songs.add(Rows.song(statement, 0));
-                    }
-                } finally {
-                    statement.close();
-                }
-                return songs;
-            }
+            case 13:
+                return Rows.list(connection, Rows::artist, "SELECT * FROM artist");
+            case 3:
+                return Rows.list(connection, Rows::song, "SELECT * FROM song");
             case 1:
                 Rows.execute(connection, "DELETE FROM search_history");
                 return di.b0_2.a;
