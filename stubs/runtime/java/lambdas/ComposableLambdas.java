@@ -1,17 +1,8 @@
 // Stand-in for the Compose runtime's rememberComposableLambda under the app's name "ComposableLambdas" (see s1.f_2).
+// One copy: the members are app.lambdas.ComposableLambdas's.
 package lambdas;
 
-import androidx.compose.runtime.Composer;
-
-public final class ComposableLambdas {
+public final class ComposableLambdas extends app.lambdas.ComposableLambdas {
     private ComposableLambdas() {
-    }
-
-    public static runtime.ComposableHolder remember(int key, Object block, Composer composer) {
-        return s1.f_2.e(key, block, composer);
-    }
-
-    public static runtime.ComposableHolder rememberLambda(int key, Object block, Composer composer) {
-        return s1.f_2.e(key, block, composer);
     }
 }

@@ -1,15 +1,9 @@
 // Stand-in for the holder of the Compose runtime's Composer.Empty under the app's name "ComposerCompanion" (each
 // field is the runtime's own marker; see i1.k).
+// One copy: the members are app.core3.ComposerCompanion's.
 package runtime;
 
-public final class ComposerCompanion {
-    public static final app.core3.EmptyMarker Empty;
-
-    static {
-        Empty = null;
-        i1.k.empty(ComposerCompanion.class, "Empty");
-    }
-
+public final class ComposerCompanion extends app.core3.ComposerCompanion {
     private ComposerCompanion() {
     }
 }

@@ -1,19 +1,9 @@
 // Stand-in for the holder of the Compose runtime's Composer.Empty under the app's name "ComposerDefaults" (each
 // field is the runtime's own marker; see i1.k).
+// One copy: the members are app.core3.ComposerDefaults's.
 package runtime;
 
-public final class ComposerDefaults {
-    public static final app.core3.EmptyMarker EMPTY;
-    public static final app.core3.EmptyMarker Empty;
-    public static final app.core3.EmptyMarker empty;
-
-    static {
-        EMPTY = null;
-        Empty = null;
-        empty = null;
-        i1.k.empty(ComposerDefaults.class, "EMPTY", "Empty", "empty");
-    }
-
+public final class ComposerDefaults extends app.core3.ComposerDefaults {
     private ComposerDefaults() {
     }
 }

@@ -1,17 +1,9 @@
 // Stand-in for the holder of the Compose runtime's Composer.Empty under the app's name "ComposerMarkers" (each
 // field is the runtime's own marker; see i1.k).
+// One copy: the members are app.core3.ComposerMarkers's.
 package runtime;
 
-public final class ComposerMarkers {
-    public static final app.core3.EmptyMarker EMPTY;
-    public static final app.core3.EmptyMarker Empty;
-
-    static {
-        EMPTY = null;
-        Empty = null;
-        i1.k.empty(ComposerMarkers.class, "EMPTY", "Empty");
-    }
-
+public final class ComposerMarkers extends app.core3.ComposerMarkers {
     private ComposerMarkers() {
     }
 }

@@ -2,7 +2,7 @@
 // field is the runtime's own marker; see i1.k).
 package app.core3;
 
-public final class ComposerCompanion {
+public class ComposerCompanion {
     public static final app.core3.EmptyMarker Empty;
 
     static {
@@ -10,6 +10,6 @@ public final class ComposerCompanion {
         i1.k.empty(ComposerCompanion.class, "Empty");
     }
 
-    private ComposerCompanion() {
+    protected ComposerCompanion() {
     }
 }

@@ -2,7 +2,7 @@
 // field is the runtime's own marker; see i1.k).
 package app.core3;
 
-public final class ComposerDefaults {
+public class ComposerDefaults {
     public static final app.core3.EmptyMarker EMPTY;
     public static final app.core3.EmptyMarker Empty;
     public static final app.core3.EmptyMarker empty;
@@ -14,6 +14,6 @@ public final class ComposerDefaults {
         i1.k.empty(ComposerDefaults.class, "EMPTY", "Empty", "empty");
     }
 
-    private ComposerDefaults() {
+    protected ComposerDefaults() {
     }
 }

@@ -2,7 +2,7 @@
 // field is the runtime's own marker; see i1.k).
 package app.core3;
 
-public final class ComposerMarkers {
+public class ComposerMarkers {
     public static final app.core3.EmptyMarker EMPTY;
     public static final app.core3.EmptyMarker Empty;
 
@@ -12,6 +12,6 @@ public final class ComposerMarkers {
         i1.k.empty(ComposerMarkers.class, "EMPTY", "Empty");
     }
 
-    private ComposerMarkers() {
+    protected ComposerMarkers() {
     }
 }

@@ -3,8 +3,8 @@ package app.lambdas;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static runtime.ComposableHolder remember(int key, Object block, Composer composer) {
