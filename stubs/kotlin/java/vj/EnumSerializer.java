@@ -3,27 +3,11 @@
 package vj;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class EnumSerializer implements rj.a_2 {
+public class EnumSerializer extends BuiltinSerializer {
     public final Enum[] values;
-    private final kotlinx.serialization.internal.EnumSerializer real;
 
     public EnumSerializer(String serialName, Enum[] values) {
+        super(new kotlinx.serialization.internal.EnumSerializer(serialName, values));
         this.values = values;
-        this.real = new kotlinx.serialization.internal.EnumSerializer(serialName, values);
-    }
-
-    @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return real.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        real.serialize(encoder, (Enum) value);
     }
 }

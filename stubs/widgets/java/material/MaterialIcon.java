@@ -3,8 +3,8 @@ package material;
 
 import androidx.compose.runtime.Composer;
 
-public final class MaterialIcon {
-    private MaterialIcon() {
+public class MaterialIcon {
+    protected MaterialIcon() {
     }
 
     /** Icon(painter or imageVector, contentDescription, modifier, tint). */
