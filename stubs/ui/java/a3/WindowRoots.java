@@ -84,6 +84,33 @@ public final class WindowRoots {
         return false;
     }
 
+    // --- s6-gesture: where a finger's drag goes (z2.NodeTree), in the topmost window that shows label. ---
+    public static t2.DragInput dragInput(Activity activity, String label) {
+        e0_2 root = showing(activity, label);
+        return root == null ? null : NodeTree.dragInput(root, label);
+    }
+
+    public static int itemsBetween(Activity activity, String from, String to) {
+        e0_2 root = showing(activity, from);
+        return root == null ? 0 : NodeTree.itemsBetween(root, from, to);
+    }
+
+    /** Where a pull from the top of the topmost window goes. */
+    public static t2.DragInput pullInput(Activity activity) {
+        List<e0_2> roots = roots(activity);
+        return roots.isEmpty() ? null : NodeTree.pullInput(roots.get(roots.size() - 1));
+    }
+
+    private static e0_2 showing(Activity activity, String label) {
+        List<e0_2> roots = roots(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (NodeTree.find(roots.get(i), label) != null) {
+                return roots.get(i);
+            }
+        }
+        return null;
+    }
+
     /** Types value into the field labelled label in the topmost window that shows it. */
     public static boolean type(Activity activity, String label, String value) {
         List<e0_2> roots = roots(activity);

@@ -299,4 +299,74 @@ public final class NodeTree {
         }
         return false;
     }
+
+    // --- s6-gesture: where a finger's drag goes. A drag of what shows label goes to the drag input (t2.DragInput) of
+    // the node found, of an ancestor, or inside the nearest ancestor that holds one (a row's drag handle); it travels
+    // along the list by the items between the two nodes' items (their branches under the nearest node that holds
+    // both). A pull from the top goes to the outermost drag input of the screen. ---
+
+    /** The drag input that a drag of what shows label goes to; null when there is none. */
+    public static t2.DragInput dragInput(e0_2 root, String label) {
+        for (e0_2 at = find(root, label); at != null; at = at.parent()) {
+            t2.DragInput inside = firstDragInput(at);
+            if (inside != null) {
+                return inside;
+            }
+        }
+        return null;
+    }
+
+    /** How many items the item that shows to stands after the one that shows from (before it: negative). */
+    public static int itemsBetween(e0_2 root, String from, String to) {
+        List<e0_2> fromPath = path(find(root, from));
+        List<e0_2> toPath = path(find(root, to));
+        int common = 0;
+        while (common < fromPath.size() && common < toPath.size() && fromPath.get(common) == toPath.get(common)) {
+            common++;
+        }
+        if (common == 0 || common == fromPath.size() || common == toPath.size()) {
+            return 0;
+        }
+        List<e0_2> items = fromPath.get(common - 1).children();
+        return items.indexOf(toPath.get(common)) - items.indexOf(fromPath.get(common));
+    }
+
+    /** The outermost drag input of the screen (breadth first), where a pull from the top goes. */
+    public static t2.DragInput pullInput(e0_2 root) {
+        List<e0_2> level = List.of(root);
+        while (!level.isEmpty()) {
+            List<e0_2> next = new java.util.ArrayList<>();
+            for (e0_2 node : level) {
+                t2.DragInput input = dragInputOf(node);
+                if (input != null) {
+                    return input;
+                }
+                next.addAll(node.children());
+            }
+            level = next;
+        }
+        return null;
+    }
+
+    private static t2.DragInput firstDragInput(e0_2 node) {
+        t2.DragInput input = dragInputOf(node);
+        for (int i = 0; input == null && i < node.children().size(); i++) {
+            input = firstDragInput(node.children().get(i));
+        }
+        return input;
+    }
+
+    private static t2.DragInput dragInputOf(e0_2 node) {
+        return node.modifier().foldIn((t2.DragInput) null, (found, element) -> found != null ? found
+                : element instanceof y1.InertElement && ((y1.InertElement) element).value instanceof t2.DragInput
+                        ? (t2.DragInput) ((y1.InertElement) element).value : null);
+    }
+
+    private static List<e0_2> path(e0_2 node) {
+        java.util.LinkedList<e0_2> path = new java.util.LinkedList<>();
+        for (e0_2 at = node; at != null; at = at.parent()) {
+            path.addFirst(at);
+        }
+        return path;
+    }
 }

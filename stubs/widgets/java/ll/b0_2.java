@@ -35,7 +35,8 @@ public class b0_2 {
 
     /** The dragged item, if any. */
     public a0_2 d() {
-        return null;
+        e0.n_2 item = item(e()); // s6-gesture: found among the laid-out items by its key
+        return item == null ? null : new a0_2(item, f());
     }
 
     /** The dragged item's key, if any. */
@@ -48,9 +49,12 @@ public class b0_2 {
         return y.i2_2.Vertical;
     }
 
-    /** The dragged item's offset for its key's position. */
+    /** The dragged item's offset for its key's position: how far the finger moved it, less how far the list has
+     * since moved its place (after a swap it stands at the target's place). */
     public long i(Object key) {
-        return q;
+        e0.n_2 item = item(key); // s6-gesture
+        float moved = item == null ? 0f : startOffset - item.o;
+        return e2.b_2.g(((e2.b_2) m.getValue()).a, e2.b_2.pack(0f, moved));
     }
 
     /** Records the dragged item's offset. */
@@ -58,16 +62,52 @@ public class b0_2 {
         q = offset;
     }
 
-    /** The item that a dragged item over bounds would swap with: none, as nothing is dragged. */
+    /** The item that a dragged item over bounds (a Rect) would swap with: the reorderable item that accept lets it
+     * swap with and whose place holds the middle of bounds along the list. */
     public static a0_2 c(b0_2 state, Object bounds, java.util.List<?> items, Object direction, Object accept, int mask) {
+        e2.c_2 rect = (e2.c_2) bounds; // s6-gesture
+        float middle = state.f() == y.i2_2.Horizontal ? (rect.a + rect.c) / 2 : (rect.b + rect.d) / 2;
+        for (Object each : items) {
+            e0.n_2 item = (e0.n_2) each;
+            a0_2 target = new a0_2(item, state.f());
+            if (state.r.contains(item.k) && middle >= item.o && middle < item.o + item.p
+                    && (accept == null || Boolean.TRUE.equals(((ri.c_2) accept).c(target)))) {
+                return target;
+            }
+        }
         return null;
     }
 
     /** A drag of the item with key starts at offset (the drag handle's onDragStarted). */
     public Object h(Object key, long offset, kotlin.coroutines.Continuation<?> continuation) {
+        e0.n_2 item = item(key); // s6-gesture: where the item stood when the drag started
+        startOffset = item == null ? 0 : item.o;
+        m.setValue(new e2.b_2(0L));
         draggingKey.setValue(key);
         q = offset;
         return kotlin.Unit.INSTANCE;
+    }
+
+    // --- s6-gesture: the drag's end (the drag handle's onDragStopped), and the laid-out item of a key. ---
+    private int startOffset;
+
+    /** The drag ends: no item is dragged any more, and it rests at its place. */
+    public void stop() {
+        draggingKey.setValue(null);
+        m.setValue(new e2.b_2(0L));
+        q = 0L;
+    }
+
+    private e0.n_2 item(Object key) {
+        if (key == null) {
+            return null;
+        }
+        for (e0.n_2 item : a.p().s()) {
+            if (key.equals(item.k)) {
+                return item;
+            }
+        }
+        return null;
     }
 
     /** Hands the moved item (from) and its new place (to) to onMove, in scope; a suspend call. */

@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs 3, 5, 11 and 16 from the start, as a user does them with a finger: a long press on a lyrics line chooses it
- * for sharing.
+ * Jobs 3, 5 and 16 from the start, as a user does them with a finger: a song of the queue dragged by its handle
+ * below two others plays after them; a long press on a lyrics line chooses it for sharing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartGesturesTest {
@@ -32,6 +32,27 @@ public class FromTheStartGesturesTest {
             assertTrue(text + " in\n" + screen, screen.contains(text));
         }
         return screen;
+    }
+
+    @Test
+    public void aQueueRowDraggedDownPlaysLater() throws Exception {
+        Host host = started();
+        host.act("tap Search");
+        host.act("type Search paper");
+        host.act("tap Paper Crane • Paper Kites Club");
+        host.act("back");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap queue_music");
+        shows(host, "\"9 songs\"", "(Kite Season)");
+        host.act("drag Glue and Glitter to Kite Season");
+        String queue = host.screen();
+        assertTrue(queue, queue.indexOf("(Scissor Moon)") < queue.indexOf("(Kite Season)")
+                && queue.indexOf("(Kite Season)") < queue.indexOf("(Glue and Glitter)")
+                && queue.indexOf("(Glue and Glitter)") < queue.indexOf("(Evening Tide)"));
+        host.act("back");
+        host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
+        shows(host, "\"Scissor Moon\"\n\"Paper Kites Club\"\n(Previous)");
     }
 
     @Test

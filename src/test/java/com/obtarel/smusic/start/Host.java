@@ -625,8 +625,39 @@ public final class Host {
                     throw new Unable("nothing that can be held shows \"" + rest + "\"");
                 }
             }
+            case "drag" -> {
+                String[] ends = rest.split("\\s+to\\s+", 2);
+                t2.DragInput input = WindowRoots.dragInput(activity(), ends[0]);
+                if (ends.length < 2 || input == null) {
+                    throw new Unable("nothing that can be dragged shows \"" + ends[0] + "\" (drag TEXT to TEXT)");
+                }
+                int items = WindowRoots.itemsBetween(activity(), ends[0], ends[1]);
+                if (items == 0) {
+                    throw new Unable("\"" + ends[1] + "\" is no other place of the list that shows \"" + ends[0] + "\"");
+                }
+                stroke(input, items * t2.DragInput.ROW);
+            }
+            case "pull" -> {
+                t2.DragInput input = WindowRoots.pullInput(activity());
+                if (input == null) {
+                    throw new Unable("nothing on the screen can be pulled");
+                }
+                stroke(input, app.getResources().getDisplayMetrics().heightPixels / 2);
+            }
             default -> throw new Unable(action + " is not a gesture");
         }
+    }
+
+    /** A finger's vertical stroke of distance pixels (down when positive), a quarter item at a time, the app's turn after each move. */
+    private void stroke(t2.DragInput input, int distance) throws Exception {
+        input.start(e2.b_2.pack(0f, 0f));
+        settle();
+        int step = Integer.signum(distance) * t2.DragInput.ROW / 4;
+        for (int moved = 0; Math.abs(moved) < Math.abs(distance); moved += step) {
+            input.drag(new t2.u_2(e2.b_2.pack(0f, moved + step)), e2.b_2.pack(0f, step));
+            settle();
+        }
+        input.end();
     }
 
     /** What the host cannot do (nothing shows that label, no activity is on screen), unlike a failure of the app. */
