@@ -10,7 +10,8 @@ import servers.LocalServers;
 
 /**
  * Jobs 3, 5 and 16 from the start, as a user does them with a finger: a song of the queue dragged by its handle
- * below two others plays after them; a long press on a lyrics line chooses it for sharing.
+ * below two others plays after them; the home feed pulled down loads again (from the music source chosen since);
+ * a long press on a lyrics line chooses it for sharing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartGesturesTest {
@@ -53,6 +54,22 @@ public class FromTheStartGesturesTest {
         host.act("back");
         host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
         shows(host, "\"Scissor Moon\"\n\"Paper Kites Club\"\n(Previous)");
+    }
+
+    @Test
+    public void theHomeFeedPulledDownLoadsAgain() throws Exception {
+        Host host = started();
+        host.act("tap Settings");
+        host.act("tap Content");
+        host.act("tap Module");
+        host.act("tap Jio Saavn (Incompatible Supported VPN)");
+        host.act("back");
+        host.act("tap Home");
+        String before = shows(host, "\"Quick picks\"", "\"Albums for you\"");
+        assertTrue(before, !before.contains("\"Trending Songs\""));
+        host.act("pull");
+        String after = shows(host, "\"Trending Songs\"\n[tap]\n  \"Paper Crane\"");
+        assertTrue(after, !after.contains("\"Albums for you\""));
     }
 
     @Test
