@@ -16,6 +16,8 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey ICON = new SemanticsPropertyKey("Icon");
     // --- s6-gesture: ON_LONG_CLICK holds an a_2 whose action is a Function0 (a long press: combinedClickable's onLongClick).
     public static final SemanticsPropertyKey ON_LONG_CLICK = new SemanticsPropertyKey("OnLongClick");
+    /** s6-search: the keyboard's action key on a field (OnImeAction): an a_2 whose action is a Function0. */
+    public static final SemanticsPropertyKey ON_IME_ACTION = new SemanticsPropertyKey("OnImeAction");
 
     private SemanticsProperties() {
     }

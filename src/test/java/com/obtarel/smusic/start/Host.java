@@ -45,6 +45,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import app.ui3.LoadingOverlay;
+import app.ui3.PlayerSheetState;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -77,6 +79,14 @@ public final class Host {
     public Host() {
         // Binding a service of the app creates and binds the real service, as Android does.
         System.setProperty("robolectric.bindRealServices", "true");
+        // Unbinding tells no connection that it is disconnected, as Android does (Robolectric's default
+        // does, and MusicServiceConnection.onServiceDisconnected then clears PlayerHolder.instance).
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
+        // A fresh process: the app's statics outlive a Robolectric test (one class loader for all), and
+        // the song menu's sheet, LoadingOverlay.LoadingLocal's default, which nothing provides, starts hidden.
+        androidx.compose.runtime.CompositionLocal<Object> menu = LoadingOverlay.LoadingLocal;
+        ((PlayerSheetState) menu.getDefaultValueHolder$runtime()
+                .readValue(androidx.compose.runtime.internal.PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf())).setVisible(false);
         microphone(System.getProperty("smusic.microphone", ""));
     }
 
@@ -137,7 +147,7 @@ public final class Host {
         launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
-    /** One action line (README, "Start"): tap, type, back, wait, intent, broadcast, push. */
+    /** One action line (README, "Start"): tap, type, enter, back, wait, intent, broadcast, push. */
     public void act(String line) throws Exception {
         String[] words = line.trim().split("\\s+", 2);
         act(words[0], words.length > 1 ? words[1] : "");
@@ -151,6 +161,7 @@ public final class Host {
                 }
             }
             case "type" -> type(rest);
+            case "enter" -> enter();
             case "back" -> activity().onBackPressed();
             case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
             case "intent" -> deliver(intent(rest));
@@ -163,7 +174,7 @@ public final class Host {
                         .putExtra("gcm.notification.title", parts[0].trim())
                         .putExtra("gcm.notification.body", parts.length > 1 ? parts[1].trim() : ""));
             }
-            default -> throw new Unable("actions: tap TEXT, type TEXT VALUE, back, wait MS, intent URI|ACTION [TEXT], "
+            default -> throw new Unable("actions: tap TEXT, type TEXT VALUE, enter, back, wait MS, intent URI|ACTION [TEXT], "
                     + "broadcast ACTION, push TITLE | BODY, pick FILE, hold TEXT, drag TEXT to TEXT, pull, quit");
         }
         settle();
@@ -203,6 +214,16 @@ public final class Host {
             }
         }
         throw new Unable("no field shows or is labelled that: " + rest);
+    }
+
+    /**
+     * enter: the keyboard's action key (search, done) pressed on the field that has input focus (the one typed into
+     * last, or the one the app focused).
+     */
+    private void enter() {
+        if (!WindowRoots.enter(activity())) {
+            throw new Unable("no field with a keyboard action has input focus");
+        }
     }
 
     /** intent URI|ACTION [TEXT]: a link opened, or an action; with TEXT, TEXT is shared as plain text. */
