@@ -40,6 +40,7 @@ public class FromTheStartGesturesTest {
         Host host = started();
         host.act("tap Search");
         host.act("type Search paper");
+        host.act("enter");
         host.act("tap Paper Crane • Paper Kites Club");
         host.act("back");
         host.act("tap Settings");
