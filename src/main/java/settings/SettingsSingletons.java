@@ -4,8 +4,9 @@ import com.obtarel.smusic.R;
 
 /**
  * The fixed composable content app.ui.compose.ComposeContentLambda reads under this name: the equalizer's reset
- * button label, and the headline and supporting lines of two rows of a song's menu (kinds 27 and 28), whose text is
- * not in the first commit: those show nothing. (knot-kt-a)
+ * button label, and the headline and second slot of two rows of a song's menu (kinds 27 and 28; knot-kt-a). Row 28 runs
+ * the menu's details action: Details with the info icon, the first commit's MenuItemContent kinds 19 and 17 (s6-mini).
+ * Row 27's text is not in the first commit: it shows nothing.
  */
 public final class SettingsSingletons {
     private SettingsSingletons() {
@@ -14,8 +15,8 @@ public final class SettingsSingletons {
     public static final s1.e_2 resetLabel = new s1.e_2(-1950345041, false, new Content(R.string.reset));
     public static final s1.e_2 linkHeadline = new s1.e_2(-1950345042, false, new Content(0));
     public static final s1.e_2 linkSupporting = new s1.e_2(-1950345043, false, new Content(0));
-    public static final s1.e_2 actionHeadline = new s1.e_2(-1950345044, false, new Content(0));
-    public static final s1.e_2 actionSupporting = new s1.e_2(-1950345045, false, new Content(0));
+    public static final s1.e_2 actionHeadline = new s1.e_2(-1950345044, false, new app.playback4.MenuItemContent(19));
+    public static final s1.e_2 actionSupporting = new s1.e_2(-1950345045, false, new app.playback4.MenuItemContent(17));
 
     /** A label (the string id; 0 shows nothing), with or without a row scope. */
     private static final class Content implements ri.e_2, ri.f_2 {

@@ -3,30 +3,21 @@ package app.playback4;
 import java.util.List;
 
 /**
- * The list content of the song menu (EqualizerComponents.equalizerScreen's LazyColumn, over the song, its artists,
- * the player, the database and the menu's states). Its rows are not in the tree; the plainest form (SongMenuRows):
- * View artist (the artists' sheet) and Equalizer (the equalizer dialog).
+ * The song menu's list content under the name its caller (EqualizerComponents.equalizerScreen) builds it by: the
+ * first commit's SongListContent (the header with the tempo slider, the action buttons, share, the library and
+ * download rows, View artist, View album, details, equalizer and advanced), from the values the menu passes in
+ * the same order.
  */
-public final class ScreenListContent implements ri.c_2 {
-    public final List artists;
-    public final Object request;
-    public final Object artistsState;
-    public final Object equalizerState;
-
+public final class ScreenListContent extends SongListContent {
     public ScreenListContent(List artists, Object request, Object sliderValueState, Object expandedState, Object playerHolder,
             Object sliderValue, Object onDismiss, Object confirmState, Object repositoryState, Object context, Object database,
             Object entryState, Object navController, Object playerSheetState, Object artistsState, Object onShowDetailsDialog,
             Object equalizerState, Object loudnessState) {
-        this.artists = artists;
-        this.request = request;
-        this.artistsState = artistsState;
-        this.equalizerState = equalizerState;
-    }
-
-    @Override
-    public Object c(Object listScope) {
-        SongMenuRows.menuRow(listScope, 12, SongMenuRows.open(artistsState));
-        SongMenuRows.menuRow(listScope, 20, SongMenuRows.open(equalizerState));
-        return di.b0_2.a;
+        super(artists, (app.requests.ActionRequest) request, (i1.c1_2) sliderValueState, (i1.c1_2) expandedState,
+                (app.playback.tasks.PlayerHolder) playerHolder, (i1.h1_2) sliderValue, (kotlin.jvm.functions.Function0) onDismiss,
+                (i1.c1_2) confirmState, (i1.c1_2) repositoryState, (android.content.Context) context, (app.dao.AppDatabase) database,
+                (i1.c1_2) entryState, (app.ui.helpers.Navigator) navController, (app.ui3.AnchoredSwipeState) playerSheetState,
+                (i1.c1_2) artistsState, (kotlin.jvm.functions.Function0) onShowDetailsDialog, (i1.c1_2) equalizerState,
+                (i1.c1_2) loudnessState);
     }
 }

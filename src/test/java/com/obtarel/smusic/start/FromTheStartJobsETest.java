@@ -48,4 +48,19 @@ public class FromTheStartJobsETest {
         host.act("back");
         assertFalse(host.screen().contains("\"View artist\""));
     }
+
+    @Test
+    public void thePlayersMenuShowsItsRowsAndViewAlbumOpensTheAlbum() throws Exception {
+        Host host = new Host();
+        host.launch();
+        host.act("tap Allow");
+        host.act("tap Paper Crane");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap after Happy Mood");
+        // the first commit's rows of the song's menu (app.playback4.SongListContent)
+        shows(host, "\"Start radio\"", "\"Add to playlist\"", "\"View album\"", "\"Details\"", "\"Equalizer\"", "\"Advanced\"");
+        host.act("tap View album");
+        shows(host, "(Back)\n\"Folded Skies\"", "\"Scissor Moon • Paper Kites Club\"");
+    }
 }
