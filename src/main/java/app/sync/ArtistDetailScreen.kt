@@ -40,7 +40,15 @@ fun ArtistDetailPage(navController: o8.o_2, viewModel: app.library.ArtistDetailV
     val scope = rememberCoroutineScope()
     val content = HomeFeedContent(page, showsLibrary, 0f, artist, null, songs, player, navController, model, haptics,
         sheet, current, playing, dj.x_2.of(scope))
+    // (s6-walk-a) the page's follow button, whose label (MusicControlsLambda kind 6: Subscribe / Subscribed by the
+    // library artist's subscribedAt) and step (app.lyrics.DispatchTask kind 11: the artist stored as followed, or no
+    // longer followed) the first commit keeps without the bar that held them
+    val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
     TitledScreen(navController, page?.artist?.title ?: nameOf(artist.value)) {
+        if (page != null) {
+            c1.Clickable({ app.lyrics.DispatchTask(database, page.artist, artist, 11).b() }, null, true, null,
+                app.ui.compose.scoped { app.ui.compose.MusicControlsLambda(artist, 6).o(i1.i0_2.of(currentComposer), 0) })
+        }
         e0.LazyColumns.a(null, null, null, null, null, null, true, null, content, currentComposer, 0, 3)
     }
 }

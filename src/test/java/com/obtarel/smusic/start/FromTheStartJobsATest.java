@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs 8, 11, 14, 16 and 20 from the start, as a user reaches them: an album's artist and the artist's albums;
+ * Jobs 8, 11, 14, 16 and 20 from the start, as a user reaches them: an album's artist (subscribed to) and the artist's albums;
  * a song added to a playlist from its menu (and the duplicates question on adding it again), the playlist renamed
  * and deleted; the device's
  * music; the lyrics of the song playing; a song's link shared.
@@ -49,6 +49,8 @@ public class FromTheStartJobsATest {
         host.act("tap Folded Skies");
         host.act("tap Paper Kites Club");
         shows(host, "\"Indie pop with handmade synths.\"", "\"Albums\"\n[tap]\n  <play> [tap]\n  \"Folded Skies\"");
+        host.act("tap Subscribe");
+        shows(host, "[tap]\n  \"Subscribed\"");
         host.act("tap Folded Skies");
         shows(host, "\"Folded Skies\"", "\"Kite Season • Paper Kites Club\"");
     }
