@@ -187,8 +187,8 @@ public abstract class SettingsScreensNames {
     public static final s1.e_2 leadingIconContent = SettingsSingletons.title(android.R.string.ok);
     public static final s1.e_2 menuIconContent = SettingsSingletons.title(R.string.cancel);
 
-    /** The clear button's label in the usage card. */
-    public static final s1.e_2 clearButtonContent = SettingsSingletons.title(R.string.clear);
+    /** The first button's label in the visitor-data card: it opens "About visitor data" (s6-walk-a: was "Clear"). */
+    public static final s1.e_2 clearButtonContent = SettingsSingletons.title(R.string.info_button);
 
     // --- group knot-compose: the leading and trailing slots of three settings rows (app.ui.compose.ComposeLambda kinds
     // 18-20: the custom background colour row and two rows that open a dialog). What they show is not in the tree:
