@@ -5,7 +5,7 @@ package t0;
  * RoomSQLiteQuery's arguments (the target) to the statement it is given. (Other kinds belong to
  * the libraries whose functions the shrinker merged here.)
  */
-public final class d_2 implements kotlin.jvm.functions.Function1 {
+public final class d_2 implements ri.c_2.Invoked {
     public final int kind;
     public final Object target;
 
@@ -19,6 +19,12 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
         if (kind == 20) {
             ((y8.x_2) target).bindTo((i9.c_2) argument);
             return kotlin.Unit.INSTANCE;
+        }
+        // s6-walk-b: kind 11 is the app's language picker's DisposableEffect (app.ui3.UiComposablesKt
+        // LanguagePickerDialog, which reads it as ri.c_2): when the picker leaves, the language manager drops a
+        // failure left behind (LanguageManager.resetChangeState).
+        if (kind == 11) {
+            return (i1.a0_2) ((app.ui3.LanguageManager) target)::resetChangeState;
         }
         throw new UnsupportedOperationException("t0.d_2 kind " + kind + " is not part storage's");
     }

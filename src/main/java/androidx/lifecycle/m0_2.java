@@ -44,8 +44,15 @@ public final class m0_2 extends ji.i_2 implements ri.e_2 {
                     return di.b0_2.a;
                 }
                 this.step = 1;
-                // A suspend lambda is a ContinuationImpl (ji.c_2), as handle's frame needs.
-                if (((app.ui3.LocaleManager) this.manager).handle(code, (ji.c_2) (Object) this) == suspended) {
+                // handle's frame needs a ContinuationImpl under the name ji.c_2, which this lambda (a ji.i_2) is not
+                // here: one that hands handle's result on to this lambda (s6-walk-b).
+                ji.c_2 caller = new ji.c_2(this) {
+                    @Override
+                    public Object u(Object handled) {
+                        return handled;
+                    }
+                };
+                if (((app.ui3.LocaleManager) this.manager).handle(code, caller) == suspended) {
                     return suspended;
                 }
                 break;

@@ -204,9 +204,17 @@ public final class Host {
         throw new Unable("no field shows or is labelled that: " + rest);
     }
 
-    /** intent URI|ACTION [TEXT]: a link opened, or an action; with TEXT, TEXT is shared as plain text. */
+    /**
+     * intent URI|ACTION [TEXT]: a link opened, or an action; with TEXT, TEXT is shared as plain text. A file
+     * (file: or content: URI) is opened as a file manager opens it: with the type its name gives.
+     */
     private Intent intent(String rest) {
         String[] words = rest.split("\\s+", 2);
+        String fileType = words[0].matches("(?i)(file|content):.*")
+                ? java.net.URLConnection.guessContentTypeFromName(Uri.parse(words[0]).getLastPathSegment()) : null;
+        if (fileType != null && words.length == 1) {
+            return new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(words[0]), fileType).setPackage(app.getPackageName());
+        }
         Intent intent = words[0].contains(":")
                 ? new Intent(Intent.ACTION_VIEW, Uri.parse(words[0])).addCategory(Intent.CATEGORY_BROWSABLE)
                 : new Intent(words[0]);

@@ -1,0 +1,64 @@
+package com.obtarel.smusic.start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import servers.LocalServers;
+
+/**
+ * Jobs walked from the start (README "Start"): job 15, an audio file another app opens plays; job 22, the app
+ * language chosen in the picker is stored (the activity starts over with it) and shown on the Appearance page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FromTheStartJobsFTest {
+    @BeforeClass
+    public static void servers() {
+        LocalServers.start();
+    }
+
+    /** The chosen language lives in the app's one LocaleManager (a static): later tests start without it. */
+    @After
+    public void forgetTheLanguage() {
+        app.ui3.LocaleManager.instance = null;
+    }
+
+    private static void shows(Host host, String... texts) throws Exception {
+        String screen = host.screenShowing(texts);
+        for (String text : texts) {
+            assertTrue(text + " in\n" + screen, screen.contains(text));
+        }
+    }
+
+    private static Host started() throws Exception {
+        Host host = new Host();
+        host.launch();
+        host.act("tap Allow");
+        return host;
+    }
+
+    @Test
+    public void anAudioFileOpenedByAnotherAppPlays() throws Exception {
+        Host host = started();
+        host.act("intent " + new File("src/test/resources/start/paper-crane.wav").toURI());
+        shows(host, "-- home screen widget --", "\"paper-crane.wav\"");
+    }
+
+    @Test
+    public void theAppLanguageChosenInThePickerIsShownAfterTheRestart() throws Exception {
+        Host host = started();
+        host.act("tap Settings");
+        host.act("tap Appearance");
+        host.act("tap Idioma");
+        host.act("tap Spanish");
+        host.act("tap Settings");
+        host.act("tap Appearance");
+        shows(host, "\"Idioma\"\n  \"español\"");
+    }
+}
