@@ -64,20 +64,48 @@ public final class PlaybackLambda implements ri.e_2 {
                 break;
             default: {
                 MainActivity activity = (MainActivity) first;
-                Uri uri = (Uri) second;
                 PlayerHolder player = activity.getPlayer();
                 if (player == null) {
-                    break;
+                    // (s6-walk-b) a file opened while the app was not running: its launch intent is handled before
+                    // the service is bound (onStart), so the file plays once the player is there
+                    kotlin.coroutines.Continuation caller = (kotlin.coroutines.Continuation) continuation;
+                    Object bound = kotlinx.coroutines.flow.FlowKt.first(kotlinx.coroutines.flow.FlowKt.filterNotNull(
+                            androidx.compose.runtime.SnapshotStateKt.snapshotFlow(activity::getPlayer)),
+                            new kotlin.coroutines.Continuation<Object>() {
+                                @Override
+                                public kotlin.coroutines.CoroutineContext getContext() {
+                                    return caller.getContext();
+                                }
+
+                                @Override
+                                public void resumeWith(Object result) {
+                                    if (!(result instanceof kotlin.Result.Failure)) {
+                                        play((PlayerHolder) result);
+                                        result = di.b0_2.a;
+                                    }
+                                    caller.resumeWith(result);
+                                }
+                            });
+                    if (bound == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return bound;
+                    }
+                    player = (PlayerHolder) bound;
                 }
-                String name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : uri.toString();
-                b6.j0_2 item = new b6.j0_2(uri.toString(), null,
-                        new b6.e0_2(uri, null, null, null, null, null, null, null, 0L), null,
-                        new b6.m0_2(name, null, null, null), b6.f0_2.d);
-                player.service.playQueue(new PlaybackQueue(0, 0, name, Collections.singletonList(item)), true);
-                ((AnchoredSwipeState) third).expandFull();
+                play(player);
                 break;
             }
         }
         return di.b0_2.a;
+    }
+
+    /** Kind 18: the file plays on its own, and the player sheet opens. */
+    private void play(PlayerHolder player) {
+        Uri uri = (Uri) second;
+        String name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : uri.toString();
+        b6.j0_2 item = new b6.j0_2(uri.toString(), null,
+                new b6.e0_2(uri, null, null, null, null, null, null, null, 0L), null,
+                new b6.m0_2(name, null, null, null), b6.f0_2.d);
+        player.service.playQueue(new PlaybackQueue(0, 0, name, Collections.singletonList(item)), true);
+        ((AnchoredSwipeState) third).expandFull();
     }
 }

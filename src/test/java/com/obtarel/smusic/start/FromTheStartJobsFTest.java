@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs walked from the start (README "Start"): job 15, an audio file another app opens plays; job 22, the app
+ * Jobs walked from the start (README "Start"): job 15, an audio file another app opens plays (the app closed: it
+ * starts with the file, which plays once the service is bound); job 22, the app
  * language chosen in the picker is stored (the activity starts over with it) and shown on the Appearance page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +45,9 @@ public class FromTheStartJobsFTest {
     }
 
     @Test
-    public void anAudioFileOpenedByAnotherAppPlays() throws Exception {
+    public void anAudioFileOpenedByAnotherAppWhileTheAppIsClosedPlays() throws Exception {
         Host host = started();
+        host.act("back");
         host.act("intent " + new File("src/test/resources/start/paper-crane.wav").toURI());
         shows(host, "-- home screen widget --", "\"paper-crane.wav\"");
     }
