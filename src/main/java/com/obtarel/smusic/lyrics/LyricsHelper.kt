@@ -9,12 +9,12 @@ import app.datastore.SyncedLyricsFetcher
  * Finds the lyrics of a song: asks the lyrics sources in order (the user's preferred one first)
  * and takes the first answer.
  */
-class LyricsHelper(@Suppress("unused") private val context: Context) {
+class LyricsHelper(private val context: Context) {
     var lyricsProviders: List<LyricsFetcher> = listOf(SyncedLyricsFetcher.LRCLIB, SyncedLyricsFetcher.PRIMARY, LastLyricsFetcher)
 
     /** The first lyrics a source has for the song, or "" when none has any. */
     suspend fun getLyrics(id: String, title: String, artist: String, duration: Int): String {
-        for (provider in lyricsProviders) {
+        for (provider in lyricsProviders.filter { enabled(it) }) {
             val lyrics = provider.getLyrics(id, title, artist, duration).getOrNull()
             if (!lyrics.isNullOrBlank()) return lyrics
         }
@@ -24,12 +24,20 @@ class LyricsHelper(@Suppress("unused") private val context: Context) {
     /** Every version of the lyrics every source has, each handed to callback with its source's name. */
     suspend fun getAllLyrics(id: String, title: String, artist: String, duration: Int, callback: (String, String) -> Unit) {
         val seen = HashSet<String>()
-        for (provider in lyricsProviders) {
+        for (provider in lyricsProviders.filter { enabled(it) }) {
             provider.getAllLyrics(id, title, artist, duration) { lyrics ->
                 if (seen.add(lyrics)) callback(provider.sourceName, lyrics)
             }
         }
     }
+
+    /**
+     * (s6-walk-b) Whether the settings let the source be asked (Settings > Content > Lyrics: "Enable LrcLib
+     * lyrics", on until turned off); every source here is lrclib's.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private fun enabled(provider: LyricsFetcher): Boolean =
+        app.image.DataStoreHolder.read(app.image.DataStoreHolder.dataStore(context), za.t_2.l as androidx.datastore.preferences.core.Preferences.Key<Boolean>) != false
 
     // --- file group fg-ui3: the lyrics of a song as the player knows it (its metadata), as LyricsFetcher asks ---
     /** The first lyrics a source has for the song, by its id, title, artists and duration. */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs walked from the start (README "Start"): job 15, an audio file another app opens plays (the app closed: it
+ * Jobs walked from the start (README "Start"): job 16, with LrcLib turned off in the settings no lyrics are fetched; job 15, an audio file another app opens plays (the app closed: it
  * starts with the file, which plays once the service is bound); job 22, the app
  * language chosen in the picker is stored (the activity starts over with it) and shown on the Appearance page.
  */
@@ -62,5 +62,18 @@ public class FromTheStartJobsFTest {
         host.act("tap Settings");
         host.act("tap Appearance");
         shows(host, "\"Idioma\"\n  \"español\"");
+    }
+
+    @Test
+    public void lyricsTurnedOffInTheSettingsAreNotFetched() throws Exception {
+        Host host = started();
+        host.act("tap Paper Crane");
+        host.act("tap Settings");
+        host.act("tap Content");
+        host.act("tap Enable LrcLib lyrics");
+        host.act("back");
+        host.act("tap Paper Crane");
+        host.act("tap Lyrics");
+        shows(host, "\"Lyrics not found\"");
     }
 }
