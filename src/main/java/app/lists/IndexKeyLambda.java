@@ -2,20 +2,9 @@ package app.lists;
 
 import java.util.List;
 
-/** A lazy list's per-index value: the factory's value of the item at the index (variant names the list). */
-public final class IndexKeyLambda implements ri.c_2 {
-    public final ri.c_2 factory;
-    public final List items;
-    public final int variant;
-
+/** A lazy list's per-index value under the name the component list uses: app.ui.compose.ListElementLambda. */
+public final class IndexKeyLambda extends app.ui.compose.ListElementLambda {
     public IndexKeyLambda(ri.c_2 factory, List items, int variant) {
-        this.factory = factory;
-        this.items = items;
-        this.variant = variant;
-    }
-
-    @Override
-    public Object c(Object index) {
-        return factory.c(items.get(((Number) index).intValue()));
+        super(factory, items, variant);
     }
 }

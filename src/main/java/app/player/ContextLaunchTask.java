@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The write of an enum setting that a preference state launches when set (kind 5 from PreferenceState, kind 6
  * from EnumPreferenceState; both write the same way): the enum's name is stored under the key in the context's
- * settings store. ContextLaunchTask.kt holds the same write as a suspend function over helpers this tree lacks.
+ * settings store, by the first commit's ContextLaunchTask.kt.
  */
 public final class ContextLaunchTask implements ri.e_2 {
     public final Context context;
@@ -23,13 +23,7 @@ public final class ContextLaunchTask implements ri.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object o(Object scope, Object continuation) {
-        String name = value.name();
-        kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> write =
-                (preferences, c) -> {
-                    preferences.set(key, name);
-                    return kotlin.Unit.INSTANCE;
-                };
-        return androidx.datastore.preferences.core.PreferencesKt.edit(app.image.DataStoreHolder.dataStore(context), write,
+        return ContextLaunchTaskKt.ContextLaunchTask(context, (prefs.PrefsStore) key, value, kind,
                 (kotlin.coroutines.Continuation) continuation);
     }
 }

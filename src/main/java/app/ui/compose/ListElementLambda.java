@@ -3,7 +3,7 @@ package app.ui.compose;
 import java.util.List;
 
 /** A lazy list's per-index value: the factory's value of the item at the index (variant names the list). */
-public final class ListElementLambda implements ri.c_2 {
+public class ListElementLambda implements ri.c_2 {
     public final ri.c_2 factory;
     public final List items;
     public final int variant;
