@@ -9,8 +9,9 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs 3, 5, 11 and 16 from the start, as a user does them with a finger: a long press on a lyrics line chooses it
- * for sharing.
+ * Jobs 3, 5 and 16 from the start, as a user does them with a finger: a song of the queue dragged by its handle
+ * below two others plays after them; the home feed pulled down loads again (from the music source chosen since);
+ * a long press on a lyrics line chooses it for sharing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartGesturesTest {
@@ -32,6 +33,44 @@ public class FromTheStartGesturesTest {
             assertTrue(text + " in\n" + screen, screen.contains(text));
         }
         return screen;
+    }
+
+    @Test
+    public void aQueueRowDraggedDownPlaysLater() throws Exception {
+        Host host = started();
+        host.act("tap Search");
+        host.act("type Search paper");
+        host.act("enter");
+        host.act("tap Paper Crane • Paper Kites Club");
+        host.act("back");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap queue_music");
+        shows(host, "\"9 songs\"", "(Kite Season)");
+        host.act("drag Glue and Glitter to Kite Season");
+        String queue = host.screen();
+        assertTrue(queue, queue.indexOf("(Scissor Moon)") < queue.indexOf("(Kite Season)")
+                && queue.indexOf("(Kite Season)") < queue.indexOf("(Glue and Glitter)")
+                && queue.indexOf("(Glue and Glitter)") < queue.indexOf("(Evening Tide)"));
+        host.act("back");
+        host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
+        shows(host, "\"Scissor Moon\"\n\"Paper Kites Club\"\n(Previous)");
+    }
+
+    @Test
+    public void theHomeFeedPulledDownLoadsAgain() throws Exception {
+        Host host = started();
+        host.act("tap Settings");
+        host.act("tap Content");
+        host.act("tap Module");
+        host.act("tap Jio Saavn (Incompatible Supported VPN)");
+        host.act("back");
+        host.act("tap Home");
+        String before = shows(host, "\"Quick picks\"", "\"Albums for you\"");
+        assertTrue(before, !before.contains("\"Trending Songs\""));
+        host.act("pull");
+        String after = shows(host, "\"Trending Songs\"\n[tap]\n  \"Paper Crane\"");
+        assertTrue(after, !after.contains("\"Albums for you\""));
     }
 
     @Test
