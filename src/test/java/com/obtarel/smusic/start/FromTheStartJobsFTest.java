@@ -1,0 +1,79 @@
+package com.obtarel.smusic.start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import servers.LocalServers;
+
+/**
+ * Jobs walked from the start (README "Start"): job 16, with LrcLib turned off in the settings no lyrics are fetched; job 15, an audio file another app opens plays (the app closed: it
+ * starts with the file, which plays once the service is bound); job 22, the app
+ * language chosen in the picker is stored (the activity starts over with it) and shown on the Appearance page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FromTheStartJobsFTest {
+    @BeforeClass
+    public static void servers() {
+        LocalServers.start();
+    }
+
+    /** The chosen language lives in the app's one LocaleManager (a static): later tests start without it. */
+    @After
+    public void forgetTheLanguage() {
+        app.ui3.LocaleManager.instance = null;
+    }
+
+    private static void shows(Host host, String... texts) throws Exception {
+        String screen = host.screenShowing(texts);
+        for (String text : texts) {
+            assertTrue(text + " in\n" + screen, screen.contains(text));
+        }
+    }
+
+    private static Host started() throws Exception {
+        Host host = new Host();
+        host.launch();
+        host.act("tap Allow");
+        return host;
+    }
+
+    @Test
+    public void anAudioFileOpenedByAnotherAppWhileTheAppIsClosedPlays() throws Exception {
+        Host host = started();
+        host.act("back");
+        host.act("intent " + new File("src/test/resources/start/paper-crane.wav").toURI());
+        shows(host, "-- home screen widget --", "\"paper-crane.wav\"");
+    }
+
+    @Test
+    public void theAppLanguageChosenInThePickerIsShownAfterTheRestart() throws Exception {
+        Host host = started();
+        host.act("tap Settings");
+        host.act("tap Appearance");
+        host.act("tap Idioma");
+        host.act("tap Spanish");
+        host.act("tap Settings");
+        host.act("tap Appearance");
+        shows(host, "\"Idioma\"\n  \"español\"");
+    }
+
+    @Test
+    public void lyricsTurnedOffInTheSettingsAreNotFetched() throws Exception {
+        Host host = started();
+        host.act("tap Paper Crane");
+        host.act("tap Settings");
+        host.act("tap Content");
+        host.act("tap Enable LrcLib lyrics");
+        host.act("back");
+        host.act("tap Paper Crane");
+        host.act("tap Lyrics");
+        shows(host, "\"Lyrics not found\"");
+    }
+}
