@@ -27,7 +27,7 @@ public class ArtistPageTest {
         host.launch();
         host.act("intent https://music.youtube.com/channel/UCmorningrain000000000003");
         String page = host.screenShowing("\"Drizzle\"\n  \"Morning Rain • 5:02\"");
-        assertTrue(page, page.contains("\"Morning Rain\"\n\"Morning Rain\"") && page.contains("\"Songs\" [tap]")
+        assertTrue(page, page.contains("\"Morning Rain\"\n[tap]\n  \"Subscribe\"\n\"Morning Rain\"") && page.contains("\"Songs\" [tap]")
                 && page.contains("\"Drizzle\"\n  \"Morning Rain • 5:02\""));
 
         host.act("tap Play");
