@@ -18,7 +18,7 @@ import app.widget.TrackItem;
  * One class holds many small callbacks, and kind picks which one runs. Any kind not listed below
  * takes the default branch.
  */
-public final class ActionDispatcher implements ri.c_2 {
+public final class ActionDispatcher implements ri.c_2, functions.Function1 {
 
     public final int kind;
 

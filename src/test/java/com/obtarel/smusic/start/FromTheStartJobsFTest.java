@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs walked from the start (README "Start"): job 16, with LrcLib turned off in the settings no lyrics are fetched; job 15, an audio file another app opens plays (the app closed: it
+ * Jobs walked from the start (README "Start"): job 19, the song menu's Advanced opens tempo and pitch, whose
+ * button raises the speed; job 16, with LrcLib turned off in the settings no lyrics are fetched; job 15, an audio file another app opens plays (the app closed: it
  * starts with the file, which plays once the service is bound); job 22, the app
  * language chosen in the picker is stored (the activity starts over with it) and shown on the Appearance page.
  */
@@ -75,5 +76,18 @@ public class FromTheStartJobsFTest {
         host.act("tap Paper Crane");
         host.act("tap Lyrics");
         shows(host, "\"Lyrics not found\"");
+    }
+
+    @Test
+    public void thePlayersMenuOpensTempoAndPitchWhoseButtonRaisesTheSpeed() throws Exception {
+        Host host = started();
+        host.act("tap Paper Crane");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap after Happy Mood");
+        host.act("tap Advanced");
+        shows(host, "\"x1.0\"", "\"Reset\"");
+        host.act("tap after x1.0");
+        shows(host, "\"x1.05\"");
     }
 }
