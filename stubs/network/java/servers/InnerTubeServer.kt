@@ -30,6 +30,11 @@ class InnerTubeServer(val catalogue: Catalogue) : LocalServer() {
             }
         }
         val body = request.json
+        // As the real service, the signed-in user's pages and edits answer 401 to a request whose cookie holds no SAPISID
+        // (the app's client, expectSuccess, turns it into a failed result).
+        if (accountOnly(path, body.str("browseId") ?: "") && request.headers["cookie"]?.contains("SAPISID=") != true) {
+            return Reply.json(error(401, "Request is missing required authentication credential.", "UNAUTHENTICATED"), 401)
+        }
         return synchronized(catalogue) {
             when (path) {
                 "search" -> search(body.str("query") ?: "", body.str("params"), request.query["continuation"])
@@ -48,6 +53,13 @@ class InnerTubeServer(val catalogue: Catalogue) : LocalServer() {
                 else -> notFound()
             }
         }
+    }
+
+    private fun accountOnly(path: String, browseId: String): Boolean = when (path) {
+        "browse" -> browseId == "VLLM" || browseId == "LM" || browseId == "FEmusic_history" || browseId.startsWith("FEmusic_liked_") || browseId.startsWith("FEmusic_library_")
+        "account/account_menu", "like/like", "like/removelike", "like/dislike", "subscription/subscribe", "subscription/unsubscribe",
+        "playlist/create", "browse/edit_playlist", "playlist/delete" -> true
+        else -> false
     }
 
     // ---- search ----

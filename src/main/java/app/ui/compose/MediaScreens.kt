@@ -169,6 +169,15 @@ fun LocalPlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistDeta
 fun AutoPlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistSyncViewModel?) {
     val model = screenViewModel(viewModel)
     val title = model.playlistName.replaceFirstChar { it.uppercase() }
+    // (s6-liked) the page's start effect (tasks.TaskContinuation kind 6): the liked list brings the account's likes in
+    // (SettingsStore.uploadStats; signed out, the service refuses the account's list and the local likes stay)
+    val action = when (model.playlistName) {
+        "liked" -> app.ui.songlist.SongAction.LIKE
+        "downloaded" -> app.ui.songlist.SongAction.DOWNLOAD
+        else -> app.ui.songlist.SongAction.OTHER
+    }
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(Unit, tasks.TaskContinuation(action, model, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     TitledScreen(navController, title) { SongRows(title, collect<List<app.widget.Song>>(model.state, emptyList()).value) }
 }
 
