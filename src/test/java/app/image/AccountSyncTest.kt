@@ -6,6 +6,9 @@ import app.widget.TrackItem
 import com.obtarel.smusic.db.InternalDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import app.model.LocaleMaps
+import app.playlist.CacheStore
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,6 +28,17 @@ class AccountSyncTest {
 
     private val context = RuntimeEnvironment.getApplication()
 
+    // Signed in as the app is: the cookie stored in its settings, which its cookie collector hands to the client.
+    private fun signIn(cookie: String?) = runBlocking {
+        DataStoreHolder.dataStore(context).updateData { prefs ->
+            prefs.toMutablePreferences().apply { if (cookie == null) remove(LocaleMaps.innerTubeCookie) else set(LocaleMaps.innerTubeCookie, cookie) }
+        }
+        while (CacheStore.localeState.cookie != cookie) Thread.sleep(10)
+    }
+
+    @After
+    fun signOut() = signIn(null)
+
     @Suppress("UNCHECKED_CAST")
     private fun liked(database: AppDatabase) = runBlocking {
         (database.getLikedSongs(SongSortField.CREATE_DATE, false).first() as List<TrackItem>).map { it.song.id }.sorted()
@@ -37,12 +51,27 @@ class AccountSyncTest {
         account += listOf("pk-crane-01", "mr-puddle-02")
         val database = AppDatabase(y8.d_2.d(context, InternalDatabase::class.java, "song.db").b() as InternalDatabase)
         val sync = SettingsStore(database)
+        signIn("SAPISID=abc123")
 
         sync.uploadStats()
         assertEquals(listOf("mr-puddle-02", "pk-crane-01"), liked(database))
 
         account.remove("mr-puddle-02")
         sync.uploadStats()
+        assertEquals(listOf("pk-crane-01"), liked(database))
+    }
+
+    @Test
+    fun signedOutTheServiceRefusesTheAccountsListAndTheLocalLikesStay() = runBlocking {
+        LocalServers.catalogue!!.likedSongs.clear()
+        val database = AppDatabase(y8.d_2.d(context, InternalDatabase::class.java, "song.db").b() as InternalDatabase)
+        signIn("SAPISID=abc123")
+        LocalServers.catalogue!!.likedSongs += "pk-crane-01"
+        SettingsStore(database).uploadStats()
+        LocalServers.catalogue!!.likedSongs.clear()
+        signIn(null)
+
+        SettingsStore(database).uploadStats()
         assertEquals(listOf("pk-crane-01"), liked(database))
     }
 }

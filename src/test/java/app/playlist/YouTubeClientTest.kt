@@ -5,12 +5,16 @@ import app.innertube.models.ArtistTarget
 import app.innertube.models.SongItem
 import com.obtarel.smusic.innertube.models.WatchEndpoint
 import kotlinx.coroutines.runBlocking
+import app.model.LocaleMaps
+import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import servers.LocalServers
 
 /** The app's YouTube Music client against the local InnerTube server and its catalogue. */
@@ -23,6 +27,21 @@ class YouTubeClientTest {
         @JvmStatic
         fun servers() = LocalServers.start()
     }
+
+    // The account's pages and edits answer only a signed-in client: the cookie is stored as the app stores it, and the
+    // app's cookie collector hands it to the client.
+    private fun signIn(cookie: String?) = runBlocking {
+        app.image.DataStoreHolder.dataStore(RuntimeEnvironment.getApplication()).updateData { prefs ->
+            prefs.toMutablePreferences().apply { if (cookie == null) remove(LocaleMaps.innerTubeCookie) else set(LocaleMaps.innerTubeCookie, cookie) }
+        }
+        while (CacheStore.localeState.cookie != cookie) Thread.sleep(10)
+    }
+
+    @Before
+    fun signIn() = signIn("SAPISID=abc123")
+
+    @After
+    fun signOut() = signIn(null)
 
     @Test
     fun searchReturnsTheMatchingSongsAsItems() = runBlocking {

@@ -24,7 +24,8 @@ import servers.LocalServers;
  * settings' version card opens the update check, which downloads the newer version and hands it to the
  * installer; job 17, the microphone hears a song (the start's microphone file) and recognition names
  * it; job 21, a song played long enough is in the listening history (unless the history is paused); job 12, a restored backup's
- * sign-in cookie reaches the music service's client (the first commit offers no other way to give it).
+ * sign-in cookie reaches the music service's client (the first commit offers no other way to give it) and the
+ * account's liked songs then reach the library's liked songs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartJobsBTest {
@@ -100,6 +101,12 @@ public class FromTheStartJobsBTest {
         host.act("wait 2000");
         // what the client signs its requests with (the Cookie and SAPISIDHASH headers)
         assertEquals("abc123/def", app.playlist.CacheStore.localeState.cookieMap.get("SAPISID"));
+        // signed in, the songs liked on the account reach Library > Liked songs
+        LocalServers.INSTANCE.getCatalogue().getLikedSongs().clear();
+        LocalServers.INSTANCE.getCatalogue().getLikedSongs().add("mr-puddle-02");
+        host.act("tap Library");
+        host.act("tap Liked songs");
+        assertShows(host, "\"Puddle Mirror • Morning Rain\"");
     }
 
     @Test
