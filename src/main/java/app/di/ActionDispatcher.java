@@ -20,8 +20,6 @@ import app.widget.TrackItem;
  */
 public final class ActionDispatcher implements ri.c_2, functions.Function1 { // functions.Function1: s6-mini (the tempo dialog's sliders take it by that name)
 
-public final class ActionDispatcher implements ri.c_2, functions.Function1 {
-
     public final int kind;
 
     public ActionDispatcher(int i) {

@@ -54,8 +54,6 @@ import java.util.NoSuchElementException;
  * ClassCastException only when b() runs.
  */
 public class DispatchTask implements ri.a_2, functions.Function0 { // functions.Function0: s6-mini (the tempo dialog's apply button takes it by that name)
-
-public class DispatchTask implements ri.a_2, functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
