@@ -14,7 +14,8 @@ public final class x0_2 implements ri.e_2 {
     }
 
     // --- group knot-kt-b: the store update block (kind -1) over a (value, continuation) transform
-    // (app.ui.helpers2.AppUtils.invokeWithCoroutine hands it to y4.f_2.a, DataStore's updateData). ---
+    // (app.ui.helpers2.AppUtils.invokeWithCoroutine hands it to y4.f_2.a, DataStore's updateData): Preferences
+    // edit's block, the transform run on a mutable copy (y4.f_2.edit). ---
     public final kotlin.jvm.functions.Function2 transform;
 
     public x0_2(kotlin.jvm.functions.Function2 transform, hi.c_2 completion) {
@@ -28,7 +29,8 @@ public final class x0_2 implements ri.e_2 {
     @SuppressWarnings("unchecked")
     public Object o(Object scope, Object continuation) {
         if (kind == -1) {
-            return transform.invoke(scope, continuation);
+            return y4.f_2.edit((androidx.datastore.preferences.core.Preferences) scope, transform,
+                    (kotlin.coroutines.Continuation) continuation);
         }
         return app.settings.SettingsTasks.cacheSize(this.cache, this.size, (kotlin.coroutines.Continuation) continuation);
     }

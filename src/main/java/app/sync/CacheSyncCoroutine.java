@@ -1,16 +1,14 @@
 package app.sync;
 
 import android.content.Context;
-import androidx.datastore.preferences.core.PreferencesKt;
-import app.image.DataStoreHolder;
 import app.prefs.PrefsStore;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The save task that the enum settings' states launch when a choice is made: it writes the chosen
- * constant's name under the key into the app's settings store (EnumSaveTask, as the suspend
- * function CacheSyncCoroutine in CacheSyncCoroutine.kt does). kind is the merged lambda's label.
+ * constant's name under the key into the app's settings store, by the first commit's suspend function
+ * CacheSyncCoroutine (CacheSyncCoroutine.kt: EnumSaveTask). kind is the merged lambda's label.
  */
 public final class CacheSyncCoroutine implements Function2<Object, Object, Object> {
     public final Context context;
@@ -27,7 +25,7 @@ public final class CacheSyncCoroutine implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return PreferencesKt.edit(DataStoreHolder.dataStore(this.context),
-                new EnumSaveTask(this.key, this.value, null, this.kind), (Continuation) continuation);
+        return CacheSyncCoroutineKt.CacheSyncCoroutine(this.context, this.key, this.value, this.kind,
+                (Continuation) continuation);
     }
 }
