@@ -226,9 +226,17 @@ public final class Host {
         }
     }
 
-    /** intent URI|ACTION [TEXT]: a link opened, or an action; with TEXT, TEXT is shared as plain text. */
+    /**
+     * intent URI|ACTION [TEXT]: a link opened, or an action; with TEXT, TEXT is shared as plain text. A file
+     * (file: or content: URI) is opened as a file manager opens it: with the type its name gives.
+     */
     private Intent intent(String rest) {
         String[] words = rest.split("\\s+", 2);
+        String fileType = words[0].matches("(?i)(file|content):.*")
+                ? java.net.URLConnection.guessContentTypeFromName(Uri.parse(words[0]).getLastPathSegment()) : null;
+        if (fileType != null && words.length == 1) {
+            return new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(words[0]), fileType).setPackage(app.getPackageName());
+        }
         Intent intent = words[0].contains(":")
                 ? new Intent(Intent.ACTION_VIEW, Uri.parse(words[0])).addCategory(Intent.CATEGORY_BROWSABLE)
                 : new Intent(words[0]);
@@ -646,8 +654,39 @@ public final class Host {
                     throw new Unable("nothing that can be held shows \"" + rest + "\"");
                 }
             }
+            case "drag" -> {
+                String[] ends = rest.split("\\s+to\\s+", 2);
+                t2.DragInput input = WindowRoots.dragInput(activity(), ends[0]);
+                if (ends.length < 2 || input == null) {
+                    throw new Unable("nothing that can be dragged shows \"" + ends[0] + "\" (drag TEXT to TEXT)");
+                }
+                int items = WindowRoots.itemsBetween(activity(), ends[0], ends[1]);
+                if (items == 0) {
+                    throw new Unable("\"" + ends[1] + "\" is no other place of the list that shows \"" + ends[0] + "\"");
+                }
+                stroke(input, items * t2.DragInput.ROW);
+            }
+            case "pull" -> {
+                t2.DragInput input = WindowRoots.pullInput(activity());
+                if (input == null) {
+                    throw new Unable("nothing on the screen can be pulled");
+                }
+                stroke(input, app.getResources().getDisplayMetrics().heightPixels / 2);
+            }
             default -> throw new Unable(action + " is not a gesture");
         }
+    }
+
+    /** A finger's vertical stroke of distance pixels (down when positive), a quarter item at a time, the app's turn after each move. */
+    private void stroke(t2.DragInput input, int distance) throws Exception {
+        input.start(e2.b_2.pack(0f, 0f));
+        settle();
+        int step = Integer.signum(distance) * t2.DragInput.ROW / 4;
+        for (int moved = 0; Math.abs(moved) < Math.abs(distance); moved += step) {
+            input.drag(new t2.u_2(e2.b_2.pack(0f, moved + step)), e2.b_2.pack(0f, step));
+            settle();
+        }
+        input.end();
     }
 
     /** What the host cannot do (nothing shows that label, no activity is on screen), unlike a failure of the app. */
