@@ -18,9 +18,10 @@ public final class y_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** IntOffset(x, y). */
+    /** Offset(x, y) of whole pixels, as the callers pass an IntOffset's parts (toOffset(): app.compat.LambdaDispatch
+     * kind 5; s6-gesture: was packed as an IntOffset, which the callers add to Offsets). */
     public static long b(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return b((float) x, (float) y);
     }
 
     /** lerp(start, stop, fraction) of two packed Offsets. */

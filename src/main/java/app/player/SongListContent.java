@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * One row of the queue sheet's list (LibraryListContent; its body is not in the tree): the queue window at index of
- * the sheet's copy of the queue, as a reorderable item of the sheet's reorder state keyed by the window's uid, whose
+ * the sheet's copy of the queue, as a reorderable item of the sheet's reorder state keyed as the list keys the row (the uid's hash, ListKeyLambda 11), whose
  * content is the first commit's queue row (QueueItemContent). The values are the row's, in the order it takes them:
  * the player, the sheet's scope and context, the swipe's snackbar job and host, the sheet's copy of the queue (what a
  * swiped row leaves), the selected entries, the haptics, the selected windows, the current index, the selection mode,
@@ -75,7 +75,7 @@ public final class SongListContent implements ri.g_2 {
             s1.e_2 content = s1.f_2.e(-1336877057, new QueueItemContent(window, player, scope, context, dismissJob,
                     snackbar, localQueue, selectedEntries, index, haptics, selectedWindows, currentIndex, selectionMode,
                     isPlaying, menu, locked), composer);
-            uk.g_2.b(itemScope, reorderState, window.a, y1.n_2.f, false, null, content, composer,
+            uk.g_2.b(itemScope, reorderState, window.a.hashCode(), y1.n_2.f, false, null, content, composer,
                     dirty & 0xe | 0x180c00, 24);
             composer.q(false);
         } else {
