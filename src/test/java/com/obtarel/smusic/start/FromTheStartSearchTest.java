@@ -14,6 +14,7 @@ import servers.LocalServers;
  * Job 7 walked from the start (README "Start"): typing into the search field (which takes input focus) shows the
  * suggestions for what is typed; the keyboard's search key searches it and keeps the query in the search history,
  * which the suggestions show the next time; Settings > Privacy clears it, and while it is paused no query is kept.
+ * The launcher's search shortcut opens the search home, which lists the history and suggests as the user types.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartSearchTest {
@@ -44,6 +45,22 @@ public class FromTheStartSearchTest {
         host.act("tap Search");
         host.act("type Search pa");
         shows(host, "[tap]\n  \"pap\"\n[tap]\n  \"Paper Crane\"\n");
+    }
+
+    @Test
+    public void theSearchShortcutsHomeListsTheHistoryAndSuggestsWhatIsTyped() throws Exception {
+        Host host = new Host();
+        host.launch();
+        host.act("tap Allow");
+        host.act("tap Search");
+        host.act("type Search pap");
+        host.act("enter");
+        host.act("intent com.example.smusic.action.SEARCH");
+        shows(host, "[tap]\n  \"pap\"\n  <close> [tap]");
+        host.act("type Search fold");
+        shows(host, "[tap]\n  \"Folded Skies\"\n", "\"Top results\"");
+        host.act("enter");
+        shows(host, "[field: \"fold\"]", "\"Albums\"\n[tap]\n  \"Folded Skies\"");
     }
 
     @Test
