@@ -610,11 +610,10 @@ public class ActionLambda implements ri.c_2, ri.Function1 {
         i1.c1_2 state = (i1.c1_2) this.thirdArg;
         String playlistName = (String) arg;
         // playlistName must be non-null. Creation runs in a coroutine launched on scope, and this
-        // method returns before it completes. It starts atomically: the dialog closes in the same tap and
-        // its scope is cancelled then, which must not drop a creation not yet started on the IO thread.
+        // method returns before it completes.
         si.k.f(playlistName, "playlistName");
         lj.e_2 dispatcher = dj.l0_2.a;
-        dj.a0_2.A(scope, lj.d_2.m, kotlinx.coroutines.CoroutineStart.ATOMIC, new PlaylistCreateTask(playlistName, database, state, null, 16), 0);
+        dj.a0_2.A(scope, lj.d_2.m, null, new PlaylistCreateTask(playlistName, database, state, null, 16), 2);
         return di.b0_2.a;
     }
 

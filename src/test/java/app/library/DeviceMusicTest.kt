@@ -74,6 +74,9 @@ class DeviceMusicTest {
         add("Anchor", "Harbour Lights", 201)
         // Only music of at least 30 s, by title.
         awaitTitles(viewModel, listOf("Anchor", "Tide Pool"))
+        // Each change starts its own load: let the loads of the inserts above end before the next change.
+        Thread.sleep(500)
+        ShadowLooper.idleMainLooper()
 
         viewModel.searchQuery.value = "nightline"
         add("Breakwater", "Nightline", 150)

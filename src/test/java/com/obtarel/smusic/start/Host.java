@@ -363,6 +363,8 @@ public final class Host {
                 .allMatch(permission -> app.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED)) {
             answerPermission("Allow"); // granted before: the system answers without asking
         }
+        // A device draws the next frame about 16 ms after the input; work the input handed to other threads starts meanwhile.
+        Thread.sleep(16);
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long start = System.nanoTime();
         long quietSince = start;
