@@ -57,7 +57,7 @@ class InnerTubeServer(val catalogue: Catalogue) : LocalServer() {
 
     private fun accountOnly(path: String, browseId: String): Boolean = when (path) {
         "browse" -> browseId == "VLLM" || browseId == "LM" || browseId == "FEmusic_history" || browseId.startsWith("FEmusic_liked_") || browseId.startsWith("FEmusic_library_")
-        "account/account_menu", "like/like", "like/removelike", "like/dislike", "subscription/subscribe", "subscription/unsubscribe",
+        "like/like", "like/removelike", "like/dislike", "subscription/subscribe", "subscription/unsubscribe",
         "playlist/create", "browse/edit_playlist", "playlist/delete" -> true
         else -> false
     }
