@@ -183,12 +183,12 @@ public abstract class a1 implements b6.y0 {
     }
 
     public final void seekToNext() {
-        impl().F0();
+        impl().D0();
         impl().p(true);
     }
 
     public final void seekToPrevious() {
-        impl().D0();
+        impl().F0();
         impl().p(true);
     }
 

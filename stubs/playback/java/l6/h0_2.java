@@ -326,7 +326,7 @@ public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifec
     }
 
     @Override
-    public void D0() {
+    public void F0() {
         if (items.isEmpty()) {
             return;
         }
@@ -339,7 +339,7 @@ public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifec
     }
 
     @Override
-    public void F0() {
+    public void D0() {
         int next = nextIndex();
         if (next != -1) {
             A0(0, false, next);
@@ -746,12 +746,12 @@ public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifec
     // --- group s4-player: the player's commands under the names app.player.ActionCallback calls them by. ---
     @Override
     public void seekToNext() {
-        F0();
+        D0();
     }
 
     @Override
     public void seekToPrevious() {
-        D0();
+        F0();
     }
 
     @Override

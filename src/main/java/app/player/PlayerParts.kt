@@ -219,8 +219,8 @@ fun PlayerScreen(holder: PlayerHolder, swipeState: app.ui3.AnchoredSwipeState, n
     track.value = song
     val showDetails = remember(holder) { i1.q_2.z(false) }
     PlayerScreenKt.PlayerScreen(repeatMode, 0, position, duration, i1.i0_2.of(currentComposer),
-        song as? app.model.ActionRequest, ri.a_2.of {}, PlayerCommandAction(holder, 3), PlayerCommandAction(holder, 8),
-        PlayerCommandAction(holder, 0), ri.a_2.of(onCollapse),
+        song as? app.model.ActionRequest, ri.a_2.of {}, PlayerCommandAction(holder, 3), PlayerCommandAction(holder, 0),
+        PlayerCommandAction(holder, 8), ri.a_2.of(onCollapse),
         ComposeSectionBuilder(track, sheet, navController, swipeState, showDetails),
         ri.a_2.of { holder.toggleLike() }, ri.a_2.of(onQueue), ri.a_2.of {},
         PlayerCommandAction(holder, 1), PlayerCommandAction(holder, 2), ri.a_2.of {},
@@ -289,8 +289,8 @@ fun MiniPlayer(holder: PlayerHolder, swipeState: app.ui3.AnchoredSwipeState, onE
     val titleColor = s.y0.a(colors.q, null, "", composer, 0, 2)
     val artistsColor = s.y0.a(f2.x_2.c(0.7f, colors.q), null, "", composer, 0, 2)
     Box(modifier.fillMaxWidth().clickable(onClick = onExpand)) {
-        ScreenContent(colors.p, swipeState, offset, (100 * density.getDensity()).toInt(), canSkipNext, holder,
-            canSkipPrevious, scope, layoutDirection, dragStart, dragDistance, snapBack, duration, position, trackState,
+        ScreenContent(colors.p, swipeState, offset, (100 * density.getDensity()).toInt(), canSkipPrevious, holder,
+            canSkipNext, scope, layoutDirection, dragStart, dragDistance, snapBack, duration, position, trackState,
             shape, playbackState, item, overlayAlpha, playing, titleColor, artistsColor, error).o(composer, 0)
     }
 }

@@ -45,17 +45,17 @@ public interface p_2 {
         throw new UnsupportedOperationException("not a player");
     }
 
-    /** Seeks to the previous item, or to the start of the current one once past a few seconds. */
+    /** Seeks to the next item (the mini player's next button). */
     default void D0() {
         throw new UnsupportedOperationException("not a player");
     }
 
-    /** Seeks to the next item. */
+    /** Seeks to the previous item, or to the start of the current one once past a few seconds. */
     default void F0() {
         throw new UnsupportedOperationException("not a player");
     }
 
-    /** Seeks to the next media item. */
+    /** Seeks to the previous media item (the mini player's swipe towards the start). */
     default void G0() {
         throw new UnsupportedOperationException("not a player");
     }

@@ -51,12 +51,12 @@ public class SleepTimerTest {
         SleepTimer timer = service.getSleepTimer();
         timer.start(-1);
         assertTrue(timer.isActive());
-        player.F0();
+        player.D0();
         ShadowLooper.idleMainLooper();
         assertFalse(player.h());
         assertFalse(timer.isActive());
         player.p(true);
-        player.D0();
+        player.F0();
         ShadowLooper.idleMainLooper();
         assertTrue(player.r0());
     }

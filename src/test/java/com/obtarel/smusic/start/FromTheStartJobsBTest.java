@@ -114,7 +114,9 @@ public class FromTheStartJobsBTest {
         Host host = started();
         host.act("tap Paper Crane");
         host.act("wait 40000");
-        host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
+        // the mini player's next button (first commit's ScreenContent) plays the radio queue's next song
+        host.act("tap skip_next");
+        assertShows(host, "\"Glue and Glitter\"\n  \"Paper Kites Club, Morning Rain\"");
         host.act("tap Library");
         host.act("tap History");
         // under the first commit's heading of today's plays (app.coroutine.CoroutineLambda kind 7)
