@@ -160,8 +160,72 @@ fun LocalPlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistDeta
     val rows = collect<List<Any?>>(model.songs, emptyList()).value
     TitledScreen(navController, title) {
         if (playlist is app.widget.Playlist) PlaylistEdits(navController, playlist)
-        SongRows(title, rows.map { (it as? app.widget.QueryResult)?.track ?: it as app.widget.Song })
+        ReorderableSongRows(title, rows, model)
     }
+}
+
+/**
+ * (s6-reorder) A local playlist's songs as SongRows shows them, in a list whose rows a finger drags by their handle
+ * (job 11): the first commit's pieces do the work, as the queue sheet's rows do: the list's reorder state
+ * (ll.rememberReorderableLazyListState) hands each swap to the first commit's move (app.ui.songlist.MoveItemSuspend kind 0), which moves the
+ * row in the page's copy of the rows and keeps the drag's first and latest places in dragInfo; when the drag ends,
+ * the first commit's drop (app.ui.songlist.MediaSuspendLambda kind 0) stores the move in the playlist's song
+ * positions (Room) and clears dragInfo.
+ */
+@Composable
+fun ReorderableSongRows(title: String, rows: List<Any?>, model: app.library.PlaylistDetailViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val player = (locals.AppLocals.LocalPlayer as CompositionLocal<Any?>).current as PlayerHolder?
+    @Suppress("UNCHECKED_CAST")
+    val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
+    if (rows.isEmpty()) {
+        c1.Text("No songs", null)
+        return
+    }
+    val shown = androidx.compose.runtime.remember { w1.o_2<Any?>() }
+    val dragInfo = androidx.compose.runtime.remember { i1.q_2.z<Any?>(null) }
+    val leadingCount = androidx.compose.runtime.remember { i1.q_2.z<Any?>(0) }
+    androidx.compose.runtime.LaunchedEffect(rows) {
+        shown.clear()
+        shown.addAll(rows)
+    }
+    val listState = e0.a0_2.a(i1.i0_2.of(currentComposer))
+    // the list hands onMove its view of the two items (ll.a0_2, as the queue's move ec.b1_2 reads them); the first
+    // commit's move reads the laid-out items themselves (their index in the list)
+    val onMove = androidx.compose.runtime.remember {
+        val move = app.ui.songlist.MoveItemSuspend(shown, leadingCount, dragInfo, null, 0)
+        val unwrapped = { scope: Any?, from: Any?, to: Any?, continuation: Any? -> move.m(scope, (from as ll.a0_2).a, (to as ll.a0_2).a, continuation) }
+        unwrapped
+    }
+    val reorderState = ll.rememberReorderableLazyListState(listState, null, onMove)
+    val dragging = reorderState.e() != null
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(dragging, app.ui.songlist.MediaSuspendLambda(ll.CancelState { reorderState.e() != null },
+        dragInfo, database, model, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    val songs = shown.map { (it as? app.widget.QueryResult)?.track ?: it as app.widget.Song }
+    fun play(order: List<app.widget.Song>, start: Int) {
+        val items = order.map { app.core.AppUtils.toMediaItem(it as app.widget.TrackItem) }
+        player?.musicService?.playQueue(PlaybackQueue(start, 0, title, items), true)
+    }
+    c0.Row(null, null, null, scoped {
+        c1.Clickable({ play(songs, 0) }, null, player != null, null, scoped { c1.Text("Play", null) })
+        c1.Clickable({ play(songs.shuffled(), 0) }, null, player != null, null, scoped { c1.Text("Shuffle", null) })
+    })
+    val keyOf: (Int) -> Any? = { index -> ((shown[index] as? app.widget.QueryResult)?.songMap?.id ?: index) }
+    val item: @Composable (Any?, Int) -> Unit = { _, index ->
+        val song = songs[index]
+        val row: @Composable (Any?, Boolean) -> Unit = { itemScope, _ ->
+            c0.Row(null, null, null, scoped {
+                c1.Clickable({ play(songs, index) }, null, player != null, null, scoped { c1.Text(describe(song), null) })
+                c1.Icon("drag_handle", u9.r_2.s(itemScope as ll.m_2))
+            })
+        }
+        ll.ReorderableItem(reorderState, keyOf(index), null, true, row)
+    }
+    ei.c0_2.a(null, listState, null, null, null, null, true, null, ri.c_2 { scope: Any? ->
+        (scope as e0.g_2).s(shown.size, keyOf, null, item)
+        kotlin.Unit
+    }, currentComposer, 0, 0)
 }
 
 /** An automatic playlist (liked, downloaded; PlaylistSyncViewModel): its name over its songs. */

@@ -76,7 +76,7 @@ public final class MoveItemSuspend extends ji.i_2 implements ri.g_2 {
                     // state holds (first from, latest to) for the whole drag. The first step
                     // stores both; later steps keep the stored from and replace to. Example: with
                     // leadingCount 2, dragging 5 to 6 and then to 7 stores (3,4), then (3,5).
-                    dragState.setValue(dragged == null ? new di.k(new Integer(from.a - ((Number) leadingCount.getValue()).intValue()), new Integer(to.a - ((Number) leadingCount.getValue()).intValue())) : new di.k(dragged.f, new Integer(to.a - ((Number) leadingCount.getValue()).intValue())));
+                    dragState.setValue(dragged == null ? new di.IntPair(new Integer(from.a - ((Number) leadingCount.getValue()).intValue()), new Integer(to.a - ((Number) leadingCount.getValue()).intValue())) : new di.IntPair(dragged.f, new Integer(to.a - ((Number) leadingCount.getValue()).intValue())));
                     int from2 = from.a - ((Number) leadingCount.getValue()).intValue();
                     int to2 = to.a - ((Number) leadingCount.getValue()).intValue();
                     w1.o_2 r = this.queue;

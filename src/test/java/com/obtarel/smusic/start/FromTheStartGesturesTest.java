@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs 3, 5 and 16 from the start, as a user does them with a finger: a song of the queue dragged by its handle
- * below two others plays after them; the home feed pulled down loads again (from the music source chosen since);
+ * Jobs 3, 5, 11 and 16 from the start, as a user does them with a finger: a song of the queue dragged by its handle
+ * below two others plays after them; a local playlist's song dragged below the next stays there; the home feed pulled down loads again (from the music source chosen since);
  * a long press on a lyrics line chooses it for sharing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +55,38 @@ public class FromTheStartGesturesTest {
         host.act("back");
         host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
         shows(host, "\"Scissor Moon\"\n\"Paper Kites Club\"\n(Previous)");
+    }
+
+    @Test
+    public void aLocalPlaylistsSongDraggedDownStaysThere() throws Exception {
+        Host host = started();
+        host.act("tap Library");
+        host.act("tap Playlists");
+        host.act("tap add");
+        host.act("type \"\" Road trip");
+        host.act("enter");
+        host.act("back");
+        host.act("back");
+        host.act("tap Search");
+        host.act("type Search paper");
+        host.act("enter");
+        host.act("tap Paper Kites Club");
+        for (String after : new String[] {"Paper Kites Club • 3:19", "Paper Kites Club, Morning Rain • 2:56", "Paper Kites Club • 3:25"}) {
+            host.act("tap after " + after);
+            host.act("tap Add to playlist");
+            host.act("tap Road trip");
+        }
+        host.act("back");
+        host.act("tap Library");
+        host.act("tap Playlists");
+        host.act("tap Road trip");
+        shows(host, "\"Scissor Moon • Paper Kites Club\"");
+        host.act("drag Paper Crane to Glue and Glitter");
+        host.act("back");
+        host.act("tap Road trip");
+        String page = shows(host, "\"Scissor Moon • Paper Kites Club\"");
+        assertTrue(page, page.indexOf("\"Glue and Glitter") < page.indexOf("\"Paper Crane")
+                && page.indexOf("\"Paper Crane") < page.indexOf("\"Scissor Moon"));
     }
 
     @Test
