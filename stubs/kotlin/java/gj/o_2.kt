@@ -16,7 +16,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.transformLatest
 
 @Suppress("UNCHECKED_CAST")
@@ -34,8 +38,22 @@ object o_2 {
     fun i(flow: Flow<*>): h_2 = h_2.of((flow as Flow<Any?>).distinctUntilChanged())
 
     @JvmStatic
-    fun s(flow: Flow<*>, scope: CoroutineScope, started: Any?, initialValue: Any?): q0_2 =
-        q0_2(FlowAdapters.readonlyStateFlow((flow as Flow<Any?>).stateIn(scope, x0_2.real(started), initialValue)))
+    fun s(flow: Flow<*>, scope: CoroutineScope, started: Any?, initialValue: Any?): q0_2 {
+        // stateIn as the library shares it: a state flow the upstream is collected into while started's command says
+        // START; the read-only view holds that state flow (q0_2.flow), which shrunk callers read as a MutableStateFlow.
+        val state = kotlinx.coroutines.flow.MutableStateFlow(initialValue)
+        val sharing = x0_2.real(started)
+        scope.launch(start = if (sharing == SharingStarted.Eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED) {
+            sharing.command(state.subscriptionCount).distinctUntilChanged().collectLatest { command ->
+                when (command) {
+                    SharingCommand.START -> (flow as Flow<Any?>).collect { state.value = it }
+                    SharingCommand.STOP -> {}
+                    SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> state.value = initialValue
+                }
+            }
+        }
+        return q0_2(FlowAdapters.readonlyStateFlow(state), FlowAdapters.stateFlow(state))
+    }
 
     @JvmStatic
     fun <R> t(flow: Flow<*>, transform: Any): hj.k<R> =
