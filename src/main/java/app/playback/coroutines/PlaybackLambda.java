@@ -102,9 +102,9 @@ public final class PlaybackLambda implements ri.e_2 {
     private void play(PlayerHolder player) {
         Uri uri = (Uri) second;
         String name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : uri.toString();
-        b6.j0_2 item = new b6.j0_2(uri.toString(), null,
-                new b6.e0_2(uri, null, null, null, null, null, null, null, 0L), null,
-                new b6.m0_2(name, null, null, null), b6.f0_2.d);
+        // the app's metadata as the item's tag, as its own items carry it: the players show its title
+        b6.j0_2 item = app.media.MediaItemUtils.toMediaItem(
+                new rb.EventRequest(uri.toString(), name, Collections.emptyList(), -1, null, null, null, false, false));
         player.service.playQueue(new PlaybackQueue(0, 0, name, Collections.singletonList(item)), true);
         ((AnchoredSwipeState) third).expandFull();
     }

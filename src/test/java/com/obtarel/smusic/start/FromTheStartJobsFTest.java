@@ -51,6 +51,8 @@ public class FromTheStartJobsFTest {
         host.act("back");
         host.act("intent " + new File("src/test/resources/start/paper-crane.wav").toURI());
         shows(host, "-- home screen widget --", "\"paper-crane.wav\"");
+        // the mini player names it too (its title read from the item's metadata tag)
+        shows(host, "[tap]\n  \"paper-crane.wav\"\n  [tap]\n    (Like)");
     }
 
     @Test
