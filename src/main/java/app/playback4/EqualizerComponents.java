@@ -361,7 +361,7 @@ public abstract class EqualizerComponents {
                 return;
             }
             Iterable items = request.items;
-            String title = request.title;
+            String title = request.id;
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             AppDatabase database = (AppDatabase) composer.consume(AppLocals.LocalDatabase);
             PlayerHolder playerHolder = (PlayerHolder) composer.consume(AppLocals.LocalPlayerState);

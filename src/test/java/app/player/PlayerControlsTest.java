@@ -58,14 +58,14 @@ public class PlayerControlsTest {
     public void nextPreviousAndSeekMoveThroughTheQueue() {
         assertEquals("a", current());
         assertEquals(Boolean.TRUE, holder.isPlaying.getValue());
-        new PlayerCommandAction(holder, 0).b();
-        assertEquals("b", current());
         new PlayerCommandAction(holder, 8).b();
+        assertEquals("b", current());
+        new PlayerCommandAction(holder, 0).b();
         assertEquals("a", current());
         new PlayerEventHandler(holder, 1).c(2);
         assertEquals("c", current());
         assertEquals(2, holder.currentIndexFlow.getValue());
-        new PlayerCommandAction(holder, 0).b();
+        new PlayerCommandAction(holder, 8).b();
         assertEquals("c", current());
     }
 
@@ -74,7 +74,7 @@ public class PlayerControlsTest {
         new PlayerCommandAction(holder, 2).b();
         assertEquals(2, player.P);
         new PlayerEventHandler(holder, 1).c(2);
-        new PlayerCommandAction(holder, 0).b();
+        new PlayerCommandAction(holder, 8).b();
         assertEquals("a", current());
 
         new PlayerCommandAction(holder, 1).b();
@@ -82,7 +82,7 @@ public class PlayerControlsTest {
         Set<String> heard = new HashSet<>();
         for (int i = 0; i < 3; i++) {
             heard.add(current());
-            new PlayerCommandAction(holder, 0).b();
+            new PlayerCommandAction(holder, 8).b();
         }
         assertEquals(new HashSet<>(Arrays.asList("a", "b", "c")), heard);
         assertEquals("a", current());
