@@ -12,7 +12,8 @@ import servers.LocalServers;
 
 /**
  * Jobs walked from the start (README "Start"): job 19, the now-playing screen's menu button (the drawn icon beside
- * its title) opens the song's menu, whose Equalizer entry opens the equalizer; a preset sets its bands.
+ * its title) opens the song's menu, whose Equalizer entry opens the equalizer; a preset sets its bands; job 18, the
+ * same menu downloads the song, then offers to remove the download, and removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartJobsETest {
@@ -62,5 +63,25 @@ public class FromTheStartJobsETest {
         shows(host, "\"Start radio\"", "\"Add to playlist\"", "\"View album\"", "\"Details\"", "\"Equalizer\"", "\"Advanced\"");
         host.act("tap View album");
         shows(host, "(Back)\n\"Folded Skies\"", "\"Scissor Moon • Paper Kites Club\"");
+    }
+
+    @Test
+    public void thePlayersMenuDownloadsTheSongThenRemovesTheDownload() throws Exception {
+        Host host = new Host();
+        host.launch();
+        host.act("tap Allow");
+        host.act("tap Paper Crane");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap after Happy Mood");
+        host.act("tap Download");
+        host.act("wait 3000");
+        host.act("tap after Happy Mood");
+        shows(host, "\"Remove download\"");
+        host.act("tap Remove download");
+        host.act("wait 2000");
+        host.act("tap after Happy Mood");
+        String menu = shows(host, "\"Download\"");
+        assertFalse(menu, menu.contains("Remove download"));
     }
 }
