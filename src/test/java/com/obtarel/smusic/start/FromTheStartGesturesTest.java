@@ -20,24 +20,9 @@ public class FromTheStartGesturesTest {
         LocalServers.start();
     }
 
-    private static Host started() throws Exception {
-        Host host = new Host();
-        host.launch();
-        host.act("tap Allow");
-        return host;
-    }
-
-    private static String shows(Host host, String... texts) throws Exception {
-        String screen = host.screenShowing(texts);
-        for (String text : texts) {
-            assertTrue(text + " in\n" + screen, screen.contains(text));
-        }
-        return screen;
-    }
-
     @Test
     public void aQueueRowDraggedDownPlaysLater() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Search");
         host.act("type Search paper");
         host.act("enter");
@@ -46,7 +31,7 @@ public class FromTheStartGesturesTest {
         host.act("tap Settings");
         host.act("tap Paper Crane");
         host.act("tap queue_music");
-        shows(host, "\"9 songs\"", "(Kite Season)");
+        host.shows("\"9 songs\"", "(Kite Season)");
         host.act("drag Glue and Glitter to Kite Season");
         String queue = host.screen();
         assertTrue(queue, queue.indexOf("(Scissor Moon)") < queue.indexOf("(Kite Season)")
@@ -54,12 +39,12 @@ public class FromTheStartGesturesTest {
                 && queue.indexOf("(Glue and Glitter)") < queue.indexOf("(Evening Tide)"));
         host.act("back");
         host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
-        shows(host, "\"Scissor Moon\"\n\"Paper Kites Club\"\n(Previous)");
+        host.shows("\"Scissor Moon\"\n\"Paper Kites Club\"\n(Previous)");
     }
 
     @Test
     public void aLocalPlaylistsSongDraggedDownStaysThere() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Library");
         host.act("tap Playlists");
         host.act("tap add");
@@ -80,44 +65,44 @@ public class FromTheStartGesturesTest {
         host.act("tap Library");
         host.act("tap Playlists");
         host.act("tap Road trip");
-        shows(host, "\"Scissor Moon • Paper Kites Club\"");
+        host.shows("\"Scissor Moon • Paper Kites Club\"");
         host.act("drag Paper Crane to Glue and Glitter");
         host.act("back");
         host.act("tap Road trip");
-        String page = shows(host, "\"Scissor Moon • Paper Kites Club\"");
+        String page = host.shows("\"Scissor Moon • Paper Kites Club\"");
         assertTrue(page, page.indexOf("\"Glue and Glitter") < page.indexOf("\"Paper Crane")
                 && page.indexOf("\"Paper Crane") < page.indexOf("\"Scissor Moon"));
     }
 
     @Test
     public void theHomeFeedPulledDownLoadsAgain() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Settings");
         host.act("tap Content");
         host.act("tap Module");
         host.act("tap Jio Saavn (Incompatible Supported VPN)");
         host.act("back");
         host.act("tap Home");
-        String before = shows(host, "\"Quick picks\"", "\"Albums for you\"");
+        String before = host.shows("\"Quick picks\"", "\"Albums for you\"");
         assertTrue(before, !before.contains("\"Trending Songs\""));
         host.act("pull");
-        String after = shows(host, "\"Trending Songs\"\n[tap]\n  \"Paper Crane\"");
+        String after = host.shows("\"Trending Songs\"\n[tap]\n  \"Paper Crane\"");
         assertTrue(after, !after.contains("\"Albums for you\""));
     }
 
     @Test
     public void aLyricsLineHeldIsChosenAndShared() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Paper Crane");
         host.act("tap Settings");
         host.act("tap Paper Crane");
         host.act("tap Lyrics");
         host.act("wait 500");
         host.act("hold wing");
-        shows(host, "(Share selected)");
+        host.shows("(Share selected)");
         host.act("tap Share selected");
-        shows(host, "\"Fold the wing and fold the heart\"", "\"Compartir texto\"");
+        host.shows("\"Fold the wing and fold the heart\"", "\"Compartir texto\"");
         host.act("tap Compartir texto");
-        shows(host, "-- the system opens --", "action=android.intent.action.CHOOSER", "action=android.intent.action.SEND");
+        host.shows("-- the system opens --", "action=android.intent.action.CHOOSER", "action=android.intent.action.SEND");
     }
 }

@@ -34,43 +34,29 @@ public class FromTheStartJobsBTest {
         LocalServers.start();
     }
 
-    private static Host started() throws Exception {
-        Host host = new Host();
-        host.launch();
-        host.act("tap Allow");
-        return host;
-    }
-
-    private static void assertShows(Host host, String... texts) throws Exception {
-        String screen = host.screenShowing(texts);
-        for (String text : texts) {
-            assertTrue(text + " in\n" + screen, screen.contains(text));
-        }
-    }
-
     @Test
     public void theVersionCardChecksDownloadsAndInstallsTheUpdate() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Settings");
         host.act("tap 1.0.0");
-        assertShows(host, "\"Version 2.4.0 is available\"", "\"Faster search.");
+        host.shows("\"Version 2.4.0 is available\"", "\"Faster search.");
         host.act("tap Download");
         host.act("wait 1000");
         host.act("tap Install");
-        assertShows(host, "-- the system opens --", "update-240.apk", "type=application/vnd.android.package-archive");
+        host.shows("-- the system opens --", "update-240.apk", "type=application/vnd.android.package-archive");
     }
 
     @Test
     public void recognitionNamesTheSongTheMicrophoneHears() throws Exception {
         System.setProperty("smusic.microphone", "src/test/resources/start/paper-crane.wav");
         try {
-            Host host = started();
+            Host host = Host.started();
             host.act("tap Search");
             host.act("tap Music recognition");
             host.act("tap Tap to listen");
             host.act("tap Allow");
             host.act("wait 5000");
-            assertShows(host, "\"Paper Crane - Paper Kites Club\"", "\"Paper Kites Club • Folded Skies • 2023\"");
+            host.shows("\"Paper Crane - Paper Kites Club\"", "\"Paper Kites Club • Folded Skies • 2023\"");
         } finally {
             System.clearProperty("smusic.microphone");
         }
@@ -92,7 +78,7 @@ public class FromTheStartJobsBTest {
             zip.putNextEntry(new ZipEntry("datastore/app_settings.preferences_pb"));
             zip.write(Files.readAllBytes(settings.toPath()));
         }
-        Host host = started();
+        Host host = Host.started();
         assertEquals(null, app.playlist.CacheStore.localeState.cookieMap.get("SAPISID"));
         host.act("tap Settings");
         host.act("tap Backup");
@@ -106,30 +92,30 @@ public class FromTheStartJobsBTest {
         LocalServers.INSTANCE.getCatalogue().getLikedSongs().add("mr-puddle-02");
         host.act("tap Library");
         host.act("tap Liked songs");
-        assertShows(host, "\"Puddle Mirror • Morning Rain\"");
+        host.shows("\"Puddle Mirror • Morning Rain\"");
     }
 
     @Test
     public void aSongPlayedLongEnoughIsInTheHistory() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Paper Crane");
         host.act("wait 40000");
         // the mini player's next button (first commit's ScreenContent) plays the radio queue's next song
         host.act("tap skip_next");
-        assertShows(host, "\"Glue and Glitter\"\n  \"Paper Kites Club, Morning Rain\"");
+        host.shows("\"Glue and Glitter\"\n  \"Paper Kites Club, Morning Rain\"");
         host.act("tap Library");
         host.act("tap History");
         // under the first commit's heading of today's plays (app.coroutine.CoroutineLambda kind 7)
-        assertShows(host, "\"Today\"", "\"Paper Crane • Paper Kites Club\"");
+        host.shows("\"Today\"", "\"Paper Crane • Paper Kites Club\"");
     }
 
     @Test
     public void aPausedHistoryKeepsNoListen() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Settings");
         host.act("tap Privacy");
         host.act("tap Pause listen history");
-        assertShows(host, "[on] [tap]\n  \"Pause listen history\"");
+        host.shows("[on] [tap]\n  \"Pause listen history\"");
         host.act("back");
         host.act("tap Home");
         host.act("tap Paper Crane");
@@ -137,6 +123,6 @@ public class FromTheStartJobsBTest {
         host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
         host.act("tap Library");
         host.act("tap History");
-        assertShows(host, "\"No history yet\"");
+        host.shows("\"No history yet\"");
     }
 }

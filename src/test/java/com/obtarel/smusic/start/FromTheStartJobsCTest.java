@@ -20,67 +20,53 @@ public class FromTheStartJobsCTest {
         LocalServers.start();
     }
 
-    private static Host started() throws Exception {
-        Host host = new Host();
-        host.launch();
-        host.act("tap Allow");
-        return host;
-    }
-
-    private static void shows(Host host, String... texts) {
-        String screen = host.screen();
-        for (String text : texts) {
-            assertTrue(text + " in\n" + screen, screen.contains(text));
-        }
-    }
-
     @Test
     public void theLaunchersShortcutsOpenTheirTab() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("intent com.example.smusic.action.LIBRARY");
-        shows(host, "\"Your library\"", "\"Liked songs\"");
+        host.shows("\"Your library\"", "\"Liked songs\"");
         host.act("intent com.example.smusic.action.EXPLORE");
-        shows(host, "\"New release albums\"", "\"Chill\"");
+        host.shows("\"New release albums\"", "\"Chill\"");
     }
 
     @Test
     public void aSongPlaysWithItsNotificationWhoseNextButtonPlaysTheNextSong() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Paper Crane");
-        shows(host, "-- notification --\n\"Paper Crane\" \"Paper Kites Club\"");
+        host.shows("-- notification --\n\"Paper Crane\" \"Paper Kites Club\"");
         host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
-        shows(host, "[tap]\n  [tap]\n  \"Glue and Glitter\"\n  \"Paper Kites Club, Morning Rain\"\n  [tap]");
+        host.shows("[tap]\n  [tap]\n  \"Glue and Glitter\"\n  \"Paper Kites Club, Morning Rain\"\n  [tap]");
     }
 
     @Test
     public void aSongsMenuStartsItsRadio() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Search");
         host.act("type Search paper");
         host.act("enter");
         host.act("tap Paper Kites Club");
         host.act("tap more_vert");
         host.act("tap Start radio");
-        shows(host, "[tap]\n  [tap]\n  \"Paper Crane\"\n  \"Paper Kites Club\"\n  [tap]");
+        host.shows("[tap]\n  [tap]\n  \"Paper Crane\"\n  \"Paper Kites Club\"\n  [tap]");
     }
 
     @Test
     public void aSongLikedInThePlayerIsAmongTheLikedSongs() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Paper Crane");
         host.act("tap Settings");
         host.act("tap Paper Crane");
-        shows(host, "\"0:00\"\n\"3:19\"");
+        host.shows("\"0:00\"\n\"3:19\"");
         host.act("tap Like");
         host.act("back");
         host.act("tap Library");
         host.act("tap Liked songs");
-        shows(host, "\"Paper Crane • Paper Kites Club\"");
+        host.shows("\"Paper Crane • Paper Kites Club\"");
     }
 
     @Test
     public void aSongOfTheSongsApiPlaysWhenItIsTheMusicSource() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Settings");
         host.act("tap Content");
         host.act("tap Module");
@@ -90,20 +76,20 @@ public class FromTheStartJobsCTest {
         host.act("type Search paper");
         host.act("enter");
         host.act("tap Paper Crane • Paper Kites Club");
-        shows(host, "[tap]\n  [tap]\n  \"Paper Crane\"\n  \"Paper Kites Club\"\n  [tap]");
+        host.shows("[tap]\n  [tap]\n  \"Paper Crane\"\n  \"Paper Kites Club\"\n  [tap]");
     }
 
     @Test
     public void anOnlinePlaylistIsSavedToTheLibraryAndShuffled() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Rainy Day Mix");
         host.act("tap Add to library");
-        shows(host, "[tap] [disabled]\n  \"Add to library\"");
+        host.shows("[tap] [disabled]\n  \"Add to library\"");
         host.act("tap Shuffle");
-        shows(host, "[tap]\n  [tap]\n  \"");
+        host.shows("[tap]\n  [tap]\n  \"");
         host.act("back");
         host.act("tap Library");
         host.act("tap Playlists");
-        shows(host, "\"Rainy Day Mix\"\n  \"4 songs\"");
+        host.shows("\"Rainy Day Mix\"\n  \"4 songs\"");
     }
 }

@@ -30,42 +30,27 @@ public class FromTheStartJobsDTest {
         LocalServers.start();
     }
 
-    private static Host started() throws Exception {
-        Host host = new Host();
-        host.launch();
-        host.act("tap Allow");
-        return host;
-    }
-
-    private static String shows(Host host, String... texts) throws Exception {
-        String screen = host.screenShowing(texts);
-        for (String text : texts) {
-            assertTrue(text + " in\n" + screen, screen.contains(text));
-        }
-        return screen;
-    }
-
     @Test
     public void spotifyAndYouTubePlaylistLinksImportIntoLibraryPlaylists() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Library");
         host.act("tap Playlists");
         host.act("tap Import Spotify");
         host.act("type \"Spotify playlist link\" https://open.spotify.com/playlist/4rainySundaySp0tify00001?si=a1");
         host.act("tap Import playlist");
-        shows(host, "\"Imported from Spotify: Rainy Sunday\"");
+        host.shows("\"Imported from Spotify: Rainy Sunday\"");
         host.act("tap OK");
         host.act("tap Import YouTube");
         host.act("type \"YouTube playlist link or ID\" https://music.youtube.com/playlist?list=PLcraftpop00000000000000002");
         host.act("tap Import Playlist");
-        shows(host, "\"2 playlists\"", "\"Craft Pop\"");
+        host.shows("\"2 playlists\"", "\"Craft Pop\"");
         host.act("tap Rainy Sunday");
-        shows(host, "\"Drizzle\"\n", "\"Evening Tide\"\n", "\"Kite Season\"\n");
+        host.shows("\"Drizzle\"\n", "\"Evening Tide\"\n", "\"Kite Season\"\n");
     }
 
     @Test
     public void aSongsMenuDownloadsItAndTheStoragePageClearsTheDownloads() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Search");
         host.act("type Search paper");
         host.act("enter");
@@ -77,25 +62,25 @@ public class FromTheStartJobsDTest {
         host.act("back");
         host.act("tap Library");
         host.act("tap Downloads");
-        shows(host, "\"Downloaded\"", "\"Paper Crane • Paper Kites Club\"");
+        host.shows("\"Downloaded\"", "\"Paper Crane • Paper Kites Club\"");
         host.act("back");
         host.act("tap Settings");
         host.act("tap Storage");
-        shows(host, "\"Downloaded songs\"\n\"4.0 KB\"");
+        host.shows("\"Downloaded songs\"\n\"4.0 KB\"");
         host.act("tap Clear");
         host.act("wait 1000");
-        shows(host, "\"Downloaded songs\"\n\"0 B used\"");
+        host.shows("\"Downloaded songs\"\n\"0 B used\"");
     }
 
     @Test
     public void aPushMessagesNotificationOpensTheApp() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("push New release | Folded Skies is out");
-        shows(host, "-- notification --\n\"New release\" \"Folded Skies is out\"");
+        host.shows("-- notification --\n\"New release\" \"Folded Skies is out\"");
         host.act("back");
-        shows(host, "(no activity of the app is on screen)");
+        host.shows("(no activity of the app is on screen)");
         host.act("tap New release");
-        shows(host, "\"Quick picks\"");
+        host.shows("\"Quick picks\"");
     }
 
     @Test
@@ -103,26 +88,26 @@ public class FromTheStartJobsDTest {
         File document = new File(folder.getRoot(), "library.backup");
         System.setProperty("smusic.document", document.getPath());
         try {
-            Host host = started();
+            Host host = Host.started();
             host.act("tap Paper Crane");
             host.act("broadcast com.obtarel.smusic.ACTION_LIKE");
             host.act("tap Settings");
             host.act("tap Backup");
             host.act("tap Backup");
-            shows(host, "picked: " + document.getPath(), "-- toast --");
+            host.shows("picked: " + document.getPath(), "-- toast --");
             host.act("broadcast com.obtarel.smusic.ACTION_LIKE"); // no longer liked
             host.act("back");
             host.act("tap Library");
             host.act("tap Liked songs");
-            shows(host, "\"Liked\"\n\"No songs\"");
+            host.shows("\"Liked\"\n\"No songs\"");
             host.act("back");
             host.act("tap Settings");
             host.act("tap Backup");
             host.act("tap Restore");
-            shows(host, "picked: " + document.getPath(), "\"Quick picks\""); // the app starts over on the restored library
+            host.shows("picked: " + document.getPath(), "\"Quick picks\""); // the app starts over on the restored library
             host.act("tap Library");
             host.act("tap Liked songs");
-            assertFalse(shows(host, "\"Liked\"").contains("\"No songs\""));
+            assertFalse(host.shows("\"Liked\"").contains("\"No songs\""));
         } finally {
             System.clearProperty("smusic.document");
         }
@@ -130,7 +115,7 @@ public class FromTheStartJobsDTest {
 
     @Test
     public void hidingExplicitContentTakesItOutOfSearchResults() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Settings");
         host.act("tap Content");
         host.act("tap Hide explicit content");
@@ -138,16 +123,16 @@ public class FromTheStartJobsDTest {
         host.act("tap Search");
         host.act("type Search paper");
         host.act("enter");
-        String screen = shows(host, "\"Paper Crane • Paper Kites Club\"");
+        String screen = host.shows("\"Paper Crane • Paper Kites Club\"");
         assertFalse(screen, screen.contains("Glue and Glitter"));
     }
 
     @Test
     public void aColourThemePresetIsChosenWithATap() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Settings");
         host.act("tap Appearance");
         host.act("tap Midnight");
-        shows(host, "\"Midnight\"");
+        host.shows("\"Midnight\"");
     }
 }

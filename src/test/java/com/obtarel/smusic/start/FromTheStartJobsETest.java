@@ -22,14 +22,6 @@ public class FromTheStartJobsETest {
         LocalServers.start();
     }
 
-    private static String shows(Host host, String... texts) throws Exception {
-        String screen = host.screenShowing(texts);
-        for (String text : texts) {
-            assertTrue(text + " in\n" + screen, screen.contains(text));
-        }
-        return screen;
-    }
-
     @Test
     public void thePlayersMenuOpensTheEqualizerAndAPresetSetsItsBands() throws Exception {
         Host host = new Host();
@@ -40,9 +32,9 @@ public class FromTheStartJobsETest {
         host.act("tap Paper Crane");
         host.act("tap after Happy Mood");
         host.act("tap Equalizer");
-        shows(host, "\"Adjust the sound with the built-in equalizer\"", "\"Bass+\"");
+        host.shows("\"Adjust the sound with the built-in equalizer\"", "\"Bass+\"");
         host.act("tap Bass+");
-        shows(host, "\"8 dB\"\n[field: \"850.0\"]", "\"-2 dB\"\n[field: \"-200.0\"]");
+        host.shows("\"8 dB\"\n[field: \"850.0\"]", "\"-2 dB\"\n[field: \"-200.0\"]");
         // the sheet's state is the app's composition local's default, one for the whole process: closed again
         // (back closes the equalizer, then the menu)
         host.act("back");
@@ -60,9 +52,9 @@ public class FromTheStartJobsETest {
         host.act("tap Paper Crane");
         host.act("tap after Happy Mood");
         // the first commit's rows of the song's menu (app.playback4.SongListContent)
-        shows(host, "\"Start radio\"", "\"Add to playlist\"", "\"View album\"", "\"Details\"", "\"Equalizer\"", "\"Advanced\"");
+        host.shows("\"Start radio\"", "\"Add to playlist\"", "\"View album\"", "\"Details\"", "\"Equalizer\"", "\"Advanced\"");
         host.act("tap View album");
-        shows(host, "(Back)\n\"Folded Skies\"", "\"Scissor Moon • Paper Kites Club\"");
+        host.shows("(Back)\n\"Folded Skies\"", "\"Scissor Moon • Paper Kites Club\"");
     }
 
     @Test
@@ -77,11 +69,11 @@ public class FromTheStartJobsETest {
         host.act("tap Download");
         host.act("wait 3000");
         host.act("tap after Happy Mood");
-        shows(host, "\"Remove download\"");
+        host.shows("\"Remove download\"");
         host.act("tap Remove download");
         host.act("wait 2000");
         host.act("tap after Happy Mood");
-        String menu = shows(host, "\"Download\"");
+        String menu = host.shows("\"Download\"");
         assertFalse(menu, menu.contains("Remove download"));
     }
 }

@@ -31,45 +31,31 @@ public class FromTheStartJobsFTest {
         app.ui3.LocaleManager.instance = null;
     }
 
-    private static void shows(Host host, String... texts) throws Exception {
-        String screen = host.screenShowing(texts);
-        for (String text : texts) {
-            assertTrue(text + " in\n" + screen, screen.contains(text));
-        }
-    }
-
-    private static Host started() throws Exception {
-        Host host = new Host();
-        host.launch();
-        host.act("tap Allow");
-        return host;
-    }
-
     @Test
     public void anAudioFileOpenedByAnotherAppWhileTheAppIsClosedPlays() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("back");
         host.act("intent " + new File("src/test/resources/start/paper-crane.wav").toURI());
-        shows(host, "-- home screen widget --", "\"paper-crane.wav\"");
+        host.shows("-- home screen widget --", "\"paper-crane.wav\"");
         // the mini player names it too (its title read from the item's metadata tag)
-        shows(host, "[tap]\n  \"paper-crane.wav\"\n  [tap]\n    (Like)");
+        host.shows("[tap]\n  \"paper-crane.wav\"\n  [tap]\n    (Like)");
     }
 
     @Test
     public void theAppLanguageChosenInThePickerIsShownAfterTheRestart() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Settings");
         host.act("tap Appearance");
         host.act("tap Idioma");
         host.act("tap Spanish");
         host.act("tap Settings");
         host.act("tap Appearance");
-        shows(host, "\"Idioma\"\n  \"español\"");
+        host.shows("\"Idioma\"\n  \"español\"");
     }
 
     @Test
     public void lyricsTurnedOffInTheSettingsAreNotFetched() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Paper Crane");
         host.act("tap Settings");
         host.act("tap Content");
@@ -77,19 +63,19 @@ public class FromTheStartJobsFTest {
         host.act("back");
         host.act("tap Paper Crane");
         host.act("tap Lyrics");
-        shows(host, "\"Lyrics not found\"");
+        host.shows("\"Lyrics not found\"");
     }
 
     @Test
     public void thePlayersMenuOpensTempoAndPitchWhoseButtonRaisesTheSpeed() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Paper Crane");
         host.act("tap Settings");
         host.act("tap Paper Crane");
         host.act("tap after Happy Mood");
         host.act("tap Advanced");
-        shows(host, "\"x1.0\"", "\"Reset\"");
+        host.shows("\"x1.0\"", "\"Reset\"");
         host.act("tap after x1.0");
-        shows(host, "\"x1.05\"");
+        host.shows("\"x1.05\"");
     }
 }

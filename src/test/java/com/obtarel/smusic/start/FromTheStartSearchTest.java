@@ -23,14 +23,6 @@ public class FromTheStartSearchTest {
         LocalServers.start();
     }
 
-    private static String shows(Host host, String... texts) throws Exception {
-        String screen = host.screenShowing(texts);
-        for (String text : texts) {
-            assertTrue(text + " in\n" + screen, screen.contains(text));
-        }
-        return screen;
-    }
-
     @Test
     public void typingSuggestsAndASearchedQueryIsSuggestedFromTheHistory() throws Exception {
         Host host = new Host();
@@ -38,13 +30,13 @@ public class FromTheStartSearchTest {
         host.act("tap Allow");
         host.act("tap Search");
         host.act("type Search pap");
-        shows(host, "[field: \"pap\"]", "[tap]\n  \"Paper Crane\"\n[tap]\n  \"Paper Kites Club\"\n");
+        host.shows("[field: \"pap\"]", "[tap]\n  \"Paper Crane\"\n[tap]\n  \"Paper Kites Club\"\n");
         host.act("enter");
-        shows(host, "\"Songs\"", "\"Paper Crane • Paper Kites Club\"", "\"Folded Skies\"");
+        host.shows("\"Songs\"", "\"Paper Crane • Paper Kites Club\"", "\"Folded Skies\"");
         host.act("back");
         host.act("tap Search");
         host.act("type Search pa");
-        shows(host, "[tap]\n  \"pap\"\n[tap]\n  \"Paper Crane\"\n");
+        host.shows("[tap]\n  \"pap\"\n[tap]\n  \"Paper Crane\"\n");
     }
 
     @Test
@@ -56,11 +48,11 @@ public class FromTheStartSearchTest {
         host.act("type Search pap");
         host.act("enter");
         host.act("intent com.example.smusic.action.SEARCH");
-        shows(host, "[tap]\n  \"pap\"\n  <close> [tap]");
+        host.shows("[tap]\n  \"pap\"\n  <close> [tap]");
         host.act("type Search fold");
-        shows(host, "[tap]\n  \"Folded Skies\"\n", "\"Top results\"");
+        host.shows("[tap]\n  \"Folded Skies\"\n", "\"Top results\"");
         host.act("enter");
-        shows(host, "[field: \"fold\"]", "\"Albums\"\n[tap]\n  \"Folded Skies\"");
+        host.shows("[field: \"fold\"]", "\"Albums\"\n[tap]\n  \"Folded Skies\"");
     }
 
     @Test
@@ -76,7 +68,7 @@ public class FromTheStartSearchTest {
         host.act("tap Clear search history");
         host.act("tap OK");
         host.act("tap Pause search history");
-        shows(host, "[on] [tap]\n  \"Pause search history\"");
+        host.shows("[on] [tap]\n  \"Pause search history\"");
         host.act("back");
         host.act("tap Search");
         host.act("type Search paper");
@@ -84,7 +76,7 @@ public class FromTheStartSearchTest {
         host.act("back");
         host.act("tap Search");
         host.act("type Search pa");
-        String screen = shows(host, "[field: \"pa\"]", "\"Paper Crane\"");
+        String screen = host.shows("[field: \"pa\"]", "\"Paper Crane\"");
         assertFalse(screen, screen.contains("\"pap\"") || screen.contains("\"paper\""));
     }
 }

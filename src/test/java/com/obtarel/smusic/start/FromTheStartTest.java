@@ -22,76 +22,62 @@ public class FromTheStartTest {
         LocalServers.start();
     }
 
-    private static Host started() throws Exception {
-        Host host = new Host();
-        host.launch();
-        host.act("tap Allow");
-        return host;
-    }
-
-    private static void assertShows(Host host, String... texts) throws Exception {
-        String screen = host.screenShowing(texts);
-        for (String text : texts) {
-            assertTrue(text + " in\n" + screen, screen.contains(text));
-        }
-    }
-
     @Test
     public void exploreAndSearchOpenFromTheMainScreen() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Explore");
-        assertShows(host, "\"New release albums\"", "\"Harbour Lights\"", "\"Chill\"");
+        host.shows("\"New release albums\"", "\"Harbour Lights\"", "\"Chill\"");
 
         host.act("back");
         host.act("tap Search");
-        assertShows(host, "[field: \"\"]", "\"Community playlists\"");
+        host.shows("[field: \"\"]", "\"Community playlists\"");
         host.act("type Search paper");
         host.act("enter");
-        assertShows(host, "[field: \"paper\"]", "\"Paper Crane • Paper Kites Club\"", "\"Folded Skies\"");
+        host.shows("[field: \"paper\"]", "\"Paper Crane • Paper Kites Club\"", "\"Folded Skies\"");
     }
 
     @Test
     public void musicRecognitionAsksForTheMicrophoneThenListens() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Search");
         host.act("tap Music recognition");
         host.act("tap Tap to listen");
         host.act("tap Allow");
         // the start's microphone is silent: the recording gives no signature
-        assertShows(host, "\"Could not create the audio signature\"");
+        host.shows("\"Could not create the audio signature\"");
     }
 
     @Test
     public void theLibrarysPlaylistsCreateOneThatOpensItsPage() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Library");
         host.act("tap Playlists");
         host.act("tap add");
-        assertShows(host, "\"Nueva playlist\"", "[field: \"\"]");
+        host.shows("\"Nueva playlist\"", "[field: \"\"]");
         host.act("type \"\" Road trip");
         host.act("enter");
-        assertShows(host, "\"1 playlist\"", "\"Road trip\"", "\"0 songs\"");
+        host.shows("\"1 playlist\"", "\"Road trip\"", "\"0 songs\"");
         host.act("tap Road trip");
-        assertShows(host, "(Back)", "\"Road trip\"", "\"No songs\"");
+        host.shows("(Back)", "\"Road trip\"", "\"No songs\"");
     }
 
     @Test
     public void settingsCardsOpenTheirPages() throws Exception {
-        Host host = started();
+        Host host = Host.started();
         host.act("tap Settings");
         host.act("tap Storage");
-        assertShows(host, "\"Song cache\"", "\"Image cache\"");
+        host.shows("\"Song cache\"", "\"Image cache\"");
 
         host.act("back");
         host.act("tap Player & Audio");
-        assertShows(host, "\"Audio quality\"", "\"Skip silence\"");
+        host.shows("\"Audio quality\"", "\"Skip silence\"");
 
         host.act("back");
         host.act("tap Backup");
-        assertShows(host, "\"Backup and restore\"", "\"Restore\"");
+        host.shows("\"Backup and restore\"", "\"Restore\"");
 
         host.act("back");
         host.act("tap Appearance");
-        assertShows(host, "\"Colour theme\"", "\"Midnight\"");
+        host.shows("\"Colour theme\"", "\"Midnight\"");
     }
 }

@@ -595,6 +595,23 @@ public final class Host {
      * The screen once it shows all of TEXTS (what the app's background work brings may come a while
      * after an action), or as it is after ten seconds.
      */
+    /** The start as a new user meets it: the app launched and the notification permission allowed. */
+    public static Host started() throws Exception {
+        Host host = new Host();
+        host.launch();
+        host.act("tap Allow");
+        return host;
+    }
+
+    /** The screen once it shows every one of texts (see screenShowing); a test fails when one is missing. */
+    public String shows(String... texts) throws Exception {
+        String screen = screenShowing(texts);
+        for (String text : texts) {
+            org.junit.Assert.assertTrue(text + " in\n" + screen, screen.contains(text));
+        }
+        return screen;
+    }
+
     public String screenShowing(String... texts) throws Exception {
         long end = System.nanoTime() + 10_000_000_000L;
         for (String now = screen(false); System.nanoTime() < end && !Arrays.stream(texts).allMatch(now::contains); now = screen(false)) {
