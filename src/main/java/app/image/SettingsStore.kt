@@ -34,15 +34,15 @@ class SettingsStore(private val database: AppDatabase) : kc.s0_2 {
         val liked = database.getLikedSongs(SongSortField.CREATE_DATE, false).first() as List<TrackItem>
         for (track in liked) {
             if (track.song.id !in remoteIds) {
-                database.update(track.song.toggleLike())
+                database.update(track.song.localToggleLike())
             }
         }
         // Oldest first, so the most recently liked song gets the latest like date.
         for (song in remote.reversed()) {
             val stored = database.songById(song.id)
             when {
-                stored == null -> database.insert(song) { it.toggleLike() }
-                !stored.song.liked -> database.update(stored.song.toggleLike())
+                stored == null -> database.insert(song) { it.localToggleLike() }
+                !stored.song.liked -> database.update(stored.song.localToggleLike())
             }
         }
     }

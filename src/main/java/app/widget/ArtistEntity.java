@@ -106,6 +106,7 @@ public final class ArtistEntity extends ArtistInfo { // (s5-compose) ArtistInfo,
     // --- group knot-rest: the follow toggle under the names app.effects.DispatchLambda case 21 (the artist page's
     // follow button) stores it by: followed from now when not followed, else no longer followed. ---
     public ArtistEntity toArtistEntity() {
+        app.sync.AccountSync.subscribe(id, bookmarkedAt == null); // (s7-account) the follow sent to the signed-in account
         return new ArtistEntity(id, name, thumbnailUrl, channelId, songCount, lastUpdateTime,
                 bookmarkedAt == null ? LocalDateTime.now() : null);
     }

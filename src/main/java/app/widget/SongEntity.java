@@ -78,16 +78,19 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
                 null, null, null, false, null, 0L, null, null);
     }
 
-    /** This song liked, or no longer liked; the liked date follows. */
+    /** This song liked, or no longer liked (localToggleLike), and the like sent to the signed-in account (s7-account). */
     public SongEntity toggleLike() {
+        SongEntity toggled = localToggleLike();
+        app.sync.AccountSync.likeVideo(id, toggled.liked);
+        return toggled;
+    }
+
+    /** This song liked, or no longer liked, on this device only (app.image.LocalToggleLikeRef; the account's likes
+     * that SettingsStore brings in); the liked date follows. */
+    public SongEntity localToggleLike() {
         boolean nowLiked = !liked;
         return new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, year, date, dateModified, nowLiked,
                 nowLiked ? LocalDateTime.now() : null, totalPlayTime, inLibrary, dateDownload);
-    }
-
-    /** (fg-lib) toggleLike under the name app.image.LocalToggleLikeRef refers to (a like kept on this device only). */
-    public SongEntity localToggleLike() {
-        return toggleLike();
     }
 
     /** This song added to the library (now), or taken out of it. */

@@ -34,6 +34,7 @@ class App : BaseApp() {
 
     override fun onCreate() {
         super.onCreate()
+        app.sync.AccountSync.context = this
         // Kinds 0 to 2 follow the account name, the visitor data and the cookie; kind 3 refreshes
         // the listening stats once.
         for (kind in 0..3) {

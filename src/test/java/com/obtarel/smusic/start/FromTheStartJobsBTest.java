@@ -64,20 +64,7 @@ public class FromTheStartJobsBTest {
 
     @Test
     public void aRestoredBackupsCookieSignsTheMusicServiceClientIn() throws Exception {
-        // the backup of a signed-in install: its settings hold the cookie (written by its settings store)
-        File dir = Files.createTempDirectory("signed-in").toFile();
-        File settings = new File(dir, "datastore/app_settings.preferences_pb");
-        y4.PreferencesFileStore store = new y4.PreferencesFileStore(settings);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.updateData((prefs, step) -> {
-            MutablePreferences signedIn = ((Preferences) prefs).toMutablePreferences();
-            signedIn.set(app.model.LocaleMaps.innerTubeCookie, "SAPISID=abc123/def; HSID=x1");
-            return signedIn;
-        }, (Continuation) done));
-        File backup = new File(dir, "signed-in.backup");
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(backup))) {
-            zip.putNextEntry(new ZipEntry("datastore/app_settings.preferences_pb"));
-            zip.write(Files.readAllBytes(settings.toPath()));
-        }
+        File backup = signedInBackup();
         Host host = Host.started();
         assertEquals(null, app.playlist.CacheStore.localeState.cookieMap.get("SAPISID"));
         host.act("tap Settings");
@@ -93,6 +80,63 @@ public class FromTheStartJobsBTest {
         host.act("tap Library");
         host.act("tap Liked songs");
         host.shows("\"Puddle Mirror • Morning Rain\"");
+    }
+
+    @Test
+    public void signedInALikeAndAFollowReachTheAccount() throws Exception {
+        File backup = signedInBackup();
+        Host host = Host.started();
+        host.act("tap Settings");
+        host.act("tap Backup");
+        host.act("tap Restore");
+        host.act("pick " + backup);
+        host.act("wait 2000");
+        servers.Catalogue account = LocalServers.INSTANCE.getCatalogue();
+        account.getLikedSongs().clear();
+        account.getSubscriptions().clear();
+        // the restore restarted the app on its home screen
+        host.act("tap Paper Crane");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap Like");
+        assertTrue(within(() -> account.getLikedSongs().contains("pk-crane-01")));
+        host.act("back");
+        // the liked list's sync with the account keeps it
+        host.act("tap Library");
+        host.act("tap Liked songs");
+        host.shows("\"Paper Crane • Paper Kites Club\"");
+        host.act("back");
+        host.act("tap Home");
+        host.act("tap Folded Skies");
+        host.act("tap Paper Kites Club");
+        host.act("tap Subscribe");
+        assertTrue(within(() -> account.getSubscriptions().contains("UCpaperkites0000000000002")));
+    }
+
+    /** Whether the condition holds within two seconds (the requests go out on a background thread). */
+    private static boolean within(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The backup of a signed-in install: its settings hold the cookie (written by its settings store). */
+    private static File signedInBackup() throws Exception {
+        File dir = Files.createTempDirectory("signed-in").toFile();
+        File settings = new File(dir, "datastore/app_settings.preferences_pb");
+        y4.PreferencesFileStore store = new y4.PreferencesFileStore(settings);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.updateData((prefs, step) -> {
+            MutablePreferences signedIn = ((Preferences) prefs).toMutablePreferences();
+            signedIn.set(app.model.LocaleMaps.innerTubeCookie, "SAPISID=abc123/def; HSID=x1");
+            return signedIn;
+        }, (Continuation) done));
+        File backup = new File(dir, "signed-in.backup");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(backup))) {
+            zip.putNextEntry(new ZipEntry("datastore/app_settings.preferences_pb"));
+            zip.write(Files.readAllBytes(settings.toPath()));
+        }
+        return backup;
     }
 
     @Test
