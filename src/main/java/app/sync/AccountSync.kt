@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
 /**
  * Sends the user's own likes and follows to the signed-in YouTube Music account (the other half of
  * SettingsStore's sync, which brings the account's into the library): SongEntity.toggleLike (not
- * localToggleLike, a like kept on this device) and ArtistEntity's follow toggle call it. Nothing is
+ * localToggleLike, a like kept on this device), ArtistEntity's follow toggle and PlaylistEntity's
+ * bookmark toggle (an online playlist saved to the library) call it. Nothing is
  * sent while no account is signed in (no SAPISID in the cookie) or sync is off (LocaleMaps.syncEnabled);
  * a failed request is only printed, the library keeps the change.
  */
@@ -26,6 +27,9 @@ object AccountSync {
 
     @JvmStatic
     fun likeVideo(videoId: String, like: Boolean) = send { CacheStore.likeVideo(videoId, like) }
+
+    @JvmStatic
+    fun likePlaylist(playlistId: String, like: Boolean) = send { CacheStore.likePlaylist(playlistId, like) }
 
     @JvmStatic
     fun subscribe(channelId: String, subscribe: Boolean) = send { CacheStore.subscribe(channelId, subscribe) }

@@ -58,6 +58,9 @@ public final class PlaylistEntity {
     // --- group chain-ui3: as a saved online album/playlist is stored (app.ui3.LambdaDispatcher's default kind): the
     // same playlist bookmarked now, or no longer bookmarked when it was. ---
     public PlaylistEntity prepare() {
+        if (browseId != null) {
+            app.sync.AccountSync.likePlaylist(browseId, bookmarkedAt == null); // (s7-account) saved to the signed-in account too
+        }
         return new PlaylistEntity(id, name, browseId, createdAt, lastUpdateTime, isEditable,
                 bookmarkedAt == null ? LocalDateTime.now() : null, remoteSongCount, playEndpointParams,
                 shuffleEndpointParams, radioEndpointParams);

@@ -74,4 +74,22 @@ class AccountSyncTest {
         SettingsStore(database).uploadStats()
         assertEquals(listOf("pk-crane-01"), liked(database))
     }
+
+    @Test
+    fun aLikeReachesTheAccountOnlyWhileSyncIsOn() = runBlocking {
+        val account = LocalServers.catalogue!!.likedSongs
+        account.clear()
+        signIn("SAPISID=abc123")
+        val song = app.widget.SongEntity("pk-crane-01", "Paper Crane", 199, null, null, null, 0)
+        DataStoreHolder.dataStore(context).updateData { it.toMutablePreferences().apply { set(LocaleMaps.syncEnabled, false) } }
+        song.toggleLike()
+        Thread.sleep(300)
+        assertEquals(emptySet<String>(), account)
+
+        DataStoreHolder.dataStore(context).updateData { it.toMutablePreferences().apply { set(LocaleMaps.syncEnabled, true) } }
+        song.toggleLike()
+        for (i in 0 until 40) if (account.isEmpty()) Thread.sleep(50)
+        assertEquals(setOf("pk-crane-01"), account)
+        account.clear()
+    }
 }

@@ -83,7 +83,7 @@ public class FromTheStartJobsBTest {
     }
 
     @Test
-    public void signedInALikeAndAFollowReachTheAccount() throws Exception {
+    public void signedInALikeAFollowAndASavedPlaylistReachTheAccount() throws Exception {
         File backup = signedInBackup();
         Host host = Host.started();
         host.act("tap Settings");
@@ -94,7 +94,22 @@ public class FromTheStartJobsBTest {
         servers.Catalogue account = LocalServers.INSTANCE.getCatalogue();
         account.getLikedSongs().clear();
         account.getSubscriptions().clear();
+        account.getLikedPlaylists().clear();
+        try {
+            sendsToTheAccount(host, account);
+        } finally {
+            account.getLikedSongs().clear();
+            account.getSubscriptions().clear();
+            account.getLikedPlaylists().clear();
+        }
+    }
+
+    private static void sendsToTheAccount(Host host, servers.Catalogue account) throws Exception {
         // the restore restarted the app on its home screen
+        host.act("tap Rainy Day Mix");
+        host.act("tap Add to library");
+        assertTrue(within(() -> account.getLikedPlaylists().contains("PLrainydaymix0000000000001")));
+        host.act("back");
         host.act("tap Paper Crane");
         host.act("tap Settings");
         host.act("tap Paper Crane");
