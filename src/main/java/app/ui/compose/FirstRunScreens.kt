@@ -11,9 +11,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.datastore.preferences.core.edit
-import app.image.DataStoreHolder
-import app.ui3.ArtworkCache
 import com.obtarel.smusic.R
 import kotlinx.coroutines.launch
 
@@ -49,7 +46,7 @@ private fun Onboarding(navController: o8.o_2) {
     })
 }
 
-/** Asks for the name the profile shows and stores it (userName, profileSet) before going home. */
+/** Asks for the name the profile shows and stores it (userName, userId, profileSet) before going home. */
 @Composable
 private fun GuestProfileSetup(navController: o8.o_2) {
     val context = a3.t0_2.b.current as android.content.Context
@@ -62,10 +59,9 @@ private fun GuestProfileSetup(navController: o8.o_2) {
             val chosen = name.trim()
             if (chosen.isNotEmpty()) {
                 scope.launch {
-                    DataStoreHolder.dataStore(context).edit {
-                        it[ArtworkCache.currentValueKey] = chosen
-                        it[ArtworkCache.valueSetKey] = true
-                    }
+                    // (s7-account) the first commit's profile block (ArtworkCache.setName): the name, the first name
+                    // given as the user's id (what cloud and daily backups go by), and the profile marked as set
+                    (context.applicationContext as com.obtarel.smusic.App).artworkCache.setName(chosen)
                     leaveFor(navController, "guest_profile_setup")
                 }
             }
