@@ -35,9 +35,13 @@ class ArtworkCache(context: Context) : NamePreferenceManager {
     // --- knot-ui: stores the name given in the profile's name dialog (app.ui3.LambdaDispatcher kind 1, through
     // TaskContinuation): the first commit's profile edit block (app.media.SearchSongsLambda case 1) writes it, keeps the
     // first name ever given, and marks the profile as set.
-    @Suppress("UNCHECKED_CAST")
     suspend fun setName(name: String) {
-        store.edit(app.media.SearchSongsLambda(name, null, 1) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        // (s7-account) the block run as the edit's step, with its continuation under the app's name (it casts to it)
+        store.edit { prefs ->
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                app.media.SearchSongsLambda(name, null, 1).o(prefs, hi.c_2.of(continuation))
+            }
+        }
     }
 
     companion object {

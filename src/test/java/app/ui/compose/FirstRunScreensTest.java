@@ -67,6 +67,8 @@ public class FirstRunScreensTest {
         y4.f_2 store = app.image.DataStoreHolder.dataStore(activity);
         assertEquals("Ana", app.image.DataStoreHolder.read(store, app.ui3.ArtworkCache.currentValueKey));
         assertEquals(Boolean.TRUE, app.image.DataStoreHolder.read(store, app.ui3.ArtworkCache.valueSetKey));
+        // the first name given is the user's id, which cloud and daily backups go by
+        assertEquals("Ana", app.image.DataStoreHolder.read(store, app.ui3.ArtworkCache.initialValueKey));
     }
 
     @Test
