@@ -70,9 +70,9 @@ fun routeOf(item: Any?): String? = when (item) {
     else -> null
 }
 
-/** Local songs: Play plays them all, Shuffle in random order, a row from that song on. */
+/** Local songs: Play plays them all, Shuffle in random order (unless the page's header has them: buttons), a row from that song on. */
 @Composable
-fun SongRows(title: String, songs: List<app.widget.Song>) {
+fun SongRows(title: String, songs: List<app.widget.Song>, buttons: Boolean = true) {
     @Suppress("UNCHECKED_CAST")
     val player = (locals.AppLocals.LocalPlayer as CompositionLocal<Any?>).current as PlayerHolder?
     if (songs.isEmpty()) {
@@ -83,7 +83,7 @@ fun SongRows(title: String, songs: List<app.widget.Song>) {
         val items = order.map { app.core.AppUtils.toMediaItem(it as app.widget.TrackItem) }
         player?.musicService?.playQueue(PlaybackQueue(start, 0, title, items), true)
     }
-    c0.Row(null, null, null, scoped {
+    if (buttons) c0.Row(null, null, null, scoped {
         c1.Clickable({ play(songs, 0) }, null, player != null, null, scoped { c1.Text("Play", null) })
         c1.Clickable({ play(songs.shuffled(), 0) }, null, player != null, null, scoped { c1.Text("Shuffle", null) })
     })
@@ -116,22 +116,37 @@ fun AlbumPage(navController: o8.o_2, viewModel: app.library.AlbumViewModel?) {
     val model = screenViewModel(viewModel)
     val album = collect<entities.AlbumWithSongs?>(model.tracks, null).value
     val title = album?.album?.title ?: ""
-    // (s5-jobs-a) the album's artists under its title: a tap runs the first commit's "view artist" action
-    // (ArtistClickAction2, kind 1 for the library's artists): one artist opens artist/<id>, several raise its
-    // picker flag, shown as a sheet of the artists.
-    val artists = album?.artists ?: emptyList()
-    val picker = androidx.compose.runtime.remember { runtime.ComposeHelpers.mutableStateOf(false) }
     TitledScreen(navController, title) {
-        if (artists.isNotEmpty()) {
-            c1.Clickable(app.playback4.ArtistClickAction2(1, picker, artists, navController, { kotlin.Unit }), null, true, null,
-                scoped { c1.Text(artists.joinToString(", ") { it.name }, null) })
-        }
-        if (picker.value == true) {
-            app.playback4.ActionSheet(title, { picker.value = false },
-                artists.map { artist -> app.playback4.SheetAction(artist.name) { navController.navigate("artist/" + artist.id) } })
-        }
-        SongRows(title, album?.songs ?: emptyList())
+        if (album != null) AlbumHeader(navController, album)
+        SongRows(title, album?.songs ?: emptyList(), false)
     }
+}
+
+/**
+ * (s7-album) The album's header: the first commit's (app.ui.compose.SongItemContent2: cover, title, artist links, song
+ * count / length / year, the library toggle, Play, Shuffle, the download button, the menu), which its lost album screen
+ * held as the first item of its list, with that screen's download state: the first commit's PageLoadJob stage 0 follows
+ * the downloads of the album's songs (3 all downloaded, 2 the rest downloading or queued, 1 else).
+ */
+@Composable
+private fun AlbumHeader(navController: o8.o_2, album: entities.AlbumWithSongs) {
+    @Suppress("UNCHECKED_CAST")
+    val player = (locals.AppLocals.LocalPlayer as CompositionLocal<Any?>).current as PlayerHolder?
+    @Suppress("UNCHECKED_CAST")
+    val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
+    @Suppress("UNCHECKED_CAST")
+    val repository = (app.di.UiUtils.LocalPlaybackRepository as CompositionLocal<Any?>).current as app.playback.tasks.PlaybackRepository
+    @Suppress("UNCHECKED_CAST")
+    val sheet = (app.ui3.LoadingOverlay.LoadingLocal as CompositionLocal<Any?>).current as app.ui3.PlayerSheetState
+    val context = a3.t0_2.b.current as android.content.Context
+    val colors = androidx.compose.runtime.remember { i1.q_2.z<Any?>(emptyList<Any?>()) }
+    val page = androidx.compose.runtime.remember(album) { i1.q_2.z<Any?>(album) }
+    val downloads = androidx.compose.runtime.remember { i1.q_2.z<Any?>(1) }
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(album, app.ui.compose.PageLoadJob(repository, page, downloads, null, 0)
+        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    SongItemContent2(0f, colors, album, navController, album.album.duration, database, player, context, sheet, downloads)
+        .h(e0.GridItemScope, i1.i0_2.of(currentComposer), 0)
 }
 
 /** The artist's page (ArtistDetailViewModel): its name over its songs in the library. */

@@ -12,6 +12,7 @@ import servers.LocalServers;
 
 /**
  * Jobs 8, 11, 14, 16 and 20 from the start, as a user reaches them: an album's artist (subscribed to) and the artist's albums;
+ * an album added to the library and downloaded from its page (job 18: the library's downloads list its songs);
  * a song added to a playlist from its menu (and the duplicates question on adding it again), the playlist renamed
  * and deleted; the device's
  * music; the lyrics of the song playing; a song's link shared.
@@ -38,6 +39,20 @@ public class FromTheStartJobsATest {
         host.shows("[tap]\n  \"Subscribed\"");
         host.act("tap Folded Skies");
         host.shows("\"Folded Skies\"", "\"Kite Season • Paper Kites Club\"");
+    }
+
+    @Test
+    public void anAlbumsPageAddsItToTheLibraryAndDownloadsItsSongs() throws Exception {
+        Host host = Host.started();
+        host.act("tap Folded Skies");
+        host.act("tap library_add");
+        host.shows("<library_add_check>");
+        host.act("tap download");
+        host.shows("<offline>");
+        host.act("back");
+        host.act("tap Library");
+        host.act("tap Downloads");
+        host.shows("\"Downloaded\"", "\"Paper Crane • Paper Kites Club\"", "\"Kite Season • Paper Kites Club\"");
     }
 
     @Test
