@@ -9,6 +9,7 @@ package app.playback4
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.collectAsState
 import app.playback.tasks.PlayerHolder
 import app.ui.compose.scoped
 import com.obtarel.smusic.R
@@ -71,7 +72,7 @@ fun SongSheet(song: app.widget.Song, navigator: app.ui.helpers.Navigator?, onDis
         })
     }
     actions.addAll(pageActions(navigator, song.album?.id ?: song.song.albumId, song.artists.firstOrNull()?.id))
-    actions.add(SheetAction(string(R.string.download)) { download(context, song.song.id, song.song.title) })
+    actions.add(downloadAction(context, song.song.id) { download(context, song.song.id, song.song.title) })
     actions.add(SheetAction(string(R.string.add_to_playlist), true) { adding.value = true })
     actions.add(SheetAction(string(R.string.share)) {
         @Suppress("UNCHECKED_CAST")
@@ -116,7 +117,7 @@ fun OnlineSongSheet(song: app.innertube.models.SongItem, navigator: app.ui.helpe
     @Suppress("UNCHECKED_CAST")
     val library = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
     val downloadScope = androidx.compose.runtime.rememberCoroutineScope()
-    actions.add(SheetAction(string(R.string.download)) {
+    actions.add(downloadAction(context, song.id) {
         // (s5-walk-d) stored in the library first, as the downloads list shows the library's songs
         downloadScope.launch(kotlinx.coroutines.Dispatchers.IO) { library.insert(song); download(context, song.id, song.title) }
     })
@@ -126,6 +127,22 @@ fun OnlineSongSheet(song: app.innertube.models.SongItem, navigator: app.ui.helpe
         app.ui.songlist.ShareTask(i1.q_2.z(metadata) as i1.c1_2<Any?>, context, 10).invoke()
     })
     ActionSheet(song.title, onDismiss, actions)
+}
+
+/**
+ * (s7-album) A song's Download, or "Remove download" once it is downloaded: the song's download state read as the
+ * player's song menu reads it (EqualizerComponents: the downloads repository's observe(id), a download of state 3
+ * is finished; MultiItemContent offers remove_download then, and the first commit's app.ui.sheet.DownloadAction
+ * removes it).
+ */
+@Composable
+private fun downloadAction(context: Context, id: String, add: () -> Unit): SheetAction {
+    @Suppress("UNCHECKED_CAST")
+    val repository = (app.di.UiUtils.LocalPlaybackRepository as CompositionLocal<Any?>).current as app.playback.tasks.PlaybackRepository
+    @Suppress("UNCHECKED_CAST")
+    val state = (repository.observe(id) as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(null).value as s6.b_2?
+    if (state != null && state.b == 3) return SheetAction(string(R.string.remove_download)) { s6.n_2.e(context, id) }
+    return SheetAction(string(R.string.download), run = add)
 }
 
 /**

@@ -15,7 +15,8 @@ import servers.LocalServers;
 /**
  * Jobs reached from the start as a user reaches them: job 13, the library's Import Spotify and Import
  * YouTube dialogs turn a playlist link into a library playlist of its songs; job 18, a song's menu
- * downloads it, which the library's downloads list and the storage page show, and clears; job 26, a
+ * downloads it, which the library's downloads list and the storage page show, and clears, and once downloaded offers to
+ * remove the download; job 26, a
  * push message's notification opens the app; job 23, a backup saved through the system's file dialog
  * puts a song's like (the widget's like button) back when restored; job 22, a colour theme preset
  * is chosen with a tap, and hiding explicit content takes the explicit song out of the search's results.
@@ -70,6 +71,26 @@ public class FromTheStartJobsDTest {
         host.act("tap Clear");
         host.act("wait 1000");
         host.shows("\"Downloaded songs\"\n\"0 B used\"");
+    }
+
+    @Test
+    public void aDownloadedSongsMenuRemovesTheDownload() throws Exception {
+        Host host = Host.started();
+        host.act("tap Search");
+        host.act("type Search paper");
+        host.act("enter");
+        host.act("tap Paper Kites Club");
+        host.act("tap more_vert");
+        host.act("tap Download");
+        host.act("wait 2000");
+        host.act("tap more_vert");
+        host.act("tap Remove download");
+        host.act("wait 2000");
+        host.act("back");
+        host.act("back");
+        host.act("tap Library");
+        host.act("tap Downloads");
+        host.shows("\"Downloaded\"\n\"No songs\"");
     }
 
     @Test
