@@ -258,12 +258,16 @@ public interface LibraryDao {
         insertPlaylistPreview(map);
     }
 
+    // (s7-album) the names the first commit's removals from a playlist call (app.ui3.LambdaDispatcher kind 12: one
+    // entry; app.effects.DispatchLambda kind 18: several) after moving the entry to the playlist's end, the later
+    // entries moved up: the entry's row deleted (by its id, as AppDatabase.delete(map) does), not updated - the move
+    // put it at that position already.
     default void updateSongMap(PlaylistSongMapEntity map) {
-        insertPlaylistPreview(map);
+        write(connection -> impl().sortedArtistAdapter.f((i9.a_2) connection, map));
     }
 
     default void updatePlaylistSongMap(PlaylistSongMapEntity map) {
-        insertPlaylistPreview(map);
+        updateSongMap(map);
     }
 
     default void updateArtist(ArtistEntity artist) {

@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The launch blocks over PlaylistSyncTask.kt's functions, under the name their Java callers build them by. Kinds 0 and
  * 1 play a playlist, in order or shuffled (playlistSyncTask / shuffledPlaylistSyncTask; app.playback4.LaunchAction).
- * Kind 4 is made when a playlist's song is moved to its end (app.ui3.LambdaDispatcher kind 12, with the playlist's id
- * and the row); its body is not in the tree and it does nothing. Run as the app's launch blocks are: invoked with the
+ * Kind 4 is made when a playlist's song is taken out (app.ui3.LambdaDispatcher kind 12, with the playlist's remote id,
+ * null for a local playlist, and the row); its body is not in the tree and it does nothing. Run as the app's launch blocks are: invoked with the
  * scope and the continuation.
  */
 open class PlaylistSyncTask private constructor(
@@ -24,7 +24,7 @@ open class PlaylistSyncTask private constructor(
     constructor(player: PlayerHolder, song: Playlist, database: AppDatabase, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(player as Any?, song as Any?, database as Any?, kind)
 
-    constructor(playlistId: String, row: QueryResult, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+    constructor(playlistId: String?, row: QueryResult, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(playlistId as Any?, row as Any?, null as Any?, kind)
 
     @Suppress("UNCHECKED_CAST")

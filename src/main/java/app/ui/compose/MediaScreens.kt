@@ -175,7 +175,7 @@ fun LocalPlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistDeta
     val rows = collect<List<Any?>>(model.songs, emptyList()).value
     TitledScreen(navController, title) {
         if (playlist is app.widget.Playlist) PlaylistEdits(navController, playlist)
-        ReorderableSongRows(title, rows, model)
+        ReorderableSongRows(title, rows, model, (playlist as? app.widget.Playlist)?.playlist?.browseId)
     }
 }
 
@@ -186,9 +186,12 @@ fun LocalPlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistDeta
  * row in the page's copy of the rows and keeps the drag's first and latest places in dragInfo; when the drag ends,
  * the first commit's drop (app.ui.songlist.MediaSuspendLambda kind 0) stores the move in the playlist's song
  * positions (Room) and clears dragInfo.
+ * (s7-album) A row's menu (more_vert) offers "Remove from playlist": the first commit's removal of one entry
+ * (app.ui3.LambdaDispatcher kind 12, in a transaction: the entry moved to the playlist's end, the later ones moved up,
+ * then its row deleted; and the removal sent on for a playlist with a remote id, remoteId).
  */
 @Composable
-fun ReorderableSongRows(title: String, rows: List<Any?>, model: app.library.PlaylistDetailViewModel) {
+fun ReorderableSongRows(title: String, rows: List<Any?>, model: app.library.PlaylistDetailViewModel, remoteId: String?) {
     @Suppress("UNCHECKED_CAST")
     val player = (locals.AppLocals.LocalPlayer as CompositionLocal<Any?>).current as PlayerHolder?
     @Suppress("UNCHECKED_CAST")
@@ -227,11 +230,22 @@ fun ReorderableSongRows(title: String, rows: List<Any?>, model: app.library.Play
         c1.Clickable({ play(songs.shuffled(), 0) }, null, player != null, null, scoped { c1.Text("Shuffle", null) })
     })
     val keyOf: (Int) -> Any? = { index -> ((shown[index] as? app.widget.QueryResult)?.songMap?.id ?: index) }
+    val menuFor = androidx.compose.runtime.remember { i1.q_2.z<Any?>(null) }
+    val chosen = menuFor.value
+    if (chosen is app.widget.QueryResult) {
+        val context = a3.t0_2.b.current as android.content.Context
+        val scope = dj.x_2.of(androidx.compose.runtime.rememberCoroutineScope())
+        app.playback4.ActionSheet(describe(chosen.track), { menuFor.value = null }, listOf(
+            app.playback4.SheetAction(context.getString(com.obtarel.smusic.R.string.remove_from_playlist)) {
+                database.transaction(app.ui3.LambdaDispatcher(scope, chosen, remoteId, 12))
+            }))
+    }
     val item: @Composable (Any?, Int) -> Unit = { _, index ->
         val song = songs[index]
         val row: @Composable (Any?, Boolean) -> Unit = { itemScope, _ ->
             c0.Row(null, null, null, scoped {
                 c1.Clickable({ play(songs, index) }, null, player != null, null, scoped { c1.Text(describe(song), null) })
+                c1.Clickable({ menuFor.value = shown[index] }, null, true, null, scoped { c1.Icon("more_vert", null) })
                 c1.Icon("drag_handle", u9.r_2.s(itemScope as ll.m_2))
             })
         }
