@@ -102,7 +102,17 @@ class MusicService : Service(), b6.y0 {
 
     override fun onBind(intent: Intent?): IBinder = PlayerBinder(this)
 
-    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int = START_STICKY
+    /**
+     * A media button (headset, Bluetooth) arrives as ACTION_MEDIA_BUTTON with its KeyEvent; as Media3's session
+     * service does, it is handed to the session on the session's handler (the first commit's
+     * app.playback.dispatch.DispatchTask kind 22, which plays or pauses the player).
+     */
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (intent?.action == Intent.ACTION_MEDIA_BUTTON) {
+            sessionImpl.handler.post(app.playback.dispatch.DispatchTask(sessionImpl, intent, 22))
+        }
+        return START_STICKY
+    }
 
     override fun onDestroy() {
         followListen()

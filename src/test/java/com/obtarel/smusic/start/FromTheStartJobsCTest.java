@@ -10,7 +10,7 @@ import servers.LocalServers;
 
 /**
  * Jobs 1, 2, 3/10, 4 and 9 from the start, as a user reaches them: the launcher's shortcuts pick the start tab; a
- * song's notification and its next button; a song's radio from its menu; a song liked in the player is among the library's liked songs; with the songs API as the music source its song plays;
+ * song's notification and its next button; a headset's play/pause key; a song's radio from its menu; a song liked in the player is among the library's liked songs; with the songs API as the music source its song plays;
  * an online playlist is saved to the library and shuffled.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +36,17 @@ public class FromTheStartJobsCTest {
         host.shows("-- notification --\n\"Paper Crane\" \"Paper Kites Club\"");
         host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
         host.shows("[tap]\n  [tap]\n  \"Glue and Glitter\"\n  \"Paper Kites Club, Morning Rain\"\n  [tap]");
+    }
+
+    @Test
+    public void aHeadsetsPlayPauseKeyPausesThePlayingSong() throws Exception {
+        Host host = Host.started();
+        host.act("tap Paper Crane");
+        host.shows("(Reproduciendo)\n  \"Paper Crane\"");
+        host.act("key MEDIA_PLAY_PAUSE");
+        host.shows("(En pausa)\n  \"Paper Crane\"");
+        host.act("key MEDIA_PLAY_PAUSE");
+        host.shows("(Reproduciendo)\n  \"Paper Crane\"");
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.res.XmlResourceParser;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -147,7 +148,7 @@ public final class Host {
         launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
-    /** One action line (README, "Start"): tap, type, enter, back, wait, intent, broadcast, push. */
+    /** One action line (README, "Start"): tap, type, enter, back, wait, intent, broadcast, key, push. */
     public void act(String line) throws Exception {
         String[] words = line.trim().split("\\s+", 2);
         act(words[0], words.length > 1 ? words[1] : "");
@@ -166,6 +167,7 @@ public final class Host {
             case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
             case "intent" -> deliver(intent(rest));
             case "broadcast" -> broadcast(rest);
+            case "key" -> mediaKey(rest);
             case "pick" -> pick(rest);
             case "hold", "drag", "pull" -> gesture(action, rest); // s6-gesture
             case "push" -> {
@@ -175,7 +177,7 @@ public final class Host {
                         .putExtra("gcm.notification.body", parts.length > 1 ? parts[1].trim() : ""));
             }
             default -> throw new Unable("actions: tap TEXT, type TEXT VALUE, enter, back, wait MS, intent URI|ACTION [TEXT], "
-                    + "broadcast ACTION, push TITLE | BODY, pick FILE, hold TEXT, drag TEXT to TEXT, pull, quit");
+                    + "broadcast ACTION, key MEDIA_KEY, push TITLE | BODY, pick FILE, hold TEXT, drag TEXT to TEXT, pull, quit");
         }
         settle();
     }
@@ -350,6 +352,29 @@ public final class Host {
             }
         }
         app.sendBroadcast(intent);
+    }
+
+    /**
+     * key MEDIA_KEY: a media key pressed and released on a headset or Bluetooth device (key MEDIA_PLAY_PAUSE,
+     * MEDIA_NEXT, ...: a KeyEvent.KEYCODE_ name without KEYCODE_). Each event (down, then up) reaches the app as
+     * an ACTION_MEDIA_BUTTON intent with the KeyEvent, handed to the service that declares the app's media session,
+     * as Media3's media button receiver hands it on.
+     */
+    private void mediaKey(String name) {
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + name.trim());
+        if (code == KeyEvent.KEYCODE_UNKNOWN) {
+            throw new Unable("no such key: " + name);
+        }
+        ResolveInfo session = app.getPackageManager().resolveService(
+                new Intent("androidx.media3.session.MediaSessionService").setPackage(app.getPackageName()), 0);
+        if (session == null) {
+            throw new Unable("the app declares no media session service");
+        }
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            app.startService(new Intent(Intent.ACTION_MEDIA_BUTTON)
+                    .setClassName(app, session.serviceInfo.name)
+                    .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(action, code)));
+        }
     }
 
     /**
