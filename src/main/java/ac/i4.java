@@ -2,24 +2,25 @@ package ac;
 
 /**
  * Content of app.ui3.UiComposablesKt.LyricSheet's sheet (kind 1): the share sheet's body over the chosen
- * style (styleState); its image button hands the style to onShareImage, its text button to onShareText.
+ * style (styleState); its share button hands the style to onShare (LyricSheet's onShare), its save button to onSave
+ * (LyricSheet's other callback, which the lyrics pane builds as the card's save).
  */
 public final class i4 extends app.ui3.SlotBlock {
     private final i1.c1_2 styleState;
     private final String lyricText;
     private final rb.e_2 song;
-    private final ri.c_2 onShareImage;
+    private final ri.c_2 onSave;
     private final ri.a_2 onDismiss;
-    private final ri.c_2 onShareText;
+    private final ri.c_2 onShare;
 
-    public i4(i1.c1_2 styleState, String lyricText, rb.e_2 song, ri.c_2 onShareImage, ri.a_2 onDismiss,
-            ri.c_2 onShareText, int kind) {
+    public i4(i1.c1_2 styleState, String lyricText, rb.e_2 song, ri.c_2 onSave, ri.a_2 onDismiss,
+            ri.c_2 onShare, int kind) {
         this.styleState = styleState;
         this.lyricText = lyricText;
         this.song = song;
-        this.onShareImage = onShareImage;
+        this.onSave = onSave;
         this.onDismiss = onDismiss;
-        this.onShareText = onShareText;
+        this.onShare = onShare;
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class i4 extends app.ui3.SlotBlock {
                     composer, 0);
             return;
         }
-        app.ui3.UiSlots.LyricShareSheetBody(styleState, lyricText, song, onShareImage, onDismiss, onShareText,
+        app.ui3.UiSlots.LyricShareSheetBody(styleState, lyricText, song, onSave, onDismiss, onShare,
                 composer, 0);
     }
 

@@ -160,13 +160,16 @@ fun LanguagePickerBody(languages: List<*>, currentLanguage: String?, pendingCode
 
 /**
  * The lyrics share sheet's content: the card's preview in the chosen style, a tile per card layout (a tap picks
- * it), the customization section, then the buttons: share as image (onShareImage with the style), cancel
- * (onDismiss) and share as text (onShareText with the style).
+ * it), the customization section, then the buttons: share as image (onShare with the style: the lyrics pane's
+ * share of the card), save the image (onSave with the style), cancel (onDismiss) and share as text (the first
+ * commit's text share, app.ui.compose.BackgroundJob kind 3: the lines, the title and artists and the song's link,
+ * as the lyrics pane's selection joins them; the sheet then closes).
  */
 @Composable
-fun LyricShareSheetBody(styleState: i1.c1_2<Any?>, lyricText: String, song: rb.e_2?, onShareImage: Any?,
-    onDismiss: Any?, onShareText: Any?) {
+fun LyricShareSheetBody(styleState: i1.c1_2<Any?>, lyricText: String, song: rb.e_2?, onSave: Any?,
+    onDismiss: Any?, onShare: Any?) {
     val style = styleState.value as ShareCardStyle
+    val context = androidx.compose.ui.platform.LocalContext.current
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         UiComposablesKt.CardPreview(lyricText, song, style, app(currentComposer), 0)
         Spacer(Modifier.height(12.dp))
@@ -182,11 +185,19 @@ fun LyricShareSheetBody(styleState: i1.c1_2<Any?>, lyricText: String, song: rb.e
             app(currentComposer), 0)
         Spacer(Modifier.height(16.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            TextButton(onClick = { c0.invoke1(onShareImage, styleState.value) }) {
+            TextButton(onClick = { c0.invoke1(onShare, styleState.value) }) {
                 c0.ScopedContent(this, UiComposablesKt.lambdaY)
             }
+            TextButton(onClick = { c0.invoke1(onSave, styleState.value) }) { Text("Guardar imagen") }
             TextButton(onClick = { c0.invoke0(onDismiss) }) { c0.ScopedContent(this, UiComposablesKt.lambdaZ) }
-            TextButton(onClick = { c0.invoke1(onShareText, styleState.value) }) {
+            TextButton(onClick = {
+                if (song != null) {
+                    val artists = ei.l_2.C0(song.artists, null, null, null, ProjectionLambda(20), 31)
+                    app.ui.compose.BackgroundJob(context, i1.q_2.z(song), lyricText, song.title.orEmpty(), artists,
+                        i1.q_2.z(true)).invoke()
+                }
+                c0.invoke0(onDismiss)
+            }) {
                 c0.ScopedContent(this, UiComposablesKt.lambdaAa)
             }
         }

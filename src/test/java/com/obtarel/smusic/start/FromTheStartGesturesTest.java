@@ -11,7 +11,7 @@ import servers.LocalServers;
 /**
  * Jobs 3, 5, 11 and 16 from the start, as a user does them with a finger: a song of the queue dragged by its handle
  * below two others plays after them; a local playlist's song dragged below the next stays there; the home feed pulled down loads again (from the music source chosen since);
- * a long press on a lyrics line chooses it for sharing.
+ * a long press on a lyrics line chooses it for sharing, and it is shared as text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartGesturesTest {
@@ -91,7 +91,7 @@ public class FromTheStartGesturesTest {
     }
 
     @Test
-    public void aLyricsLineHeldIsChosenAndShared() throws Exception {
+    public void aLyricsLineHeldIsChosenAndSharedAsText() throws Exception {
         Host host = Host.started();
         host.act("tap Paper Crane");
         host.act("tap Settings");
@@ -103,6 +103,7 @@ public class FromTheStartGesturesTest {
         host.act("tap Share selected");
         host.shows("\"Fold the wing and fold the heart\"", "\"Compartir texto\"");
         host.act("tap Compartir texto");
-        host.shows("-- the system opens --", "action=android.intent.action.CHOOSER", "action=android.intent.action.SEND");
+        host.shows("action=android.intent.action.CHOOSER", "type=text/plain;S.android.intent.extra.TEXT="
+                + "%22Fold%20the%20wing%20and%20fold%20the%20heart%22%0A%0APaper%20Crane%20-%20Paper%20Kites%20Club");
     }
 }
