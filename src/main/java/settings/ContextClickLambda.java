@@ -1,23 +1,12 @@
 package settings;
 
 /**
- * A menu row's tap over the context (app.ui.compose.ComposeContentLambda kind 27). What the row opens is not in the
- * first commit: the tap runs the row's given action. (knot-kt-a)
+ * A menu row's tap over the context (app.ui.compose.ComposeContentLambda kind 27, the player's song menu's Share row)
+ * under the name that row makes it by: the first commit's app.playback4.ComingSoonAction, the same action, context
+ * and kind (as a playlist's Share, kind 3): the menu closes and a "coming soon" toast shows.
  */
-public final class ContextClickLambda implements ri.a_2 {
-    public final kotlin.jvm.functions.Function0 action;
-    public final android.content.Context context;
-    public final int kind;
-
+public final class ContextClickLambda extends app.playback4.ComingSoonAction {
     public ContextClickLambda(kotlin.jvm.functions.Function0 action, android.content.Context context, int kind) {
-        this.action = action;
-        this.context = context;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object b() {
-        action.invoke();
-        return di.b0_2.a;
+        super(action, context, kind);
     }
 }

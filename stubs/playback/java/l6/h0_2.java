@@ -785,4 +785,16 @@ public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifec
         public void e(int eventFlag, Object event) {
         }
     }
+
+    // --- group s7-player: ExoPlayer's skip-silence switch (setSkipSilenceEnabled / getSkipSilenceEnabled), which the
+    // service sets from the Player & Audio settings. The device makes no sound, so the switch is only kept.
+    private boolean skipSilenceEnabled;
+
+    public void setSkipSilenceEnabled(boolean enabled) {
+        skipSilenceEnabled = enabled;
+    }
+
+    public boolean getSkipSilenceEnabled() {
+        return skipSilenceEnabled;
+    }
 }

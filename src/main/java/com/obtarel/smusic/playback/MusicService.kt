@@ -98,6 +98,7 @@ class MusicService : Service(), b6.y0 {
         scope.launch {
             volume.collect { impl.y1((it as Number).toFloat()) }
         }
+        scope.launch { followAudioSettings() }
     }
 
     override fun onBind(intent: Intent?): IBinder = PlayerBinder(this)
@@ -283,7 +284,7 @@ class MusicService : Service(), b6.y0 {
 
     /** Normalization is off (or the song unknown): the loudness enhancer stops. */
     fun resetLoudnessEnhancer() {
-        scope.launch { ReleaseServiceCoroutine(1, this@MusicService, null).o(this, null) }
+        scope.launch { ReleaseServiceCoroutine(1, this@MusicService, null).o(dj.x_2.of(this), null) }
     }
 
     /** Turns on the loudness enhancer with the given gain. */
@@ -297,10 +298,55 @@ class MusicService : Service(), b6.y0 {
         enhancer.enabled = true
     }
 
+    // --- s7-player: the Player & Audio settings (job 19), kept under skipSilence (za.t_2.w) and audioNormalization
+    // (za.t_2.x) by the settings screen: skip silence is the player's switch; normalisation evens out the song playing
+    // by the loudness its stream came with (the format row's loudnessDb), through the loudness enhancer. Both follow
+    // the settings as they change, normalisation the song too. The steps are the first commit's: the current song's id
+    // (ReleaseServiceCoroutine 2), the enhancer off (ReleaseServiceCoroutine 1), the gain set (TaskContinuation 14). ---
+    private var normalization = false
+    private var loudnessJob: kotlinx.coroutines.Job? = null
+
+    private suspend fun followAudioSettings() {
+        DataStoreHolder.dataStore(this).data.collect { prefs ->
+            impl.setSkipSilenceEnabled(prefs[za.t_2.w] == true)
+            val enabled = prefs[za.t_2.x] == true
+            if (enabled != normalization) {
+                normalization = enabled
+                setupLoudnessEnhancer()
+            }
+        }
+    }
+
+    /** Sets the loudness enhancer for the song playing (and for its format, once stored), or turns it off. */
+    fun setupLoudnessEnhancer() {
+        loudnessJob?.cancel()
+        loudnessJob = scope.launch {
+            val mediaId = ReleaseServiceCoroutine(2, this@MusicService, null).o(dj.x_2.of(this), null) as String?
+            val db = databaseOrNull
+            if (!normalization || mediaId == null || db == null) {
+                ReleaseServiceCoroutine(1, this@MusicService, null).o(dj.x_2.of(this), null)
+                return@launch
+            }
+            if (loudnessEnhancer == null) {
+                loudnessEnhancer = try {
+                    LoudnessEnhancer(0)
+                } catch (e: Exception) {
+                    Log.w("MusicService", "loudness enhancer unavailable", e)
+                    return@launch
+                }
+            }
+            (db.dao.format(mediaId) as kotlinx.coroutines.flow.Flow<Any?>).collect { format ->
+                tasks.TaskContinuation((format as app.widget.FormatEntity?)?.loudnessDb, this@MusicService, null, 14)
+                    .invoke(dj.x_2.of(this), null)
+            }
+        }
+    }
+
     // ---- player events ---------------------------------------------------------------------
 
     override fun s(mediaItem: b6.j0_2?, reason: Int) {
         onCurrentTrackChanged()
+        setupLoudnessEnhancer()
         followListen()
         showNotification()
     }

@@ -1,5 +1,6 @@
 package com.obtarel.smusic.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -14,7 +15,7 @@ import servers.LocalServers;
 
 /**
  * Jobs walked from the start (README "Start"): job 19, the song menu's Advanced opens tempo and pitch, whose
- * button raises the speed; job 16, with LrcLib turned off in the settings no lyrics are fetched; job 15, an audio file another app opens plays (the app closed: it
+ * buttons set the player's speed and pitch, and its Share row (not yet sharing: coming soon); job 16, with LrcLib turned off in the settings no lyrics are fetched; job 15, an audio file another app opens plays (the app closed: it
  * starts with the file, which plays once the service is bound); job 22, the app
  * language chosen in the picker is stored (the activity starts over with it) and shown on the Appearance page.
  */
@@ -67,15 +68,31 @@ public class FromTheStartJobsFTest {
     }
 
     @Test
-    public void thePlayersMenuOpensTempoAndPitchWhoseButtonRaisesTheSpeed() throws Exception {
+    public void thePlayersMenuOpensTempoAndPitchWhoseButtonsSetThePlayersSpeedAndPitch() throws Exception {
         Host host = Host.started();
         host.act("tap Paper Crane");
         host.act("tap Settings");
         host.act("tap Paper Crane");
         host.act("tap after Happy Mood");
         host.act("tap Advanced");
-        host.shows("\"x1.0\"", "\"Reset\"");
+        host.shows("\"Tempo and pitch\"", "\"x1.0\"", "\"Reset\"");
         host.act("tap after x1.0");
-        host.shows("\"x1.05\"");
+        host.act("tap after 0");
+        host.shows("\"x1.05\"", "\"+1\"");
+        b6.u0_2 params = ((l6.h0_2) app.playback.tasks.PlayerHolder.instance.player).playbackParams();
+        assertEquals(1.05f, params.speed, 0.001f);
+        assertEquals(Math.pow(2, 1 / 12.0), params.pitch, 0.001);
+    }
+
+    @Test
+    public void thePlayersMenuSharesNoSongYetItsShareRowClosesTheMenuSayingComingSoon() throws Exception {
+        Host host = Host.started();
+        host.act("tap Paper Crane");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap after Happy Mood");
+        host.shows("\"View album\"\n[tap]\n  \"Share\"\n[tap]\n  \"Details\"");
+        host.act("tap Share");
+        host.shows("-- toast --\n\"Coming soon\"");
     }
 }
