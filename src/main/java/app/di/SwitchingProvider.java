@@ -100,7 +100,9 @@ public final class SwitchingProvider implements jg.c_2 {
                 hj.k results = gj.o_2.t(new gj.l0_2(query, filter, new FlowOptions(3, 2, null)), new QueryFlowBuilder(null, database2, 3));
                 // The initial value mirrors the starting state: an empty query and whatever filter
                 // holds at this moment.
-                gj.o_2.s(results, t0_2.h(searchViewModel), gj.x0_2.b, new LocalSearchResult("", (LibraryFilter) filter.getValue(), ei.t_2.f));
+                searchViewModel.query = query;
+                searchViewModel.filter = filter;
+                searchViewModel.result = gj.o_2.s(results, t0_2.h(searchViewModel), gj.x0_2.b, new LocalSearchResult("", (LibraryFilter) filter.getValue(), ei.t_2.f));
                 return searchViewModel;
             case 17:
                 return new MediaLibraryViewModel(p9.a_2.o(appComponent.module.context));

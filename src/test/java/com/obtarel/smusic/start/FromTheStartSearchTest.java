@@ -15,6 +15,8 @@ import servers.LocalServers;
  * suggestions for what is typed; the keyboard's search key searches it and keeps the query in the search history,
  * which the suggestions show the next time; Settings > Privacy clears it, and while it is paused no query is kept.
  * The launcher's search shortcut opens the search home, which lists the history and suggests as the user types.
+ * The main screen's bar searches the library when switched to Local: a song added to the library shows as its title
+ * is typed, and a tap plays it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartSearchTest {
@@ -78,5 +80,24 @@ public class FromTheStartSearchTest {
         host.act("type Search pa");
         String screen = host.shows("[field: \"pa\"]", "\"Paper Crane\"");
         assertFalse(screen, screen.contains("\"pap\"") || screen.contains("\"paper\""));
+    }
+
+    @Test
+    public void aLibrarySongTypedInTheLocalSearchShowsAndATapPlaysIt() throws Exception {
+        Host host = Host.started();
+        host.act("tap Paper Crane");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap after Happy Mood");
+        host.act("tap Add to library");
+        host.act("back");
+        host.act("back");
+        host.act("tap Home");
+        host.act("tap Evening Tide");
+        host.act("tap Local");
+        host.act("type \"Search library\" paper");
+        host.shows("\"Songs\"\n[tap]\n  \"Paper Crane • Paper Kites Club\"", "\"Artists\"\n[tap]\n  \"Paper Kites Club\"");
+        host.act("tap Paper Crane • Paper Kites Club");
+        host.shows("[tap]\n  [tap]\n  \"Paper Crane\"\n  \"Paper Kites Club\"\n  [tap]");
     }
 }
