@@ -414,16 +414,19 @@ public abstract class HomeScreens {
     }
 
     // --- group knot-screens: the year-in-review screens as their restart lambdas (ComposableContent kinds 4-6) call
-    // them. Their contents are not in the tree: they render nothing. ---
+    // them (s7-stats: their bodies, the plainest, are app.ui.compose.WrappedStory's). ---
     public static final void TopSongsScreen(List songs, app.ui.helpers.Navigator navigator,
             androidx.compose.runtime.Composer composer, int changed) {
+        WrappedStory.TopSongs(songs, composer, 0);
     }
 
     public static final void WrappedScreen(app.ui.helpers.Navigator navigator, Object repository,
             androidx.compose.runtime.Composer composer, int changed) {
+        WrappedStory.WrappedPage((o8.o_2) navigator, (app.library.SessionRepository) repository, composer, 0);
     }
 
     public static final void TopSongCard(app.widget.TrackItem track, models.ItemState item,
             androidx.compose.runtime.Composer composer, int changed) {
+        WrappedStory.TopSongCard(track, composer, 0);
     }
 }

@@ -306,6 +306,9 @@ fun HistoryPage(navController: o8.o_2, viewModel: app.library.WeeklyStatsViewMod
     val model = screenViewModel(viewModel)
     val days = collect<Map<*, *>>(model.weeklyStats, emptyMap<Any?, Any?>()).value
     TitledScreen(navController, "History") {
+        // (s7-stats) the way to the listening stats (route "stats", NavComposableLambda 18), which the history shares
+        // its plays with
+        c1.Clickable({ navController.navigate("stats") }, null, true, null, scoped { c1.Text("Stats", null) })
         if (days.isEmpty()) {
             c1.Text("No history yet", null)
         }
@@ -326,16 +329,74 @@ fun ArtistItemsPage(navController: o8.o_2, viewModel: app.library.PlaylistViewMo
     TitledScreen(navController, "") { ItemRows(navController, content as? List<*> ?: emptyList<Any?>()) }
 }
 
-/** Listening stats (WeeklyStatsViewModel): how many songs were played on each day of the history. */
+/**
+ * (s7-stats) Listening stats (the stats view model, SessionRepository): the window's kind (weeks, months, years or all
+ * time; its selectedRange) and how many periods back (periodIndex: Previous / Next, so this week is set beside the
+ * week before), the window's listening time and plays (songStats), and its most played songs, artists and albums (a
+ * song's row plays the list from it, an artist or album opens its page). Wrapped and the global board open from here.
+ */
 @Composable
-fun StatsPage(navController: o8.o_2, viewModel: app.library.WeeklyStatsViewModel?) {
+fun StatsPage(navController: o8.o_2, viewModel: app.library.SessionRepository?) {
     val model = screenViewModel(viewModel)
-    val days = collect<Map<*, *>>(model.weeklyStats, emptyMap<Any?, Any?>()).value
+    val range = collect(model.selectedRange, model.selectedRange.value).value
+    val period = collect(model.periodIndex, model.periodIndex.value).value
+    val listens = collect<List<Any?>>(model.songStats, emptyList()).value.filterIsInstance<app.widget.ListenRecord>()
+    val songs = collect<List<Any?>>(model.mostPlayedSongs, emptyList()).value.filterIsInstance<app.widget.Song>()
+    val artists = collect<List<Any?>>(model.mostPlayedArtists, emptyList()).value.filterIsInstance<app.widget.Artist>()
+    val albums = collect<List<Any?>>(model.mostPlayedAlbums, emptyList()).value.filterIsInstance<app.widget.Album>()
+    val context = a3.t0_2.b.current as android.content.Context
     TitledScreen(navController, "Stats") {
-        c1.Text("Songs played: " + days.values.sumOf { (it as? List<*>)?.size ?: 0 }, null)
-        for ((day, events) in days) {
-            c1.Text(describe(day) + ": " + ((events as? List<*>)?.size ?: 0), null)
+        c0.Row(null, null, null, scoped {
+            c1.Clickable({ navController.navigate("wrapped") }, null, true, null, scoped { c1.Text("Wrapped", null) })
+            c1.Clickable({ navController.navigate("global_stats") }, null, true, null, scoped { c1.Text("Global stats", null) })
+        })
+        c0.Row(null, null, null, scoped {
+            for (choice in TimeRange.values()) {
+                c1.Clickable({ model.selectedRange.value = choice; model.periodIndex.value = 0 }, null, choice != range, null,
+                    scoped { c1.Text(rangeName(context, choice), null) })
+            }
+        })
+        if (range != TimeRange.CONTINUOUS) {
+            c0.Row(null, null, null, scoped {
+                c1.Clickable({ model.periodIndex.value = period + 1 }, null, true, null, scoped { c1.Text("Previous", null) })
+                c1.Text(periodName(range, period), null)
+                c1.Clickable({ model.periodIndex.value = period - 1 }, null, period > 0, null, scoped { c1.Text("Next", null) })
+            })
         }
+        c1.Text("Listening time: " + listens.sumOf { it.timeListened ?: 0L } / 60000 + " min", null)
+        c1.Text("Plays: " + listens.sumOf { it.songCountListened }, null)
+        c1.Text("Top songs", null)
+        SongRows("Top songs", songs)
+        c1.Text("Top artists", null)
+        for (artist in artists) {
+            c1.Clickable({ navController.navigate("artist/" + artist.artist.id) }, null, true, null, scoped { c1.Text(artist.artist.name, null) })
+        }
+        c1.Text("Top albums", null)
+        for (album in albums) {
+            c1.Clickable({ navController.navigate("album/" + album.album.id) }, null, true, null, scoped { c1.Text(album.album.title, null) })
+        }
+    }
+}
+
+private fun rangeName(context: android.content.Context, range: TimeRange): String = when (range) {
+    TimeRange.WEEKS -> "Weeks"
+    TimeRange.MONTHS -> "Months"
+    TimeRange.YEARS -> "Years"
+    TimeRange.CONTINUOUS -> context.getString(com.obtarel.smusic.R.string.all_time)
+}
+
+/** The window periods back: this week, last week (the history's headings), then the week's Monday; a month; a year. */
+private fun periodName(range: TimeRange, period: Int): String {
+    val start = java.time.Instant.ofEpochMilli(app.ui.helpers.RangeHelpers.startMillis(range, period)).atOffset(java.time.ZoneOffset.UTC).toLocalDate()
+    return when (range) {
+        TimeRange.WEEKS -> when (period) {
+            0 -> "This week"
+            1 -> "Last week"
+            else -> "Week of $start"
+        }
+        TimeRange.MONTHS -> start.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy"))
+        TimeRange.YEARS -> start.year.toString()
+        TimeRange.CONTINUOUS -> ""
     }
 }
 

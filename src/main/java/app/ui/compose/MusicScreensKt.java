@@ -9,8 +9,8 @@ public abstract class MusicScreensKt {
         LibraryScreen(navController, viewModel, composer, changed);
     }
 
-    /** Route stats: the listening stats. */
-    public static final void StatsScreen(o8.o_2 navController, Object scrollBehavior, app.library.WeeklyStatsViewModel viewModel, i1.i0_2 composer, int changed) {
+    /** Route stats: the listening stats (s7-stats: their view model is the stats one, SessionRepository). */
+    public static final void StatsScreen(o8.o_2 navController, Object scrollBehavior, app.library.SessionRepository viewModel, i1.i0_2 composer, int changed) {
         MediaScreens.StatsPage(navController, viewModel, composer, 0);
     }
 

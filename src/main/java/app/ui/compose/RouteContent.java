@@ -28,6 +28,9 @@ public final class RouteContent implements ri.g_2 {
     public static final int LIBRARY = 14;
     /** (s5-jobs-a) the on-device music screen. */
     public static final int LOCAL = 15;
+    /** (s7-stats) the Wrapped story and the global stats board. */
+    public static final int WRAPPED = 16;
+    public static final int GLOBAL_STATS = 17;
 
     public final int kind;
     public final o8.e0_2 navController;
@@ -50,6 +53,12 @@ public final class RouteContent implements ri.g_2 {
                 break;
             case LIBRARY:
                 app.ui.content.LibraryScreensKt.LibraryScreen(nav, composer, 0);
+                break;
+            case WRAPPED:
+                HomeScreens.WrappedScreen(nav, null, composer, 0);
+                break;
+            case GLOBAL_STATS:
+                MusicScreensKt.MusicScreen(nav, null, null, composer, 0);
                 break;
             case LOCAL:
                 LocalMusic.LocalMusicPage(nav, null, composer, 0);
