@@ -309,13 +309,27 @@ fun HistoryPage(navController: o8.o_2, viewModel: app.library.WeeklyStatsViewMod
         // (s7-stats) the way to the listening stats (route "stats", NavComposableLambda 18), which the history shares
         // its plays with
         c1.Clickable({ navController.navigate("stats") }, null, true, null, scoped { c1.Text("Stats", null) })
-        if (days.isEmpty()) {
-            c1.Text("No history yet", null)
-        }
-        for ((day, events) in days) {
-            c1.Text(describe(day), null)
-            for (event in events as? List<*> ?: emptyList<Any?>()) {
-                c1.Text(describe(event), null)
+        // (s7-stats) the first commit's history header (HistoryContent variant 0): signed in (the cookie has a SAPISID,
+        // as the library screen tells it), Local or Remote; Remote reads the account's history (ViewModelActions 2)
+        // into pendingRequest, shown by its days
+        val cookie = app.image.DataStoreHolder.rememberPreference(app.model.LocaleMaps.innerTubeCookie, "").state.value as String
+        val signedIn = kk.l_2.K(cookie).containsKey("SAPISID")
+        val source = i1.q_2.m(model.sourceFilter as StateFlow<*>, currentComposer)
+        HistoryContent(signedIn, model, source).h(null, i1.i0_2.of(currentComposer), 0)
+        if (signedIn && source.value == app.model.SourceType.REMOTE) {
+            for (section in (model.pendingRequest.value as app.lyrics.LyricsResult?)?.sections ?: emptyList()) {
+                c1.Text(section.text, null)
+                ItemRows(navController, section.songs)
+            }
+        } else {
+            if (days.isEmpty()) {
+                c1.Text("No history yet", null)
+            }
+            for ((day, events) in days) {
+                c1.Text(describe(day), null)
+                for (event in events as? List<*> ?: emptyList<Any?>()) {
+                    c1.Text(describe(event), null)
+                }
             }
         }
     }

@@ -11,7 +11,8 @@ import servers.LocalServers
 
 /**
  * Job 21 from the start: the history's Stats opens the listening stats (this week beside the week before, the most
- * played songs and artists), and from there the Wrapped story and the global listening board.
+ * played songs and artists), and from there the Wrapped story and the global listening board; signed in, the history
+ * also shows the account's remote history.
  */
 @RunWith(RobolectricTestRunner::class)
 class FromTheStartStatsTest {
@@ -68,5 +69,35 @@ class FromTheStartStatsTest {
         host.act("tap Stats")
         host.act("tap Global stats")
         host.shows("Carol: 10 min\"")
+    }
+
+    @Test
+    fun signedInTheHistoryShowsTheAccountsRemoteHistory() {
+        // the backup of a signed-in install: its settings hold the cookie (the first commit's only way to sign in)
+        val dir = java.nio.file.Files.createTempDirectory("signed-in").toFile()
+        val settings = java.io.File(dir, "datastore/app_settings.preferences_pb")
+        val store = y4.PreferencesFileStore(settings)
+        runBlocking {
+            store.updateData { prefs ->
+                (prefs as androidx.datastore.preferences.core.Preferences).toMutablePreferences()
+                    .apply { set(app.model.LocaleMaps.innerTubeCookie, "SAPISID=abc123/def; HSID=x1") }
+            }
+        }
+        val backup = java.io.File(dir, "signed-in.backup")
+        java.util.zip.ZipOutputStream(java.io.FileOutputStream(backup)).use { zip ->
+            zip.putNextEntry(java.util.zip.ZipEntry("datastore/app_settings.preferences_pb"))
+            zip.write(settings.readBytes())
+        }
+        val host = Host.started()
+        host.act("tap Settings")
+        host.act("tap Backup")
+        host.act("tap Restore")
+        host.act("pick $backup")
+        host.act("wait 2000")
+        host.act("tap Library")
+        host.act("tap History")
+        host.act("tap Remote")
+        // the account's plays (the music service's history page), by day
+        host.shows("\"Yesterday\"\n[tap]\n  \"Kite Season • Paper Kites Club\"", "\"Drizzle • Morning Rain\"")
     }
 }
