@@ -174,9 +174,10 @@ public abstract class MusicScreensKt {
     public static final s1.e_2 contentLambda45 = new s1.e_2(-1129861445, false, new app.ui3.UiSingletonContent(0));
     public static final s1.e_2 iconContent = new s1.e_2(-1129861446, false, new app.ui3.UiSingletonContent(1));
 
-    /** The year-in-review intro screen, as its restart lambda (ComposeContentSwitch id 21) calls it. Its content is
-     * not in the tree: it renders nothing. */
+    /** The year-in-review intro screen, as its restart lambda (ComposeContentSwitch id 21) calls it (s7-stats: the
+     * Wrapped story's first slide, WrappedStory.WrappedIntro). */
     public static final void WrappedIntroScreen(int changed, i1.i0_2 composer) {
+        WrappedStory.WrappedIntro(composer, 0);
     }
 
     /** An artist's releases of one type (the artist page's album, EP and single carousels): a card per release; a tap

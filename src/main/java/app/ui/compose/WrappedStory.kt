@@ -29,7 +29,7 @@ fun WrappedPage(navController: o8.o_2, repository: SessionRepository?) {
     TitledScreen(navController, "Wrapped") {
         when (shown) {
             WrappedSlide.Intro -> {
-                c1.Text("Wrapped " + java.time.LocalDate.now().year, null)
+                MusicScreensKt.WrappedIntroScreen(0, i1.i0_2.of(androidx.compose.runtime.currentComposer))
                 if ((name.value as String).isNotBlank()) c1.Text("Hi, " + name.value, null)
             }
             WrappedSlide.TopSong -> {
@@ -63,6 +63,12 @@ fun WrappedPage(navController: o8.o_2, repository: SessionRepository?) {
             c1.Clickable({ navController.d() }, null, true, null, scoped { c1.Text("Done", null) })
         }
     }
+}
+
+/** The story's first slide (MusicScreensKt.WrappedIntroScreen): the year it tells. */
+@Composable
+fun WrappedIntro() {
+    c1.Text("Wrapped " + java.time.LocalDate.now().year, null)
 }
 
 /** The year's most played songs: a card each. */
