@@ -70,9 +70,9 @@ fun routeOf(item: Any?): String? = when (item) {
     else -> null
 }
 
-/** Local songs: Play plays them all, Shuffle in random order, a row from that song on. */
+/** Local songs: Play plays them all, Shuffle in random order (unless the page's header has them: buttons), a row from that song on. */
 @Composable
-fun SongRows(title: String, songs: List<app.widget.Song>) {
+fun SongRows(title: String, songs: List<app.widget.Song>, buttons: Boolean = true) {
     @Suppress("UNCHECKED_CAST")
     val player = (locals.AppLocals.LocalPlayer as CompositionLocal<Any?>).current as PlayerHolder?
     if (songs.isEmpty()) {
@@ -83,7 +83,7 @@ fun SongRows(title: String, songs: List<app.widget.Song>) {
         val items = order.map { app.core.AppUtils.toMediaItem(it as app.widget.TrackItem) }
         player?.musicService?.playQueue(PlaybackQueue(start, 0, title, items), true)
     }
-    c0.Row(null, null, null, scoped {
+    if (buttons) c0.Row(null, null, null, scoped {
         c1.Clickable({ play(songs, 0) }, null, player != null, null, scoped { c1.Text("Play", null) })
         c1.Clickable({ play(songs.shuffled(), 0) }, null, player != null, null, scoped { c1.Text("Shuffle", null) })
     })
@@ -116,22 +116,37 @@ fun AlbumPage(navController: o8.o_2, viewModel: app.library.AlbumViewModel?) {
     val model = screenViewModel(viewModel)
     val album = collect<entities.AlbumWithSongs?>(model.tracks, null).value
     val title = album?.album?.title ?: ""
-    // (s5-jobs-a) the album's artists under its title: a tap runs the first commit's "view artist" action
-    // (ArtistClickAction2, kind 1 for the library's artists): one artist opens artist/<id>, several raise its
-    // picker flag, shown as a sheet of the artists.
-    val artists = album?.artists ?: emptyList()
-    val picker = androidx.compose.runtime.remember { runtime.ComposeHelpers.mutableStateOf(false) }
     TitledScreen(navController, title) {
-        if (artists.isNotEmpty()) {
-            c1.Clickable(app.playback4.ArtistClickAction2(1, picker, artists, navController, { kotlin.Unit }), null, true, null,
-                scoped { c1.Text(artists.joinToString(", ") { it.name }, null) })
-        }
-        if (picker.value == true) {
-            app.playback4.ActionSheet(title, { picker.value = false },
-                artists.map { artist -> app.playback4.SheetAction(artist.name) { navController.navigate("artist/" + artist.id) } })
-        }
-        SongRows(title, album?.songs ?: emptyList())
+        if (album != null) AlbumHeader(navController, album)
+        SongRows(title, album?.songs ?: emptyList(), false)
     }
+}
+
+/**
+ * (s7-album) The album's header: the first commit's (app.ui.compose.SongItemContent2: cover, title, artist links, song
+ * count / length / year, the library toggle, Play, Shuffle, the download button, the menu), which its lost album screen
+ * held as the first item of its list, with that screen's download state: the first commit's PageLoadJob stage 0 follows
+ * the downloads of the album's songs (3 all downloaded, 2 the rest downloading or queued, 1 else).
+ */
+@Composable
+private fun AlbumHeader(navController: o8.o_2, album: entities.AlbumWithSongs) {
+    @Suppress("UNCHECKED_CAST")
+    val player = (locals.AppLocals.LocalPlayer as CompositionLocal<Any?>).current as PlayerHolder?
+    @Suppress("UNCHECKED_CAST")
+    val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
+    @Suppress("UNCHECKED_CAST")
+    val repository = (app.di.UiUtils.LocalPlaybackRepository as CompositionLocal<Any?>).current as app.playback.tasks.PlaybackRepository
+    @Suppress("UNCHECKED_CAST")
+    val sheet = (app.ui3.LoadingOverlay.LoadingLocal as CompositionLocal<Any?>).current as app.ui3.PlayerSheetState
+    val context = a3.t0_2.b.current as android.content.Context
+    val colors = androidx.compose.runtime.remember { i1.q_2.z<Any?>(emptyList<Any?>()) }
+    val page = androidx.compose.runtime.remember(album) { i1.q_2.z<Any?>(album) }
+    val downloads = androidx.compose.runtime.remember { i1.q_2.z<Any?>(1) }
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(album, app.ui.compose.PageLoadJob(repository, page, downloads, null, 0)
+        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    SongItemContent2(0f, colors, album, navController, album.album.duration, database, player, context, sheet, downloads)
+        .h(e0.GridItemScope, i1.i0_2.of(currentComposer), 0)
 }
 
 /** The artist's page (ArtistDetailViewModel): its name over its songs in the library. */
@@ -160,7 +175,7 @@ fun LocalPlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistDeta
     val rows = collect<List<Any?>>(model.songs, emptyList()).value
     TitledScreen(navController, title) {
         if (playlist is app.widget.Playlist) PlaylistEdits(navController, playlist)
-        ReorderableSongRows(title, rows, model)
+        ReorderableSongRows(title, rows, model, (playlist as? app.widget.Playlist)?.playlist?.browseId)
     }
 }
 
@@ -171,9 +186,12 @@ fun LocalPlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistDeta
  * row in the page's copy of the rows and keeps the drag's first and latest places in dragInfo; when the drag ends,
  * the first commit's drop (app.ui.songlist.MediaSuspendLambda kind 0) stores the move in the playlist's song
  * positions (Room) and clears dragInfo.
+ * (s7-album) A row's menu (more_vert) offers "Remove from playlist": the first commit's removal of one entry
+ * (app.ui3.LambdaDispatcher kind 12, in a transaction: the entry moved to the playlist's end, the later ones moved up,
+ * then its row deleted; and the removal sent on for a playlist with a remote id, remoteId).
  */
 @Composable
-fun ReorderableSongRows(title: String, rows: List<Any?>, model: app.library.PlaylistDetailViewModel) {
+fun ReorderableSongRows(title: String, rows: List<Any?>, model: app.library.PlaylistDetailViewModel, remoteId: String?) {
     @Suppress("UNCHECKED_CAST")
     val player = (locals.AppLocals.LocalPlayer as CompositionLocal<Any?>).current as PlayerHolder?
     @Suppress("UNCHECKED_CAST")
@@ -212,11 +230,22 @@ fun ReorderableSongRows(title: String, rows: List<Any?>, model: app.library.Play
         c1.Clickable({ play(songs.shuffled(), 0) }, null, player != null, null, scoped { c1.Text("Shuffle", null) })
     })
     val keyOf: (Int) -> Any? = { index -> ((shown[index] as? app.widget.QueryResult)?.songMap?.id ?: index) }
+    val menuFor = androidx.compose.runtime.remember { i1.q_2.z<Any?>(null) }
+    val chosen = menuFor.value
+    if (chosen is app.widget.QueryResult) {
+        val context = a3.t0_2.b.current as android.content.Context
+        val scope = dj.x_2.of(androidx.compose.runtime.rememberCoroutineScope())
+        app.playback4.ActionSheet(describe(chosen.track), { menuFor.value = null }, listOf(
+            app.playback4.SheetAction(context.getString(com.obtarel.smusic.R.string.remove_from_playlist)) {
+                database.transaction(app.ui3.LambdaDispatcher(scope, chosen, remoteId, 12))
+            }))
+    }
     val item: @Composable (Any?, Int) -> Unit = { _, index ->
         val song = songs[index]
         val row: @Composable (Any?, Boolean) -> Unit = { itemScope, _ ->
             c0.Row(null, null, null, scoped {
                 c1.Clickable({ play(songs, index) }, null, player != null, null, scoped { c1.Text(describe(song), null) })
+                c1.Clickable({ menuFor.value = shown[index] }, null, true, null, scoped { c1.Icon("more_vert", null) })
                 c1.Icon("drag_handle", u9.r_2.s(itemScope as ll.m_2))
             })
         }
@@ -306,13 +335,30 @@ fun HistoryPage(navController: o8.o_2, viewModel: app.library.WeeklyStatsViewMod
     val model = screenViewModel(viewModel)
     val days = collect<Map<*, *>>(model.weeklyStats, emptyMap<Any?, Any?>()).value
     TitledScreen(navController, "History") {
-        if (days.isEmpty()) {
-            c1.Text("No history yet", null)
-        }
-        for ((day, events) in days) {
-            c1.Text(describe(day), null)
-            for (event in events as? List<*> ?: emptyList<Any?>()) {
-                c1.Text(describe(event), null)
+        // (s7-stats) the way to the listening stats (route "stats", NavComposableLambda 18), which the history shares
+        // its plays with
+        c1.Clickable({ navController.navigate("stats") }, null, true, null, scoped { c1.Text("Stats", null) })
+        // (s7-stats) the first commit's history header (HistoryContent variant 0): signed in (the cookie has a SAPISID,
+        // as the library screen tells it), Local or Remote; Remote reads the account's history (ViewModelActions 2)
+        // into pendingRequest, shown by its days
+        val cookie = app.image.DataStoreHolder.rememberPreference(app.model.LocaleMaps.innerTubeCookie, "").state.value as String
+        val signedIn = kk.l_2.K(cookie).containsKey("SAPISID")
+        val source = i1.q_2.m(model.sourceFilter as StateFlow<*>, currentComposer)
+        HistoryContent(signedIn, model, source).h(null, i1.i0_2.of(currentComposer), 0)
+        if (signedIn && source.value == app.model.SourceType.REMOTE) {
+            for (section in (model.pendingRequest.value as app.lyrics.LyricsResult?)?.sections ?: emptyList()) {
+                c1.Text(section.text, null)
+                ItemRows(navController, section.songs)
+            }
+        } else {
+            if (days.isEmpty()) {
+                c1.Text("No history yet", null)
+            }
+            for ((day, events) in days) {
+                c1.Text(describe(day), null)
+                for (event in events as? List<*> ?: emptyList<Any?>()) {
+                    c1.Text(describe(event), null)
+                }
             }
         }
     }
@@ -326,16 +372,74 @@ fun ArtistItemsPage(navController: o8.o_2, viewModel: app.library.PlaylistViewMo
     TitledScreen(navController, "") { ItemRows(navController, content as? List<*> ?: emptyList<Any?>()) }
 }
 
-/** Listening stats (WeeklyStatsViewModel): how many songs were played on each day of the history. */
+/**
+ * (s7-stats) Listening stats (the stats view model, SessionRepository): the window's kind (weeks, months, years or all
+ * time; its selectedRange) and how many periods back (periodIndex: Previous / Next, so this week is set beside the
+ * week before), the window's listening time and plays (songStats), and its most played songs, artists and albums (a
+ * song's row plays the list from it, an artist or album opens its page). Wrapped and the global board open from here.
+ */
 @Composable
-fun StatsPage(navController: o8.o_2, viewModel: app.library.WeeklyStatsViewModel?) {
+fun StatsPage(navController: o8.o_2, viewModel: app.library.SessionRepository?) {
     val model = screenViewModel(viewModel)
-    val days = collect<Map<*, *>>(model.weeklyStats, emptyMap<Any?, Any?>()).value
+    val range = collect(model.selectedRange, model.selectedRange.value).value
+    val period = collect(model.periodIndex, model.periodIndex.value).value
+    val listens = collect<List<Any?>>(model.songStats, emptyList()).value.filterIsInstance<app.widget.ListenRecord>()
+    val songs = collect<List<Any?>>(model.mostPlayedSongs, emptyList()).value.filterIsInstance<app.widget.Song>()
+    val artists = collect<List<Any?>>(model.mostPlayedArtists, emptyList()).value.filterIsInstance<app.widget.Artist>()
+    val albums = collect<List<Any?>>(model.mostPlayedAlbums, emptyList()).value.filterIsInstance<app.widget.Album>()
+    val context = a3.t0_2.b.current as android.content.Context
     TitledScreen(navController, "Stats") {
-        c1.Text("Songs played: " + days.values.sumOf { (it as? List<*>)?.size ?: 0 }, null)
-        for ((day, events) in days) {
-            c1.Text(describe(day) + ": " + ((events as? List<*>)?.size ?: 0), null)
+        c0.Row(null, null, null, scoped {
+            c1.Clickable({ navController.navigate("wrapped") }, null, true, null, scoped { c1.Text("Wrapped", null) })
+            c1.Clickable({ navController.navigate("global_stats") }, null, true, null, scoped { c1.Text("Global stats", null) })
+        })
+        c0.Row(null, null, null, scoped {
+            for (choice in TimeRange.values()) {
+                c1.Clickable({ model.selectedRange.value = choice; model.periodIndex.value = 0 }, null, choice != range, null,
+                    scoped { c1.Text(rangeName(context, choice), null) })
+            }
+        })
+        if (range != TimeRange.CONTINUOUS) {
+            c0.Row(null, null, null, scoped {
+                c1.Clickable({ model.periodIndex.value = period + 1 }, null, true, null, scoped { c1.Text("Previous", null) })
+                c1.Text(periodName(range, period), null)
+                c1.Clickable({ model.periodIndex.value = period - 1 }, null, period > 0, null, scoped { c1.Text("Next", null) })
+            })
         }
+        c1.Text("Listening time: " + listens.sumOf { it.timeListened ?: 0L } / 60000 + " min", null)
+        c1.Text("Plays: " + listens.sumOf { it.songCountListened }, null)
+        c1.Text("Top songs", null)
+        SongRows("Top songs", songs)
+        c1.Text("Top artists", null)
+        for (artist in artists) {
+            c1.Clickable({ navController.navigate("artist/" + artist.artist.id) }, null, true, null, scoped { c1.Text(artist.artist.name, null) })
+        }
+        c1.Text("Top albums", null)
+        for (album in albums) {
+            c1.Clickable({ navController.navigate("album/" + album.album.id) }, null, true, null, scoped { c1.Text(album.album.title, null) })
+        }
+    }
+}
+
+private fun rangeName(context: android.content.Context, range: TimeRange): String = when (range) {
+    TimeRange.WEEKS -> "Weeks"
+    TimeRange.MONTHS -> "Months"
+    TimeRange.YEARS -> "Years"
+    TimeRange.CONTINUOUS -> context.getString(com.obtarel.smusic.R.string.all_time)
+}
+
+/** The window periods back: this week, last week (the history's headings), then the week's Monday; a month; a year. */
+private fun periodName(range: TimeRange, period: Int): String {
+    val start = java.time.Instant.ofEpochMilli(app.ui.helpers.RangeHelpers.startMillis(range, period)).atOffset(java.time.ZoneOffset.UTC).toLocalDate()
+    return when (range) {
+        TimeRange.WEEKS -> when (period) {
+            0 -> "This week"
+            1 -> "Last week"
+            else -> "Week of $start"
+        }
+        TimeRange.MONTHS -> start.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy"))
+        TimeRange.YEARS -> start.year.toString()
+        TimeRange.CONTINUOUS -> ""
     }
 }
 
