@@ -173,9 +173,53 @@ fun LocalPlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistDeta
     val title = nameOf(playlist)
     // (s5-jobs-a) the view model's rows are the playlist's map rows with their songs (app.widget.QueryResult)
     val rows = collect<List<Any?>>(model.songs, emptyList()).value
+    // (s7-album) what the first commit's header (app.ui.songlist.SongListItem) and the list share: the rows, their
+    // download state (3 all downloaded, 2 the rest downloading or queued, 1 else) and the rename dialog's flag
+    val songs = androidx.compose.runtime.remember(rows) { i1.q_2.z<Any?>(rows) }
+    val downloads = androidx.compose.runtime.remember { i1.q_2.z<Any?>(1) }
+    val editing = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
     TitledScreen(navController, title) {
-        if (playlist is app.widget.Playlist) PlaylistEdits(navController, playlist)
-        ReorderableSongRows(title, rows, model, (playlist as? app.widget.Playlist)?.playlist?.browseId)
+        if (playlist is app.widget.Playlist) {
+            PlaylistEdits(navController, playlist, editing)
+            PlaylistHeader(playlist, songs, downloads, editing)
+        }
+        ReorderableSongRows(title, songs, downloads, model, (playlist as? app.widget.Playlist)?.playlist?.browseId)
+    }
+}
+
+/**
+ * (s7-album) A local playlist's header: the first commit's (app.ui.songlist.SongListItem: artwork, name, song count and
+ * length, the edit button (the rename dialog's flag), Play, Shuffle, the download button, the menu button), which its
+ * lost playlist screen held over its list. The download button downloads the songs, or once they are all downloaded
+ * asks (its confirm flag) whether to remove them: that question, whose dialog is lost, is asked here with the first
+ * commit's text (remove_download_playlist_confirm), and OK runs the first commit's removal over the songs
+ * (ClearCacheAction). The menu button's flag (menuState) opens a menu the tree does not hold.
+ */
+@Composable
+private fun PlaylistHeader(playlist: app.widget.Playlist, songs: i1.c1_2<Any?>, downloads: i1.c1_2<Any?>, editing: i1.c1_2<Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    val player = (locals.AppLocals.LocalPlayer as CompositionLocal<Any?>).current as PlayerHolder?
+    @Suppress("UNCHECKED_CAST")
+    val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
+    val context = a3.t0_2.b.current as android.content.Context
+    val scope = dj.x_2.of(androidx.compose.runtime.rememberCoroutineScope())
+    val colors = androidx.compose.runtime.remember { i1.q_2.z<Any?>(emptyList<Any?>()) }
+    val confirm = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    val menu = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    val snackbar = androidx.compose.runtime.remember { app.ui.i9_2() }
+    val rows = songs.value as List<*>
+    val duration = rows.sumOf { (it as app.widget.QueryResult).track.song.duration }
+    app.ui.songlist.SongListItem(0f, playlist, colors, duration, playlist.playlist.isEditable, database, player, songs, context, scope,
+        editing, downloads, confirm, menu, snackbar).invoke(e0.ItemScope, i1.i0_2.of(currentComposer), 0)
+    if (confirm.value == true) {
+        val close = ri.a_2.of { confirm.value = false }
+        val tracks = androidx.compose.runtime.remember(rows) { i1.q_2.z<Any?>(rows.map { (it as app.widget.QueryResult).track }) }
+        c1.Sheet(close, null, null, scoped {
+            c1.Text(context.getString(com.obtarel.smusic.R.string.remove_download_playlist_confirm, playlist.playlist.name), null)
+            c1.Clickable({ app.ui.songlist.ClearCacheAction(0, context, confirm, tracks).invoke() }, null, true, null,
+                scoped { c1.Text(context.getString(android.R.string.ok), null) })
+            c1.Clickable({ close.b() }, null, true, null, scoped { c1.Text(context.getString(android.R.string.cancel), null) })
+        })
     }
 }
 
@@ -186,16 +230,19 @@ fun LocalPlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistDeta
  * row in the page's copy of the rows and keeps the drag's first and latest places in dragInfo; when the drag ends,
  * the first commit's drop (app.ui.songlist.MediaSuspendLambda kind 0) stores the move in the playlist's song
  * positions (Room) and clears dragInfo.
- * (s7-album) A row's menu (more_vert) offers "Remove from playlist": the first commit's removal of one entry
+ * (s7-album) Play and Shuffle are the header's (PlaylistHeader). A row's menu (more_vert) offers "Remove from playlist": the first commit's removal of one entry
  * (app.ui3.LambdaDispatcher kind 12, in a transaction: the entry moved to the playlist's end, the later ones moved up,
  * then its row deleted; and the removal sent on for a playlist with a remote id, remoteId).
  */
 @Composable
-fun ReorderableSongRows(title: String, rows: List<Any?>, model: app.library.PlaylistDetailViewModel, remoteId: String?) {
+fun ReorderableSongRows(title: String, songsState: i1.c1_2<Any?>, downloads: i1.c1_2<Any?>, model: app.library.PlaylistDetailViewModel,
+    remoteId: String?) {
     @Suppress("UNCHECKED_CAST")
     val player = (locals.AppLocals.LocalPlayer as CompositionLocal<Any?>).current as PlayerHolder?
     @Suppress("UNCHECKED_CAST")
     val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
+    @Suppress("UNCHECKED_CAST")
+    val rows = songsState.value as List<Any?>
     if (rows.isEmpty()) {
         c1.Text("No songs", null)
         return
@@ -203,10 +250,13 @@ fun ReorderableSongRows(title: String, rows: List<Any?>, model: app.library.Play
     val shown = androidx.compose.runtime.remember { w1.o_2<Any?>() }
     val dragInfo = androidx.compose.runtime.remember { i1.q_2.z<Any?>(null) }
     val leadingCount = androidx.compose.runtime.remember { i1.q_2.z<Any?>(0) }
-    androidx.compose.runtime.LaunchedEffect(rows) {
-        shown.clear()
-        shown.addAll(rows)
-    }
+    // (s7-album) the first commit's list effect (RefreshListCoroutine kind 0): the rows copied into the list shown, then
+    // their downloads followed into the header's download state
+    @Suppress("UNCHECKED_CAST")
+    val repository = (app.di.UiUtils.LocalPlaybackRepository as CompositionLocal<Any?>).current as app.playback.tasks.PlaybackRepository
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(songsState, app.ui.songlist.RefreshListCoroutine(shown, repository,
+        songsState as app.core3.c1_2<Any?>, downloads as app.core3.c1_2<Any?>, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val listState = e0.a0_2.a(i1.i0_2.of(currentComposer))
     // the list hands onMove its view of the two items (ll.a0_2, as the queue's move ec.b1_2 reads them); the first
     // commit's move reads the laid-out items themselves (their index in the list)
@@ -225,10 +275,6 @@ fun ReorderableSongRows(title: String, rows: List<Any?>, model: app.library.Play
         val items = order.map { app.core.AppUtils.toMediaItem(it as app.widget.TrackItem) }
         player?.musicService?.playQueue(PlaybackQueue(start, 0, title, items), true)
     }
-    c0.Row(null, null, null, scoped {
-        c1.Clickable({ play(songs, 0) }, null, player != null, null, scoped { c1.Text("Play", null) })
-        c1.Clickable({ play(songs.shuffled(), 0) }, null, player != null, null, scoped { c1.Text("Shuffle", null) })
-    })
     val keyOf: (Int) -> Any? = { index -> ((shown[index] as? app.widget.QueryResult)?.songMap?.id ?: index) }
     val menuFor = androidx.compose.runtime.remember { i1.q_2.z<Any?>(null) }
     val chosen = menuFor.value
@@ -375,12 +421,11 @@ fun StatsPage(navController: o8.o_2, viewModel: app.library.WeeklyStatsViewModel
  * playlist in the dialog's state), in the plainest dialogs; after a delete the page is left.
  */
 @Composable
-fun PlaylistEdits(navController: o8.o_2, playlist: app.widget.Playlist) {
+fun PlaylistEdits(navController: o8.o_2, playlist: app.widget.Playlist, editing: i1.c1_2<Any?>) {
     val context = a3.t0_2.b.current as android.content.Context
     @Suppress("UNCHECKED_CAST")
     val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val editing = androidx.compose.runtime.remember { runtime.ComposeHelpers.mutableStateOf(false) }
     val deleting = androidx.compose.runtime.remember { runtime.ComposeHelpers.mutableStateOf(null) }
     val name = androidx.compose.runtime.remember(playlist.playlist.name) { runtime.ComposeHelpers.mutableStateOf(playlist.playlist.name) }
     c0.Row(null, null, null, scoped {

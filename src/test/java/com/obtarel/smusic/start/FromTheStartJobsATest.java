@@ -13,8 +13,8 @@ import servers.LocalServers;
 /**
  * Jobs 8, 11, 14, 16 and 20 from the start, as a user reaches them: an album's artist (subscribed to) and the artist's albums;
  * an album added to the library and downloaded from its page (job 18: the library's downloads list its songs);
- * a song added to a playlist from its menu (and the duplicates question on adding it again), taken out again, the
- * playlist renamed and deleted; the device's
+ * a song added to a playlist from its menu (and the duplicates question on adding it again), the playlist downloaded
+ * and its download removed from its header, the song taken out again, the playlist renamed and deleted; the device's
  * music; the lyrics of the song playing; a song's link shared.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +87,13 @@ public class FromTheStartJobsATest {
         host.shows("\"Road trip\"\n  \"1 song\"");
         host.act("tap Road trip");
         host.shows("\"Paper Crane • Paper Kites Club\"");
+        // downloaded from the playlist's header, the download removed again (job 18)
+        host.act("tap download");
+        host.shows("<offline>");
+        host.act("tap offline");
+        host.shows("\"Remove the downloaded songs of \"Road trip\"?\"");
+        host.act("tap OK");
+        host.shows("<download>");
         // the song taken out from its row's menu, then the playlist renamed and deleted from its page
         host.act("tap more_vert");
         host.act("tap Remove from playlist");
