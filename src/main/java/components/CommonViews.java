@@ -15,7 +15,12 @@ public final class CommonViews {
     /** filterChips(options, selected, onSelect, modifier, containerColor, counts): the chip row of OptionList. */
     public static void filterChips(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, y1.q_2 modifier,
             long containerColor, Map counts, i1.i0_2 composer, int changed, int defaults) {
-        app.ui3.UiComposablesKt.OptionList(options, selected, (ri.c_2) onSelect, modifier, containerColor, counts, composer,
+        // (s7-library) the Kotlin callers pass kotlin.Pair options; the row reads the app's pairs (di.k)
+        List pairs = new java.util.ArrayList();
+        for (Object option : options) {
+            pairs.add(option instanceof kotlin.Pair ? new di.k(((kotlin.Pair) option).getFirst(), ((kotlin.Pair) option).getSecond()) : option);
+        }
+        app.ui3.UiComposablesKt.OptionList(pairs, selected, (ri.c_2) onSelect, modifier, containerColor, counts, composer,
                 changed, defaults);
     }
 

@@ -9,12 +9,15 @@ import app.ui.content.LibraryScreensKt;
  * leaving the list (its onDeselect / onBack) goes back. A null view model is resolved by the list.
  */
 public abstract class SongListScreen {
+    // (s7-library) the first commit's names of the two lists are crossed: LibraryScreensKt.AlbumsScreen is the songs
+    // list (its rows and header are songs', its filter liked / library / downloaded), LibraryScreensKt.SongsScreen the
+    // albums grid (its rows are album items).
     public static final void SongsScreen(o8.e0_2 navController, Object scrollBehavior, Object viewModel, i1.i0_2 composer, int changed) {
-        LibraryScreensKt.SongsScreen(navController, new NavRouteLambda(navController, 2), (app.library.SyncViewModel3) viewModel, composer, changed);
+        LibraryScreensKt.AlbumsScreen(navController, new NavRouteLambda(navController, 2), (app.library.SyncViewModel2) viewModel, composer, changed);
     }
 
     public static final void AlbumsScreen(o8.e0_2 navController, Object scrollBehavior, Object viewModel, i1.i0_2 composer, int changed) {
-        LibraryScreensKt.AlbumsScreen(navController, new NavRouteLambda(navController, 2), (app.library.SyncViewModel2) viewModel, composer, changed);
+        LibraryScreensKt.SongsScreen(navController, new NavRouteLambda(navController, 2), (app.library.SyncViewModel3) viewModel, composer, changed);
     }
 
     public static final void ArtistsScreen(o8.e0_2 navController, Object scrollBehavior, Object viewModel, i1.i0_2 composer, int changed) {

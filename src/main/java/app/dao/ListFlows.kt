@@ -22,3 +22,10 @@ fun downloadedAlbums(downloads: Flow<*>, tracks: gj.h_2, albums: gj.h_2): gj.h_2
         val ids = (songs as List<*>).map { it as TrackItem }.filter { it.song.id in done }.mapNotNull { it.album?.id }.toSet()
         (stored as List<*>).filter { (it as AlbumItem).album.id in ids }
     })
+
+/** The songs of [songs] whose download (in [downloads], by song id) is complete, in their order. */
+fun downloadedSongs(downloads: Flow<*>, songs: gj.h_2): gj.h_2 =
+    gj.h_2.of(combine(downloads, songs) { downloaded, tracks ->
+        val done = (downloaded as Map<*, *>).filterValues { (it as s6.b_2).b == s6.b_2.STATE_COMPLETED }.keys
+        (tracks as List<*>).filter { (it as TrackItem).song.id in done }
+    })

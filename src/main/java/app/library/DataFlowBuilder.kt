@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.emitAll
 /**
  * The library lists the view models switch to when their settings change (the block of a
  * transformLatest): kind 0 the songs of the artist page's artist for a (sort, descending) pair (SortingFlow mode 15),
- * kind 1 the albums tab for a (filter, sort, descending) triple — liked albums, albums in the
- * library, or those with downloaded songs.
+ * kind 1 the songs tab for a (filter, sort, descending) triple — liked songs, songs in the
+ * library, or the downloaded ones.
  */
 class DataFlowBuilder(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -33,13 +33,15 @@ class DataFlowBuilder(
                 val (filter, sortType, descending) = value as Triple<*, *, *>
                 val sort = sortType as SongSortField
                 val desc = descending as Boolean
+                // (s7-library) the tab that SyncViewModel2 feeds (LibraryScreensKt.AlbumsScreen) shows songs: its list is
+                // the first commit's song list (ScreenContent, its header counting songs)
                 when (filter as PlaylistFilter) {
-                    PlaylistFilter.LIKED -> collector.emitAll(database.likedAlbums(sort, desc))
+                    PlaylistFilter.LIKED -> collector.emitAll(database.getLikedSongs(sort, desc))
                     PlaylistFilter.DOWNLOADED -> {
                         val downloads = (owner as PlaybackRepository).downloadsFlow
-                        collector.emitAll(database.downloadedAlbums(downloads, sort, desc))
+                        collector.emitAll(app.dao.downloadedSongs(downloads, database.songs(sort, desc)))
                     }
-                    else -> collector.emitAll(database.albums(sort, desc))
+                    else -> collector.emitAll(database.songs(sort, desc))
                 }
             }
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOf
 
 /**
  * The library queries the view models switch to whenever their input changes (the block of a
- * transformLatest): kind 0 lists the songs tab for a (tab, sort, descending) triple (SortingFlow mode 17: the liked songs or all of the library's), kind 2 the playlists for
+ * transformLatest): kind 0 lists the albums tab for a (tab, sort, descending) triple (SortingFlow mode 17: the liked albums or all of the library's), kind 2 the playlists for
  * one, kind 3 searches the library for a (query, filter) pair and emits a LocalSearchResult.
  */
 class QueryFlowBuilder(
@@ -27,10 +27,12 @@ class QueryFlowBuilder(
             0 -> {
                 val (tab, sortType, descending) = value as Triple<*, *, *>
                 val sort = sortType as AlbumSortField
+                // (s7-library) the tab that SyncViewModel3 feeds (LibraryScreensKt.SongsScreen) shows albums: its grid's
+                // rows are the first commit's album items (app.ui.content.SongItemContent -> albumItem)
                 if (tab == LibraryTab.LIKED) {
-                    collector.emitAll(database.getLikedSongs(sort, descending as Boolean))
+                    collector.emitAll(database.likedAlbums(sort, descending as Boolean))
                 } else {
-                    collector.emitAll(database.songs(sort, descending as Boolean))
+                    collector.emitAll(database.albums(sort, descending as Boolean))
                 }
             }
             2 -> {

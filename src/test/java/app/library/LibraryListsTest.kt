@@ -92,13 +92,14 @@ class LibraryListsTest {
             dao.upsert(song(id, title, liked, added.plusDays(i.toLong())))
         }
         dao.upsert(song("s9", "Outside"))
-        store(LocaleMaps.songsTab to LibraryTab.LIBRARY.name, LocaleMaps.songsSort to AlbumSortField.TITLE.name, LocaleMaps.songsSortDescending to false)
-        val viewModel = SyncViewModel3(context, database, SettingsStore(database))
+        // (s7-library) the songs tab is LibraryScreensKt.AlbumsScreen's list, fed by SyncViewModel2
+        store(LocaleMaps.albumsFilter to PlaylistFilter.LIBRARY.name, LocaleMaps.albumsSort to SongSortField.NAME.name, LocaleMaps.albumsSortDescending to false)
+        val viewModel = SyncViewModel2(context, database, downloads(), SettingsStore(database))
         val title = { track: Any? -> (track as TrackItem).song.title }
 
-        awaitNames(viewModel.state, listOf("Anchor", "Breakwater", "Tide Pool"), title)
-        store(LocaleMaps.songsTab to LibraryTab.LIKED.name)
-        awaitNames(viewModel.state, listOf("Anchor", "Tide Pool"), title)
+        awaitNames(viewModel.syncState, listOf("Anchor", "Breakwater", "Tide Pool"), title)
+        store(LocaleMaps.albumsFilter to PlaylistFilter.LIKED.name)
+        awaitNames(viewModel.syncState, listOf("Anchor", "Tide Pool"), title)
     }
 
     @Test
@@ -107,10 +108,11 @@ class LibraryListsTest {
             dao.insertAlbum(AlbumEntity(id, null, title, year, null, null, 1, 1, added, null, null, null))
             dao.upsert(song("s$i", "Song $i", inLibrary = added, albumId = id))
         }
-        store(LocaleMaps.albumsFilter to PlaylistFilter.LIBRARY.name, LocaleMaps.albumsSort to SongSortField.YEAR.name, LocaleMaps.albumsSortDescending to true)
-        val viewModel = SyncViewModel2(context, database, downloads(), SettingsStore(database))
+        // (s7-library) the albums tab is LibraryScreensKt.SongsScreen's grid, fed by SyncViewModel3
+        store(LocaleMaps.songsTab to LibraryTab.LIBRARY.name, LocaleMaps.songsSort to AlbumSortField.TITLE.name, LocaleMaps.songsSortDescending to true)
+        val viewModel = SyncViewModel3(context, database, SettingsStore(database))
 
-        awaitNames(viewModel.syncState, listOf("Anchor", "Harbour", "Tides")) { (it as AlbumItem).album.title }
+        awaitNames(viewModel.state, listOf("Tides", "Harbour", "Anchor")) { (it as AlbumItem).album.title }
     }
 
     @Test

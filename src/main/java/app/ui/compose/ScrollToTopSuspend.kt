@@ -10,7 +10,7 @@ class ScrollToTopSuspend : ji.i_2, ri.e_2 {
     @JvmField val listState: e0.y_2
     @JvmField val scrollTarget: i1.c1_2<*>
 
-    constructor(resumeState: i1.s2_2<*>?, listState: e0.y_2, scrollTarget: i1.c1_2<*>, completion: hi.c_2, kind: Int) : super(2, completion) {
+    constructor(resumeState: i1.s2_2<*>?, listState: e0.y_2, scrollTarget: i1.c1_2<*>, completion: hi.c_2?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.resumeState = resumeState
         this.listState = listState

@@ -22,8 +22,24 @@ public class AlbumsScreenContent extends ScreenContent {
             PlayerSheetState sheetState, SongSortField sortField, boolean enabled, ri.c_2 onChange, h2_2 tracker,
             i1.c1_2 selectedState, i1.c1_2 loadingState, i1.c1_2 moreState, o2.a_2 feedback, PlayerHolder player,
             Context context, o8.o_2 navController, i1.c1_2 extraState) {
-        super(listState, onAction, toggleState, items, sheetState, rowSort(sortField), enabled, onChange, tracker,
+        super(listState, onAction, toggleState, items, sheetState, rowSort(sortField), enabled, screenSort(onChange), tracker,
                 selectedState, loadingState, moreState, feedback, player, context, navController, extraState);
+    }
+
+    /** (s7-library) The header's menu picks a row field; the screen stores the song field it stands for. */
+    private static ri.c_2 screenSort(ri.c_2 onChange) {
+        return field -> {
+            switch ((AlbumSortField) field) {
+                case TITLE:
+                    return onChange.c(SongSortField.NAME);
+                case ARTIST:
+                    return onChange.c(SongSortField.ARTIST);
+                case PLAY_COUNT:
+                    return onChange.c(SongSortField.PLAY_TIME);
+                default:
+                    return onChange.c(SongSortField.CREATE_DATE);
+            }
+        };
     }
 
     private static AlbumSortField rowSort(SongSortField sortField) {

@@ -18,8 +18,8 @@ public final class ImportScreenComposables {
     public static final s1.e_2 resultButtonContent = new s1.e_2(-1287104711, false, new Content(0, android.R.string.ok));
     /** The Spotify import dialog's confirm button: it starts the import. */
     public static final s1.e_2 submitButtonContent = new s1.e_2(2036419470, false, new Content(0, R.string.import_playlist));
-    /** The songs tab's chip. */
-    public static final s1.e_2 tabChipLabel = new s1.e_2(-1210541166, false, new Content(0, R.string.songs));
+    /** The albums tab's chip (LibraryScreensKt.SongsScreen, route library/albums). */
+    public static final s1.e_2 tabChipLabel = new s1.e_2(-1210541166, false, new Content(0, R.string.albums));
     public static final s1.e_2 tabChipIcon = new s1.e_2(-391764371, false, new Content(1, R.string.close_sheet));
     /** The artists tab's chip. */
     public static final s1.e_2 sectionChipLabel = new s1.e_2(1497420339, false, new Content(0, R.string.filter_artists));

@@ -1451,7 +1451,11 @@ public abstract class LibraryScreensKt {
                     "library/playlists"),
                     new LyricsState("History", "Recently played", R.drawable.history, f2.g0_2.e(4283052032L), "history"),
                     new LyricsState("Downloads", "Available offline", R.drawable.offline, f2.g0_2.e(4279913052L),
-                    "auto_playlist/downloaded")});
+                    "auto_playlist/downloaded"),
+                    // (s7-library) the library's own lists (routes library/songs|albums|artists: NavComposableLambda 3-5)
+                    new LyricsState(kk.d_2.K(R.string.songs, composer), "", R.drawable.music_note, f2.g0_2.e(4284693320L), "library/songs"),
+                    new LyricsState(kk.d_2.K(R.string.albums, composer), "", R.drawable.album, f2.g0_2.e(4281487156L), "library/albums"),
+                    new LyricsState(kk.d_2.K(R.string.filter_artists, composer), "", R.drawable.artist, f2.g0_2.e(4283052032L), "library/artists")});
             y1.n_2 modifier = y1.n_2.f;
             y1.q_2 background = v.m_2.f(h2_2.e(modifier, 1.0F), ((l4_2) composer.k(o4_2.b)).a.n, f2.g0_2.b);
             r2_2 insets = (r2_2) composer.k(app.di.UiUtils.LocalPlayerAwareWindowInsets);
@@ -1667,7 +1671,7 @@ public abstract class LibraryScreensKt {
             i1.q_2.H(composer, compositeKey, z2.f_2.g);
             i1.q_2.D(composer, z2.f_2.h);
             i1.q_2.H(composer, materialized, z2.f_2.d);
-            ScrollbarDefaults.drawScrollbar(lazyListState, 0L, 16, 0,
+            ScrollbarDefaults.WithScrollbar(lazyListState, 0L, 16, 0,
                     s1.f_2.e(-1296864309,
                     new AlbumsScreenContent(lazyListState, onDeselect, filter, selectableSongs, sheetState, sortType, descending, sortCallback, descendingCallback, songsState, mediaMetadataState, isPlayingState, haptic,
                     playerHolder, context, navController, inSelectMode), composer), composer, 28032, 2);

@@ -1,0 +1,57 @@
+package com.obtarel.smusic.start;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import servers.LocalServers;
+
+/**
+ * Job 10 from the start: the library's own lists (Library > Songs, Albums, Artists) with their filter chips, sort
+ * menu, sort direction and list / grid switch.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FromTheStartLibraryTest {
+    @BeforeClass
+    public static void servers() {
+        LocalServers.start();
+    }
+
+    @Test
+    public void theLikedSongsAreSortedByNameEitherWay() throws Exception {
+        Host host = Host.started();
+        host.act("tap Paper Crane");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap Like");
+        host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
+        host.act("tap Like");
+        host.act("back");
+        host.act("tap Library");
+        host.act("tap Songs");
+        host.shows("\"Liked\"", "\"Downloaded\"", "\"2 songs\"");
+        host.act("tap Date added");
+        host.act("tap Name");
+        String descending = host.shows("\"Name\" [tap]");
+        assertTrue(descending, descending.indexOf("\"Paper Crane\"") < descending.indexOf("\"Glue and Glitter\""));
+        host.act("tap after Name");
+        String ascending = host.shows("\"Name\" [tap]");
+        assertTrue(ascending, ascending.indexOf("\"Glue and Glitter\"") < ascending.indexOf("\"Paper Crane\""));
+    }
+
+    @Test
+    public void theAlbumsSwitchToAListAndTheArtistsSortBySongCount() throws Exception {
+        Host host = Host.started();
+        host.act("tap Library");
+        host.act("tap Albums");
+        host.shows("(Close sheet)\n  \"Albums\"", "<grid_view>");
+        host.act("tap grid_view");
+        host.shows("<list>");
+        host.act("tap Close sheet");
+        host.act("tap Artists");
+        host.act("tap Date added");
+        host.shows("\"Song count\"");
+    }
+}
