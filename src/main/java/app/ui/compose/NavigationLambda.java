@@ -62,6 +62,8 @@ public final class NavigationLambda implements ri.c_2 {
         builder.composable("library/playlists", none, new NavComposableLambda(nav, secondary, 8));
         builder.composable("history", none, new NavComposableLambda(nav, secondary, 17));
         builder.composable("stats", none, new NavComposableLambda(nav, secondary, 18));
+        // The cached songs' playlist (LibraryScreensKt.PlaylistsScreen), which the library's "Cached" shortcut opens. (s7-library)
+        builder.composable("cached_playlist", none, new NavComposableLambda(nav, secondary, 7));
         // The on-device music screen, which the library's "local" shortcut opens (ImportRouteHandler). (s5-jobs-a)
         builder.composable("local", none, new RouteContent(nav, secondary, RouteContent.LOCAL));
 

@@ -1314,9 +1314,14 @@ public abstract class LibraryScreensKt {
             }
             // The routes "import" and "import_yt" are handed to the list content together with
             // both dialog flags. Which dialog opens depends on the route chosen there.
+            String topLength = (String) app.image.DataStoreHolder.rememberPreference(za.t_2.p0, "50", composer, 48).state.getValue(); // (s7-library)
             List importOptions = a.a_2.K(new di.q_2[]{new di.q_2("Import Spotify", R.drawable.spotify, "import"),
                     new di.q_2("Import YouTube", R.drawable.youtube_logo, "import_yt"),
-                    new di.q_2(kk.d_2.K(R.string.filter_local, composer), R.drawable.folder, "local")}); // (s5-jobs-a) the on-device music the list's handler opens
+                    new di.q_2(kk.d_2.K(R.string.filter_local, composer), R.drawable.folder, "local"), // (s5-jobs-a) the on-device music the list's handler opens
+                    // (s7-library) the automatic playlists the shortcuts' tints name: the cached songs and the top N (N: the
+                    // content setting "Top list length")
+                    new di.q_2(kk.d_2.K(R.string.cached_playlist, composer), R.drawable.cached, "cached_playlist"),
+                    new di.q_2("Top " + topLength, R.drawable.trending_up, "top_playlist/" + topLength)});
             // The count is passed both as the plural quantity and as the format argument. For
             // example, 3 playlists selects the "other" form and formats 3.
             String playlistCountText = kk.d_2.F(R.plurals.n_playlist, ((List) playlistsState.getValue()).size(),

@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Job 10 from the start: the library's own lists (Library > Songs, Albums, Artists) with their filter chips, sort
- * menu, sort direction and list / grid switch.
+ * Jobs 10 and 11 from the start: the library's own lists (Library > Songs, Albums, Artists) with their filter chips,
+ * sort menu, sort direction and list / grid switch; the playlists page's automatic playlists Top N and Cached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartLibraryTest {
@@ -53,5 +53,20 @@ public class FromTheStartLibraryTest {
         host.act("tap Artists");
         host.act("tap Date added");
         host.shows("\"Song count\"");
+    }
+
+    @Test
+    public void theTopPlaylistListsASongPlayedAndTheCachedPlaylistOpens() throws Exception {
+        Host host = Host.started();
+        host.act("tap Paper Crane");
+        host.act("wait 40000");
+        host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
+        host.act("tap Library");
+        host.act("tap Playlists");
+        host.act("tap Top 50");
+        host.shows("\"Top 50\"", "\"Paper Crane • Paper Kites Club\"");
+        host.act("back");
+        host.act("tap Cached");
+        host.shows("\"Cached\"", "\"This playlist is empty\"");
     }
 }
