@@ -2,10 +2,32 @@ package app.recognition.ui
 
 import android.content.Context
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.res.painterResource
@@ -13,6 +35,7 @@ import androidx.compose.ui.res.stringResource
 import com.obtarel.smusic.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import model.RecognizedTrack
 import recognizer.ResultHolder
 
@@ -49,10 +72,86 @@ object RecognitionScreen {
         job: MutableState<Job?>,
     ) = startRecognition(context, scope, messages, ManagedActivityResultLauncher(permissionLauncher), state, haptic as HapticFeedback, navController, job)
 
+    /**
+     * The found song's card of the decompiled result area (RecognitionContent, which hands it its three actions):
+     * the song's card (the first commit's ElevatedInfoCard: the full title, the title and artist, the album,
+     * genre and release chips, the song's page on the recognition service, the lyrics), then its buttons: listen
+     * again, play the song (the first commit's play of the result, UiActionTask 12), search it. The card's own
+     * function is not in the tree; this is its plainest form around those pieces.
+     */
     @JvmStatic
     @Composable
-    fun ResultCard(track: ResultHolder, isWide: Boolean, onReset: () -> Unit, onBack: () -> Unit, onRetry: () -> Unit) =
-        app.recognition.ui.ResultCard(track as RecognizedTrack, isWide, onReset, onBack, onRetry)
+    fun ResultCard(track: ResultHolder, isWide: Boolean, onSearch: () -> Unit, onRetry: () -> Unit, onPlay: () -> Unit) {
+        val context = LocalContext.current
+        val background = Brush.verticalGradient(listOf(MaterialTheme.colorScheme.primary.copy(alpha = 0.34f),
+            MaterialTheme.colorScheme.surfaceContainerHigh)) as f2.t_2
+        Column(Modifier.fillMaxWidth()) {
+            Card(Modifier.fillMaxWidth()) {
+                // The chip in the artwork's place shows the full title (a tap shows it whole), as wide as the
+                // artwork of the other result card (RecognitionScreens.kt ResultCard).
+                ElevatedInfoCard(background, track.fullTitle ?: track.title, if (isWide) 136f else 118f, track, isWide,
+                    "", context).h(c0.c0_2.a, c0.app(currentComposer), 0)
+            }
+            Spacer(Modifier.height(14.dp))
+            ActionButtons(ri.a_2 { onRetry() }, ri.a_2 { onPlay() }, ri.a_2 { onSearch() })
+        }
+    }
+
+    /**
+     * The music recognition screen as the decompiled pieces build it: the top bar, and the body
+     * (PlaylistScaffoldContent: the state's orb and status, or the found song's card). The screen's own function
+     * is not in the tree; its states, permission request and auto-start are set up as MusicRecognitionScreen
+     * (RecognitionScreens.kt) sets up its own.
+     */
+    @JvmStatic
+    @Composable
+    fun Screen(navController: o8.e0_2) {
+        val context = LocalContext.current
+        val haptic = LocalHapticFeedback.current
+        val scope = i1.q_2.o(currentComposer) as dj.x_2
+        val state = remember { i1.q_2.z<RecognitionState>(RecognitionState.Idle) }
+        val job = remember { i1.q_2.z<Job?>(null) }
+        val backStackEntry = remember(navController) { navController.getBackStackEntry("music_recognition") }
+        val autoStartRequest by backStackEntry.savedStateHandle
+            .getStateFlow("music_recognition_auto_start_request", 0L)
+            .collectAsStateWithLifecycle()
+        val messages = remember {
+            RecognitionMessages(
+                context.getString(R.string.music_recognition_signature_failed),
+                context.getString(R.string.music_recognition_no_match),
+                context.getString(R.string.music_recognition_recognition_failed),
+            )
+        }
+        val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            if (granted) {
+                val recognitionJob = scope.launch {
+                    recognizeSong(messages, { state.value = it }) {
+                        haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                        navController.currentBackStackEntry?.savedStateHandle?.set("music_recognition_auto_start_request", 0L)
+                    }
+                }
+                job.value?.cancel()
+                job.value = recognitionJob
+            }
+        }
+        val permissionLauncher = remember(permission) {
+            object : e.k() {
+                override fun L(input: Any?) = permission.launch(input as String)
+            }
+        }
+        DisposableEffect(Unit) {
+            onDispose { job.value?.cancel() }
+        }
+        LaunchedEffect(autoStartRequest) {
+            if (autoStartRequest != 0L) {
+                requestRecognition(context, scope, messages, permissionLauncher, state, haptic as o2.a_2, navController, job)
+            }
+        }
+        val isWide = LocalConfiguration.current.screenWidthDp >= 600
+        val topBar: @Composable () -> Unit = { RecognitionTopBar(navController) }
+        c1.Scaffold(Modifier.fillMaxSize(), topBar, null, null, null, PlaylistScaffoldContent(context, messages, scope, permissionLauncher, state, job,
+            haptic as o2.a_2, navController, isWide))
+    }
 
     @JvmStatic
     @Composable

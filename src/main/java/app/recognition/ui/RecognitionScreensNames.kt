@@ -4,6 +4,7 @@
 package app.recognition.ui
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -33,10 +34,29 @@ fun InfoRow(label: String, value: String, displayValue: String, onSearch: ri.a_2
 fun RecognitionContent(state: RecognitionState, onOrbClick: ri.a_2, onCancel: ri.a_2, onRetry: ri.a_2) =
     RecognitionStatus(state, { onOrbClick.invoke() }, { onCancel.invoke() }, { onRetry.invoke() })
 
-/** The result's buttons (ResultActions). */
+/**
+ * The found song's buttons of the decompiled result card (RecognitionScreen.ResultCard): listen again, play and
+ * search, with the first commit's button contents (app.sync.ContentLambda 22, 23 and 24), as connected toggle
+ * buttons that stay unchecked (as ResultActions).
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
 @Composable
-fun ActionButtons(onReset: ri.a_2, onBack: ri.a_2, onRetry: ri.a_2) =
-    ResultActions({ onReset.invoke() }, { onBack.invoke() }, { onRetry.invoke() })
+fun ActionButtons(onRetry: ri.a_2, onPlay: ri.a_2, onSearch: ri.a_2) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(
+            androidx.compose.material3.ButtonGroupDefaults.ConnectedSpaceBetween)) {
+        for ((action, content) in listOf(onRetry to listenAgainContent, onPlay to playContent, onSearch to searchContent)) {
+            androidx.compose.material3.ToggleButton(checked = false, onCheckedChange = { action.invoke() },
+                modifier = Modifier.weight(1f)) {
+                c0.ScopedContent(this, content)
+            }
+        }
+    }
+}
+
+private val listenAgainContent = s1.e_2(-1129861451, false, app.sync.ContentLambda(22))
+private val playContent = s1.e_2(-1129861452, false, app.sync.ContentLambda(23))
+private val searchContent = s1.e_2(-1129861453, false, app.sync.ContentLambda(24))
 
 // --- group knot-rec: the result card's lyrics (ElevatedInfoCard), as ResultExtras shows them: the first six lines,
 // collapsed to six, when any is not blank. ---

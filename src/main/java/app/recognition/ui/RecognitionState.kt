@@ -8,19 +8,20 @@ import model.RecognizedTrack
  * status pill; equal texts give equal states.
  */
 interface RecognitionState : PlaylistState {
-    object Listening : RecognitionState {
+    object Listening : RecognitionResult {
         override fun toString() = "Listening"
     }
 
-    object Processing : RecognitionState {
+    object Processing : RecognitionResult {
         override fun toString() = "Processing"
     }
 
-    data class Found(@JvmField val track: RecognizedTrack) : RecognitionState
+    /** A found track: the decompiled result area's Success (it reads the result under that name), equal by its track. */
+    class Found(@JvmField val track: RecognizedTrack) : Success(track), RecognitionResult
 
-    data class Error(@JvmField val message: String) : RecognitionState
+    data class Error(@JvmField val message: String) : RecognitionResult
 
-    data class NoMatch(@JvmField val message: String) : RecognitionState
+    data class NoMatch(@JvmField val message: String) : RecognitionResult
 
     companion object {
         /** The screen's Idle, the one object that the decompiled callers name app.recognition.ui.Idle. */
@@ -29,7 +30,7 @@ interface RecognitionState : PlaylistState {
 }
 
 /** The recognition screen before a run and after a reset. */
-object Idle : RecognitionState {
+object Idle : RecognitionResult {
     override fun toString() = "Idle"
 }
 
@@ -40,6 +41,6 @@ val RecognitionMessages.noMatch: String get() = noMatchFallback
 
 val RecognitionMessages.recognitionFailed: String get() = recognitionFailedFallback
 
-/** The end of a run that reached the recognition service, as the decompiled screen names it: a match
- * (Success) or no match (NoMatch); a state of the screen like the others. */
+/** The screen's state as the decompiled result area (RecognitionContent) takes it: a match (Success), no match
+ * (NoMatch); each state of this screen is one. */
 interface RecognitionResult : RecognitionState, recognition.RecognitionResult // (knot-actions) its other name

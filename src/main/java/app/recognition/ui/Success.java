@@ -8,7 +8,7 @@ import recognizer.ResultHolder;
  * Recognition result carrying a ResultHolder that the constructor requires to be non-null.
  * Equality and hash delegate to that holder, so two results match only when their holders do.
  */
-public final class Success implements RecognitionResult {
+public class Success implements RecognitionResult {
     public final ResultHolder result;
 
     public Success(ResultHolder resultHolder) {

@@ -82,7 +82,8 @@ public final class RouteContent implements ri.g_2 {
                 SettingsScreensKt.UpdateSettings(nav, null, composer, 0);
                 break;
             case MUSIC_RECOGNITION:
-                app.recognition.ui.RecognitionScreensKt.MusicRecognitionScreen(nav, composer, 0);
+                // (s7-misc) the screen the decompiled recognition pieces build (its found song plays from its card).
+                app.recognition.ui.RecognitionScreen.Screen(nav, composer, 0);
                 break;
             case ONBOARDING:
                 FirstRunScreens.Screen("onboarding", nav, composer, 0);

@@ -22,8 +22,8 @@ import servers.LocalServers;
 /**
  * Jobs reached from the start as a user reaches them, through the screens' own code: job 24, the
  * settings' version card opens the update check, which downloads the newer version and hands it to the
- * installer; job 17, the microphone hears a song (the start's microphone file) and recognition names
- * it; job 21, a song played long enough is in the listening history (unless the history is paused); job 12, a restored backup's
+ * installer; job 17, the microphone hears a song (the start's microphone file), recognition names
+ * it and its card plays it; job 21, a song played long enough is in the listening history (unless the history is paused); job 12, a restored backup's
  * sign-in cookie reaches the music service's client (the first commit offers no other way to give it) and the
  * account's liked songs then reach the library's liked songs.
  */
@@ -47,7 +47,7 @@ public class FromTheStartJobsBTest {
     }
 
     @Test
-    public void recognitionNamesTheSongTheMicrophoneHears() throws Exception {
+    public void recognitionNamesTheSongTheMicrophoneHearsWhichThenPlays() throws Exception {
         System.setProperty("smusic.microphone", "src/test/resources/start/paper-crane.wav");
         try {
             Host host = Host.started();
@@ -56,7 +56,9 @@ public class FromTheStartJobsBTest {
             host.act("tap Tap to listen");
             host.act("tap Allow");
             host.act("wait 5000");
-            host.shows("\"Paper Crane - Paper Kites Club\"", "\"Paper Kites Club • Folded Skies • 2023\"");
+            host.shows("\"Paper Crane - Paper Kites Club\"", "\"Paper Kites Club\"\n\"Folded Skies\"\n\"Pop\"\n\"2023\"");
+            host.act("tap Play");
+            host.shows("-- notification --\n\"Paper Crane\" \"Paper Kites Club\"");
         } finally {
             System.clearProperty("smusic.microphone");
         }
