@@ -680,10 +680,32 @@ public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifec
         android.net.Uri uri = item.b != null && item.b.uri != null ? item.b.uri : android.net.Uri.parse(item.a);
         String key = item.b != null && item.b.customCacheKey != null ? item.b.customCacheKey : item.a;
         try {
-            resolver.d(new h6.o_2(uri, 0L, 0L, -1L, key));
+            keep(resolver.d(new h6.o_2(uri, 0L, 0L, -1L, key)), key);
         } catch (Throwable e) {
             android.util.Log.w("ExoPlayer", "no stream for " + key, e);
         }
+    }
+
+    // --- s7-misc: the player's cache (Media3's CacheDataSource over the service's song cache, which the service sets):
+    // the stream the player reads is kept there under the item's cache key, as a player that reads through the cache
+    // keeps what it plays. A stream already held, or one not read from the network (a file), is not read again.
+    public i6.x_2 cache;
+
+    private void keep(h6.o_2 resolved, String key) {
+        String scheme = resolved != null && resolved.a != null ? resolved.a.getScheme() : null;
+        if (cache == null || !("http".equals(scheme) || "https".equals(scheme)) || cache.m(0L, 1L, key)) {
+            return;
+        }
+        i6.x_2 target = cache;
+        Thread reader = new Thread(() -> {
+            try (java.io.InputStream in = new java.net.URL(resolved.a.toString()).openStream()) {
+                target.write(key, in);
+            } catch (java.io.IOException e) {
+                android.util.Log.w("ExoPlayer", "stream of " + key + " not read", e);
+            }
+        }, "player-cache");
+        reader.setDaemon(true);
+        reader.start();
     }
 
     /** Runs when the current item may have reached its end. */

@@ -87,6 +87,7 @@ class MusicService : Service(), b6.y0 {
         impl.addListener(this)
         // s5-handon: the player's data source resolves each song's stream through the first commit's resolver
         impl.resolver = app.playback2.TaggedAction(this, HashMap<Any, Any>(), 0)
+        impl.cache = Z() // (s7-misc) the player reads through the song cache
         // (s5-walk-c) an item's duration, which a decoder would read from its stream: the song's length its metadata holds
         impl.setDurationSource { item ->
             val duration = app.media.MediaItemUtils.metadataOf(item)?.duration ?: 0

@@ -16,7 +16,7 @@ import servers.LocalServers;
  * Jobs reached from the start as a user reaches them: job 13, the library's Import Spotify and Import
  * YouTube dialogs turn a playlist link into a library playlist of its songs; job 18, a song's menu
  * downloads it, which the library's downloads list and the storage page show, and clears, and once downloaded offers to
- * remove the download; job 26, a
+ * remove the download, and a song played is kept in the song cache; job 26, a
  * push message's notification opens the app; job 23, a backup saved through the system's file dialog
  * puts a song's like (the widget's like button) back when restored; job 22, a colour theme preset
  * is chosen with a tap, and hiding explicit content takes the explicit song out of the search's results.
@@ -71,6 +71,16 @@ public class FromTheStartJobsDTest {
         host.act("tap Clear");
         host.act("wait 1000");
         host.shows("\"Downloaded songs\"\n\"0 B used\"");
+    }
+
+    @Test
+    public void aSongPlayedIsKeptInTheSongCache() throws Exception {
+        Host host = Host.started();
+        host.act("tap Paper Crane");
+        host.act("wait 2000");
+        host.act("tap Settings");
+        host.act("tap Storage");
+        host.shows("\"Song cache\"\n\"4.0 KB\"");
     }
 
     @Test
