@@ -207,16 +207,16 @@ private fun PlaylistHeader(playlist: app.widget.Playlist, songs: i1.c1_2<Any?>, 
     val confirm = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
     val menu = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
     val snackbar = androidx.compose.runtime.remember { app.ui.i9_2() }
-    val rows = songs.value as List<*>
-    val duration = rows.sumOf { (it as app.widget.QueryResult).track.song.duration }
+    val tracks = (songs.value as List<*>).map { (it as? app.widget.QueryResult)?.track ?: it as app.widget.TrackItem }
+    val duration = tracks.sumOf { it.song.duration }
     app.ui.songlist.SongListItem(0f, playlist, colors, duration, playlist.playlist.isEditable, database, player, songs, context, scope,
         editing, downloads, confirm, menu, snackbar).invoke(e0.ItemScope, i1.i0_2.of(currentComposer), 0)
     if (confirm.value == true) {
         val close = ri.a_2.of { confirm.value = false }
-        val tracks = androidx.compose.runtime.remember(rows) { i1.q_2.z<Any?>(rows.map { (it as app.widget.QueryResult).track }) }
+        val tracksState = androidx.compose.runtime.remember(tracks) { i1.q_2.z<Any?>(tracks) }
         c1.Sheet(close, null, null, scoped {
             c1.Text(context.getString(com.obtarel.smusic.R.string.remove_download_playlist_confirm, playlist.playlist.name), null)
-            c1.Clickable({ app.ui.songlist.ClearCacheAction(0, context, confirm, tracks).invoke() }, null, true, null,
+            c1.Clickable({ app.ui.songlist.ClearCacheAction(0, context, confirm, tracksState).invoke() }, null, true, null,
                 scoped { c1.Text(context.getString(android.R.string.ok), null) })
             c1.Clickable({ close.b() }, null, true, null, scoped { c1.Text(context.getString(android.R.string.cancel), null) })
         })
