@@ -62,9 +62,12 @@ public final class MenuSheetContent implements ri.f_2 {
                 break;
             }
             case 10: {
-                // The chosen rows are selection wrappers; the sheet takes their songs.
+                // The rows are selection wrappers; the sheet takes the songs of the chosen ones. (s7-library: not all)
                 List songs = new ArrayList();
                 for (Object entry : (List) item) {
+                    if (entry instanceof ui.scroll.ToggleState && !((ui.scroll.ToggleState) entry).isSelected()) {
+                        continue;
+                    }
                     songs.add(entry instanceof selection.ListEntry ? ((selection.ListEntry) entry).value : entry);
                 }
                 MenuSheets.SongsSheet(songs, onDismiss, composer, 0);

@@ -10,7 +10,8 @@ import servers.LocalServers;
 
 /**
  * Jobs 10 and 11 from the start: the library's own lists (Library > Songs, Albums, Artists) with their filter chips,
- * sort menu, sort direction and list / grid switch; the playlists page's automatic playlists Top N and Cached.
+ * sort menu, sort direction, list / grid switch and selection; the playlists page's automatic playlists Top N and
+ * Cached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartLibraryTest {
@@ -39,6 +40,25 @@ public class FromTheStartLibraryTest {
         host.act("tap after Name");
         String ascending = host.shows("\"Name\" [tap]");
         assertTrue(ascending, ascending.indexOf("\"Glue and Glitter\"") < ascending.indexOf("\"Paper Crane\""));
+    }
+
+    @Test
+    public void aSongHeldIsSelectedAndTheSelectionsMenuPlaysIt() throws Exception {
+        Host host = Host.started();
+        host.act("tap Paper Crane");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap Like");
+        host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
+        host.act("tap Like");
+        host.act("back");
+        host.act("tap Library");
+        host.act("tap Songs");
+        host.act("hold Paper Crane");
+        host.shows("<close> [tap]\n\"1 song\"\n<select_all> [tap]");
+        host.act("tap more_vert");
+        host.act("tap Play");
+        host.shows("[tap]\n  [tap]\n  \"Paper Crane\"\n  \"Paper Kites Club\"");
     }
 
     @Test
