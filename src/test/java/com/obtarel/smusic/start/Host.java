@@ -356,7 +356,7 @@ public final class Host {
 
     /**
      * key MEDIA_KEY: a media key pressed and released on a headset or Bluetooth device (key MEDIA_PLAY_PAUSE,
-     * MEDIA_NEXT, ...: a KeyEvent.KEYCODE_ name without KEYCODE_). Each event (down, then up) reaches the app as
+     * MEDIA_PAUSE, ...: a KeyEvent.KEYCODE_ name without KEYCODE_). Each event (down, then up) reaches the app as
      * an ACTION_MEDIA_BUTTON intent with the KeyEvent, handed to the service that declares the app's media session,
      * as Media3's media button receiver hands it on.
      */
