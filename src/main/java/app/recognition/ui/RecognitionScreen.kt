@@ -36,7 +36,6 @@ import com.obtarel.smusic.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import model.RecognizedTrack
 import recognizer.ResultHolder
 
 /**
@@ -149,8 +148,9 @@ object RecognitionScreen {
         }
         val isWide = LocalConfiguration.current.screenWidthDp >= 600
         val topBar: @Composable () -> Unit = { RecognitionTopBar(navController) }
-        c1.Scaffold(Modifier.fillMaxSize(), topBar, null, null, null, PlaylistScaffoldContent(context, messages, scope, permissionLauncher, state, job,
-            haptic as o2.a_2, navController, isWide))
+        c1.Scaffold(Modifier.fillMaxSize(), topBar, null, null, null,
+            PlaylistScaffoldContent(context, messages, scope, permissionLauncher, state, job, haptic as o2.a_2,
+                navController, isWide))
     }
 
     @JvmStatic

@@ -36,7 +36,7 @@ fun RecognitionContent(state: RecognitionState, onOrbClick: ri.a_2, onCancel: ri
 
 /**
  * The found song's buttons of the decompiled result card (RecognitionScreen.ResultCard): listen again, play and
- * search, with the first commit's button contents (app.sync.ContentLambda 22, 23 and 24), as connected toggle
+ * search, with the first commit's button contents (app.sync.ContentLambda 22, 23 and 24), as toggle
  * buttons that stay unchecked (as ResultActions).
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
