@@ -1314,9 +1314,14 @@ public abstract class LibraryScreensKt {
             }
             // The routes "import" and "import_yt" are handed to the list content together with
             // both dialog flags. Which dialog opens depends on the route chosen there.
+            String topLength = (String) app.image.DataStoreHolder.rememberPreference(za.t_2.p0, "50", composer, 48).state.getValue(); // (s7-library)
             List importOptions = a.a_2.K(new di.q_2[]{new di.q_2("Import Spotify", R.drawable.spotify, "import"),
                     new di.q_2("Import YouTube", R.drawable.youtube_logo, "import_yt"),
-                    new di.q_2(kk.d_2.K(R.string.filter_local, composer), R.drawable.folder, "local")}); // (s5-jobs-a) the on-device music the list's handler opens
+                    new di.q_2(kk.d_2.K(R.string.filter_local, composer), R.drawable.folder, "local"), // (s5-jobs-a) the on-device music the list's handler opens
+                    // (s7-library) the automatic playlists the shortcuts' tints name: the cached songs and the top N (N: the
+                    // content setting "Top list length")
+                    new di.q_2(kk.d_2.K(R.string.cached_playlist, composer), R.drawable.cached, "cached_playlist"),
+                    new di.q_2("Top " + topLength, R.drawable.trending_up, "top_playlist/" + topLength)});
             // The count is passed both as the plural quantity and as the format argument. For
             // example, 3 playlists selects the "other" form and formats 3.
             String playlistCountText = kk.d_2.F(R.plurals.n_playlist, ((List) playlistsState.getValue()).size(),
@@ -1451,7 +1456,11 @@ public abstract class LibraryScreensKt {
                     "library/playlists"),
                     new LyricsState("History", "Recently played", R.drawable.history, f2.g0_2.e(4283052032L), "history"),
                     new LyricsState("Downloads", "Available offline", R.drawable.offline, f2.g0_2.e(4279913052L),
-                    "auto_playlist/downloaded")});
+                    "auto_playlist/downloaded"),
+                    // (s7-library) the library's own lists (routes library/songs|albums|artists: NavComposableLambda 3-5)
+                    new LyricsState(kk.d_2.K(R.string.songs, composer), "", R.drawable.music_note, f2.g0_2.e(4284693320L), "library/songs"),
+                    new LyricsState(kk.d_2.K(R.string.albums, composer), "", R.drawable.album, f2.g0_2.e(4281487156L), "library/albums"),
+                    new LyricsState(kk.d_2.K(R.string.filter_artists, composer), "", R.drawable.artist, f2.g0_2.e(4283052032L), "library/artists")});
             y1.n_2 modifier = y1.n_2.f;
             y1.q_2 background = v.m_2.f(h2_2.e(modifier, 1.0F), ((l4_2) composer.k(o4_2.b)).a.n, f2.g0_2.b);
             r2_2 insets = (r2_2) composer.k(app.di.UiUtils.LocalPlayerAwareWindowInsets);
@@ -1667,7 +1676,7 @@ public abstract class LibraryScreensKt {
             i1.q_2.H(composer, compositeKey, z2.f_2.g);
             i1.q_2.D(composer, z2.f_2.h);
             i1.q_2.H(composer, materialized, z2.f_2.d);
-            ScrollbarDefaults.drawScrollbar(lazyListState, 0L, 16, 0,
+            ScrollbarDefaults.WithScrollbar(lazyListState, 0L, 16, 0,
                     s1.f_2.e(-1296864309,
                     new AlbumsScreenContent(lazyListState, onDeselect, filter, selectableSongs, sheetState, sortType, descending, sortCallback, descendingCallback, songsState, mediaMetadataState, isPlayingState, haptic,
                     playerHolder, context, navController, inSelectMode), composer), composer, 28032, 2);
