@@ -2,7 +2,7 @@ package data;
 
 /**
  * A search history entry (app.widget.SearchHistoryEntity) as EnumCallback (variant 17) hands it to
- * the database to store.
+ * the database to remove.
  */
 public interface QueryEntry {
 }

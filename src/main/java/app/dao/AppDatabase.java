@@ -54,8 +54,9 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
     public final LibraryDao musicDao;
 
     public AppDatabase(InternalDatabase delegate) {
-        // fg-uilists: under its name app.playlist.QueryScope, an update's handler stores a search history entry.
-        super(entry -> delegate.dao().getAlbumArtistsSongsNoop((app.widget.SearchHistoryEntity) entry));
+        // fg-uilists: under its name app.playlist.QueryScope, an update's handler removes a search history entry
+        // (s7-walk-a: its one caller is the history row's close button, SafeActionTask 2).
+        super(entry -> delegate.dao().updateArtistsFromMap((app.widget.SearchHistoryEntity) entry));
         this.delegate = delegate;
         this.dao = delegate.dao();
         this.libraryDao = dao;

@@ -2,7 +2,8 @@ package app.playlist;
 
 /**
  * The library database (app.dao.AppDatabase) as EnumCallback (variant 17) receives it in an update:
- * its handler stores a search history entry.
+ * its handler removes a search history entry
+ * (the history row's close button, app.ui.compose.SafeActionTask 2).
  */
 public abstract class QueryScope {
     public final Handler handler;
@@ -11,7 +12,7 @@ public abstract class QueryScope {
         this.handler = handler;
     }
 
-    /** Stores an entry. */
+    /** Removes an entry. */
     public interface Handler {
         void handle(data.QueryEntry entry);
     }

@@ -42,7 +42,7 @@ public class FromTheStartSearchTest {
     }
 
     @Test
-    public void theSearchShortcutsHomeListsTheHistoryAndSuggestsWhatIsTyped() throws Exception {
+    public void theSearchShortcutsHomeListsTheHistorySuggestsWhatIsTypedAndClosesAnEntry() throws Exception {
         Host host = new Host();
         host.launch();
         host.act("tap Allow");
@@ -55,6 +55,14 @@ public class FromTheStartSearchTest {
         host.shows("[tap]\n  \"Folded Skies\"\n", "\"Top results\"");
         host.act("enter");
         host.shows("[field: \"fold\"]", "\"Albums\"\n[tap]\n  \"Folded Skies\"");
+        host.act("back");
+        host.act("back");
+        host.act("intent com.example.smusic.action.SEARCH");
+        // A history entry's close button removes it.
+        host.shows("[tap]\n  \"pap\"\n  <close> [tap]");
+        host.act("tap close");
+        String screen = host.shows("[field: \"\"]\n  \"Search\"");
+        assertFalse(screen, screen.contains("\"pap\""));
     }
 
     @Test
