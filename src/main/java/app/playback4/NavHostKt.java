@@ -14,8 +14,10 @@ import kotlin.jvm.functions.Function0;
  * action sheet; parameters the plain sheets do not use are accepted as their callers pass them.
  */
 public abstract class NavHostKt {
-    public static final s1.e_2 PlayIcon = new s1.e_2(-1310110391, false, MenuSheets.icon("Play"));
-    public static final s1.e_2 PlayLabel = new s1.e_2(-1310110392, false, MenuSheets.label(R.string.play));
+    // s7-walk-a: the song menu's "View artist" row (app.ui.content.ComposeLambda 6: headline, then leading icon) is
+    // the first commit's MenuItemContent 12 / 13 (view_artist, the artist icon); these two showed "Play".
+    public static final s1.e_2 PlayIcon = new s1.e_2(-1310110391, false, new MenuItemContent(12));
+    public static final s1.e_2 PlayLabel = new s1.e_2(-1310110392, false, new MenuItemContent(13));
     public static final s1.e_2 QueueIcon = new s1.e_2(-1310110393, false, MenuSheets.icon("Queue"));
     public static final s1.e_2 QueueLabel = new s1.e_2(-1310110394, false, MenuSheets.label(R.string.queue));
     public static final s1.e_2 ProfileIcon = new s1.e_2(-1310110395, false, MenuSheets.icon("Profile"));

@@ -42,6 +42,30 @@ public class FromTheStartJobsATest {
     }
 
     @Test
+    public void thePlayersMenuViewsTheSongsArtist() throws Exception {
+        Host host = Host.started();
+        host.act("tap Paper Crane");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap after Happy Mood");
+        host.act("tap View artist");
+        host.shows("\"Indie pop with handmade synths.\"");
+    }
+
+    @Test
+    public void thePlayersMenuOfASongOfTwoArtistsLetsTheUserChooseOne() throws Exception {
+        Host host = Host.started();
+        host.act("tap Glue and Glitter");
+        host.act("tap Settings");
+        host.act("tap Glue and Glitter");
+        host.act("tap after Happy Mood");
+        host.act("tap View artist");
+        host.shows("[tap]\n  \"Paper Kites Club\"\n[tap]\n  \"Morning Rain\"\n\"Now playing\"");
+        host.act("tap Morning Rain");
+        host.shows("\"Ambient pieces for slow days.\"");
+    }
+
+    @Test
     public void anAlbumsPageAddsItToTheLibraryAndDownloadsItsSongs() throws Exception {
         Host host = Host.started();
         host.act("tap Folded Skies");
