@@ -8,6 +8,7 @@ public abstract class TrackWithEvent extends entities.WidgetItem { // knot-scree
     public final EventEntity event;
 
     protected TrackWithEvent(app.widget.TrackItem track, EventEntity event) {
+        super(event, track);
         this.track = track;
         this.event = event;
     }

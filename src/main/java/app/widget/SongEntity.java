@@ -56,11 +56,17 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
         this.content = title;
         this.videoId = id;
         this.a = id;
+        this.b = title;
+        this.d = thumbnailUrl;
         this.position = duration;
     }
 
     /** (s4-songlist) the id under its shrunk name, as a playlist's song row compares it with the song playing (app.ui.songlist.FeedScreen). */
     public final String a;
+
+    /** (s7-walk-b) the title and thumbnail under their shrunk names, as the history's song (bb.t_2) is read: the cached-songs sheet, the history grid. */
+    public final String b;
+    public final String d;
 
     /** (s5-compose2) the duration under the name DispatchLambda2 case 3 reads it by (-1 while not known yet). */
     public final int position;

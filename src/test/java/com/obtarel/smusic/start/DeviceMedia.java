@@ -1,11 +1,16 @@
 package com.obtarel.smusic.start;
 
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -19,10 +24,14 @@ import org.robolectric.Robolectric;
  * system property smusic.deviceAudio (the start's -DdeviceAudio=FILE) naming a file with one audio file a line,
  * "title|artist|album|seconds". The system's media provider answers the apps'
  * queries of the audio collection from them, kept in a table with the provider's columns, so a query's
- * projection, selection and order work as on a device. Without the setting the device has no media provider.
+ * projection, selection and order work as on a device. An app adds a file as on a device (insert, write, then
+ * update: a song saved to Music/), and each change is told to the collection's observers. A file added so has no
+ * duration until a scanner reads it, and the host has none, so the app's music list does not show it. Without the
+ * setting the device has no media provider.
  */
 public final class DeviceMedia extends ContentProvider {
     private SQLiteDatabase audio;
+    private File files;
 
     /** Registers the media provider when the setting names the device's audio files. */
     static void install() throws IOException {
@@ -38,7 +47,13 @@ public final class DeviceMedia extends ContentProvider {
     public boolean onCreate() {
         audio = SQLiteDatabase.create(null);
         audio.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY, title TEXT, artist TEXT, album TEXT, duration INTEGER,"
-                + " _size INTEGER, date_added INTEGER, album_id INTEGER, is_music INTEGER)");
+                + " _size INTEGER, date_added INTEGER, album_id INTEGER, is_music INTEGER, _display_name TEXT, mime_type TEXT,"
+                + " relative_path TEXT, is_pending INTEGER DEFAULT 0, _data TEXT)");
+        try {
+            files = Files.createTempDirectory("device-media").toFile();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         return true;
     }
 
@@ -77,18 +92,42 @@ public final class DeviceMedia extends ContentProvider {
         return null;
     }
 
+    /** A new file of the collection: its name gets the extension of its type, a file under Music/ counts as music. */
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        return null;
+        ContentValues row = new ContentValues(values);
+        String name = values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
+        String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(values.getAsString(MediaStore.MediaColumns.MIME_TYPE));
+        if (name != null && extension != null && !name.endsWith("." + extension)) {
+            row.put(MediaStore.MediaColumns.DISPLAY_NAME, name + "." + extension);
+        }
+        String path = values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH);
+        row.put("title", name);
+        row.put("is_music", path != null && path.startsWith("Music/") ? 1 : 0);
+        row.put("date_added", System.currentTimeMillis() / 1000);
+        long id = audio.insert("audio", null, row);
+        audio.execSQL("UPDATE audio SET _data = ? WHERE _id = ?", new Object[] {new File(files, Long.toString(id)).getPath(), id});
+        getContext().getContentResolver().notifyChange(uri, null);
+        return ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id);
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        return ParcelFileDescriptor.open(new File(files, Long.toString(ContentUris.parseId(uri))), ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
+        int deleted = audio.delete("audio", "_id = ?", new String[] {Long.toString(ContentUris.parseId(uri))});
+        new File(files, Long.toString(ContentUris.parseId(uri))).delete();
+        getContext().getContentResolver().notifyChange(uri, null);
+        return deleted;
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
+        int updated = audio.update("audio", values, "_id = ?", new String[] {Long.toString(ContentUris.parseId(uri))});
+        getContext().getContentResolver().notifyChange(uri, null);
+        return updated;
     }
 }

@@ -1,13 +1,17 @@
 package com.obtarel.smusic.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
+import android.provider.MediaStore;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import servers.LocalServers;
 
 /**
@@ -15,7 +19,7 @@ import servers.LocalServers;
  * an album added to the library and downloaded from its page (job 18: the library's downloads list its songs);
  * a song added to a playlist from its menu (and the duplicates question on adding it again), the playlist downloaded
  * and its download removed from its header, the song taken out again, the playlist renamed and deleted; the device's
- * music; the lyrics of the song playing; a song's link shared.
+ * music (and a song saved into its Music/SMusic, job 18); the lyrics of the song playing; a song's link shared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartJobsATest {
@@ -122,6 +126,24 @@ public class FromTheStartJobsATest {
         assertFalse(screen, screen.contains("Voice Memo"));
         host.act("tap Kitchen Radio Song • Paper Kites Club");
         host.shows("[tap]\n  [tap]\n  \"Kitchen Radio Song\"\n  \"Paper Kites Club\"\n  [tap]");
+    }
+
+    @Test
+    public void onADeviceWithMusicThePlayersMenuSavesTheSongIntoMusicSMusic() throws Exception {
+        System.setProperty("smusic.deviceAudio", "src/test/resources/start/device-audio.txt");
+        Host host = Host.started();
+        host.act("tap Paper Crane");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap after Happy Mood");
+        host.act("tap Save to device");
+        host.act("wait 2000");
+        host.shows("-- toast --\n\"Song saved\"");
+        try (Cursor saved = RuntimeEnvironment.getApplication().getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+                new String[] {MediaStore.MediaColumns.DISPLAY_NAME}, "relative_path = ?", new String[] {"Music/SMusic"}, null)) {
+            assertTrue(saved.moveToFirst());
+            assertEquals("Paper Kites Club - Paper Crane.m4a", saved.getString(0));
+        }
     }
 
     @Test

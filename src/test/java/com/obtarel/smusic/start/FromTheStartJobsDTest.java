@@ -16,7 +16,8 @@ import servers.LocalServers;
  * Jobs reached from the start as a user reaches them: job 13, the library's Import Spotify and Import
  * YouTube dialogs turn a playlist link into a library playlist of its songs; job 18, a song's menu
  * downloads it, which the library's downloads list and the storage page show, and clears, and once downloaded offers to
- * remove the download, and a song played is kept in the song cache; job 26, a
+ * remove the download, and a song played is kept in the song cache (its Manage sheet lists the songs of the history
+ * it holds, a tap takes one out); job 26, a
  * push message's notification opens the app; job 23, a backup saved through the system's file dialog
  * puts a song's like (the widget's like button) back when restored; job 22, a colour theme preset
  * is chosen with a tap, and hiding explicit content takes the explicit song out of the search's results.
@@ -80,6 +81,23 @@ public class FromTheStartJobsDTest {
         host.act("wait 2000");
         host.act("tap Settings");
         host.act("tap Storage");
+        host.shows("\"Song cache\"\n\"4.0 KB\"");
+    }
+
+    @Test
+    public void theSongCachesManageSheetListsAPlayedSongWhoseTapTakesItOut() throws Exception {
+        Host host = Host.started();
+        host.act("tap Paper Crane");
+        host.act("wait 40000");
+        host.act("tap skip_next");
+        host.act("wait 2000");
+        host.act("tap Settings");
+        host.act("tap Storage");
+        host.shows("\"Song cache\"\n\"8.0 KB\"");
+        host.act("tap Manage");
+        host.shows("[tap]\n  \"Paper Crane\"\n  \"4.1 kB\"");
+        host.act("tap Paper Crane");
+        host.act("wait 1000");
         host.shows("\"Song cache\"\n\"4.0 KB\"");
     }
 
