@@ -7,7 +7,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-abstract class ScopeBlock : ri.e_2 {
+// (s7-album) a functions.Function2 (a ri.e_2 under another name): first-commit composables cast their launched blocks
+// to that name (app.ui.compose.TrackInfoCard, an album row of the library: LyricsModeCollector, PageLoadJob)
+abstract class ScopeBlock : functions.Function2 {
     abstract suspend fun invoke(scope: CoroutineScope)
 
     @Suppress("UNCHECKED_CAST")

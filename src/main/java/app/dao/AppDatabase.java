@@ -652,10 +652,12 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         return observeAlbum(albumId);
     }
 
-    // --- knot-ui: the lyrics of a song as a flow, as the lyrics mode collector reads it off the database
-    // (app.ui3.LyricsModeCollector): LibraryDao.flowById. ---
+    // --- knot-ui, s7-album: what app.ui3.LyricsModeCollector reads off the database by an album's id for an album row
+    // of the library (app.ui.compose.TrackInfoCard, SettingsContentLambda): the album's songs in album order, a list
+    // (its ListStateSetter sets the row's song list, whose downloads PageLoadJob follows); not the lyrics the
+    // collector's name suggests (those are LibraryDao.flowById, by a song's id). ---
     public gj.h_2 flowById(String id) {
-        return dao.flowById(id);
+        return dao.getSortedSongAlbumsSecond(id);
     }
 
     // --- group knot-actions: a song found for a search query (app.core3.LambdaDispatcher kind 18 caches a search's songs

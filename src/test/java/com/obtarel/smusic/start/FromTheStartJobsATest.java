@@ -12,7 +12,8 @@ import servers.LocalServers;
 
 /**
  * Jobs 8, 11, 14, 16 and 20 from the start, as a user reaches them: an album's artist (subscribed to) and the artist's albums;
- * an album added to the library and downloaded from its page (job 18: the library's downloads list its songs);
+ * an album added to the library (the library's albums list it) and downloaded (job 18: the library's downloads list its
+ * songs) from its page;
  * a song added to a playlist from its menu (and the duplicates question on adding it again), the playlist downloaded
  * and its download removed from its header, the song taken out again, the playlist renamed and deleted; the device's
  * music; the lyrics of the song playing; a song's link shared.
@@ -53,6 +54,10 @@ public class FromTheStartJobsATest {
         host.act("tap Library");
         host.act("tap Downloads");
         host.shows("\"Downloaded\"", "\"Paper Crane • Paper Kites Club\"", "\"Kite Season • Paper Kites Club\"");
+        host.act("back");
+        host.act("tap Albums");
+        host.act("tap Library");
+        host.shows("\"Folded Skies\"\n  \"Paper Kites Club\"");
     }
 
     @Test
