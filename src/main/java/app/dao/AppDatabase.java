@@ -652,10 +652,10 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         return observeAlbum(albumId);
     }
 
-    // --- knot-ui: the lyrics of a song as a flow, as the lyrics mode collector reads it off the database
-    // (app.ui3.LyricsModeCollector): LibraryDao.flowById. ---
+    // --- knot-ui, s7-library: what app.ui3.LyricsModeCollector (the album card's collector, TrackInfoCard) reads off
+    // the database for an album: the album's songs (an empty list while the album is not stored). ---
     public gj.h_2 flowById(String id) {
-        return dao.flowById(id);
+        return ListFlows.albumSongs(observeAlbum(id));
     }
 
     // --- group knot-actions: a song found for a search query (app.core3.LambdaDispatcher kind 18 caches a search's songs

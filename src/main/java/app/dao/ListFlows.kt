@@ -29,3 +29,7 @@ fun downloadedSongs(downloads: Flow<*>, songs: gj.h_2): gj.h_2 =
         val done = (downloaded as Map<*, *>).filterValues { (it as s6.b_2).b == s6.b_2.STATE_COMPLETED }.keys
         (tracks as List<*>).filter { (it as TrackItem).song.id in done }
     })
+
+/** The songs of the album [album] gives (an album with its songs, a QueueState), or none while there is no album. */
+fun albumSongs(album: gj.h_2): gj.h_2 =
+    gj.h_2.of(album.map { (it as app.widget.QueueState?)?.songs ?: emptyList<Any?>() })

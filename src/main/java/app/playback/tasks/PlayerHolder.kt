@@ -71,7 +71,7 @@ class PlayerHolder(
             if (id == null || db == null) {
                 kotlinx.coroutines.flow.flowOf(null)
             } else {
-                (db.flowById(id) as kotlinx.coroutines.flow.Flow<Any?>).map { row ->
+                (db.dao.flowById(id) as kotlinx.coroutines.flow.Flow<Any?>).map { row ->
                     (row as? app.widget.ItemQuery)?.let { app.lyrics.LyricsResult(emptyList(), it.lyrics) }
                 }
             }

@@ -62,13 +62,20 @@ public class FromTheStartLibraryTest {
     }
 
     @Test
-    public void theAlbumsSwitchToAListAndTheArtistsSortBySongCount() throws Exception {
+    public void anAlbumAddedToTheLibraryShowsAsACardThenAsARowAndTheArtistsSortBySongCount() throws Exception {
         Host host = Host.started();
+        host.act("tap Harbour Lights");
+        host.act("tap library_add");
+        host.act("back");
         host.act("tap Library");
         host.act("tap Albums");
-        host.shows("(Close sheet)\n  \"Albums\"", "<grid_view>");
+        host.act("tap Library");
+        host.shows("<grid_view> [tap]\n[tap]\n  <play> [tap]\n  \"Harbour Lights\"\n  \"Northern Lights Trio\"");
         host.act("tap grid_view");
-        host.shows("<list>");
+        host.shows("<list> [tap]\n[tap]\n  \"Harbour Lights\"", "\"Northern Lights Trio • 3 songs • 2021\"");
+        host.act("tap Harbour Lights");
+        host.shows("\"Evening Tide • Northern Lights Trio\"");
+        host.act("back");
         host.act("tap Close sheet");
         host.act("tap Artists");
         host.act("tap Date added");
