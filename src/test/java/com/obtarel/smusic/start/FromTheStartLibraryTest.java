@@ -62,7 +62,7 @@ public class FromTheStartLibraryTest {
     }
 
     @Test
-    public void anAlbumAddedToTheLibraryShowsAsACardThenAsARowAndTheArtistsSortBySongCount() throws Exception {
+    public void anAlbumAddedToTheLibraryShowsAsACardThenAsARowThatOpensIt() throws Exception {
         Host host = Host.started();
         host.act("tap Harbour Lights");
         host.act("tap library_add");
@@ -75,11 +75,24 @@ public class FromTheStartLibraryTest {
         host.shows("<list> [tap]\n[tap]\n  \"Harbour Lights\"", "\"Northern Lights Trio • 3 songs • 2021\"");
         host.act("tap Harbour Lights");
         host.shows("\"Evening Tide • Northern Lights Trio\"");
+    }
+
+    @Test
+    public void aSubscribedArtistIsAmongTheArtistsSortedBySongCountAndOpens() throws Exception {
+        Host host = Host.started();
+        host.act("tap Folded Skies");
+        host.act("tap Paper Kites Club");
+        host.act("tap Subscribe");
         host.act("back");
-        host.act("tap Close sheet");
+        host.act("back");
+        host.act("tap Library");
         host.act("tap Artists");
+        host.shows("[tap]\n  \"Paper Kites Club\"\n  \"0 songs\"");
         host.act("tap Date added");
-        host.shows("\"Song count\"");
+        host.act("tap Song count");
+        host.shows("[tap]\n  \"Song count\"\n[tap]\n<grid_view>");
+        host.act("tap Paper Kites Club");
+        host.shows("\"Indie pop with handmade synths.\"");
     }
 
     @Test
