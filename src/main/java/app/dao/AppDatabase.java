@@ -54,8 +54,9 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
     public final LibraryDao musicDao;
 
     public AppDatabase(InternalDatabase delegate) {
-        // fg-uilists: under its name app.playlist.QueryScope, an update's handler stores a search history entry.
-        super(entry -> delegate.dao().getAlbumArtistsSongsNoop((app.widget.SearchHistoryEntity) entry));
+        // fg-uilists: under its name app.playlist.QueryScope, an update's handler removes a search history entry
+        // (s7-walk-a: its one caller is the history row's close button, SafeActionTask 2).
+        super(entry -> delegate.dao().updateArtistsFromMap((app.widget.SearchHistoryEntity) entry));
         this.delegate = delegate;
         this.dao = delegate.dao();
         this.libraryDao = dao;
@@ -652,10 +653,12 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         return observeAlbum(albumId);
     }
 
-    // --- knot-ui: the lyrics of a song as a flow, as the lyrics mode collector reads it off the database
-    // (app.ui3.LyricsModeCollector): LibraryDao.flowById. ---
+    // --- knot-ui, s7-album: what app.ui3.LyricsModeCollector reads off the database by an album's id for an album row
+    // of the library (app.ui.compose.TrackInfoCard, SettingsContentLambda): the album's songs in album order, a list
+    // (its ListStateSetter sets the row's song list, whose downloads PageLoadJob follows); not the lyrics the
+    // collector's name suggests (those are LibraryDao.flowById, by a song's id). ---
     public gj.h_2 flowById(String id) {
-        return dao.flowById(id);
+        return dao.getSortedSongAlbumsSecond(id);
     }
 
     // --- group knot-actions: a song found for a search query (app.core3.LambdaDispatcher kind 18 caches a search's songs
