@@ -235,6 +235,12 @@ object CacheStore {
         section.gridRenderer?.items?.mapNotNull { (it as com.obtarel.smusic.innertube.models.GridRenderer.Item).musicTwoRowItemRenderer?.let { r -> PageParser.item(r) } }
             ?: section.musicCarouselShelfRenderer?.let { items(it) }
             ?: section.musicShelfRenderer?.let { items(it) }
+            // (s7-walk-a) a playlist's shelf: an artist's "Songs" (artist/<id>/items on the VL... page of its more button)
+            ?: section.musicPlaylistShelfRenderer?.let { shelf ->
+                (shelf.contents ?: emptyList<Any>()).mapNotNull {
+                    (it as com.obtarel.smusic.innertube.models.MusicShelfRenderer.Content).musicResponsiveListItemRenderer?.let { r -> PageParser.item(r) }
+                }
+            }
             ?: emptyList()
 
     /** What relatedEndpoint (the related tab of a song's queue) lists. */

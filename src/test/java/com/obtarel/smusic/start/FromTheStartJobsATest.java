@@ -71,6 +71,18 @@ public class FromTheStartJobsATest {
     }
 
     @Test
+    public void anArtistsSongsOpenFromItsPageAndARowPlays() throws Exception {
+        Host host = Host.started();
+        host.act("tap Folded Skies");
+        host.act("tap Paper Kites Club");
+        // the button after Play and Radio: the Songs section's title opens all of them
+        host.act("tap after Radio");
+        host.shows("\"Scissor Moon • Paper Kites Club\"", "\"Kite Season • Paper Kites Club\"");
+        host.act("tap Scissor Moon • Paper Kites Club");
+        host.shows("-- notification --\n\"Scissor Moon\" \"Paper Kites Club\"");
+    }
+
+    @Test
     public void anAlbumsPageAddsItToTheLibraryAndDownloadsItsSongs() throws Exception {
         Host host = Host.started();
         host.act("tap Folded Skies");
