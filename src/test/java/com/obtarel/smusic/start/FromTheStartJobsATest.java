@@ -71,15 +71,17 @@ public class FromTheStartJobsATest {
     }
 
     @Test
-    public void anArtistsSongsOpenFromItsPageAndARowPlays() throws Exception {
+    public void anArtistsRadioPlaysAndItsSongsOpenFromItsPageWhereARowPlays() throws Exception {
         Host host = Host.started();
         host.act("tap Folded Skies");
         host.act("tap Paper Kites Club");
+        host.act("tap Radio");
+        host.shows("-- notification --\n\"Paper Crane\" \"Paper Kites Club\"");
         // the button after Play and Radio: the Songs section's title opens all of them
         host.act("tap after Radio");
         host.shows("\"Scissor Moon • Paper Kites Club\"", "\"Kite Season • Paper Kites Club\"");
         host.act("tap Scissor Moon • Paper Kites Club");
-        host.shows("-- notification --\n\"Scissor Moon\" \"Paper Kites Club\"");
+        host.shows("-- home screen widget --\n<widget_album_art>\n\"Scissor Moon\"");
     }
 
     @Test
