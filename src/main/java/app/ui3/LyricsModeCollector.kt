@@ -9,14 +9,12 @@ class LyricsModeCollector(
     private val request: Album,
     private val settings: MutableState<Int>,
     private val variant: Int
-) : coroutines.ScopeBlock(), functions.Function2 { // (s7-library) functions.Function2: TrackInfoCard launches it under that name
+) : coroutines.ScopeBlock() {
     // The launched form TrackInfoCard builds (its LaunchedEffect block): completion is the effect's.
     constructor(dao: AppDatabase, request: Album, settings: MutableState<Int>, completion: Any?, variant: Int) :
         this(dao, request, settings, variant)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
-
-    override fun o(p1: Any?, p2: Any?): Any? = super<coroutines.ScopeBlock>.o(p1, p2)
 
     suspend fun invoke() {
         // Collecting suspends for as long as this flow keeps emitting.

@@ -14,11 +14,9 @@ class PageLoadJob(
     val pages: i1.c1_2<*>,
     val filter: i1.c1_2<*>,
     val stage: Int
-) : coroutines.ScopeBlock(), functions.Function2 { // (s7-library) functions.Function2: TrackInfoCard launches it under that name
+) : coroutines.ScopeBlock() {
     constructor(repository: PlaybackRepository, pages: i1.c1_2<*>, filter: i1.c1_2<*>, completion: Any?, stage: Int) :
         this(repository, pages, filter, stage)
-
-    override fun o(p1: Any?, p2: Any?): Any? = super<coroutines.ScopeBlock>.o(p1, p2)
 
     /**
      * Only stage 0 reads the state as a QueueState. Every other stage casts it to a List, which
