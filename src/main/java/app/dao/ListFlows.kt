@@ -23,7 +23,7 @@ fun downloadedAlbums(downloads: Flow<*>, tracks: gj.h_2, albums: gj.h_2): gj.h_2
         (stored as List<*>).filter { (it as AlbumItem).album.id in ids }
     })
 
-/** The songs of [songs] whose download (in [downloads], by song id) is complete, in their order. */
+/** The songs of [songs] (every stored song) whose download (in [downloads], by song id) is complete, in their order. */
 fun downloadedSongs(downloads: Flow<*>, songs: gj.h_2): gj.h_2 =
     gj.h_2.of(combine(downloads, songs) { downloaded, tracks ->
         val done = (downloaded as Map<*, *>).filterValues { (it as s6.b_2).b == s6.b_2.STATE_COMPLETED }.keys

@@ -39,7 +39,7 @@ class DataFlowBuilder(
                     PlaylistFilter.LIKED -> collector.emitAll(database.getLikedSongs(sort, desc))
                     PlaylistFilter.DOWNLOADED -> {
                         val downloads = (owner as PlaybackRepository).downloadsFlow
-                        collector.emitAll(app.dao.downloadedSongs(downloads, database.songs(sort, desc)))
+                        collector.emitAll(app.dao.downloadedSongs(downloads, database.dao.allSongs()))
                     }
                     else -> collector.emitAll(database.songs(sort, desc))
                 }

@@ -134,4 +134,16 @@ class LibraryListsTest {
 
         awaitNames(viewModel.state, setOf("Anchor", "Tide Pool")) { (it as TrackItem).song.title }
     }
+
+    @Test
+    fun theSongsTabsDownloadedChipListsOnlyTheCompletedDownloads() {
+        listOf("Anchor", "Breakwater", "Tide Pool").forEachIndexed { i, title -> dao.upsert(song("s$i", title)) }
+        val downloads = downloads()
+        fun download(id: String, state: Int) = id to s6.b_2(s6.l_2(id, null, null, null, null, null, null, null, null), state, 0, 0, 0)
+        downloads.downloadsFlow.value = mapOf(download("s0", 3), download("s1", 2))
+        store(LocaleMaps.albumsFilter to PlaylistFilter.DOWNLOADED.name)
+        val viewModel = SyncViewModel2(context, database, downloads, SettingsStore(database))
+
+        awaitNames(viewModel.syncState, listOf("Anchor")) { (it as TrackItem).song.title }
+    }
 }
