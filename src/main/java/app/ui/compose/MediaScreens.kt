@@ -325,7 +325,13 @@ fun AutoPlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistSyncV
 fun TopPlaylistPage(navController: o8.o_2, viewModel: app.library.TopChartsViewModel?) {
     val model = screenViewModel(viewModel)
     val title = "Top " + model.topId
-    TitledScreen(navController, title) { SongRows(title, collect<List<app.widget.Song>>(model.items, emptyList()).value) }
+    // (s7-library) the first commit's time range row of the top playlist (ComposeContentLambda kind 10 over the view
+    // model's timeRange: the range's label opens the menu of ranges, TimeRangeMenuContent, whose choice sets it)
+    val range = i1.q_2.m(model.timeRange, currentComposer)
+    TitledScreen(navController, title) {
+        ComposeContentLambda(range, model, 10).invoke(e0.ItemScope, i1.i0_2.of(currentComposer), 0)
+        SongRows(title, collect<List<app.widget.Song>>(model.items, emptyList()).value)
+    }
 }
 
 /** An online playlist (PlaylistViewModel2): its songs. */

@@ -96,7 +96,7 @@ public class FromTheStartLibraryTest {
     }
 
     @Test
-    public void theTopPlaylistListsASongPlayedAndTheCachedPlaylistOpens() throws Exception {
+    public void theTopPlaylistListsASongPlayedInTheChosenTimeRangeAndTheCachedPlaylistOpens() throws Exception {
         Host host = Host.started();
         host.act("tap Paper Crane");
         host.act("wait 40000");
@@ -105,6 +105,9 @@ public class FromTheStartLibraryTest {
         host.act("tap Playlists");
         host.act("tap Top 50");
         host.shows("\"Top 50\"", "\"Paper Crane • Paper Kites Club\"");
+        host.act("tap All time");
+        host.act("tap Past 24 hours");
+        host.shows("\"Past 24 hours\" [tap]", "\"Paper Crane • Paper Kites Club\"");
         host.act("back");
         host.act("tap Cached");
         host.shows("\"Cached\"", "\"This playlist is empty\"");
