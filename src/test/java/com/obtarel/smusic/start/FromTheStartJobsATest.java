@@ -47,6 +47,42 @@ public class FromTheStartJobsATest {
     }
 
     @Test
+    public void thePlayersMenuViewsTheSongsArtist() throws Exception {
+        Host host = Host.started();
+        host.act("tap Paper Crane");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap after Happy Mood");
+        host.act("tap View artist");
+        host.shows("\"Indie pop with handmade synths.\"");
+    }
+
+    @Test
+    public void thePlayersMenuOfASongOfTwoArtistsLetsTheUserChooseOne() throws Exception {
+        Host host = Host.started();
+        host.act("tap Glue and Glitter");
+        host.act("tap Settings");
+        host.act("tap Glue and Glitter");
+        host.act("tap after Happy Mood");
+        host.act("tap View artist");
+        host.shows("[tap]\n  \"Paper Kites Club\"\n[tap]\n  \"Morning Rain\"\n\"Now playing\"");
+        host.act("tap Morning Rain");
+        host.shows("\"Ambient pieces for slow days.\"");
+    }
+
+    @Test
+    public void anArtistsSongsOpenFromItsPageAndARowPlays() throws Exception {
+        Host host = Host.started();
+        host.act("tap Folded Skies");
+        host.act("tap Paper Kites Club");
+        // the button after Play and Radio: the Songs section's title opens all of them
+        host.act("tap after Radio");
+        host.shows("\"Scissor Moon • Paper Kites Club\"", "\"Kite Season • Paper Kites Club\"");
+        host.act("tap Scissor Moon • Paper Kites Club");
+        host.shows("-- notification --\n\"Scissor Moon\" \"Paper Kites Club\"");
+    }
+
+    @Test
     public void anAlbumsPageAddsItToTheLibraryAndDownloadsItsSongs() throws Exception {
         Host host = Host.started();
         host.act("tap Folded Skies");
