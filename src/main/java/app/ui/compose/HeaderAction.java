@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * The album page header's icon buttons (SongItemContent2). Kind 0 is the download button: while the album's songs are
  * downloading (state 2) or downloaded (state 3) it removes their downloads, else it downloads each song (as
- * app.ui.songlist.CacheDownloadAction does for a list). Kind 1 is the menu button: it opens the album's sheet.
+ * app.ui.songlist.CacheDownloadAction does for a list). Kind 1 is the menu button: it opens the album's menu.
  */
 public final class HeaderAction implements ri.a_2 {
     private final int kind;
@@ -55,12 +55,13 @@ public final class HeaderAction implements ri.a_2 {
             }
         } else {
             PlayerSheetState sheet = this.sheet;
-            app.widget.Album album = new app.widget.Album(page.item, page.artists);
-            app.ui.helpers.Navigator navigator = (app.ui.helpers.Navigator) this.navigator;
+            // (s7-menus) the first commit's album menu (MediaScreens.AlbumMenu), in place of the album sheet
+            QueueState page = this.page;
+            o8.o_2 navigator = this.navigator;
             sheet.show(new s1.e_2(-1146553373, true, (ri.f_2) (scope, composer, changed) -> {
-                app.playback4.NavHostKt.AlbumSheet(album, navigator, (ri.a_2) () -> {
+                MediaScreens.AlbumMenu(page, navigator, () -> {
                     sheet.dismiss();
-                    return di.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (androidx.compose.runtime.Composer) composer, 0);
                 return di.b0_2.a;
             }));

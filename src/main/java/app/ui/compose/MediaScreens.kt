@@ -149,6 +149,42 @@ private fun AlbumHeader(navController: o8.o_2, album: entities.AlbumWithSongs) {
         .h(e0.GridItemScope, i1.i0_2.of(currentComposer), 0)
 }
 
+/**
+ * (s7-menus) The album page's menu (its header's menu button: HeaderAction kind 1 shows it in the sheet): the first
+ * commit's album menu (ScreenContentLambda selector 6: Start radio, Play next, Add to queue, Add to playlist, the
+ * download item, Save to storage, View artist, Share) in the menu's grid (DownloadIcons.adaptiveGrid), over the album's
+ * page, with the page's download state (PageLoadJob stage 0, as the header follows it). Its add-to-playlist flag turns
+ * the sheet into the add-to-playlist dialog for the album's songs (as a song's sheet does for its song).
+ */
+@Composable
+fun AlbumMenu(album: app.widget.QueueState, navController: o8.o_2, onDismiss: () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val player = (locals.AppLocals.LocalPlayer as CompositionLocal<Any?>).current as PlayerHolder?
+    @Suppress("UNCHECKED_CAST")
+    val repository = (app.di.UiUtils.LocalPlaybackRepository as CompositionLocal<Any?>).current as app.playback.tasks.PlaybackRepository
+    val context = a3.t0_2.b.current as android.content.Context
+    val coroutineScope = androidx.compose.runtime.rememberCoroutineScope()
+    val page = androidx.compose.runtime.remember(album) { i1.q_2.z<Any?>(album) }
+    val downloads = androidx.compose.runtime.remember { i1.i1_2(1) }
+    val adding = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    val choosing = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(album, app.ui.compose.PageLoadJob(repository, page, downloads, null, 0)
+        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    if (adding.value == true) {
+        @Suppress("UNCHECKED_CAST")
+        app.playback4.AddToPlaylistDialog(androidx.compose.runtime.remember(album) {
+            app.sync.LibraryOpsContinuation(coroutineScope, ArrayList(album.songs), null, 22) as Any as (Any?, Any?) -> Any? }, onDismiss)
+        return
+    }
+    val entity = album.item
+    val artists = album.artists.map { app.innertube.models.Artist(nameOf(it), (it as? app.widget.ArtistEntity)?.id) }
+    val target = app.innertube.models.AlbumTarget(entity.id, entity.playlistId, entity.title, artists, entity.year, entity.thumbnailUrl, false, null)
+    val dismiss = object : functions.Function0 { override fun invoke(): Any? { onDismiss(); return Unit } }
+    app.ui3.DownloadIcons.adaptiveGrid(null, null, ScreenContentLambda(target, player, dismiss, page, adding, downloads, context,
+        dj.x_2.of(coroutineScope), navController, choosing), i1.i0_2.of(currentComposer), 0)
+}
+
 /** The artist's page (ArtistDetailViewModel): its name over its songs in the library. */
 @Composable
 fun ArtistPage(navController: o8.o_2, viewModel: app.library.ArtistDetailViewModel?) {
@@ -178,10 +214,11 @@ fun LocalPlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistDeta
     val songs = androidx.compose.runtime.remember(rows) { i1.q_2.z<Any?>(rows) }
     val downloads = androidx.compose.runtime.remember { i1.q_2.z<Any?>(1) }
     val editing = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    val deleting = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
     TitledScreen(navController, title) {
         if (playlist is app.widget.Playlist) {
-            PlaylistEdits(navController, playlist, editing)
-            PlaylistHeader(playlist, songs, downloads, editing)
+            PlaylistEdits(navController, playlist, editing, deleting)
+            PlaylistHeader(playlist, songs, downloads, editing, deleting)
         }
         ReorderableSongRows(title, songs, downloads, model, (playlist as? app.widget.Playlist)?.playlist?.browseId)
     }
@@ -193,10 +230,15 @@ fun LocalPlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistDeta
  * lost playlist screen held over its list. The download button downloads the songs, or once they are all downloaded
  * asks (its confirm flag) whether to remove them: that question, whose dialog is lost, is asked here with the first
  * commit's text (remove_download_playlist_confirm), and OK runs the first commit's removal over the songs
- * (ClearCacheAction). The menu button's flag (menuState) opens a menu the tree does not hold.
+ * (ClearCacheAction). (s7-menus) The menu button's flag (menuState) opens the first commit's playlist menu
+ * (app.playback4.GridMenuContent2 case 0: Play, Shuffle, Start radio, Play next, Add to queue, Edit, Add to playlist,
+ * the download item, Save to storage, Delete, Share) in the menu's grid (DownloadIcons.adaptiveGrid) in a sheet; its
+ * flags open the rename dialog (editing), the download question (confirm), the delete question (deleting, PlaylistEdits)
+ * and the add-to-playlist dialog for the playlist's songs (adding).
  */
 @Composable
-private fun PlaylistHeader(playlist: app.widget.Playlist, songs: i1.c1_2<Any?>, downloads: i1.c1_2<Any?>, editing: i1.c1_2<Any?>) {
+private fun PlaylistHeader(playlist: app.widget.Playlist, songs: i1.c1_2<Any?>, downloads: i1.c1_2<Any?>, editing: i1.c1_2<Any?>,
+    deleting: i1.c1_2<Any?>) {
     @Suppress("UNCHECKED_CAST")
     val player = (locals.AppLocals.LocalPlayer as CompositionLocal<Any?>).current as PlayerHolder?
     @Suppress("UNCHECKED_CAST")
@@ -211,6 +253,21 @@ private fun PlaylistHeader(playlist: app.widget.Playlist, songs: i1.c1_2<Any?>, 
     val duration = tracks.sumOf { it.song.duration }
     app.ui.songlist.SongListItem(0f, playlist, colors, duration, playlist.playlist.isEditable, database, player, songs, context, scope,
         editing, downloads, confirm, menu, snackbar).invoke(e0.ItemScope, i1.i0_2.of(currentComposer), 0)
+    val adding = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    val closeMenu = { menu.value = false; adding.value = false }
+    if (adding.value == true) {
+        val coroutineScope = androidx.compose.runtime.rememberCoroutineScope()
+        @Suppress("UNCHECKED_CAST")
+        app.playback4.AddToPlaylistDialog(androidx.compose.runtime.remember(tracks) {
+            app.sync.LibraryOpsContinuation(coroutineScope, ArrayList(tracks), null, 22) as Any as (Any?, Any?) -> Any? }, closeMenu)
+    } else if (menu.value == true) {
+        val tracksState = androidx.compose.runtime.remember(tracks) { i1.q_2.z<Any?>(tracks) }
+        val downloadState = i1.i1_2((downloads.value as Number).toInt())
+        c1.Sheet(ri.a_2.of(closeMenu), null, null, scoped {
+            app.ui3.DownloadIcons.adaptiveGrid(null, null, app.playback4.GridMenuContent2(playlist, playlist.playlist.isEditable, closeMenu,
+                player, tracksState, scope, editing, adding, downloadState, confirm, context, deleting), i1.i0_2.of(currentComposer), 0)
+        })
+    }
     if (confirm.value == true) {
         val close = ri.a_2.of { confirm.value = false }
         val tracksState = androidx.compose.runtime.remember(tracks) { i1.q_2.z<Any?>(tracks) }
@@ -499,19 +556,19 @@ private fun periodName(range: TimeRange, period: Int): String {
  * A local playlist's Edit and Delete (s5-jobs-a): the first commit's bodies of its rename dialog's done action
  * (app.dao.ResumableLambda kind 14: the name stored with the time, InsertTimestampedLambda, and sent to the music
  * service when the playlist is synced) and of its delete dialog's confirmation (StateSetterLambda kind 17 on the
- * playlist in the dialog's state), in the plainest dialogs; after a delete the page is left.
+ * playlist in the dialog's state), in the plainest dialogs; after a delete the page is left. (s7-menus) The delete
+ * question's flag (deleting) is the page's, as the playlist's menu sets it too (GridMenuContent2's Delete).
  */
 @Composable
-fun PlaylistEdits(navController: o8.o_2, playlist: app.widget.Playlist, editing: i1.c1_2<Any?>) {
+fun PlaylistEdits(navController: o8.o_2, playlist: app.widget.Playlist, editing: i1.c1_2<Any?>, deleting: i1.c1_2<Any?>) {
     val context = a3.t0_2.b.current as android.content.Context
     @Suppress("UNCHECKED_CAST")
     val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val deleting = androidx.compose.runtime.remember { runtime.ComposeHelpers.mutableStateOf(null) }
     val name = androidx.compose.runtime.remember(playlist.playlist.name) { runtime.ComposeHelpers.mutableStateOf(playlist.playlist.name) }
     c0.Row(null, null, null, scoped {
         c1.Clickable({ editing.value = true }, null, true, null, scoped { c1.Text(context.getString(com.obtarel.smusic.R.string.edit), null) })
-        c1.Clickable({ deleting.value = playlist }, null, true, null, scoped { c1.Text(context.getString(com.obtarel.smusic.R.string.delete), null) })
+        c1.Clickable({ deleting.value = true }, null, true, null, scoped { c1.Text(context.getString(com.obtarel.smusic.R.string.delete), null) })
     })
     if (editing.value == true) {
         val close = ri.a_2.of { editing.value = false }
@@ -521,12 +578,12 @@ fun PlaylistEdits(navController: o8.o_2, playlist: app.widget.Playlist, editing:
                 (name.value as String).isNotBlank(), null, scoped { c1.Text(context.getString(android.R.string.ok), null) })
         })
     }
-    if (deleting.value != null) {
-        val close = ri.a_2.of { deleting.value = null }
+    if (deleting.value == true) {
+        val close = ri.a_2.of { deleting.value = false }
         c1.Sheet(close, null, null, scoped {
             c1.Text(context.getString(com.obtarel.smusic.R.string.delete_playlist_confirm, playlist.playlist.name), null)
             c1.Clickable({
-                database.query(app.ui.compose.StateSetterLambda(17, deleting))
+                database.query(app.ui.compose.StateSetterLambda(17, i1.q_2.z<Any?>(playlist)))
                 navController.d()
             }, null, true, null, scoped { c1.Text(context.getString(android.R.string.ok), null) })
             c1.Clickable({ close.b() }, null, true, null, scoped { c1.Text(context.getString(android.R.string.cancel), null) })

@@ -1,0 +1,55 @@
+package com.obtarel.smusic.start;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import servers.LocalServers;
+
+/**
+ * Jobs 8, 9 and 11 from the start: the menus of the pages' headers (an album's, a local playlist's) do their rows' jobs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FromTheStartMenusTest {
+    @BeforeClass
+    public static void servers() {
+        LocalServers.start();
+    }
+
+    @Test
+    public void anAlbumsMenuPlaysItsSongsNext() throws Exception {
+        Host host = Host.started();
+        host.act("tap Folded Skies");
+        host.act("tap more_vert");
+        host.shows("\"Start radio\"", "\"Add to queue\"", "\"View artist\"");
+        host.act("tap Play next");
+        host.shows("-- notification --\n\"Paper Crane\" \"Paper Kites Club\"");
+    }
+
+    @Test
+    public void aPlaylistsMenuPlaysItsSongsNext() throws Exception {
+        Host host = Host.started();
+        host.act("tap Library");
+        host.act("tap Playlists");
+        host.act("tap add");
+        host.act("type \"\" Road trip");
+        host.act("enter");
+        host.act("back");
+        host.act("back");
+        host.act("tap Search");
+        host.act("type Search paper");
+        host.act("enter");
+        host.act("tap Paper Kites Club");
+        host.act("tap more_vert");
+        host.act("tap Add to playlist");
+        host.act("tap Road trip");
+        host.act("back");
+        host.act("tap Library");
+        host.act("tap Playlists");
+        host.act("tap Road trip");
+        host.act("tap after download"); // the header's menu button (its first edit button renames)
+        host.shows("\"Add to queue\"", "\"Add to playlist\"", "\"Save playlist to storage\"");
+        host.act("tap Play next");
+        host.shows("-- notification --\n\"Paper Crane\" \"Paper Kites Club\"");
+    }
+}
