@@ -43,7 +43,11 @@ public final class y_2 {
                 t.b_2.b(animatable, new x3.f_2(offset), null, null, null, 14);
                 return di.b0_2.a;
             });
-            stateObj = new t_2(dragState, scope, animatable, new gc.m_2(0), collapsedBound);
+            // (s7-walk-a) the anchor the sheet is sent to (0 dismissed, 1 collapsed, 2 expanded) is kept, as
+            // rememberBottomSheetState's listener keeps it (gc.m_2 kind 1), so the player sheet follows the first
+            // commit's collapse (the menus' View album / View artist: expandHalf).
+            int anchor = start == expandedBound ? 2 : start == collapsedBound && start != dismissedBound ? 1 : 0;
+            stateObj = new t_2(dragState, scope, animatable, new gc.m_2(new i1.i1_2(anchor), 1), collapsedBound);
             composer.n0(stateObj);
         }
         return (t_2) stateObj;

@@ -319,6 +319,15 @@ fun PlayerSheet(swipeState: app.ui3.AnchoredSwipeState, navController: o8.o_2?, 
     val windows: List<Any?> = holder.queueState.value()
     if (windows.isEmpty()) return
     var expanded by remember(holder) { mutableStateOf(false) }
+    // (s7-walk-a) the sheet's state keeps the anchor it is sent to (wb.y_2.I): opening and closing here set it, and the
+    // first commit's collapse (expandHalf: the menus' View album / View artist) closes the player too
+    val anchor = swipeState.onSwipe.anchorState
+    if (anchor != null) {
+        androidx.compose.runtime.LaunchedEffect(expanded) { anchor.k(if (expanded) 2 else 1) }
+        androidx.compose.runtime.LaunchedEffect(anchor) {
+            androidx.compose.runtime.snapshotFlow { anchor.j() }.collect { if (it != 2) expanded = false }
+        }
+    }
     var showLyrics by remember(holder) { mutableStateOf(false) }
     val composer = i1.i0_2.of(currentComposer)
     val queue = wb.y_2.I(64f, 600f, 64f, composer, 0, 0)

@@ -54,7 +54,9 @@ public class FromTheStartJobsATest {
         host.act("tap Paper Crane");
         host.act("tap after Happy Mood");
         host.act("tap View artist");
-        host.shows("\"Indie pop with handmade synths.\"");
+        // the player closes to its bar over the page
+        String screen = host.shows("\"Indie pop with handmade synths.\"");
+        assertFalse(screen, screen.contains("\"Happy Mood\""));
     }
 
     @Test
