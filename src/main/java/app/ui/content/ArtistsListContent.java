@@ -44,7 +44,7 @@ public final class ArtistsListContent implements ri.c_2 {
             list.q("filter", 0, new s1.e_2(1347228301, true, new SlotContent(filterContent, 6)));
             list.q("header", 0, new s1.e_2(135855862, true, new SlotContent(headerContent, 7)));
             if (value.isEmpty()) {
-                e0.g_2.r(list, null, EmptyStateLambdas.emptyList, 3);
+                e0.g_2.r(list, null, LibraryScreensKt.lambda14, 3); // the artists' empty list
             }
             list.s(value.size(), null, null, rows);
         } else {
@@ -52,7 +52,7 @@ public final class ArtistsListContent implements ri.c_2 {
             grid.q("filter", new SwitchLambda(3), 0, new s1.e_2(234192685, true, new SlotContent(filterContent, 4)));
             grid.q("header", new SwitchLambda(4), 0, new s1.e_2(-60711388, true, new SlotContent(headerContent, 5)));
             if (value.isEmpty()) {
-                f0.k.r(grid, new SwitchLambda(5), EmptyStateLambdas.emptyGrid, 5);
+                f0.k.r(grid, new SwitchLambda(5), LibraryScreensKt.lambda15, 5);
             }
             grid.s(value.size(), null, null, rows);
         }
