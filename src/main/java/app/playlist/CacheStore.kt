@@ -223,6 +223,18 @@ object CacheStore {
         contents(sections(response.contents?.singleColumnBrowseResultsRenderer)).flatMap { sectionItems(it) }
     }
 
+    /**
+     * (s7-menus) A browse page with its title: its header's (a shelf page's musicHeaderRenderer, a playlist's detail
+     * header), for the item lists whose view model keeps the title beside the items (app.library.PlaylistViewModel).
+     */
+    suspend fun titledBrowsePage(browseId: String, params: String?): Result<Pair<String, List<Item>>> = runCatching {
+        val response = browse(browseId, params)
+        val header = response.header
+        val detail = header?.musicDetailHeaderRenderer ?: header?.musicEditablePlaylistDetailHeaderRenderer?.a?.a
+        text(header?.musicHeaderRenderer?.title ?: detail?.a) to
+            contents(sections(response.contents?.singleColumnBrowseResultsRenderer)).flatMap { sectionItems(it) }
+    }
+
     /** The account's listening history (FEmusic_history): one section per day, newest first, with its songs. */
     suspend fun history(): Result<List<ContentSection>> = runCatching {
         val response = browse("FEmusic_history", setLogin = true)

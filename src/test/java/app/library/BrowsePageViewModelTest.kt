@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.innertube.models.Item
 import app.playlist.CacheStore
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -29,11 +30,12 @@ class BrowsePageViewModelTest {
         val viewModel = PlaylistViewModel(RuntimeEnvironment.getApplication(), state)
 
         val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.content.value == "" && System.currentTimeMillis() < deadline) {
+        while (viewModel.selected.value == null && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
         }
-        val items = viewModel.content.value as List<*>
+        assertEquals(mood.title, viewModel.content.value)
+        val items = viewModel.selected.value as List<*>
         assertTrue(items.isNotEmpty())
         assertTrue(items.all { it is Item })
     }

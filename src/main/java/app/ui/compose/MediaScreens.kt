@@ -154,7 +154,8 @@ private fun AlbumHeader(navController: o8.o_2, album: entities.AlbumWithSongs) {
  * commit's album menu (ScreenContentLambda selector 6: Start radio, Play next, Add to queue, Add to playlist, the
  * download item, Save to storage, View artist, Share) in the menu's grid (DownloadIcons.adaptiveGrid), over the album's
  * page, with the page's download state (PageLoadJob stage 0, as the header follows it). Its add-to-playlist flag turns
- * the sheet into the add-to-playlist dialog for the album's songs (as a song's sheet does for its song).
+ * the sheet into the add-to-playlist dialog for the album's songs (as a song's sheet does for its song), its artist
+ * picker's flag (View artist of an album of several artists) into a sheet of the artists.
  */
 @Composable
 fun AlbumMenu(album: app.widget.QueueState, navController: o8.o_2, onDismiss: () -> Unit) {
@@ -171,14 +172,20 @@ fun AlbumMenu(album: app.widget.QueueState, navController: o8.o_2, onDismiss: ()
     @Suppress("UNCHECKED_CAST")
     androidx.compose.runtime.LaunchedEffect(album, app.ui.compose.PageLoadJob(repository, page, downloads, null, 0)
         as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    val entity = album.item
+    val artists = album.artists.map { app.innertube.models.Artist(nameOf(it), (it as? app.widget.ArtistEntity)?.id) }
+    if (choosing.value == true) {
+        // its View artist of an album of several artists: the artists, each opening its page
+        app.playback4.ActionSheet(context.getString(com.obtarel.smusic.R.string.view_artist), onDismiss,
+            artists.map { artist -> app.playback4.SheetAction(artist.name ?: "") { navController.navigate("artist/" + artist.id) } })
+        return
+    }
     if (adding.value == true) {
         @Suppress("UNCHECKED_CAST")
         app.playback4.AddToPlaylistDialog(androidx.compose.runtime.remember(album) {
             app.sync.LibraryOpsContinuation(coroutineScope, ArrayList(album.songs), null, 22) as Any as (Any?, Any?) -> Any? }, onDismiss)
         return
     }
-    val entity = album.item
-    val artists = album.artists.map { app.innertube.models.Artist(nameOf(it), (it as? app.widget.ArtistEntity)?.id) }
     val target = app.innertube.models.AlbumTarget(entity.id, entity.playlistId, entity.title, artists, entity.year, entity.thumbnailUrl, false, null)
     val dismiss = object : functions.Function0 { override fun invoke(): Any? { onDismiss(); return Unit } }
     app.ui3.DownloadIcons.adaptiveGrid(null, null, ScreenContentLambda(target, player, dismiss, page, adding, downloads, context,
@@ -473,12 +480,13 @@ fun HistoryPage(navController: o8.o_2, viewModel: app.library.WeeklyStatsViewMod
     }
 }
 
-/** An artist's item list (PlaylistViewModel: browseId, params): its items. */
+/** An artist's item list (PlaylistViewModel: browseId, params): its title (content) over its items (selected). */
 @Composable
 fun ArtistItemsPage(navController: o8.o_2, viewModel: app.library.PlaylistViewModel?) {
     val model = screenViewModel(viewModel)
-    val content = collect<Any?>(model.content, null).value
-    TitledScreen(navController, "") { ItemRows(navController, content as? List<*> ?: emptyList<Any?>()) }
+    val title = collect<Any?>(model.content, "").value as? String ?: ""
+    val items = collect<Any?>(model.selected, null).value
+    TitledScreen(navController, title) { ItemRows(navController, items as? List<*> ?: emptyList<Any?>()) }
 }
 
 /**

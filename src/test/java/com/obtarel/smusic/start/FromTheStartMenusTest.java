@@ -52,4 +52,13 @@ public class FromTheStartMenusTest {
         host.act("tap Play next");
         host.shows("-- notification --\n\"Paper Crane\" \"Paper Kites Club\"");
     }
+
+    @Test
+    public void anArtistsSongsPageIsTitled() throws Exception {
+        Host host = Host.started();
+        host.act("tap Folded Skies");
+        host.act("tap Paper Kites Club");
+        host.act("tap after Radio"); // the Songs section's title opens all of them
+        host.shows("[tap]\n  (Back)\n\"Paper Kites Club songs\"");
+    }
 }
