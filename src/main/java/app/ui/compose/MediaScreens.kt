@@ -423,8 +423,47 @@ fun OnlinePlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistVie
             scoped { c1.Text("Play", null) })
         c1.Clickable({ app.sync.WatchEndpointAction(player, shuffleEndpoint, 0).b() }, null, player != null && shuffleEndpoint != null, null,
             scoped { c1.Text("Shuffle", null) })
+        if (online != null) OnlinePlaylistMenu(online, songs, player, database)
         ItemRows(navController, songs)
     }
+}
+
+/**
+ * (s7-menus) An online playlist's menu button: it opens the first commit's online playlist menu (app.playback4.
+ * GridMenuContent2's AlbumInfo case: Play, Shuffle, Start radio as the playlist has them, Play next, Add to queue, Add
+ * to playlist, the download item, Save to storage, Share) in the menu's grid in a sheet. Its add-to-playlist flag turns
+ * the sheet into the add-to-playlist dialog for the playlist's songs (stored in the library, then named by the first
+ * commit's LibraryOpsContinuation kind 21, as an online song's sheet does); the page holds no select mode (canEdit false).
+ */
+@Composable
+private fun OnlinePlaylistMenu(online: app.innertube.models.AlbumInfo, songs: List<*>, player: PlayerHolder?, database: app.dao.AppDatabase) {
+    val context = a3.t0_2.b.current as android.content.Context
+    val coroutineScope = androidx.compose.runtime.rememberCoroutineScope()
+    val menu = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    val adding = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    val editing = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    val downloads = androidx.compose.runtime.remember { i1.q_2.z<Any?>(1) }
+    val removing = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    val close = { menu.value = false; adding.value = false }
+    c1.Clickable({ menu.value = true }, null, true, null, scoped { c1.Icon("more_vert", null) })
+    if (menu.value != true) return
+    if (adding.value == true) {
+        val tracks = songs.filterIsInstance<app.innertube.models.SongItem>()
+        val getSongs: suspend (Any?) -> Any? = { playlist ->
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { tracks.forEach { database.insert(it) } }
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                app.sync.LibraryOpsContinuation(coroutineScope, tracks.map { app.ui.helpers.NavigationUtils.toActionRequest(it) }, null, 21)
+                    .invoke(playlist, it)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        app.playback4.AddToPlaylistDialog(androidx.compose.runtime.remember(online) { getSongs as Any as (Any?, Any?) -> Any? }, close)
+        return
+    }
+    c1.Sheet(ri.a_2.of(close), null, null, scoped {
+        app.ui3.DownloadIcons.adaptiveGrid(null, null, app.playback4.GridMenuContent2(online, songs, false, player, close,
+            dj.x_2.of(coroutineScope), adding, editing, downloads, removing, context, close), i1.i0_2.of(currentComposer), 0)
+    })
 }
 
 /** A browse page (BrowseViewModel, youtube_browse): its items. */

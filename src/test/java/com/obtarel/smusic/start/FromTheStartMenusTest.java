@@ -61,4 +61,14 @@ public class FromTheStartMenusTest {
         host.act("tap after Radio"); // the Songs section's title opens all of them
         host.shows("[tap]\n  (Back)\n\"Paper Kites Club songs\"");
     }
+
+    @Test
+    public void anOnlinePlaylistsMenuQueuesItsSongs() throws Exception {
+        Host host = Host.started();
+        host.act("tap Rainy Day Mix");
+        host.act("tap more_vert");
+        host.shows("\"Start radio\"", "\"Play next\"", "\"Add to playlist\"", "\"Share\"");
+        host.act("tap Add to queue");
+        host.shows("-- notification --\n\"Drizzle\" \"Morning Rain\"");
+    }
 }
