@@ -154,7 +154,8 @@ private fun AlbumHeader(navController: o8.o_2, album: entities.AlbumWithSongs) {
  * commit's album menu (ScreenContentLambda selector 6: Start radio, Play next, Add to queue, Add to playlist, the
  * download item, Save to storage, View artist, Share) in the menu's grid (DownloadIcons.adaptiveGrid), over the album's
  * page, with the page's download state (PageLoadJob stage 0, as the header follows it). Its add-to-playlist flag turns
- * the sheet into the add-to-playlist dialog for the album's songs (as a song's sheet does for its song).
+ * the sheet into the add-to-playlist dialog for the album's songs (as a song's sheet does for its song), its artist
+ * picker's flag (View artist of an album of several artists) into a sheet of the artists.
  */
 @Composable
 fun AlbumMenu(album: app.widget.QueueState, navController: o8.o_2, onDismiss: () -> Unit) {
@@ -171,14 +172,20 @@ fun AlbumMenu(album: app.widget.QueueState, navController: o8.o_2, onDismiss: ()
     @Suppress("UNCHECKED_CAST")
     androidx.compose.runtime.LaunchedEffect(album, app.ui.compose.PageLoadJob(repository, page, downloads, null, 0)
         as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    val entity = album.item
+    val artists = album.artists.map { app.innertube.models.Artist(nameOf(it), (it as? app.widget.ArtistEntity)?.id) }
+    if (choosing.value == true) {
+        // its View artist of an album of several artists: the artists, each opening its page
+        app.playback4.ActionSheet(context.getString(com.obtarel.smusic.R.string.view_artist), onDismiss,
+            artists.map { artist -> app.playback4.SheetAction(artist.name ?: "") { navController.navigate("artist/" + artist.id) } })
+        return
+    }
     if (adding.value == true) {
         @Suppress("UNCHECKED_CAST")
         app.playback4.AddToPlaylistDialog(androidx.compose.runtime.remember(album) {
             app.sync.LibraryOpsContinuation(coroutineScope, ArrayList(album.songs), null, 22) as Any as (Any?, Any?) -> Any? }, onDismiss)
         return
     }
-    val entity = album.item
-    val artists = album.artists.map { app.innertube.models.Artist(nameOf(it), (it as? app.widget.ArtistEntity)?.id) }
     val target = app.innertube.models.AlbumTarget(entity.id, entity.playlistId, entity.title, artists, entity.year, entity.thumbnailUrl, false, null)
     val dismiss = object : functions.Function0 { override fun invoke(): Any? { onDismiss(); return Unit } }
     app.ui3.DownloadIcons.adaptiveGrid(null, null, ScreenContentLambda(target, player, dismiss, page, adding, downloads, context,
@@ -416,8 +423,47 @@ fun OnlinePlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistVie
             scoped { c1.Text("Play", null) })
         c1.Clickable({ app.sync.WatchEndpointAction(player, shuffleEndpoint, 0).b() }, null, player != null && shuffleEndpoint != null, null,
             scoped { c1.Text("Shuffle", null) })
+        if (online != null) OnlinePlaylistMenu(online, songs, player, database)
         ItemRows(navController, songs)
     }
+}
+
+/**
+ * (s7-menus) An online playlist's menu button: it opens the first commit's online playlist menu (app.playback4.
+ * GridMenuContent2's AlbumInfo case: Play, Shuffle, Start radio as the playlist has them, Play next, Add to queue, Add
+ * to playlist, the download item, Save to storage, Share) in the menu's grid in a sheet. Its add-to-playlist flag turns
+ * the sheet into the add-to-playlist dialog for the playlist's songs (stored in the library, then named by the first
+ * commit's LibraryOpsContinuation kind 21, as an online song's sheet does); the page holds no select mode (canEdit false).
+ */
+@Composable
+private fun OnlinePlaylistMenu(online: app.innertube.models.AlbumInfo, songs: List<*>, player: PlayerHolder?, database: app.dao.AppDatabase) {
+    val context = a3.t0_2.b.current as android.content.Context
+    val coroutineScope = androidx.compose.runtime.rememberCoroutineScope()
+    val menu = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    val adding = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    val editing = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    val downloads = androidx.compose.runtime.remember { i1.q_2.z<Any?>(1) }
+    val removing = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    val close = { menu.value = false; adding.value = false }
+    c1.Clickable({ menu.value = true }, null, true, null, scoped { c1.Icon("more_vert", null) })
+    if (menu.value != true) return
+    if (adding.value == true) {
+        val tracks = songs.filterIsInstance<app.innertube.models.SongItem>()
+        val getSongs: suspend (Any?) -> Any? = { playlist ->
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { tracks.forEach { database.insert(it) } }
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                app.sync.LibraryOpsContinuation(coroutineScope, tracks.map { app.ui.helpers.NavigationUtils.toActionRequest(it) }, null, 21)
+                    .invoke(playlist, it)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        app.playback4.AddToPlaylistDialog(androidx.compose.runtime.remember(online) { getSongs as Any as (Any?, Any?) -> Any? }, close)
+        return
+    }
+    c1.Sheet(ri.a_2.of(close), null, null, scoped {
+        app.ui3.DownloadIcons.adaptiveGrid(null, null, app.playback4.GridMenuContent2(online, songs, false, player, close,
+            dj.x_2.of(coroutineScope), adding, editing, downloads, removing, context, close), i1.i0_2.of(currentComposer), 0)
+    })
 }
 
 /** A browse page (BrowseViewModel, youtube_browse): its items. */
@@ -473,12 +519,13 @@ fun HistoryPage(navController: o8.o_2, viewModel: app.library.WeeklyStatsViewMod
     }
 }
 
-/** An artist's item list (PlaylistViewModel: browseId, params): its items. */
+/** An artist's item list (PlaylistViewModel: browseId, params): its title (content) over its items (selected). */
 @Composable
 fun ArtistItemsPage(navController: o8.o_2, viewModel: app.library.PlaylistViewModel?) {
     val model = screenViewModel(viewModel)
-    val content = collect<Any?>(model.content, null).value
-    TitledScreen(navController, "") { ItemRows(navController, content as? List<*> ?: emptyList<Any?>()) }
+    val title = collect<Any?>(model.content, "").value as? String ?: ""
+    val items = collect<Any?>(model.selected, null).value
+    TitledScreen(navController, title) { ItemRows(navController, items as? List<*> ?: emptyList<Any?>()) }
 }
 
 /**
