@@ -28,6 +28,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import app.playback.tasks.PlayerHolder
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /** The player the UI shows: the last PlayerHolder made (MainActivity's, once the service is bound), or null. */
 @Composable
@@ -471,6 +472,42 @@ fun PlayerLyrics(holder: PlayerHolder) {
     // The pane reads the player from the main screen's local, which the sheet is composed outside of.
     @Suppress("UNCHECKED_CAST")
     androidx.compose.runtime.CompositionLocalProvider((xa.o0_2.b as androidx.compose.runtime.ProvidableCompositionLocal<Any?>) provides holder) {
+        if (song is app.dispatch.ActionRequest && holder.service.databaseOrNull != null) LyricsSearch(song, holder.service.databaseOrNull!!)
         app.ui3.LyricsComposables.LyricsContent(0, i1.i0_2.of(currentComposer), ri.a_2.of { null }, y1.n_2.f)
     }
+}
+
+/**
+ * (s7-lyrics) The lyrics search the lost lyrics screen offered: its row (the first commit's MenuItemContent 3 "Search
+ * lyrics" with the search icon, 2) asks every source for every version of the song's lyrics (LyricsViewModel through
+ * WidgetUpdateCoroutine.fetchLyrics, by the song's title and artists), and the first commit's results list
+ * (ScreenContentLambda kind 4: a row per version; a tap stores it as the song's lyrics and closes the list) shows them.
+ */
+@Composable
+private fun LyricsSearch(song: app.dispatch.ActionRequest, database: app.dao.AppDatabase) {
+    val model = app.ui.compose.screenViewModel<app.library.LyricsViewModel>(null)
+    val context = a3.t0_2.b.current as android.content.Context
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val open = remember(song) { i1.q_2.z(false) }
+    val expanded = remember(song) { i1.q_2.z(-1) }
+    val composer = i1.i0_2.of(currentComposer)
+    app.ui.y3_2.a(s1.e_2(-1310120001, false, app.playback4.MenuItemContent(3)), v.m_2.k(y1.n_2.f, false, null, ri.a_2.of {
+        model.lyrics.value = emptyList<Any?>()
+        model.loading.value = true
+        open.value = true
+        val artists = song.artists.joinToString(", ") { (it as? app.models.Artist)?.name ?: it.toString() }
+        scope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            app.widget.WidgetUpdateCoroutine(0).fetchLyrics(model, song.title ?: "", artists, song.album?.title ?: "", song.duration)
+        }
+        null
+    }, 15), s1.e_2(-1310120002, false, app.playback4.MenuItemContent(2)), null, 0f, 0f, composer, 24582, 492)
+    if (open.value != true) return
+    val results = i1.q_2.m(model.lyrics, composer)
+    val loading = i1.q_2.m(model.loading, composer)
+    c1.Sheet({ open.value = false }, null, null, app.ui.compose.scoped {
+        app.playback4.MenuItemContent(3).o(i1.i0_2.of(currentComposer), 1)
+        ei.c0_2.a(null, null, null, null, null, null, true, null,
+            app.ui.compose.ScreenContentLambda(results, model, database, song, ri.a_2.of { null }, open,
+                ri.a_2.of { null }, expanded, loading, context), i1.i0_2.of(currentComposer), 0, 0)
+    })
 }

@@ -21,11 +21,14 @@ class LyricsHelper(private val context: Context) {
         return ""
     }
 
-    /** Every version of the lyrics every source has, each handed to callback with its source's name. */
-    suspend fun getAllLyrics(id: String, title: String, artist: String, duration: Int, callback: (String, String) -> Unit) {
+    /**
+     * Every version of the lyrics every source has, each handed to callback with its source's name; the search's
+     * caller (WidgetUpdateCoroutine.fetchLyrics) passes title, artists, album and duration (s7-lyrics).
+     */
+    suspend fun getAllLyrics(title: String, artist: String, @Suppress("UNUSED_PARAMETER") album: String, duration: Int, callback: (String, String) -> Unit) {
         val seen = HashSet<String>()
         for (provider in lyricsProviders.filter { enabled(it) }) {
-            provider.getAllLyrics(id, title, artist, duration) { lyrics ->
+            provider.getAllLyrics("", title, artist, duration) { lyrics ->
                 if (seen.add(lyrics)) callback(provider.sourceName, lyrics)
             }
         }

@@ -68,6 +68,22 @@ public class FromTheStartJobsFTest {
     }
 
     @Test
+    public void theLyricsPanesSearchListsEveryVersionAndTheOneChosenIsTheSongsLyrics() throws Exception {
+        Host host = Host.started();
+        host.act("tap Paper Crane");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap Lyrics");
+        host.act("tap Search lyrics");
+        host.act("wait 3000");
+        host.shows("\"LrcLib\"", "\"LrcLib plain\"");
+        host.act("tap LrcLib plain");
+        host.act("wait 1000");
+        // the plain version is the song's lyrics now: its lines whole, not word by word as the synced ones
+        host.shows("\"Search lyrics\"\n[tap]\n  \"Fold the wing and fold the heart\"\n[tap]\n  \"Paper crane, we fly apart\"");
+    }
+
+    @Test
     public void thePlayersMenuOpensTempoAndPitchWhoseButtonsSetThePlayersSpeedAndPitch() throws Exception {
         Host host = Host.started();
         host.act("tap Paper Crane");
