@@ -480,7 +480,8 @@ fun PlayerLyrics(holder: PlayerHolder) {
 /**
  * (s7-lyrics) The lyrics search the lost lyrics screen offered: its row (the first commit's MenuItemContent 3 "Search
  * lyrics" with the search icon, 2) asks every source for every version of the song's lyrics (LyricsViewModel through
- * WidgetUpdateCoroutine.fetchLyrics, by the song's title and artists), and the first commit's results list
+ * WidgetUpdateCoroutine.fetchLyrics) by the song's title and artists, shown in two fields ("Song title", "Song
+ * artists": MenuItemContent 4/5) whose search key asks again by what they hold; the first commit's results list
  * (ScreenContentLambda kind 4: a row per version; a tap stores it as the song's lyrics and closes the list) shows them.
  */
 @Composable
@@ -490,22 +491,32 @@ private fun LyricsSearch(song: app.dispatch.ActionRequest, database: app.dao.App
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val open = remember(song) { i1.q_2.z(false) }
     val expanded = remember(song) { i1.q_2.z(-1) }
-    val composer = i1.i0_2.of(currentComposer)
-    app.ui.y3_2.a(s1.e_2(-1310120001, false, app.playback4.MenuItemContent(3)), v.m_2.k(y1.n_2.f, false, null, ri.a_2.of {
+    val title = remember(song) { mutableStateOf(song.title ?: "") }
+    val artists = remember(song) { mutableStateOf(song.artists.joinToString(", ") { (it as? app.models.Artist)?.name ?: it.toString() }) }
+    val running = remember(song) { mutableStateOf<kotlinx.coroutines.Job?>(null) }
+    val search = {
+        running.value?.cancel()
         model.lyrics.value = emptyList<Any?>()
         model.loading.value = true
         open.value = true
-        val artists = song.artists.joinToString(", ") { (it as? app.models.Artist)?.name ?: it.toString() }
-        scope.launch(kotlinx.coroutines.Dispatchers.IO) {
-            app.widget.WidgetUpdateCoroutine(0).fetchLyrics(model, song.title ?: "", artists, song.album?.title ?: "", song.duration)
+        val query = title.value to artists.value
+        running.value = scope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            app.widget.WidgetUpdateCoroutine(0).fetchLyrics(model, query.first, query.second, song.album?.title ?: "", song.duration)
         }
-        null
-    }, 15), s1.e_2(-1310120002, false, app.playback4.MenuItemContent(2)), null, 0f, 0f, composer, 24582, 492)
+    }
+    val composer = i1.i0_2.of(currentComposer)
+    app.ui.y3_2.a(s1.e_2(-1310120001, false, app.playback4.MenuItemContent(3)), v.m_2.k(y1.n_2.f, false, null,
+        ri.a_2.of { search(); null }, 15), s1.e_2(-1310120002, false, app.playback4.MenuItemContent(2)), null, 0f, 0f, composer, 24582, 492)
     if (open.value != true) return
     val results = i1.q_2.m(model.lyrics, composer)
     val loading = i1.q_2.m(model.loading, composer)
     c1.Sheet({ open.value = false }, null, null, app.ui.compose.scoped {
         app.playback4.MenuItemContent(3).o(i1.i0_2.of(currentComposer), 1)
+        val keys = m0.h0_2(null, { _: Any? -> search(); Unit }, 1)
+        for ((field, label) in listOf(title to 4, artists to 5)) {
+            val labelSlot: @Composable () -> Unit = { app.playback4.MenuItemContent(label).o(i1.i0_2.of(currentComposer), 1) }
+            c1.FieldWithActions(field.value, { typed: Any? -> field.value = typed.toString(); Unit }, null, true, keys, arrayOf<Any?>(labelSlot))
+        }
         ei.c0_2.a(null, null, null, null, null, null, true, null,
             app.ui.compose.ScreenContentLambda(results, model, database, song, ri.a_2.of { null }, open,
                 ri.a_2.of { null }, expanded, loading, context), i1.i0_2.of(currentComposer), 0, 0)

@@ -76,7 +76,15 @@ public class FromTheStartJobsFTest {
         host.act("tap Lyrics");
         host.act("tap Search lyrics");
         host.act("wait 3000");
-        host.shows("\"LrcLib\"", "\"LrcLib plain\"");
+        host.shows("[field: \"Paper Crane\"]\n  \"Song title\"", "\"LrcLib\"", "\"LrcLib plain\"");
+        // the search key asks again by what the fields hold
+        host.act("type \"Song title\" Kitchen Radio Song");
+        host.act("enter");
+        host.act("wait 3000");
+        host.shows("\"Lyrics not found\"");
+        host.act("type \"Song title\" Paper Crane");
+        host.act("enter");
+        host.act("wait 3000");
         host.act("tap LrcLib plain");
         host.act("wait 1000");
         // the plain version is the song's lyrics now: its lines whole, not word by word as the synced ones
