@@ -217,12 +217,6 @@ object CacheStore {
         LibraryPage(contents(sections(response.contents?.singleColumnBrowseResultsRenderer)).flatMap { sectionItems(it) }, null)
     }
 
-    /** Every item of a browse page (a mood's or genre's playlists, ...), its sections one after another. */
-    suspend fun browsePage(browseId: String, params: String?): Result<List<Item>> = runCatching {
-        val response = browse(browseId, params)
-        contents(sections(response.contents?.singleColumnBrowseResultsRenderer)).flatMap { sectionItems(it) }
-    }
-
     /**
      * (s7-menus) A browse page with its title: its header's (a shelf page's musicHeaderRenderer, a playlist's detail
      * header), for the item lists whose view model keeps the title beside the items (app.library.PlaylistViewModel).

@@ -92,7 +92,8 @@ class BackgroundTaskCoroutine(
             }
             18 -> {
                 val viewModel = owner as BrowseViewModel
-                CacheStore.browsePage(viewModel.browseId, viewModel.params).onSuccess { viewModel.content.value = it }
+                // (s7-mood) the page's title with its items: the first commit's view model keeps the page in its one content
+                CacheStore.titledBrowsePage(viewModel.browseId, viewModel.params).onSuccess { viewModel.content.value = it }
                     .exceptionOrNull()?.printStackTrace()
             }
             22 -> (owner as typography.AsyncFontListLoader).load()

@@ -466,12 +466,12 @@ private fun OnlinePlaylistMenu(online: app.innertube.models.AlbumInfo, songs: Li
     })
 }
 
-/** A browse page (BrowseViewModel, youtube_browse): its items. */
+/** A browse page (BrowseViewModel, youtube_browse): its title (s7-mood) over its items. */
 @Composable
 fun BrowsePage(navController: o8.o_2, viewModel: app.library.BrowseViewModel?) {
     val model = screenViewModel(viewModel)
-    val content = collect<Any?>(model.content, null).value
-    TitledScreen(navController, "") { ItemRows(navController, content as? List<*> ?: emptyList<Any?>()) }
+    val content = collect<Any?>(model.content, null).value as? Pair<*, *>
+    TitledScreen(navController, content?.first as? String ?: "") { ItemRows(navController, content?.second as? List<*> ?: emptyList<Any?>()) }
 }
 
 /** The name an artist or playlist row of the library shows. */

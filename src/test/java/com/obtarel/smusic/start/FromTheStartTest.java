@@ -10,7 +10,7 @@ import servers.LocalServers;
 
 /**
  * Jobs reached from the start as a user reaches them, through the screens' own code: job 6, the home
- * screen's Explore icon opens new releases and moods; job 7, the bottom bar's Search opens the search
+ * screen's Explore icon opens new releases and moods, a mood its titled page; job 7, the bottom bar's Search opens the search
  * screen and a typed query shows its results, by kind; job 11, the library's Playlists creates a playlist,
  * which its list shows and opens; jobs 18, 19, 22 and 23, the settings cards open the storage, player,
  * appearance and backup pages.
@@ -27,7 +27,10 @@ public class FromTheStartTest {
         Host host = Host.started();
         host.act("tap Explore");
         host.shows("\"New release albums\"", "\"Harbour Lights\"", "\"Chill\"");
+        host.act("tap Chill");
+        host.shows("(Back)\n\"Chill\"");
 
+        host.act("back");
         host.act("back");
         host.act("tap Search");
         host.shows("[field: \"\"]", "\"Community playlists\"");
