@@ -20,8 +20,8 @@ public class FromTheStartLibraryTest {
         LocalServers.start();
     }
 
-    @Test
-    public void theLikedSongsAreSortedByNameEitherWay() throws Exception {
+    /** Paper Crane and the song after it liked from the player, then Library > Songs. */
+    private static Host twoLikedSongsInSongs() throws Exception {
         Host host = Host.started();
         host.act("tap Paper Crane");
         host.act("tap Settings");
@@ -32,6 +32,12 @@ public class FromTheStartLibraryTest {
         host.act("back");
         host.act("tap Library");
         host.act("tap Songs");
+        return host;
+    }
+
+    @Test
+    public void theLikedSongsAreSortedByNameEitherWay() throws Exception {
+        Host host = twoLikedSongsInSongs();
         host.shows("\"Liked\"", "\"Downloaded\"", "\"2 songs\"");
         host.act("tap Date added");
         host.act("tap Name");
@@ -44,16 +50,7 @@ public class FromTheStartLibraryTest {
 
     @Test
     public void aSongHeldIsSelectedAndTheSelectionsMenuPlaysIt() throws Exception {
-        Host host = Host.started();
-        host.act("tap Paper Crane");
-        host.act("tap Settings");
-        host.act("tap Paper Crane");
-        host.act("tap Like");
-        host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
-        host.act("tap Like");
-        host.act("back");
-        host.act("tap Library");
-        host.act("tap Songs");
+        Host host = twoLikedSongsInSongs();
         host.act("hold Paper Crane");
         host.shows("<close> [tap]\n\"1 song\"\n<select_all> [tap]");
         host.act("tap more_vert");
