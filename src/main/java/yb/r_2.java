@@ -2,7 +2,7 @@ package yb;
 
 /**
  * Composables that the shrinker gathered here; f: the dialog of a playlist file being imported
- * (shown while visible): the songs read from it and the way to close it.
+ * (shown while visible): the songs read from it, the playlists to import them into, and the way to close it.
  */
 public final class r_2 {
     private r_2() {
@@ -10,9 +10,7 @@ public final class r_2 {
 
     public static void f(boolean visible, boolean processing, String text, w1.o_2 songs, ri.a_2 onClose,
             ri.c_2 onProcessingChange, ri.c_2 onProgressChange, i1.i0_2 composer, int changed) {
-        if (visible) {
-            app.settings.SettingsBodies.ImportDialog(songs.size(), onClose, composer, 0);
-        }
+        app.settings.SettingsBodies.ImportDialog(visible, songs, onClose, onProcessingChange, onProgressChange, composer, 0);
     }
 
     // --- group fg-compose: h the "add to playlist" sheet (app.ui.compose.ComposeBodies); o and p the labels of the

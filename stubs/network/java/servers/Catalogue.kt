@@ -111,7 +111,8 @@ class Catalogue(root: JsonObject) {
     fun searchPlaylists(query: String): List<Playlist> = playlists.values.filter { matches(query, it.title, it.author) }
 
     private fun matches(query: String, vararg fields: String): Boolean {
-        val words = query.lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
+        // a word of no letter or digit (the dash of "title - artist") matches anything, as the search ignores it
+        val words = query.lowercase().split(Regex("\\s+")).filter { word -> word.any { it.isLetterOrDigit() } }
         val text = fields.joinToString(" ").lowercase()
         return words.isNotEmpty() && words.all { it in text }
     }

@@ -10,8 +10,8 @@ import android.os.Build;
 public class ContentLambda implements ri.e_2 {
 
     /**
-     * Read on every call of o. Values 0 to 27 have their own branches; any other value goes to the
-     * queue content branch.
+     * Read on every call of o. Values 0 to 27 and 29 have their own branches; any other value goes to
+     * the queue content branch.
      */
     public final int kind;
 
@@ -476,6 +476,27 @@ public class ContentLambda implements ri.e_2 {
                     c1.l3_2.a(icon, str4, c0.h2_2.n(y1.n_2.f, 18), j3, composer6, 392, 0);
                 } else {
                     composer6.W();
+                }
+                return di.b0_2.a;
+            }
+            case 29: {
+                // A playlist file's import row, laid out as the restore row: second is its launcher,
+                // first the PermissionRequest kind that gives the file's types (2 CSV, 3 M3U).
+                e.k launcherDelegate = (e.k) this.second;
+                int requestKind = (java.lang.Integer) this.first;
+                i1.i0_2 composer = (i1.i0_2) arg$1;
+                int intValue = (java.lang.Integer) arg$2;
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changed = composer.i(launcherDelegate);
+                    java.lang.Object onImport = composer.Q();
+                    if (changed || onImport == i1.k.a) {
+                        onImport = new app.recognition.ui.PermissionRequest(launcherDelegate, requestKind);
+                        composer.n0(onImport);
+                    }
+                    s1.e_2 importTitle = requestKind == 2 ? SettingsScreensKt.csvImportTitle : SettingsScreensKt.m3uImportTitle;
+                    app.ui3.SettingsComponentsKt.SettingsItem(null, importTitle, null, SettingsScreensKt.importIcon, null, (ri.a_2) onImport, true, composer, 24624, 41);
+                } else {
+                    composer.W();
                 }
                 return di.b0_2.a;
             }

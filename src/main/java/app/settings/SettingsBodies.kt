@@ -91,13 +91,47 @@ fun CachedSongRow(title: String, bytes: Long, onClick: Any?) {
     })
 }
 
-/** The dialog of a playlist file being imported: how many songs were read, and the way to close it. */
+/**
+ * The dialog of a playlist file being imported, while [visible]: how many songs were read, the library's playlists
+ * (the first commit's load of them, PlaybackLoader 0) and "create playlist" (the library's name dialog), and the way
+ * to close it. A tap on a playlist runs the first commit's import into it (LyricsImportJob: it closes the dialog, then
+ * looks each song up online and adds the first song found, telling [onProcessingChange] and [onProgressChange]), in a
+ * scope that outlives the dialog.
+ */
 @Composable
-fun ImportDialog(songCount: Int, onClose: Any?) {
+fun ImportDialog(visible: Boolean, songs: w1.o_2<*>, onClose: Any?, onProcessingChange: Any?, onProgressChange: Any?) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    if (!visible) {
+        return
+    }
+    val context = a3.t0_2.b.current as android.content.Context
+    @Suppress("UNCHECKED_CAST")
+    val database = (locals.AppLocals.LocalDatabase as androidx.compose.runtime.CompositionLocal<Any?>).current as app.dao.AppDatabase
+    val playlists = androidx.compose.runtime.remember { runtime.ComposeHelpers.mutableStateOf(emptyList<Any?>()) }
+    val showCreate = androidx.compose.runtime.remember { runtime.ComposeHelpers.mutableStateOf(false) }
+    androidx.compose.runtime.LaunchedEffect(database) {
+        @Suppress("UNCHECKED_CAST")
+        app.playback4.PlaybackLoader(0, database, playlists as app.core3.MutableState<Any?>)()
+    }
     c1.Dialog(onClose, null, arrayOf(
-        @Composable { c1.Text("$songCount songs", null) },
-        @Composable { DialogButton((a3.t0_2.b.current as android.content.Context).getString(R.string.cancel), onClose) },
+        @Composable { c1.Text("${songs.size} songs", null) },
+        @Composable {
+            for (playlist in playlists.value as List<*>) {
+                @Suppress("UNCHECKED_CAST")
+                DialogButton((playlist as app.widget.Playlist).playlist.name, {
+                    dj.a0_2.A(scope, null, null, app.playback4.LyricsImportJob(onClose as () -> Any?, songs,
+                        onProcessingChange as (Any?) -> Any?, scope, onProgressChange as (Any?) -> Any?,
+                        w1.r_2<Any?, Any?>(), database, playlist, null), 3)
+                })
+            }
+            DialogButton(context.getString(R.string.create_playlist), { showCreate.value = true })
+        },
+        @Composable { DialogButton(context.getString(R.string.cancel), onClose) },
     ))
+    if (showCreate.value == true) {
+        app.ui3.UiComposablesKt.NameInputDialog(app.playback4.FlagSetter2(1, showCreate), null, false,
+            i1.i0_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
 }
 
 /**

@@ -812,7 +812,7 @@ public abstract class SettingsScreensKt extends SettingsScreensNames {
                 importCallback = new v_2(backupViewModel, context, songList, showImportDialog, 0);
                 composer.n0(importCallback);
             }
-            uk.g_2.P(importContract, (ri.c_2) importCallback, composer, 0);
+            e.k importLauncher = uk.g_2.P(importContract, (ri.c_2) importCallback, composer, 0);
             i.a_2 secondImportContract = new i.a_2(1);
             boolean secondImportChanged = composer.i(backupViewModel) | composer.i(context);
             Object secondImportCallback = composer.Q();
@@ -821,12 +821,12 @@ public abstract class SettingsScreensKt extends SettingsScreensNames {
                 composer.n0(callback);
                 secondImportCallback = callback;
             }
-            uk.g_2.P(secondImportContract, (ri.c_2) secondImportCallback, composer, 0);
+            e.k secondImportLauncher = uk.g_2.P(secondImportContract, (ri.c_2) secondImportCallback, composer, 0);
             String title = kk.d_2.K(com.obtarel.smusic.R.string.backup_restore, composer);
             c0.h_2 spacing = c0.k.j(16);
             s1.e_2 content = s1.f_2.e(1444234810,
                     new cc.m1_2(backupLauncher, context, lastResult, restoreLauncher, cacheSize, cacheProgress,
-                    visitorDataState, showVisitorReset, showVisitorInfo),
+                    visitorDataState, showVisitorReset, showVisitorInfo, importLauncher, secondImportLauncher),
                     composer);
             // The title comes first in k4_2.k, so the caller's groups shift up one position.
             // navController moves from bits 1-3 to 0x70 and scrollBehavior from bits 4-6 to 0x380.

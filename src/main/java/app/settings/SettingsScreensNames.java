@@ -132,6 +132,11 @@ public abstract class SettingsScreensNames {
     public static final s1.e_2 restoreTitle = SettingsSingletons.title(R.string.restore);
     public static final s1.e_2 restoreIcon = SettingsSingletons.icon(R.drawable.restore);
 
+    /** The playlist-file import rows' titles (CSV, M3U) and icon. */
+    public static final s1.e_2 csvImportTitle = SettingsSingletons.title(R.string.import_csv);
+    public static final s1.e_2 m3uImportTitle = SettingsSingletons.title(R.string.import_m3u);
+    public static final s1.e_2 importIcon = SettingsSingletons.icon(R.drawable.playlist_add);
+
     /** The home section row's title and icon. */
     public static final s1.e_2 homeSectionTitle = SettingsSingletons.title(R.string.home);
     public static final s1.e_2 homeSectionIcon = SettingsSingletons.icon(R.drawable.home_outlined);

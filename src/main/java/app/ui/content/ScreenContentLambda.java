@@ -41,6 +41,9 @@ public class ScreenContentLambda implements ri.e_2.Invoked {
     public final Object titleState;
     public final Object subtitleState;
     public final Object scope;
+    /** Case 1 only: the launchers of the playlist-file imports, CSV and M3U. */
+    public e.k importLauncher;
+    public e.k secondImportLauncher;
 
     /**
      * Case 2 constructor: every argument is passed unchanged to PlayerControls. The trailing flags
@@ -124,7 +127,7 @@ public class ScreenContentLambda implements ri.e_2.Invoked {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // All three backup/restore rows share backupState. The launchers and context
                     // are captured when each row is built.
-                    SettingsComponentsKt.ListSection(kk.d_2.K(R.string.backup_restore, composer), a.a_2.K(new Function2[]{s1.f_2.e(1789289627, new ScreenLambda(backupLauncher, context, backupState, 6), composer), s1.f_2.e(-626151046, new ContentLambda(restoreLauncher, backupState, 0), composer), s1.f_2.e(1253375577, new ContentLambda(context, backupState), composer)}), composer, 48);
+                    SettingsComponentsKt.ListSection(kk.d_2.K(R.string.backup_restore, composer), a.a_2.K(new Function2[]{s1.f_2.e(1789289627, new ScreenLambda(backupLauncher, context, backupState, 6), composer), s1.f_2.e(-626151046, new ContentLambda(restoreLauncher, backupState, 0), composer), s1.f_2.e(-626151047, new ContentLambda(this.importLauncher, 2, 29), composer), s1.f_2.e(-626151048, new ContentLambda(this.secondImportLauncher, 3, 29), composer), s1.f_2.e(1253375577, new ContentLambda(context, backupState), composer)}), composer, 48);
                     long cacheSize = cacheSizeState.j();
                     float usage = ((Number) usageState.getValue()).floatValue();
                     boolean busy = ((Boolean) busyState.getValue()).booleanValue();
@@ -179,7 +182,7 @@ public class ScreenContentLambda implements ri.e_2.Invoked {
      * Case 1 constructor. busyState is declared as MutableState but is only read through State in
      * invoke.
      */
-    public ScreenContentLambda(e.k backupLauncher, Context context, MutableState backupState, e.k restoreLauncher, i1.j1_2 cacheSizeState, State usageState, MutableState busyState, MutableState firstDialogState, MutableState secondDialogState) {
+    public ScreenContentLambda(e.k backupLauncher, Context context, MutableState backupState, e.k restoreLauncher, i1.j1_2 cacheSizeState, State usageState, MutableState busyState, MutableState firstDialogState, MutableState secondDialogState, e.k importLauncher, e.k secondImportLauncher) {
         this.caseIndex = 1;
         this.contextValue = backupLauncher;
         this.appContext = context;
@@ -190,5 +193,7 @@ public class ScreenContentLambda implements ri.e_2.Invoked {
         this.titleState = busyState;
         this.subtitleState = firstDialogState;
         this.scope = secondDialogState;
+        this.importLauncher = importLauncher;
+        this.secondImportLauncher = secondImportLauncher;
     }
 }

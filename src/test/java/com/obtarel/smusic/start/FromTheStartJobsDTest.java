@@ -14,7 +14,8 @@ import servers.LocalServers;
 
 /**
  * Jobs reached from the start as a user reaches them: job 13, the library's Import Spotify and Import
- * YouTube dialogs turn a playlist link into a library playlist of its songs; job 18, a song's menu
+ * YouTube dialogs turn a playlist link into a library playlist of its songs, and the backup page's CSV and M3U
+ * imports a playlist file's songs (looked up online) into a local playlist; job 18, a song's menu
  * downloads it, which the library's downloads list and the storage page show, and clears, and once downloaded offers to
  * remove the download, and a song played is kept in the song cache (its Manage sheet lists the songs of the history
  * it holds, a tap takes one out); job 26, a
@@ -130,6 +131,55 @@ public class FromTheStartJobsDTest {
         host.shows("(no activity of the app is on screen)");
         host.act("tap New release");
         host.shows("\"Quick picks\"");
+    }
+
+    @Test
+    public void aCsvFilesSongsAreImportedIntoANewLocalPlaylist() throws Exception {
+        Host host = Host.started();
+        host.act("tap Settings");
+        host.act("tap Backup");
+        importFile(host, "Import playlist from CSV", "my-playlist.csv",
+                "Paper Crane,Paper Kites Club\nDrizzle,Morning Rain\nEvening Tide,Northern Lights Trio\n");
+        host.shows("\"Road trip\"\n  \"3 songs\"");
+        host.act("tap Road trip");
+        host.shows("\"Paper Crane • Paper Kites Club\"", "\"Drizzle • Morning Rain\"", "\"Evening Tide • Northern Lights Trio\"");
+    }
+
+    @Test
+    public void anM3uFilesSongsAreImportedAndAFileWithNoSongLineAddsNothing() throws Exception {
+        Host host = Host.started();
+        host.act("tap Settings");
+        host.act("tap Backup");
+        host.act("tap Import playlist from M3U");
+        host.act("pick " + write("no-songs.m3u", "#EXTM3U\n/music/kite-season.mp3\n"));
+        String screen = host.shows("-- toast --\n\"No songs found. Invalid file, or perhaps no song matches were found.\"");
+        assertFalse(screen, screen.contains("\"Create playlist\""));
+        importFile(host, "Import playlist from M3U", "mix.m3u",
+                "#EXTM3U\n#EXTINF:201,Paper Kites Club - Kite Season\n/music/kite.mp3\n#EXTINF:188,Morning Rain - Puddle Mirror\n/music/puddle.mp3\n");
+        host.shows("\"1 playlist\"", "\"Road trip\"\n  \"2 songs\"");
+        host.act("tap Road trip");
+        host.shows("\"Kite Season • Paper Kites Club\"", "\"Puddle Mirror • Morning Rain\"");
+    }
+
+    /** On the backup page, the import ROW, the file picked, its songs into a new playlist "Road trip"; then Library > Playlists. */
+    private void importFile(Host host, String row, String name, String text) throws Exception {
+        host.act("tap " + row);
+        host.act("pick " + write(name, text));
+        host.act("tap Create playlist");
+        host.act("type \"\" Road trip");
+        host.act("enter");
+        host.act("tap Road trip");
+        host.act("wait 1000");
+        host.act("back");
+        host.act("back");
+        host.act("tap Library");
+        host.act("tap Playlists");
+    }
+
+    private File write(String name, String text) throws Exception {
+        File file = new File(folder.getRoot(), name);
+        java.nio.file.Files.writeString(file.toPath(), text);
+        return file;
     }
 
     @Test
