@@ -19,8 +19,8 @@ public final class t_2 {
     public static final c5.c_2<Float> e0 = app.model.LocaleMaps.DEFAULT;
 
     // Content.
-    public static final c5.c_2<String> i = new c5.c_2<>("contentCountry");
-    public static final c5.c_2<String> j = app.model.LocaleMaps.localeKey;
+    public static final c5.c_2<String> i = app.model.LocaleMaps.localeKey;
+    public static final c5.c_2<String> j = new c5.c_2<>("contentCountry");
     public static final c5.c_2<String> m = app.model.LocaleMaps.MusicSourceKey;
     public static final c5.c_2<Boolean> n = new c5.c_2<>("hideExplicit");
     public static final c5.c_2<Boolean> p = new c5.c_2<>("proxyEnabled");
@@ -33,9 +33,9 @@ public final class t_2 {
     public static final c5.c_2<Boolean> l = new c5.c_2<>("enableLrclib");
     public static final c5.c_2<String> k0 = app.model.LocaleMaps.lyricsProvider;
 
-    // The content countries and languages offered, code to name.
-    public static final java.util.Map<String, String> H0 = app.model.LocaleMaps.countries;
-    public static final java.util.Map<String, String> I0 = app.model.LocaleMaps.languages;
+    // The content languages (i) and countries (j) offered, code to name.
+    public static final java.util.Map<String, String> H0 = app.model.LocaleMaps.languages;
+    public static final java.util.Map<String, String> I0 = app.model.LocaleMaps.countries;
 
     // Player and audio.
     public static final c5.c_2<String> u = app.model.LocaleMaps.key;
@@ -56,7 +56,7 @@ public final class t_2 {
     // Privacy.
     public static final c5.c_2<Boolean> H = new c5.c_2<>("pauseListenHistory");
     public static final c5.c_2<Boolean> I = app.model.LocaleMaps.pauseSearchHistory;
-    public static final c5.c_2<Boolean> q = new c5.c_2<>("disableScreenshot");
+    public static final c5.c_2<Boolean> q = app.model.LocaleMaps.additionalFlag;
 
     // Storage: the image cache's size limit in MB (-1 for no limit); E is the song cache's.
     public static final c5.c_2<Integer> D = new c5.c_2<>("maxImageCacheSize");

@@ -51,6 +51,8 @@ class Catalogue(root: JsonObject) {
     val subscriptions = LinkedHashSet<String>()
     val backups = LinkedHashMap<String, ByteArray>()
     val stats = LinkedHashMap<String, JsonObject>()
+    /** The client context (gl, hl, ...) the last search was sent with. */
+    var searchClient: JsonObject? = null
 
     /** The account's listening history, newest first: a song and the day it was played. */
     val history = ArrayList<Pair<String, LocalDate>>()

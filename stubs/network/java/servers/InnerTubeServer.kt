@@ -37,7 +37,10 @@ class InnerTubeServer(val catalogue: Catalogue) : LocalServer() {
         }
         return synchronized(catalogue) {
             when (path) {
-                "search" -> search(body.str("query") ?: "", body.str("params"), request.query["continuation"])
+                "search" -> {
+                    catalogue.searchClient = body["context"]?.jsonObject?.get("client")?.jsonObject
+                    search(body.str("query") ?: "", body.str("params"), request.query["continuation"])
+                }
                 "music/get_search_suggestions" -> suggestions(body.str("input") ?: "")
                 "browse" -> browse(body.str("browseId") ?: "", body.str("params"), request.query["continuation"])
                 "next" -> next(body)

@@ -85,16 +85,19 @@ public final class LocaleMaps {
     public static final c_2<Boolean> featureFlag = new c_2<>("featureFlag");
     public static final c_2<Boolean> extraFeatureFlag = new c_2<>("extraFeatureFlag");
     public static final c_2<Boolean> enabledByDefaultFlag = new c_2<>("enabledByDefaultFlag");
-    public static final c_2<Boolean> additionalFlag = new c_2<>("additionalFlag");
+    // "Disable screenshots" (the privacy switch), which MainActivity's window follows.
+    public static final c_2<Boolean> additionalFlag = new c_2<>("disableScreenshot");
 
     /** The content languages offered, code to the language's own name. */
     public static final Map<String, String> languages = languageNames("en", "de", "es", "fr", "it", "pt", "nl", "pl", "ru",
             "uk", "tr", "ar", "hi", "bn", "id", "vi", "th", "ja", "ko", "zh");
-    public static final Map<String, String> languageLabels = languages;
 
     /** The content countries offered, code to name. */
     public static final Map<String, String> countries = countryNames();
-    public static final Map<String, String> regionLabels = countries;
+    // The names the dropdowns' label lambdas (ScreenContentLambda) read: 24 labels the language dropdown
+    // (DropdownItemContent kind 2), 22 the country one.
+    public static final Map<String, String> regionLabels = languages;
+    public static final Map<String, String> languageLabels = countries;
 
     private static Map<String, String> languageNames(String... codes) {
         Map<String, String> names = new LinkedHashMap<>();

@@ -80,7 +80,7 @@ public final class DropdownItemContent implements ri.e_2 {
                     if (changed || obj4 == i1.k.a) {
                         // The second argument is 2 here and 1 in the default branch; keep each
                         // value with its kind.
-                        obj4 = new DropdownSelectionHandler(state, 2);
+                        obj4 = new LocaleSelectionHandler(state, 2);
                         composer3.n0(obj4);
                     }
                     ri.c_2 onValueChange2 = (ri.c_2) obj4;
@@ -102,7 +102,7 @@ public final class DropdownItemContent implements ri.e_2 {
                     boolean changed2 = composer4.f(state2);
                     Object obj5 = composer4.Q();
                     if (changed2 || obj5 == i1.k.a) {
-                        obj5 = new DropdownSelectionHandler(state2, 1);
+                        obj5 = new LocaleSelectionHandler(state2, 1);
                         composer4.n0(obj5);
                     }
                     ri.c_2 onValueChange3 = (ri.c_2) obj5;

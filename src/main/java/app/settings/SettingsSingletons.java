@@ -51,10 +51,10 @@ public final class SettingsSingletons {
     public static final s1.e_2 languageIcon = icon(R.drawable.trending_up);
     public static final s1.e_2 musicSourceTitle = title(R.string.module);
     public static final s1.e_2 musicSourceIcon = icon(R.drawable.music_note);
-    public static final s1.e_2 dropdownKind2Title = title(R.string.content_country);
-    public static final s1.e_2 dropdownKind2Icon = icon(R.drawable.location_on);
-    public static final s1.e_2 dropdownKind3Title = title(R.string.content_language);
-    public static final s1.e_2 dropdownKind3Icon = icon(R.drawable.language);
+    public static final s1.e_2 dropdownKind2Title = title(R.string.content_language);
+    public static final s1.e_2 dropdownKind2Icon = icon(R.drawable.language);
+    public static final s1.e_2 dropdownKind3Title = title(R.string.content_country);
+    public static final s1.e_2 dropdownKind3Icon = icon(R.drawable.location_on);
 
     /** The general group's last row: nothing of its own is shown there. */
     public static final s1.e_2 generalExtraItem = new s1.e_2(-1208541938, false, new Content(3, 0));

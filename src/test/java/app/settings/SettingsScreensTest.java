@@ -37,16 +37,16 @@ public class SettingsScreensTest {
     /** The content section's rows as ContentSettings builds them, each over its setting. */
     private static void contentSection(i1.i0_2 composer) {
         kc.c_2 source = kc.e_2.e(za.t_2.m, "YT", composer, 48);
-        kc.c_2 country = kc.e_2.e(za.t_2.i, "SYSTEM_DEFAULT", composer, 48);
-        kc.c_2 language = kc.e_2.e(za.t_2.j, "SYSTEM_DEFAULT", composer, 48);
+        kc.c_2 language = kc.e_2.e(za.t_2.i, "SYSTEM_DEFAULT", composer, 48);
+        kc.c_2 country = kc.e_2.e(za.t_2.j, "SYSTEM_DEFAULT", composer, 48);
         kc.c_2 hideExplicit = kc.e_2.e(za.t_2.n, Boolean.FALSE, composer, 48);
         kc.c_2 proxy = kc.e_2.e(za.t_2.p, Boolean.FALSE, composer, 48);
         kc.c_2 lrclib = kc.e_2.e(za.t_2.l, Boolean.TRUE, composer, 48);
         kc.c_2 kugou = kc.e_2.e(za.t_2.k, Boolean.TRUE, composer, 48);
         kc.c_2 topLength = kc.e_2.e(za.t_2.p0, "50", composer, 48);
         kc.c_2 duration = kc.e_2.e(za.t_2.q0, 30.0F, composer, 48);
-        new f0_2((String) source.f.getValue(), new i1.h2_2(6, source), (String) country.f.getValue(), new i1.h2_2(6, country),
-                (String) language.f.getValue(), new i1.h2_2(6, language), (Boolean) hideExplicit.f.getValue(),
+        new f0_2((String) source.f.getValue(), new i1.h2_2(6, source), (String) language.f.getValue(), new i1.h2_2(6, language),
+                (String) country.f.getValue(), new i1.h2_2(6, country), (Boolean) hideExplicit.f.getValue(),
                 new i1.h2_2(6, hideExplicit), (Boolean) proxy.f.getValue(), new i1.h2_2(6, proxy), java.net.Proxy.Type.HTTP,
                 value -> di.b0_2.a, "host:port", new i1.h2_2(6, proxy), (Boolean) lrclib.f.getValue(), new i1.h2_2(6, lrclib),
                 (Boolean) kugou.f.getValue(), new i1.h2_2(6, kugou), (String) topLength.f.getValue(),

@@ -35,6 +35,14 @@ class App : BaseApp() {
     override fun onCreate() {
         super.onCreate()
         app.sync.AccountSync.context = this
+        // The content language and country chosen in Settings (unset or SYSTEM_DEFAULT: the device's), as
+        // LocaleSelectionHandler applies a new choice.
+        val store = app.image.DataStoreHolder.dataStore(this)
+        val locale = app.playlist.CacheStore.localeState.locale
+        app.playlist.CacheStore.localeState.locale = com.obtarel.smusic.innertube.models.YouTubeLocale(
+            app.image.DataStoreHolder.read(store, za.t_2.j)?.takeIf { it != "SYSTEM_DEFAULT" } ?: locale.gl,
+            app.image.DataStoreHolder.read(store, za.t_2.i)?.takeIf { it != "SYSTEM_DEFAULT" } ?: locale.hl,
+        )
         // Kinds 0 to 2 follow the account name, the visitor data and the cookie; kind 3 refreshes
         // the listening stats once.
         for (kind in 0..3) {

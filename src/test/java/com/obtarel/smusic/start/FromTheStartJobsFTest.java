@@ -17,7 +17,8 @@ import servers.LocalServers;
  * Jobs walked from the start (README "Start"): job 19, the song menu's Advanced opens tempo and pitch, whose
  * buttons set the player's speed and pitch, and its Share row (not yet sharing: coming soon); job 16, with LrcLib turned off in the settings no lyrics are fetched; job 15, an audio file another app opens plays (the app closed: it
  * starts with the file, which plays once the service is bound); job 22, the app
- * language chosen in the picker is stored (the activity starts over with it) and shown on the Appearance page.
+ * language chosen in the picker is stored (the activity starts over with it) and shown on the Appearance page; the
+ * content country and language chosen go with a search; "Disable screenshots" secures the window.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartJobsFTest {
@@ -26,10 +27,43 @@ public class FromTheStartJobsFTest {
         LocalServers.start();
     }
 
-    /** The chosen language lives in the app's one LocaleManager (a static): later tests start without it. */
+    /** The chosen language lives in the app's one LocaleManager, the content locale in CacheStore (statics): later tests start without them. */
     @After
     public void forgetTheLanguage() {
         app.ui3.LocaleManager.instance = null;
+        app.playlist.CacheStore.localeState.locale = new com.obtarel.smusic.innertube.models.YouTubeLocale("US", "en-US");
+    }
+
+    @Test
+    public void theContentCountryAndLanguageChosenInTheSettingsGoWithASearch() throws Exception {
+        Host host = Host.started();
+        host.act("tap Settings");
+        host.act("tap Content");
+        host.act("tap Content country");
+        host.act("tap Germany");
+        host.act("tap Content language");
+        host.act("tap Deutsch");
+        host.act("back");
+        host.act("tap Search");
+        host.act("type Search pap");
+        host.act("enter");
+        host.shows("\"Paper Crane • Paper Kites Club\"");
+        kotlinx.serialization.json.JsonObject client = LocalServers.INSTANCE.getCatalogue().getSearchClient();
+        assertEquals("\"DE\" \"de\"", client.get("gl") + " " + client.get("hl"));
+    }
+
+    @Test
+    public void disableScreenshotsSecuresTheWindowAndTurnedOffNoLonger() throws Exception {
+        Host host = Host.started();
+        host.act("tap Settings");
+        host.act("tap Privacy");
+        host.act("tap Disable screenshots");
+        host.act("wait 500");
+        int secure = android.view.WindowManager.LayoutParams.FLAG_SECURE;
+        assertEquals(secure, host.activity().getWindow().getAttributes().flags & secure);
+        host.act("tap Disable screenshots");
+        host.act("wait 500");
+        assertEquals(0, host.activity().getWindow().getAttributes().flags & secure);
     }
 
     @Test

@@ -604,7 +604,7 @@ public final class Host {
         return request == permissionAnswered ? null : request;
     }
 
-    private Activity activity() {
+    Activity activity() {
         if (controller == null || controller.get().isFinishing()) {
             throw new Unable("no activity of the app is on screen");
         }
