@@ -22,7 +22,8 @@ class SongsApiServer(val catalogue: Catalogue) : LocalServer() {
             path == "/api/trending/songs" ->
                 Reply.json(obj("success" to true, "data" to obj("results" to catalogue.trending.mapNotNull { catalogue.songs[it] }.map { song(it) })))
             path.startsWith("/yt/v2/stream/") || path.startsWith("/audio/") -> {
-                val id = path.substringAfterLast("/").substringBefore(".")
+                // /audio/ names the file by the id and its quality: <id>-320kbps.mp3
+                val id = path.substringAfterLast("/").substringBefore(".").replace(Regex("-\\d+kbps$"), "")
                 if (catalogue.songs.containsKey(id)) Reply(200, "audio/mpeg", ByteArray(4096)) else Reply.notFound()
             }
             path == "/http.txt" -> Reply.text(catalogue.proxies.joinToString("\n"))

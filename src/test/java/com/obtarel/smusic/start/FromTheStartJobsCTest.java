@@ -10,7 +10,7 @@ import servers.LocalServers;
 
 /**
  * Jobs 1, 2, 3/10, 4 and 9 from the start, as a user reaches them: the launcher's shortcuts pick the start tab; a
- * song's notification and its next button; a headset's play/pause key; a song's radio from its menu; a song liked in the player is among the library's liked songs; with the songs API as the music source its song plays;
+ * song's notification and its next button; a headset's play/pause key; a song's radio from its menu; a song liked in the player is among the library's liked songs; with the songs API as the music source its song plays and is kept in the song cache;
  * an online playlist is saved to the library and shuffled.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +76,7 @@ public class FromTheStartJobsCTest {
     }
 
     @Test
-    public void aSongOfTheSongsApiPlaysWhenItIsTheMusicSource() throws Exception {
+    public void aSongOfTheSongsApiPlaysWhenItIsTheMusicSourceAndIsKeptInTheSongCache() throws Exception {
         Host host = Host.started();
         host.act("tap Settings");
         host.act("tap Content");
@@ -88,6 +88,10 @@ public class FromTheStartJobsCTest {
         host.act("enter");
         host.act("tap Paper Crane • Paper Kites Club");
         host.shows("[tap]\n  [tap]\n  \"Paper Crane\"\n  \"Paper Kites Club\"\n  [tap]");
+        host.act("wait 2000");
+        host.act("tap Settings");
+        host.act("tap Storage");
+        host.shows("\"Song cache\"\n\"4.0 KB\"");
     }
 
     @Test
