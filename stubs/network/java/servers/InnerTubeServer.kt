@@ -30,7 +30,7 @@ class InnerTubeServer(val catalogue: Catalogue) : LocalServer() {
             }
         }
         val body = request.json
-        // As the real service, the signed-in user's pages and edits answer 401 to a request whose cookie holds no SAPISID
+        // As the real service, the signed-in user's pages, edits and account menu answer 401 to a request whose cookie holds no SAPISID
         // (the app's client, expectSuccess, turns it into a failed result).
         if (accountOnly(path, body.str("browseId") ?: "") && request.headers["cookie"]?.contains("SAPISID=") != true) {
             return Reply.json(error(401, "Request is missing required authentication credential.", "UNAUTHENTICATED"), 401)
@@ -58,7 +58,7 @@ class InnerTubeServer(val catalogue: Catalogue) : LocalServer() {
     private fun accountOnly(path: String, browseId: String): Boolean = when (path) {
         "browse" -> browseId == "VLLM" || browseId == "LM" || browseId == "FEmusic_history" || browseId.startsWith("FEmusic_liked_") || browseId.startsWith("FEmusic_library_")
         "like/like", "like/removelike", "like/dislike", "subscription/subscribe", "subscription/unsubscribe",
-        "playlist/create", "browse/edit_playlist", "playlist/delete" -> true
+        "playlist/create", "browse/edit_playlist", "playlist/delete", "account/account_menu" -> true
         else -> false
     }
 

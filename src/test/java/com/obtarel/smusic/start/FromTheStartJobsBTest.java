@@ -25,7 +25,7 @@ import servers.LocalServers;
  * installer; job 17, the microphone hears a song (the start's microphone file), recognition names
  * it and its card plays it; job 21, a song played long enough is in the listening history (unless the history is paused); job 12, a restored backup's
  * sign-in cookie reaches the music service's client (the first commit offers no other way to give it) and the
- * account's liked songs then reach the library's liked songs.
+ * account's liked songs then reach the library's liked songs; signed out, the account menu is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartJobsBTest {
@@ -82,6 +82,13 @@ public class FromTheStartJobsBTest {
         host.act("tap Library");
         host.act("tap Liked songs");
         host.shows("\"Puddle Mirror • Morning Rain\"");
+    }
+
+    @Test
+    public void signedOutTheAccountMenuIsRefused() throws Exception {
+        Host host = Host.started();
+        // the account name looked up at launch: refused, the first commit's failure toast shows
+        host.shows("-- toast --\n\"Failed to get visitorData.\"");
     }
 
     @Test
