@@ -3,6 +3,9 @@ package com.obtarel.smusic.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import java.io.File;
 
 import org.junit.After;
@@ -10,13 +13,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import servers.LocalServers;
 
 /**
  * Jobs walked from the start (README "Start"): job 19, the song menu's Advanced opens tempo and pitch, whose
  * buttons set the player's speed and pitch, and its Share row (not yet sharing: coming soon); job 16, with LrcLib turned off in the settings no lyrics are fetched; job 15, an audio file another app opens plays (the app closed: it
- * starts with the file, which plays once the service is bound); job 22, the app
+ * starts with the file, which plays once the service is bound), and an artist's link opens the app on the artist's page; job 22, the app
  * language chosen in the picker is stored (the activity starts over with it) and shown on the Appearance page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +44,17 @@ public class FromTheStartJobsFTest {
         host.shows("-- home screen widget --", "\"paper-crane.wav\"");
         // the mini player names it too (its title read from the item's metadata tag)
         host.shows("[tap]\n  \"paper-crane.wav\"\n  [tap]\n    (Like)");
+    }
+
+    @Test
+    public void anArtistLinkOpensTheAppOnTheArtistsPage() throws Exception {
+        Host host = Host.started();
+        String link = "https://music.youtube.com/artist?id=UCpaperkites0000000000002";
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE), 0);
+        assertEquals("com.obtarel.smusic.MainActivity", target.activityInfo.name);
+        host.act("intent " + link);
+        host.shows("\"Paper Kites Club\"\n[tap]\n  \"Subscribe\"");
     }
 
     @Test
