@@ -35,8 +35,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val intent = packageManager.getLaunchIntentForPackage(packageName)?.apply {
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         }
+        // Each notification has its own request code, so each keeps its own one-shot intent.
+        val id = Random.nextInt()
         val pi = PendingIntent.getActivity(
-            this, 0, intent,
+            this, id, intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
 
@@ -51,6 +53,6 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         // A random id keeps each message as its own notification rather than replacing the last
         // one.
-        nm.notify(Random.nextInt(), builder.build())
+        nm.notify(id, builder.build())
     }
 }

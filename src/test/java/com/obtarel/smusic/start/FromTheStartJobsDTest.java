@@ -17,7 +17,7 @@ import servers.LocalServers;
  * YouTube dialogs turn a playlist link into a library playlist of its songs; job 18, a song's menu
  * downloads it, which the library's downloads list and the storage page show, and clears, and once downloaded offers to
  * remove the download, and a song played is kept in the song cache (its Manage sheet lists the songs of the history
- * it holds, a tap takes one out); job 26, a
+ * it holds, a tap takes one out); job 26, each
  * push message's notification opens the app; job 23, a backup saved through the system's file dialog
  * puts a song's like (the widget's like button) back when restored; job 22, a colour theme preset
  * is chosen with a tap, and hiding explicit content takes the explicit song out of the search's results.
@@ -122,13 +122,17 @@ public class FromTheStartJobsDTest {
     }
 
     @Test
-    public void aPushMessagesNotificationOpensTheApp() throws Exception {
+    public void eachPushMessagesNotificationOpensTheApp() throws Exception {
         Host host = Host.started();
         host.act("push New release | Folded Skies is out");
-        host.shows("-- notification --\n\"New release\" \"Folded Skies is out\"");
+        host.act("push New single | Kite Season is out");
+        host.shows("\"New release\" \"Folded Skies is out\"", "\"New single\" \"Kite Season is out\"");
         host.act("back");
         host.shows("(no activity of the app is on screen)");
         host.act("tap New release");
+        host.shows("\"Quick picks\"");
+        host.act("back");
+        host.act("tap New single");
         host.shows("\"Quick picks\"");
     }
 
