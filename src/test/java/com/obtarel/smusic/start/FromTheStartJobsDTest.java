@@ -197,7 +197,7 @@ public class FromTheStartJobsDTest {
             host.act("tap Settings");
             host.act("tap Backup");
             host.act("tap Backup");
-            host.shows("picked: " + document.getPath(), "-- toast --");
+            host.shows("picked: " + document.getPath(), "-- toast --\n\"Backup saved\"");
             host.act("broadcast com.obtarel.smusic.ACTION_LIKE"); // no longer liked
             host.act("back");
             host.act("tap Library");
