@@ -6,7 +6,7 @@ import app.ui3.PlayerSheetState;
 
 /**
  * One row of the search results list (the item it is handed): its title and artists; a tap plays a song (and what
- * YouTube Music queues after it) or opens an album's, artist's or playlist's page.
+ * YouTube Music queues after it) or opens an album's, artist's or playlist's page; its more button opens its menu.
  */
 public final class ResultsContent implements ri.f_2 {
     public final o2.a_2 hapticFeedback;
@@ -51,6 +51,9 @@ public final class ResultsContent implements ri.f_2 {
             c1.MaterialWidgets.Text(text, null, (androidx.compose.runtime.Composer) c, 0);
             return di.b0_2.a;
         }), (androidx.compose.runtime.Composer) composer, 0);
+        // Its menu button (the first commit's SectionContent): the song's, album's, artist's or playlist's menu in the sheet.
+        new app.search.SectionContent((app.innertube.models.Item) item, navController, menuState, () -> di.b0_2.a, scope, 2)
+                .invoke(c0.f2_2.a, composer, 0);
         return di.b0_2.a;
     }
 }

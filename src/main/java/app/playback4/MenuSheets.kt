@@ -1,7 +1,8 @@
 // The item menus (sheets) that NavHostKt names: a sheet with the item's title and its actions;
 // choosing an action runs it and closes the sheet. The first commit keeps only their call sites and
 // menu-item pieces, so these are their plainest working forms: local songs can be played, played
-// next or queued and lead to their album and artist; online items lead to their pages.
+// next or queued and lead to their album and artist; online items lead to their pages (an online song is also
+// queued or added to the library).
 @file:JvmName("MenuSheets")
 
 package app.playback4
@@ -81,7 +82,7 @@ fun SongSheet(song: app.widget.Song, navigator: app.ui.helpers.Navigator?, onDis
     ActionSheet(song.song.title, onDismiss, actions)
 }
 
-/** An online song: open its album and artist. */
+/** An online song: queue it, add it to the library, open its album and artist. */
 @Composable
 fun OnlineSongSheet(song: app.innertube.models.SongItem, navigator: app.ui.helpers.Navigator?, onDismiss: () -> Unit) {
     // (s5-jobs-a) "Add to playlist" and "Share" as a library song's sheet has them; the dialog's songs are the song
@@ -112,11 +113,19 @@ fun OnlineSongSheet(song: app.innertube.models.SongItem, navigator: app.ui.helpe
         actions.add(0, SheetAction(string(R.string.start_radio)) {
             app.sync.PlayWatchAction(player, com.obtarel.smusic.innertube.models.WatchEndpoint(song.id), 1).invoke()
         })
+        actions.add(1, SheetAction(string(R.string.add_to_queue)) { player.enqueue(arrayListOf(app.ui.helpers.NavigationUtils.toMediaItem(song))) })
     }
 
     @Suppress("UNCHECKED_CAST")
     val library = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
     val downloadScope = androidx.compose.runtime.rememberCoroutineScope()
+    // Stored, then put in the library as the player's menu puts the playing song there (SongEntity.toggleLibrary).
+    actions.add(SheetAction(string(R.string.add_to_library)) {
+        downloadScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            library.insert(song)
+            library.songById(song.id)?.song?.takeIf { it.inLibrary == null }?.let { library.update(it.toggleLibrary()) }
+        }
+    })
     actions.add(downloadAction(context, song.id) {
         // (s5-walk-d) stored in the library first, as the downloads list shows the library's songs
         downloadScope.launch(kotlinx.coroutines.Dispatchers.IO) { library.insert(song); download(context, song.id, song.title) }

@@ -299,14 +299,16 @@ public final class SearchContent implements ri.e_2 {
                 composer.c0(1977353886);
                 y1.q_2 listModifier = c0_2.b(h2_2.g(modifier, 1.0F), 1.0F);
                 // The keys cover every value captured by SuggestionListContent except
-                // focusedState, which is created once above.
+                // focusedState, which is created once above, and the screen's own values after it.
                 boolean suggestionsChanged = composer.f(suggestionsState) | composer.f(queryState)
                         | composer.i(searchViewModel) | composer.f(keyboard) | composer.i(scope) | composer.i(context)
                         | composer.i(database) | composer.i(navController);
                 Object suggestionsContent = composer.Q();
                 if (suggestionsChanged || suggestionsContent == empty) {
                     SuggestionListContent content = new SuggestionListContent(suggestionsState, queryState,
-                            searchViewModel, keyboard, scope, context, database, navController, focusedState);
+                            searchViewModel, keyboard, scope, context, database, navController, focusedState,
+                            (ri.c_2) onValueChange, this.parameters, playerSheetState, (c1_2) primaryContentState, playerHolder,
+                            (c1_2) secondaryContentState);
                     composer.n0(content);
                     suggestionsContent = content;
                 }

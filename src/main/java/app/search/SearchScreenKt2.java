@@ -100,8 +100,9 @@ public abstract class SearchScreenKt2 {
                 return;
             }
             o2.a_2 focusManager = (o2.a_2) composer.k(b2_2.l);
-            c1_2 queueState = i1.q_2.m(playerHolder.queueState, composer);
-            c1_2 playbackState = i1.q_2.m(playerHolder.playbackState, composer);
+            // Whether it plays and the current song, as the search bar's rows read them (SearchScreenKt.SearchBar).
+            c1_2 queueState = i1.q_2.m(playerHolder.isPlaying, composer);
+            c1_2 playbackState = i1.q_2.m(playerHolder.playbackFlow, composer);
             AppDatabase appDatabase = (AppDatabase) composer.k(UiUtils.LocalDatabase);
             Context context = (Context) composer.k(t0_2.b);
             Object rememberedValue = composer.Q();

@@ -226,7 +226,10 @@ public class MainScreenLambda implements ri.e_2.Invoked {
                                  }
 
                                  destinationRoute = (String)((o8.z_2)hierarchy.next()).l.e;
-                              } while (!Intrinsics.areEqual(destinationRoute, item.route));
+                              // A search screen's route ("search/...", which MainActivity.isNavItemRoute counts
+                              // with no item) selects the search item, which opens it.
+                              } while (!Intrinsics.areEqual(destinationRoute, item.route)
+                                    && !(item.route.equals("search_home") && MainActivity.isNavItemRoute(destinationRoute, ei.s_2.f)));
                               // Leaves the outer loop with selectedIndex at the matching item. A
                               // miss reaches the increment instead.
                               break;

@@ -62,13 +62,17 @@ public final class DispatchLambda implements ri.c_2 {
 
     /**
      * The search results: with no filter chosen, each section of the summary under its title; with one, the items
-     * of its loaded page.
+     * of its loaded page; "No results found" where a query has none.
      */
     private Object searchResults(e0.g_2 list) {
         s1.e_2 row = (s1.e_2) b;
+        boolean searched = !((app.library.SearchViewModel) c).query.isEmpty();
         if (app.search.SearchScreenKt2.queryValue((app.core3.s2_2) d) == null) {
             hb.SearchSummary summary = (hb.SearchSummary) a;
             if (summary != null) {
+                if (searched && summary.sections.isEmpty()) {
+                    list.q(null, null, app.search.SearchScreenKt.suggestionLambda);
+                }
                 for (hb.SearchSection section : summary.sections) {
                     list.q(null, null, new s1.e_2(-1872458131, true, (ri.f_2) (itemScope, composer, changed) -> {
                         c1.MaterialWidgets.Text(section.title, null, (androidx.compose.runtime.Composer) composer, 0);
@@ -80,6 +84,9 @@ public final class DispatchLambda implements ri.c_2 {
         } else {
             hb.SearchResult page = (hb.SearchResult) ((app.core3.s2_2) e).getValue();
             if (page != null) {
+                if (searched && page.items.isEmpty()) {
+                    list.q(null, null, app.search.SearchScreenKt.emptyStateLambda);
+                }
                 rows(list, row, page.items);
             }
         }

@@ -16,7 +16,8 @@ import servers.LocalServers;
  * which the suggestions show the next time; Settings > Privacy clears it, and while it is paused no query is kept.
  * The launcher's search shortcut opens the search home, which lists the history and suggests as the user types.
  * The main screen's bar searches the library when switched to Local: a song added to the library shows as its title
- * is typed, and a tap plays it.
+ * is typed, and a tap plays it. On the search page the bottom bar marks Search; a query with no result says so; a
+ * history entry's close removes it; a song result's menu adds it to the library and to a playlist.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartSearchTest {
@@ -32,13 +33,74 @@ public class FromTheStartSearchTest {
         host.act("tap Allow");
         host.act("tap Search");
         host.act("type Search pap");
-        host.shows("[field: \"pap\"]", "[tap]\n  \"Paper Crane\"\n[tap]\n  \"Paper Kites Club\"\n");
+        host.shows("[field: \"pap\"]", "[tap]\n  \"Paper Crane\"\n  <arrow_top_left> [tap]\n[tap]\n  \"Paper Kites Club\"\n");
         host.act("enter");
         host.shows("\"Songs\"", "\"Paper Crane • Paper Kites Club\"", "\"Folded Skies\"");
         host.act("back");
         host.act("tap Search");
         host.act("type Search pa");
-        host.shows("[tap]\n  \"pap\"\n[tap]\n  \"Paper Crane\"\n");
+        host.shows("[tap]\n  \"pap\"\n  <close> [tap]\n  <arrow_top_left> [tap]\n[tap]\n  \"Paper Crane\"\n");
+    }
+
+    @Test
+    public void theSearchTabIsSelectedOnTheSearchPageAndHomeGoesHome() throws Exception {
+        Host host = Host.started();
+        host.act("tap Search");
+        host.shows("[on] [tap]\n  \"Search\"");
+        host.act("tap Home");
+        host.shows("\"Quick picks\"", "[on] [tap]\n  \"Home\"");
+    }
+
+    @Test
+    public void aQueryWithNoResultSaysSoUnfilteredAndFiltered() throws Exception {
+        Host host = Host.started();
+        host.act("tap Search");
+        host.act("type Search qwxyz");
+        host.act("enter");
+        host.shows("\"Featured playlists\"\n\"No results found\"");
+        host.act("tap Videos");
+        host.shows("[on] [tap]\n  \"Videos\"", "\"No results found\"");
+    }
+
+    @Test
+    public void aHistoryEntrysCloseOnTheSearchPageRemovesOnlyIt() throws Exception {
+        Host host = Host.started();
+        for (String query : new String[] {"pap", "paper"}) {
+            host.act("tap Search");
+            host.act("type Search " + query);
+            host.act("enter");
+            host.act("back");
+        }
+        host.act("tap Search");
+        host.act("type Search pa");
+        host.shows("[tap]\n  \"paper\"\n  <close> [tap]", "[tap]\n  \"pap\"\n  <close> [tap]", "\"Top results\"");
+        host.act("tap close");
+        String screen = host.shows("[tap]\n  \"pap\"\n  <close> [tap]");
+        assertFalse(screen, screen.contains("\"paper\""));
+    }
+
+    @Test
+    public void aSongResultsMenuAddsItToTheLibraryAndToAPlaylist() throws Exception {
+        Host host = Host.started();
+        host.act("tap Search");
+        host.act("type Search paper");
+        host.act("enter");
+        host.act("tap after Paper Crane • Paper Kites Club"); // the row's more button
+        host.act("tap Add to library");
+        host.act("tap after Paper Crane • Paper Kites Club");
+        host.act("tap Add to playlist");
+        host.act("tap Create playlist");
+        host.act("type \"\" Road trip");
+        host.act("enter");
+        host.act("tap Road trip");
+        host.act("tap Library");
+        host.act("tap Songs");
+        host.act("tap Library"); // the chip
+        host.shows("\"1 song\"", "\"Paper Crane\"");
+        host.act("back");
+        host.act("tap Playlists");
+        host.act("tap Road trip");
+        host.shows("\"Road trip\"\n\"1 song\"", "\"Paper Crane • Paper Kites Club\"");
     }
 
     @Test
