@@ -63,6 +63,12 @@ public class MediaSessionImpl {
             case android.view.KeyEvent.KEYCODE_MEDIA_PAUSE:
                 target.t0();
                 return true;
+            case android.view.KeyEvent.KEYCODE_MEDIA_NEXT:
+                target.D0();
+                return true;
+            case android.view.KeyEvent.KEYCODE_MEDIA_PREVIOUS:
+                target.F0();
+                return true;
             default:
                 return false;
         }
