@@ -238,9 +238,9 @@ public abstract class a1 implements b6.y0 {
         }
     }
 
-    /** Adds media items after the current one. */
+    /** Adds media items at the end of the queue (a menu's "Add to queue"). */
     public final void enqueue(List items) {
-        playNext(items);
+        addToQueue(items);
     }
 
     /** Replaces the queue with media items and plays from the first. */

@@ -64,7 +64,7 @@ fun SongSheet(song: app.widget.Song, navigator: app.ui.helpers.Navigator?, onDis
     val actions = ArrayList<SheetAction>()
     if (player != null) {
         actions.add(SheetAction(string(R.string.play)) { player.playList(arrayListOf(item)) })
-        actions.add(SheetAction(string(R.string.play_next)) { player.enqueue(arrayListOf(item)) })
+        actions.add(SheetAction(string(R.string.play_next)) { player.playNext(arrayListOf(item)) })
         actions.add(SheetAction(string(R.string.add_to_queue)) { player.enqueue(arrayListOf(item)) })
         // (s5-walk-c) "Start radio", as an online song's sheet has it
         actions.add(SheetAction(string(R.string.start_radio)) {
