@@ -13,6 +13,10 @@ public interface y0 {
     default void s(j0_2 mediaItem, int reason) {
     }
 
+    /** The player stopped on an error (it stays idle until it is prepared again). */
+    default void onPlayerError(t0_2 error) {
+    }
+
     /** Called after each batch of changes with the events it held. */
     default void z(a1 player, x0_2 events) {
     }

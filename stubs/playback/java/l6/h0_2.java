@@ -661,21 +661,23 @@ public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifec
 
     private void finishBuffering() {
         if (state == STATE_BUFFERING && !items.isEmpty()) {
-            load(B());
-            setState(STATE_READY);
+            if (load(B())) {
+                setState(STATE_READY);
+            }
             flush();
         }
     }
 
     // --- group s5-handon: the resolver of the player's data source (Media3's ResolvingDataSource.Resolver, which the
     // media source factory asks for each item it loads); the service gives it the first commit's
-    // (app.playback2.TaggedAction kind 0). The device makes no sound, so a stream it can't resolve is only logged.
+    // (app.playback2.TaggedAction kind 0). A stream it can't resolve stops the player with the error, as a source error
+    // stops ExoPlayer: it goes idle and tells its listeners.
     public h6.e0_2 resolver;
 
-    /** Opens the item's data spec (its URI, with its media id as the cache key) through the resolver. */
-    private void load(b6.j0_2 item) {
+    /** Opens the item's data spec (its URI, with its media id as the cache key) through the resolver; false if it failed. */
+    private boolean load(b6.j0_2 item) {
         if (resolver == null) {
-            return;
+            return true;
         }
         android.net.Uri uri = item.b != null && item.b.uri != null ? item.b.uri : android.net.Uri.parse(item.a);
         String key = item.b != null && item.b.customCacheKey != null ? item.b.customCacheKey : item.a;
@@ -683,7 +685,16 @@ public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifec
             keep(resolver.d(new h6.o_2(uri, 0L, 0L, -1L, key)), key);
         } catch (Throwable e) {
             android.util.Log.w("ExoPlayer", "no stream for " + key, e);
+            setState(STATE_IDLE);
+            b6.t0_2 error = e instanceof b6.t0_2 ? (b6.t0_2) e : new b6.t0_2(1000, e.getMessage(), e);
+            for (Object listener : listeners) {
+                if (listener instanceof b6.y0) {
+                    ((b6.y0) listener).onPlayerError(error);
+                }
+            }
+            return false;
         }
+        return true;
     }
 
     // --- s7-misc: the player's cache (Media3's CacheDataSource over the service's song cache, which the service sets):

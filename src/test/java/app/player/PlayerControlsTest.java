@@ -37,6 +37,7 @@ public class PlayerControlsTest {
         holder = new PlayerHolder(RuntimeEnvironment.getApplication(), (PlayerBinder) service.onBind(new Intent()), null,
                 kotlinx.coroutines.CoroutineScopeKt.MainScope());
         player = (l6.h0_2) holder.player;
+        player.resolver = null; // items no server holds: the player asks no data source for their streams
         service.playQueue(new PlaybackQueue(0, 4, "Mix", Arrays.asList(song("a"), song("b"), song("c"))), true);
         for (int i = 0; i < 200 && player.e0() == 0; i++) {
             ShadowLooper.idleMainLooper();

@@ -28,6 +28,7 @@ public class SleepTimerTest {
     public void play() {
         service = Robolectric.buildService(MusicService.class).create().get();
         player = (l6.h0_2) service.player;
+        player.resolver = null; // items no server holds: the player asks no data source for their streams
         player.n(Arrays.asList(new MediaItem("a", null), new MediaItem("b", null)), 0, 0);
         player.b();
         player.p(true);

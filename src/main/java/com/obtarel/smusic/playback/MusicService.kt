@@ -84,6 +84,7 @@ class MusicService : Service(), b6.y0 {
 
     override fun onCreate() {
         super.onCreate()
+        if (!::database.isInitialized) database = (application as com.obtarel.smusic.App).database // as the app component injects it
         impl.addListener(this)
         // s5-handon: the player's data source resolves each song's stream through the first commit's resolver
         impl.resolver = app.playback2.TaggedAction(this, HashMap<Any, Any>(), 0)
@@ -100,6 +101,7 @@ class MusicService : Service(), b6.y0 {
             volume.collect { impl.y1((it as Number).toFloat()) }
         }
         scope.launch { followAudioSettings() }
+        restoreQueue()
     }
 
     override fun onBind(intent: Intent?): IBinder = PlayerBinder(this)
@@ -107,7 +109,7 @@ class MusicService : Service(), b6.y0 {
     /**
      * A media button (headset, Bluetooth) arrives as ACTION_MEDIA_BUTTON with its KeyEvent; as Media3's session
      * service does, it is handed to the session on the session's handler (the first commit's
-     * app.playback.dispatch.DispatchTask kind 22, which plays or pauses the player).
+     * app.playback.dispatch.DispatchTask kind 22, which plays, pauses or skips).
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (intent?.action == Intent.ACTION_MEDIA_BUTTON) {
@@ -119,6 +121,7 @@ class MusicService : Service(), b6.y0 {
     override fun onDestroy() {
         followListen()
         endListen()
+        saveQueue()
         impl.n1(this)
         impl.n1(sleepTimer)
         impl.z1()
@@ -191,6 +194,48 @@ class MusicService : Service(), b6.y0 {
                 impl.w0(index)
             }
         }
+    }
+
+    // ---- the persistent queue: kept when the service stops and put back when it is created again, while the Player
+    // settings' "Persistent queue" (za.t_2.v) is on, as it is unless turned off ----------------------------------
+
+    private val queueFile get() = java.io.File(filesDir, "persistent_queue.json")
+
+    private fun persistentQueue() = DataStoreHolder.read(DataStoreHolder.dataStore(this), za.t_2.v, true)
+
+    /** Keeps the queue's songs, the current index and the position. */
+    private fun saveQueue() {
+        if (!persistentQueue()) return
+        val songs = org.json.JSONArray()
+        for (song in impl.windows().mapNotNull { app.media.MediaItemUtils.metadataOf(it.c) }) {
+            val artists = org.json.JSONArray()
+            for (artist in song.artists) {
+                artists.put(org.json.JSONObject().put("id", (artist as app.models.Artist).id).put("name", artist.name))
+            }
+            songs.put(org.json.JSONObject().put("id", song.id).put("title", song.title).put("artists", artists)
+                .put("duration", song.duration).put("albumId", song.album?.id).put("album", song.album?.title)
+                .put("thumbnailUrl", song.thumbnailUrl))
+        }
+        queueFile.writeText(org.json.JSONObject().put("songs", songs).put("index", impl.u()).put("position", impl.A()).toString())
+    }
+
+    /** Puts the kept queue back into the player, paused where it was. */
+    private fun restoreQueue() {
+        if (!queueFile.exists() || !persistentQueue()) return
+        val saved = org.json.JSONObject(queueFile.readText())
+        val songs = saved.getJSONArray("songs")
+        fun org.json.JSONObject.text(name: String) = if (isNull(name)) null else getString(name)
+        val items = (0 until songs.length()).map { i ->
+            val song = songs.getJSONObject(i)
+            val artists = song.getJSONArray("artists")
+            app.media.MediaItemUtils.toMediaItem(rb.EventRequest(song.getString("id"), song.text("title"),
+                (0 until artists.length()).map { artists.getJSONObject(it).let { a -> app.models.Artist(a.text("id"), a.text("name")) } },
+                song.getInt("duration"), null, song.text("album")?.let { app.models.Album(song.text("albumId"), it) },
+                song.text("thumbnailUrl"), false, false))
+        }
+        if (items.isEmpty()) return
+        impl.n(items, saved.getInt("index"), saved.getLong("position"))
+        impl.b()
     }
 
     // ---- the current track -----------------------------------------------------------------
@@ -354,6 +399,16 @@ class MusicService : Service(), b6.y0 {
     }
 
     // ---- player events ---------------------------------------------------------------------
+
+    /**
+     * An item's stream failed: with the Player settings' "Skip to next on error" on, the next item plays. That switch
+     * is the one SettingsScreensKt binds to za.t_2.B (off unless turned on).
+     */
+    override fun onPlayerError(error: b6.t0_2) {
+        if (impl.nextIndex() == -1 || !DataStoreHolder.read(DataStoreHolder.dataStore(this), za.t_2.B, false)) return
+        impl.D0()
+        impl.b()
+    }
 
     override fun s(mediaItem: b6.j0_2?, reason: Int) {
         onCurrentTrackChanged()
