@@ -10,7 +10,8 @@ import servers.LocalServers;
 
 /**
  * Jobs 1, 2, 3/10, 4 and 9 from the start, as a user reaches them: the launcher's shortcuts pick the start tab; a
- * song's notification and its next button; a headset's play/pause key; a song's radio from its menu; a song liked in the player is among the library's liked songs; with the songs API as the music source its song plays;
+ * song's notification and its next button; a headset's play/pause, next and previous keys; the queue kept when the
+ * closed app starts again; a song whose stream fails skipped; a song's radio from its menu; a song liked in the player is among the library's liked songs; with the songs API as the music source its song plays;
  * an online playlist is saved to the library and shuffled.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +48,57 @@ public class FromTheStartJobsCTest {
         host.shows("(En pausa)\n  \"Paper Crane\"");
         host.act("key MEDIA_PLAY_PAUSE");
         host.shows("(Reproduciendo)\n  \"Paper Crane\"");
+    }
+
+    @Test
+    public void aHeadsetsNextAndPreviousKeysMoveThroughAnAlbum() throws Exception {
+        Host host = Host.started();
+        host.act("tap Folded Skies");
+        host.act("tap Play");
+        host.act("key MEDIA_NEXT");
+        host.shows("[tap]\n  [tap]\n  \"Glue and Glitter\"");
+        host.act("key MEDIA_PREVIOUS");
+        host.shows("[tap]\n  [tap]\n  \"Paper Crane\"");
+    }
+
+    @Test
+    public void thePersistentQueueIsBackWhenTheClosedAppStartsAgain() throws Exception {
+        Host host = Host.started();
+        host.act("tap Settings");
+        host.act("tap Player & Audio");
+        host.act("tap Stop music when the app is closed");
+        host.act("back");
+        host.act("tap Home");
+        host.act("tap Folded Skies");
+        host.act("tap Play");
+        host.act("back");
+        host.act("back");
+        host.shows("(no activity of the app is on screen)");
+        host.act("intent android.intent.action.MAIN");
+        host.act("key MEDIA_NEXT");
+        host.shows("[tap]\n  [tap]\n  \"Glue and Glitter\"");
+    }
+
+    @Test
+    public void aSongWhoseStreamFailsIsSkippedWhenSkipToNextOnErrorIsOn() throws Exception {
+        Host host = Host.started();
+        host.act("tap Settings");
+        host.act("tap Player & Audio");
+        host.act("tap Skip to next on error");
+        host.act("back");
+        host.act("tap Home");
+        host.act("tap Folded Skies");
+        host.act("tap Play");
+        java.util.Map<String, servers.Song> songs = LocalServers.INSTANCE.getCatalogue().getSongs();
+        java.util.Map<String, servers.Song> held = new java.util.LinkedHashMap<>(songs);
+        songs.remove("pk-glue-02"); // the server no longer holds the album's second song
+        try {
+            host.act("key MEDIA_NEXT");
+            host.shows("[tap]\n  [tap]\n  \"Scissor Moon\"");
+        } finally {
+            songs.clear();
+            songs.putAll(held);
+        }
     }
 
     @Test

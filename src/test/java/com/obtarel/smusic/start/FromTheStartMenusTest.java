@@ -1,5 +1,7 @@
 package com.obtarel.smusic.start;
 
+import static org.junit.Assert.assertTrue;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +53,24 @@ public class FromTheStartMenusTest {
         host.shows("\"Add to queue\"", "\"Add to playlist\"", "\"Save playlist to storage\"");
         host.act("tap Play next");
         host.shows("-- notification --\n\"Paper Crane\" \"Paper Kites Club\"");
+    }
+
+    @Test
+    public void anOnlinePlaylistAddedToTheQueueComesAfterItsLastSong() throws Exception {
+        Host host = Host.started();
+        host.act("tap Folded Skies");
+        host.shows("\"Play\"");
+        host.act("tap Play");
+        host.act("back");
+        host.act("tap Rainy Day Mix");
+        host.act("tap more_vert");
+        host.act("tap Add to queue");
+        host.act("back");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap queue_music");
+        String queue = host.shows("\"8 songs\"", "(Drizzle)");
+        assertTrue(queue, queue.indexOf("(Kite Season)") < queue.indexOf("(Drizzle)"));
     }
 
     @Test
