@@ -40,12 +40,13 @@ public final class t_2 {
     // Player and audio.
     public static final c5.c_2<String> u = app.model.LocaleMaps.key;
     public static final c5.c_2<Boolean> v = new c5.c_2<>("persistentQueue");
-    public static final c5.c_2<Boolean> w = new c5.c_2<>("skipSilence");
-    public static final c5.c_2<Boolean> x = new c5.c_2<>("audioNormalization");
-    public static final c5.c_2<Boolean> y = new c5.c_2<>("autoLoadMore");
-    public static final c5.c_2<Boolean> z = new c5.c_2<>("autoSkipNextOnError");
+    // named as the switches the settings screen binds them to (PlayerSettingsContent, by position)
+    public static final c5.c_2<Boolean> w = new c5.c_2<>("permanentShuffle");
+    public static final c5.c_2<Boolean> x = new c5.c_2<>("skipSilence");
+    public static final c5.c_2<Boolean> y = new c5.c_2<>("audioNormalization");
+    public static final c5.c_2<Boolean> z = new c5.c_2<>("autoLoadMore");
     public static final c5.c_2<Boolean> A = new c5.c_2<>("enableSimilarContent");
-    public static final c5.c_2<Boolean> B = new c5.c_2<>("permanentShuffle");
+    public static final c5.c_2<Boolean> B = new c5.c_2<>("autoSkipNextOnError");
     public static final c5.c_2<Boolean> C = app.model.LocaleMaps.STOP_ON_CLOSE_KEY;
     public static final c5.c_2<String> v0 = new c5.c_2<>("playerAccentStyle");
     public static final c5.c_2<String> f = new c5.c_2<>("playerScreenStyle");

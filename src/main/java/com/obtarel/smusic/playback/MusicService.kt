@@ -354,8 +354,8 @@ class MusicService : Service(), b6.y0 {
         enhancer.enabled = true
     }
 
-    // --- s7-player: the Player & Audio settings (job 19), kept under skipSilence (za.t_2.w) and audioNormalization
-    // (za.t_2.x) by the settings screen: skip silence is the player's switch; normalisation evens out the song playing
+    // --- s7-player: the Player & Audio settings (job 19), kept under skipSilence (za.t_2.x) and audioNormalization
+    // (za.t_2.y) by the settings screen: skip silence is the player's switch; normalisation evens out the song playing
     // by the loudness its stream came with (the format row's loudnessDb), through the loudness enhancer. Both follow
     // the settings as they change, normalisation the song too. The steps are the first commit's: the current song's id
     // (ReleaseServiceCoroutine 2), the enhancer off (ReleaseServiceCoroutine 1), the gain set (TaskContinuation 14). ---
@@ -364,8 +364,8 @@ class MusicService : Service(), b6.y0 {
 
     private suspend fun followAudioSettings() {
         DataStoreHolder.dataStore(this).data.collect { prefs ->
-            impl.setSkipSilenceEnabled(prefs[za.t_2.w] == true)
-            val enabled = prefs[za.t_2.x] == true
+            impl.setSkipSilenceEnabled(prefs[za.t_2.x] == true)
+            val enabled = prefs[za.t_2.y] == true
             if (enabled != normalization) {
                 normalization = enabled
                 setupLoudnessEnhancer()

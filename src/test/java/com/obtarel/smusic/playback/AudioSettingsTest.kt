@@ -33,8 +33,8 @@ class AudioSettingsTest {
 
     private fun settings(skipSilence: Boolean, normalization: Boolean) = runBlocking {
         DataStoreHolder.dataStore(RuntimeEnvironment.getApplication()).edit {
-            it[za.t_2.w] = skipSilence
-            it[za.t_2.x] = normalization
+            it[za.t_2.x] = skipSilence
+            it[za.t_2.y] = normalization
         }
     }
 

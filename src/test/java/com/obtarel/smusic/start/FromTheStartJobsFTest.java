@@ -19,7 +19,7 @@ import servers.LocalServers;
 
 /**
  * Jobs walked from the start (README "Start"): job 19, the song menu's Advanced opens tempo and pitch, whose
- * buttons set the player's speed and pitch, and its Share row (not yet sharing: coming soon); job 16, with LrcLib turned off in the settings no lyrics are fetched; job 15, an audio file another app opens plays (the app closed: it
+ * buttons set the player's speed and pitch, the Skip silence switch reaches the player, and its Share row (not yet sharing: coming soon); job 16, with LrcLib turned off in the settings no lyrics are fetched; job 15, an audio file another app opens plays (the app closed: it
  * starts with the file, which plays once the service is bound), and an artist's link opens the app on the artist's page; job 22, the app
  * language chosen in the picker is stored (the activity starts over with it) and shown on the Appearance page; the
  * content country and language chosen go with a search; "Disable screenshots" secures the window.
@@ -155,6 +155,16 @@ public class FromTheStartJobsFTest {
         b6.u0_2 params = ((l6.h0_2) app.playback.tasks.PlayerHolder.instance.player).playbackParams();
         assertEquals(1.05f, params.speed, 0.001f);
         assertEquals(Math.pow(2, 1 / 12.0), params.pitch, 0.001);
+    }
+
+    @Test
+    public void theSkipSilenceSwitchTurnsOnThePlayersSkipSilence() throws Exception {
+        Host host = Host.started();
+        host.act("tap Settings");
+        host.act("tap Player & Audio");
+        host.act("tap Skip silence");
+        host.act("wait 500");
+        assertTrue(((l6.h0_2) app.playback.tasks.PlayerHolder.instance.player).getSkipSilenceEnabled());
     }
 
     @Test
