@@ -37,8 +37,10 @@ public final class r_2 implements ri.c_2 {
                 b6.y0 listener = new b6.y0() {
                     @Override
                     public void s(b6.j0_2 mediaItem, int reason) {
-                        // 3 is MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED.
-                        if (mediaItem != null && reason == 3 && sheet.isLeftEnabled()) {
+                        // 3 is MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED. A sheet already sent up (anchor 2: an
+                        // opened file's player) is on its way there, not dismissed.
+                        if (mediaItem != null && reason == 3 && sheet.isLeftEnabled()
+                                && (sheet.onSwipe.anchorState == null || sheet.onSwipe.anchorState.j() != 2)) {
                             sheet.expandHalf();
                         }
                     }

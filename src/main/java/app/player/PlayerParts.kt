@@ -319,14 +319,15 @@ fun PlayerSheet(swipeState: app.ui3.AnchoredSwipeState, navController: o8.o_2?, 
     val holder = currentPlayer() ?: return
     val windows: List<Any?> = holder.queueState.value()
     if (windows.isEmpty()) return
-    var expanded by remember(holder) { mutableStateOf(false) }
-    // (s7-walk-a) the sheet's state keeps the anchor it is sent to (wb.y_2.I): opening and closing here set it, and the
-    // first commit's collapse (expandHalf: the menus' View album / View artist) closes the player too
+    // The sheet's state keeps the anchor it is sent to (wb.y_2.I): opening and closing here set it, and the sheet
+    // follows the anchor the first commit sends it to (expandHalf: the menus' View album / View artist close the
+    // player; expandFull: an opened file opens it), also when it was sent before the sheet showed
     val anchor = swipeState.onSwipe.anchorState
+    var expanded by remember(holder) { mutableStateOf(anchor?.j() == 2) }
     if (anchor != null) {
         androidx.compose.runtime.LaunchedEffect(expanded) { anchor.k(if (expanded) 2 else 1) }
         androidx.compose.runtime.LaunchedEffect(anchor) {
-            androidx.compose.runtime.snapshotFlow { anchor.j() }.collect { if (it != 2) expanded = false }
+            androidx.compose.runtime.snapshotFlow { anchor.j() }.collect { expanded = it == 2 }
         }
     }
     var showLyrics by remember(holder) { mutableStateOf(false) }

@@ -15,7 +15,7 @@ import servers.LocalServers;
 
 /**
  * Jobs walked from the start (README "Start"): job 19, the song menu's Advanced opens tempo and pitch, whose
- * buttons set the player's speed and pitch, and its Share row (not yet sharing: coming soon); job 16, with LrcLib turned off in the settings no lyrics are fetched; job 15, an audio file another app opens plays (the app closed: it
+ * buttons set the player's speed and pitch, and its Share row (not yet sharing: coming soon); job 16, with LrcLib turned off in the settings no lyrics are fetched; job 15, an audio file another app opens plays in the opened player (the app closed: it
  * starts with the file, which plays once the service is bound); job 22, the app
  * language chosen in the picker is stored (the activity starts over with it) and shown on the Appearance page.
  */
@@ -38,8 +38,8 @@ public class FromTheStartJobsFTest {
         host.act("back");
         host.act("intent " + new File("src/test/resources/start/paper-crane.wav").toURI());
         host.shows("-- home screen widget --", "\"paper-crane.wav\"");
-        // the mini player names it too (its title read from the item's metadata tag)
-        host.shows("[tap]\n  \"paper-crane.wav\"\n  [tap]\n    (Like)");
+        // the player opens to the now-playing screen, which names it too (its title read from the item's metadata tag)
+        host.shows("\"Happy Mood\"", "\"paper-crane.wav\"\n\"\"\n(Previous)");
     }
 
     @Test
