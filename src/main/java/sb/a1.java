@@ -176,6 +176,9 @@ public abstract class a1 implements b6.y0 {
     @Override
     public final void z(b6.a1 player, b6.x0_2 events) {
         this.events.z(player, events);
+        if (events.a.a.get(9)) { // shuffle turned on or off, which the first commit's listener does not refresh on
+            notifyStateChanged();
+        }
     }
 
     public final ExoPlayer getPlayer() {

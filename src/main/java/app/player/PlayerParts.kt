@@ -235,6 +235,45 @@ fun PlayerScreen(holder: PlayerHolder, swipeState: app.ui3.AnchoredSwipeState, n
 }
 
 /**
+ * The first commit's other now-playing screen (PlayerControlsKt.PlayerScreen: "Now Playing", the artwork, the menu,
+ * repeat, queue and lyrics buttons, the artists and title, the seek bar and times, the transport and the next song)
+ * of a player: its state, and the first commit's player commands (PlayerCommandAction) on its buttons; the menu button
+ * opens the song's menu as PlayerScreen's does. The screen reads the player from the main screen's local.
+ */
+@Composable
+fun ControlsScreen(holder: PlayerHolder, swipeState: app.ui3.AnchoredSwipeState, navController: o8.o_2?,
+        onQueue: () -> Unit, onCollapse: () -> Unit, onLyrics: () -> Unit) {
+    val song: Any? = holder.mediaMetadata.value()
+    val isPlaying: Boolean = holder.isPlaying.value()
+    val state: Int = holder.playbackState.value()
+    val position: Long = holder.position.value()
+    val duration: Long = holder.duration.value()
+    val shuffle: Boolean = holder.shuffleModeEnabled.value()
+    val repeatMode: Int = holder.repeatMode.value()
+    val liked: Boolean = holder.likedState.value()
+    val windows: List<Any?> = holder.queueState.value()
+    val player = holder.player as l6.h0_2
+    @Suppress("UNCHECKED_CAST")
+    val sheet = (app.ui3.LoadingOverlay.LoadingLocal as androidx.compose.runtime.CompositionLocal<Any?>).current
+        as app.ui3.PlayerSheetState
+    val track = remember(holder) { i1.q_2.z<Any?>(null) }
+    track.value = song
+    val showDetails = remember(holder) { i1.q_2.z(false) }
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.CompositionLocalProvider((xa.o0_2.b as androidx.compose.runtime.ProvidableCompositionLocal<Any?>) provides holder) {
+        PlayerControlsKt.PlayerScreen(swipeState, song as? app.model.ActionRequest, position, duration, isPlaying,
+            shuffle, state == 2, liked, repeatMode, true, ri.c_2.of {
+                player.B0((it as Number).toLong(), 5)
+                holder.updateProgress()
+            }, ri.a_2.of {}, PlayerCommandAction(holder, 3), PlayerCommandAction(holder, 0),
+            PlayerCommandAction(holder, 8), PlayerCommandAction(holder, 1), PlayerCommandAction(holder, 2),
+            ri.a_2.of(onLyrics), ri.a_2.of(onQueue), ri.a_2.of(onCollapse), ri.c_2.of {},
+            ComposeSectionBuilder(track, sheet, navController, swipeState, showDetails), null,
+            holder.service.databaseOrNull, windows, i1.i0_2.of(currentComposer), 0)
+    }
+}
+
+/**
  * The first commit's sleep timer dialog while [visible] holds true: its title (MenuIconContent kind 0), the minutes
  * slider with the end-of-song button, and the button that starts the timer for the slider's minutes
  * (QueueSliderContent variants 0 and 1); both buttons close it. The slider starts at 30 minutes.
@@ -338,10 +377,20 @@ fun PlayerSheet(swipeState: app.ui3.AnchoredSwipeState, navController: o8.o_2?, 
             c1.BackDismisses({ expanded = false })
             Column {
                 if (queue.isCollapsed() || queue.isDismissed()) {
-                    PlayerScreen(holder, swipeState, navController, { queue.expandSoft() }, {
+                    val onCollapse = {
                         expanded = false
                         onDismiss()
-                    })
+                    }
+                    // The stored player style picks the screen as the first commit's sheet content does (ui.ComposableLambda
+                    // kind 9): SPOTIFY, also when none is stored, one screen (PlayerScreenKt's), every other style the other
+                    // (PlayerControlsKt's)
+                    val style = kc.rememberPreference(za.t_2.f, null).value
+                    if (app.model.ThemeStyle.values().none { it.name == style && it != app.model.ThemeStyle.SPOTIFY }) {
+                        PlayerScreen(holder, swipeState, navController, { queue.expandSoft() }, onCollapse)
+                    } else {
+                        ControlsScreen(holder, swipeState, navController, { queue.expandSoft() }, onCollapse,
+                            { showLyrics = !showLyrics })
+                    }
                     // (s5-jobs-a) the player styles' lyrics button (onOpenLyrics) toggles the lyrics pane
                     ActionIcon("Lyrics", { showLyrics = !showLyrics })
                     if (showLyrics) PlayerLyrics(holder)

@@ -13,13 +13,39 @@ import servers.LocalServers;
 /**
  * Jobs walked from the start (README "Start"): job 19, the now-playing screen's menu button (the drawn icon beside
  * its title) opens the song's menu, whose Equalizer entry opens the equalizer; a preset sets its bands; job 18, the
- * same menu downloads the song, then offers to remove the download, and removes it.
+ * same menu downloads the song, then offers to remove the download, and removes it; job 3, the player style chosen in
+ * the settings picks the now-playing screen; Shuffle on an album started from its cover turns shuffle on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartJobsETest {
     @BeforeClass
     public static void servers() {
         LocalServers.start();
+    }
+    @Test
+    public void theClassicPlayerStyleShowsItsNowPlayingScreen() throws Exception {
+        Host host = Host.started();
+        host.act("tap Paper Crane");
+        host.act("tap Settings");
+        host.act("tap Player & Audio");
+        host.act("tap Player screen style");
+        host.act("tap Classic");
+        host.act("back");
+        host.act("tap Paper Crane");
+        String screen = host.shows("\"Now Playing\"", "\"PLAYING IN SPEAKER\"", "\"NEXT\"");
+        assertFalse(screen, screen.contains("\"Happy Mood\""));
+    }
+
+    @Test
+    public void shuffleOnAnAlbumStartedFromItsCoverTurnsShuffleOn() throws Exception {
+        Host host = Host.started();
+        host.shows("\"Albums for you\"");
+        host.act("tap play");
+        host.act("tap Settings");
+        host.act("tap Evening Tide");
+        host.act("tap Shuffle");
+        host.act("tap queue_music");
+        host.shows("\"Harbour Lights\"", "<shuffle_on>");
     }
 
     @Test
