@@ -95,6 +95,12 @@ public final class WindowRoots {
         return root == null ? 0 : NodeTree.itemsBetween(root, from, to);
     }
 
+    /** Where a finger's horizontal swipe of the item that shows label goes (its swipe-to-dismiss box). */
+    public static t2.DragInput swipeInput(Activity activity, String label) {
+        e0_2 root = showing(activity, label);
+        return root == null ? null : NodeTree.swipeInput(root, label);
+    }
+
     /** Where a pull from the top of the topmost window goes. */
     public static t2.DragInput pullInput(Activity activity) {
         List<e0_2> roots = roots(activity);

@@ -318,6 +318,19 @@ public final class NodeTree {
         return null;
     }
 
+    /** The swipe-to-dismiss input (kind swipeToDismiss) of the nearest item around what shows label; null when none. */
+    public static t2.DragInput swipeInput(e0_2 root, String label) {
+        for (e0_2 at = find(root, label); at != null; at = at.parent()) {
+            t2.DragInput input = at.modifier().foldIn((t2.DragInput) null, (found, element) -> found != null ? found
+                    : element instanceof y1.InertElement && "swipeToDismiss".equals(((y1.InertElement) element).kind)
+                            ? (t2.DragInput) ((y1.InertElement) element).value : null);
+            if (input != null) {
+                return input;
+            }
+        }
+        return null;
+    }
+
     /** How many items the item that shows to stands after the one that shows from (before it: negative). */
     public static int itemsBetween(e0_2 root, String from, String to) {
         List<e0_2> fromPath = path(find(root, from));
@@ -361,6 +374,7 @@ public final class NodeTree {
     private static t2.DragInput dragInputOf(e0_2 node) {
         return node.modifier().foldIn((t2.DragInput) null, (found, element) -> found != null ? found
                 : element instanceof y1.InertElement && ((y1.InertElement) element).value instanceof t2.DragInput
+                        && !"swipeToDismiss".equals(((y1.InertElement) element).kind)
                         ? (t2.DragInput) ((y1.InertElement) element).value : null);
     }
 

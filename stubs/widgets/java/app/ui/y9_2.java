@@ -1,5 +1,6 @@
 // Stand-in for Material 3's SwipeToDismissBox (a: its content over its background, which shows only while it is
-// swiped; a RowScope for both) and rememberSwipeToDismissBoxState (b).
+// swiped; a RowScope for both; a finger's horizontal swipe of the box goes to its state) and
+// rememberSwipeToDismissBoxState (b).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,9 @@ public final class y9_2 {
         if (state.a() != ca_2.Settled) {
             c1.MaterialWidgets.Container(null, c0.f2_2.a, backgroundContent, composer, 0);
         }
-        c1.MaterialWidgets.Container(modifier, c0.f2_2.a, content, composer, 0);
+        y1.Modifier box = modifier == null ? y1.n_2.f : modifier;
+        c1.MaterialWidgets.Container(box.c(new y1.InertElement("swipeToDismiss", state.swipe)), c0.f2_2.a, content,
+                composer, 0);
     }
 
     /** rememberSwipeToDismissBoxState(confirmValueChange, positionalThreshold). */

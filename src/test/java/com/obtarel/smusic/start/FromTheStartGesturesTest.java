@@ -10,7 +10,7 @@ import servers.LocalServers;
 
 /**
  * Jobs 3, 5, 11 and 16 from the start, as a user does them with a finger: a song of the queue dragged by its handle
- * below two others plays after them; a local playlist's song dragged below the next stays there; the home feed pulled down loads again (from the music source chosen since);
+ * below two others plays after them; a song of the queue swiped away leaves it; a local playlist's song dragged below the next stays there; the home feed pulled down loads again (from the music source chosen since);
  * a long press on a lyrics line chooses it for sharing, and it is shared as text.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +40,19 @@ public class FromTheStartGesturesTest {
         host.act("back");
         host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
         host.shows("\"Scissor Moon\"\n\"Paper Kites Club\"\n(Previous)");
+    }
+
+    @Test
+    public void aQueueRowSwipedAwayLeavesTheQueue() throws Exception {
+        Host host = Host.started();
+        host.act("tap Paper Crane");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap queue_music");
+        host.shows("\"9 songs\"", "(Kite Season)");
+        host.act("swipe Kite Season");
+        String queue = host.shows("\"8 songs\"");
+        assertTrue(queue, !queue.contains("(Kite Season)") && queue.contains("(Scissor Moon)"));
     }
 
     @Test

@@ -169,7 +169,7 @@ public final class Host {
             case "broadcast" -> broadcast(rest);
             case "key" -> mediaKey(rest);
             case "pick" -> pick(rest);
-            case "hold", "drag", "pull" -> gesture(action, rest); // s6-gesture
+            case "hold", "drag", "pull", "swipe" -> gesture(action, rest);
             case "push" -> {
                 String[] parts = rest.split("\\|", 2);
                 app.startService(new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName())
@@ -177,7 +177,7 @@ public final class Host {
                         .putExtra("gcm.notification.body", parts.length > 1 ? parts[1].trim() : ""));
             }
             default -> throw new Unable("actions: tap TEXT, type TEXT VALUE, enter, back, wait MS, intent URI|ACTION [TEXT], "
-                    + "broadcast ACTION, key MEDIA_KEY, push TITLE | BODY, pick FILE, hold TEXT, drag TEXT to TEXT, pull, quit");
+                    + "broadcast ACTION, key MEDIA_KEY, push TITLE | BODY, pick FILE, hold TEXT, drag TEXT to TEXT, pull, swipe TEXT, quit");
         }
         settle();
     }
@@ -690,7 +690,10 @@ public final class Host {
 
     // --- s6-gesture: a finger's long press and drags (README "Start"). ---
 
-    /** hold TEXT: a long press; drag TEXT to TEXT: a vertical drag; pull: a pull down from the top. */
+    /**
+     * hold TEXT: a long press; drag TEXT to TEXT: a vertical drag; pull: a pull down from the top; swipe TEXT: a
+     * horizontal swipe of the row that shows TEXT, the screen's width to the right.
+     */
     private void gesture(String action, String rest) throws Exception {
         switch (action) {
             case "hold" -> {
@@ -717,17 +720,30 @@ public final class Host {
                 }
                 stroke(input, app.getResources().getDisplayMetrics().heightPixels / 2);
             }
+            case "swipe" -> {
+                t2.DragInput input = WindowRoots.swipeInput(activity(), rest);
+                if (input == null) {
+                    throw new Unable("nothing that can be swiped away shows \"" + rest + "\"");
+                }
+                stroke(input, app.getResources().getDisplayMetrics().widthPixels, true);
+            }
             default -> throw new Unable(action + " is not a gesture");
         }
     }
 
     /** A finger's vertical stroke of distance pixels (down when positive), a quarter item at a time, the app's turn after each move. */
     private void stroke(t2.DragInput input, int distance) throws Exception {
+        stroke(input, distance, false);
+    }
+
+    /** The same stroke, across (to the right when positive) when across is set. */
+    private void stroke(t2.DragInput input, int distance, boolean across) throws Exception {
         input.start(e2.b_2.pack(0f, 0f));
         settle();
         int step = Integer.signum(distance) * t2.DragInput.ROW / 4;
         for (int moved = 0; Math.abs(moved) < Math.abs(distance); moved += step) {
-            input.drag(new t2.u_2(e2.b_2.pack(0f, moved + step)), e2.b_2.pack(0f, step));
+            input.drag(new t2.u_2(across ? e2.b_2.pack(moved + step, 0f) : e2.b_2.pack(0f, moved + step)),
+                    across ? e2.b_2.pack(step, 0f) : e2.b_2.pack(0f, step));
             settle();
         }
         input.end();
