@@ -1,7 +1,7 @@
 // Stand-in for the content the outside servers hold (YouTube Music, lrclib, the songs API, the update
-// and release feed, the recognition API): a small catalogue of artists, albums, songs, playlists and
-// lyrics, read from stubs/network/catalogue.json, plus what clients have sent since (playlists
-// created or edited, likes, subscriptions, songs played, backups, listening stats).
+// and release feed, the recognition API, the stats board): a small catalogue of artists, albums, songs,
+// playlists, lyrics and listeners' totals, read from stubs/network/catalogue.json, plus what clients have
+// sent since (playlists created or edited, likes, subscriptions, songs played, backups, listening stats).
 package servers
 
 import java.io.File
@@ -84,6 +84,10 @@ class Catalogue(root: JsonObject) {
         proxies = root.strings("proxies")
         release = root["release"]!!.jsonObject
         signatures = root["signatures"]!!.jsonObject.mapValues { it.value.jsonPrimitive.content }
+        // the listening board's other users: their totals, as an upload sends them
+        for (u in root["stats"]?.jsonArray ?: JsonArray(emptyList())) {
+            stats[u.jsonObject.str("userId")] = u.jsonObject
+        }
         for (h in root["history"]?.jsonArray ?: JsonArray(emptyList())) {
             val o = h.jsonObject
             history += o.str("song") to LocalDate.now().minusDays(o["daysAgo"]!!.jsonPrimitive.int.toLong())

@@ -297,12 +297,9 @@ public interface LibraryDao {
         insertItemQuery(lyrics);
     }
 
-    // --- group knot-rest: one play event removed from the history (app.render.EventAction). ---
+    // One play event removed from the history (app.render.EventAction), by the event's delete adapter.
     default void delete(EventEntity event) {
-        write(connection -> {
-            Rows.execute((i9.a_2) connection, "DELETE FROM event WHERE id = ?", event.id);
-            return di.b0_2.a;
-        });
+        write(connection -> new LibraryDeleteOrUpdateAdapter(8).f((i9.a_2) connection, event));
     }
 
     // --- group knot-rest: the song observed under the name the song menu reads it by (EqualizerComponents). ---

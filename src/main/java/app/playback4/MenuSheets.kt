@@ -45,9 +45,9 @@ private fun pageActions(navigator: app.ui.helpers.Navigator?, albumId: String?, 
     return actions
 }
 
-/** A song of the library: play it, play it next, queue it, and open its album and artist. */
+/** A song of the library: play it, play it next, queue it, and open its album and artist; a play of the history (event) is also removed. */
 @Composable
-fun SongSheet(song: app.widget.Song, navigator: app.ui.helpers.Navigator?, onDismiss: () -> Unit) {
+fun SongSheet(song: app.widget.Song, navigator: app.ui.helpers.Navigator?, onDismiss: () -> Unit, event: app.widget.EventEntity?) {
     // (s5-jobs-a) "Add to playlist" turns the sheet into the add-to-playlist dialog for the song, whose songs the
     // first commit's LibraryOpsContinuation kind 22 (a list of library songs) names; "Share" sends the song's link
     // (the first commit's ShareTask for a song's metadata).
@@ -78,6 +78,13 @@ fun SongSheet(song: app.widget.Song, navigator: app.ui.helpers.Navigator?, onDis
         @Suppress("UNCHECKED_CAST")
         app.ui.songlist.ShareTask(i1.q_2.z(app.ui.helpers.NavigationUtils.toActionRequest(song as app.widget.TrackItem)) as i1.c1_2<Any?>, context, 10).invoke()
     })
+    if (event != null) {
+        // the first commit's row of a play (app.playback4.LazyColumnContent: MenuItemContent2 18, its click
+        // app.lyrics.DispatchTask 7), which closes the sheet and deletes the play
+        @Suppress("UNCHECKED_CAST")
+        val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
+        actions.add(SheetAction(string(R.string.remove_from_history), true) { app.lyrics.DispatchTask(ri.a_2.of(onDismiss), database, event, 7).b() })
+    }
     ActionSheet(song.song.title, onDismiss, actions)
 }
 

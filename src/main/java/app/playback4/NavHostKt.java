@@ -30,22 +30,23 @@ public abstract class NavHostKt {
     /** A song of the library. */
     public static final void TrackMenu(Object song, Object originalSong, app.ui.helpers.Navigator navigator, Object playlistSong,
             Object event, Function0 onDismiss, Composer composer, int changed, int defaults) {
-        MenuSheets.SongSheet((app.widget.Song) song, navigator, onDismiss, composer, 0);
+        MenuSheets.SongSheet((app.widget.Song) song, navigator, onDismiss, null, composer, 0);
     }
 
+    /** A song of the history with its play (event): the sheet also removes the play. */
     public static final void TrackSheet(Object song, Object event, app.ui.helpers.Navigator navigator, Object playlistSong,
             Object extra, Function0 onDismiss, Composer composer, int changed, int defaults) {
-        MenuSheets.SongSheet((app.widget.Song) song, navigator, onDismiss, composer, 0);
+        MenuSheets.SongSheet((app.widget.Song) song, navigator, onDismiss, (app.widget.EventEntity) event, composer, 0);
     }
 
     public static final void showPlayer(Object song, Object event, app.ui.helpers.Navigator navigator, Object playlistSong,
             Object extra, Function0 onDismiss, Composer composer, int changed, int defaults) {
-        MenuSheets.SongSheet((app.widget.Song) song, navigator, onDismiss, composer, 0);
+        MenuSheets.SongSheet((app.widget.Song) song, navigator, onDismiss, null, composer, 0);
     }
 
     public static final void TrackOptionsMenu(Object song, Object event, app.ui.helpers.Navigator navigator, Object result,
             String title, Function0 onDismiss, Composer composer, int changed, int defaults) {
-        MenuSheets.SongSheet((app.widget.Song) song, navigator, onDismiss, composer, 0);
+        MenuSheets.SongSheet((app.widget.Song) song, navigator, onDismiss, null, composer, 0);
     }
 
     /** An online song. */
@@ -118,7 +119,7 @@ public abstract class NavHostKt {
     // ---- fg-player: a library song's menu where the caller holds a scope, not a navigator (ContentLambda) ----
     public static final void launchSongAction(Object song, Object scope, Function0 onDismiss, Composer composer,
             int changed) {
-        MenuSheets.SongSheet((app.widget.Song) song, null, onDismiss, composer, 0);
+        MenuSheets.SongSheet((app.widget.Song) song, null, onDismiss, null, composer, 0);
     }
 
     // --- group knot-screens: two list entries the lyrics and sync lists add after their rows (app.ui.compose.

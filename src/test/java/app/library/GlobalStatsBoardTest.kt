@@ -47,14 +47,15 @@ class GlobalStatsBoardTest {
         assertFalse(state.isLoading)
         assertNull(state.error)
         assertEquals(me, state.currentUserId)
-        assertEquals(listOf("u-bob", me), state.board.entries.map { it.userId })
+        // after the listeners the server holds
+        assertEquals(listOf("u-mia", "u-theo", "u-ines", "u-bob", me), state.board.entries.map { it.userId })
 
         // The board's screen, as its restart lambda (app.ui.compose.ContentSlotLambda) composes it.
         val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         e.e_2.a(activity, s1.e_2(0, true, app.ui.compose.ContentSlotLambda(o8.e0_2(activity), null, board, 0, 0)))
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
         val screen = a3.WindowRoots.dump(activity)
-        val bob = screen.indexOf("1. Bob: 0 min")
-        assertTrue(screen, bob >= 0 && screen.indexOf("2. Ann (you): 0 min") > bob)
+        val bob = screen.indexOf("4. Bob: 0 min")
+        assertTrue(screen, bob >= 0 && screen.indexOf("5. Ann (you): 0 min") > bob)
     }
 }

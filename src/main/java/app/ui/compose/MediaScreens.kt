@@ -509,10 +509,16 @@ fun HistoryPage(navController: o8.o_2, viewModel: app.library.WeeklyStatsViewMod
             if (days.isEmpty()) {
                 c1.Text("No history yet", null)
             }
+            // a play's row opens its song's sheet with the play (the first commit's StateUpdateAction kind 2: DialogContent
+            // kind 1, NavHostKt.TrackSheet), unless plays are being selected
+            @Suppress("UNCHECKED_CAST")
+            val sheet = (app.ui3.LoadingOverlay.LoadingLocal as CompositionLocal<Any?>).current as app.ui3.PlayerSheetState
+            val selecting = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
             for ((day, events) in days) {
                 c1.Text(describe(day), null)
                 for (event in events as? List<*> ?: emptyList<Any?>()) {
-                    c1.Text(describe(event), null)
+                    c1.Clickable(StateUpdateAction(event as entities.WidgetItem, selecting, navController, sheet), null, true, null,
+                        scoped { c1.Text(describe(event), null) })
                 }
             }
         }

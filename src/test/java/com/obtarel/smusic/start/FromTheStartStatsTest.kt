@@ -1,8 +1,7 @@
 package com.obtarel.smusic.start
 
-import app.image.ListenStatsUpload
-import app.image.QueuedRequest
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,8 +10,8 @@ import servers.LocalServers
 
 /**
  * Job 21 from the start: the history's Stats opens the listening stats (this week beside the week before, the most
- * played songs and artists), and from there the Wrapped story and the global listening board; signed in, the history
- * also shows the account's remote history.
+ * played songs and artists), and from there the Wrapped story and the global listening board; a play's row of the
+ * history opens its song's sheet, which removes the play; signed in, the history also shows the account's remote history.
  */
 @RunWith(RobolectricTestRunner::class)
 class FromTheStartStatsTest {
@@ -61,19 +60,35 @@ class FromTheStartStatsTest {
 
     @Test
     fun theGlobalBoardListsEveryonesListening() {
-        // another user's totals on the stats server
-        runBlocking { QueuedRequest().upload(ListenStatsUpload("u-carol", "Carol", null, 600_000L, 60_000L, null)).getOrThrow() }
         val host = Host.started()
         host.act("tap Library")
         host.act("tap History")
         host.act("tap Stats")
         host.act("tap Global stats")
-        host.shows("Carol: 10 min\"")
+        // the listeners the stats server holds (stubs/network/catalogue.json), most listened first
+        host.shows("\"1. Mia: 412 min\"\n\"2. Theo: 287 min\"\n\"3. Ines: 95 min\"")
+    }
+
+    @Test
+    fun aPlayRemovedFromTheHistoryLeavesTheOthers() {
+        val host = Host.started()
+        host.act("tap Paper Crane")
+        repeat(3) {
+            host.act("wait 40000")
+            host.act("tap skip_next")
+        }
+        host.act("tap Library")
+        host.act("tap History")
+        host.act("tap Glue and Glitter • Morning Rain, Paper Kites Club")
+        host.act("tap Remove from history")
+        val history = host.shows("\"Today\"\n[tap]\n  \"Scissor Moon • Paper Kites Club\"\n[tap]\n  \"Paper Crane • Paper Kites Club\"\n")
+        assertFalse(history, history.contains("Glue and Glitter •"))
     }
 
     @Test
     fun signedInTheHistoryShowsTheAccountsRemoteHistory() {
-        // the backup of a signed-in install: its settings hold the cookie (the first commit's only way to sign in)
+        // the backup of a signed-in install: its settings hold the cookie (the first commit's only way to sign in) and
+        // the profile its first run set
         val dir = java.nio.file.Files.createTempDirectory("signed-in").toFile()
         val settings = java.io.File(dir, "datastore/app_settings.preferences_pb")
         val store = y4.PreferencesFileStore(settings)
