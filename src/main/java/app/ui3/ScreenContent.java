@@ -477,6 +477,8 @@ public class ScreenContent implements ri.f_2 {
                         composer3.n0(graphBuilder);
                     }
                     o8.j_2.b(navController, str8, modifierA, null, function1, function12, function13, function14, (ri.c_2) graphBuilder, composer3, 0);
+                    // While no profile is set, the first run's screens open over the start destination.
+                    app.ui.compose.FirstRunScreens.FirstRun(navController, composer3, 0);
                     composer3.q(true);
                 } else {
                     composer3.W();

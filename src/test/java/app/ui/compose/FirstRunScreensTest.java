@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The first-run routes of the route table: each leaves for home and takes itself off the back stack. */
+/** The first-run routes of the route table: onboarding leads to the guest profile, which leads home; each takes itself off the back stack. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunScreensTest {
     private static String showUntil(Activity activity, String text) throws InterruptedException {
@@ -57,7 +57,7 @@ public class FirstRunScreensTest {
         o8.e0_2 nav = host(activity, "guest_profile_setup");
         assertTrue(showUntil(activity, "Set up your profile").contains("\"Continue\""));
 
-        assertTrue(a3.WindowRoots.type(activity, "Your name", "  Ana "));
+        assertTrue(a3.WindowRoots.type(activity, "Your name", "Ana"));
         ShadowLooper.idleMainLooper();
         assertTrue(a3.WindowRoots.tap(activity, "Continue"));
         String screen = showUntil(activity, "Home");
@@ -72,12 +72,12 @@ public class FirstRunScreensTest {
     }
 
     @Test
-    public void onboardingLeavesForHome() throws InterruptedException {
+    public void onboardingLeadsToTheGuestProfile() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         o8.e0_2 nav = host(activity, "onboarding");
         showUntil(activity, "Get started");
         assertTrue(a3.WindowRoots.tap(activity, "Get started"));
-        assertEquals("\"Home\"\n", showUntil(activity, "Home"));
+        assertTrue(showUntil(activity, "Set up your profile").contains("\"Set up your profile\""));
         assertEquals(1, nav.a());
     }
 

@@ -138,7 +138,7 @@ public class FromTheStartJobsBTest {
         return condition.getAsBoolean();
     }
 
-    /** The backup of a signed-in install: its settings hold the cookie (written by its settings store). */
+    /** The backup of a signed-in install: its settings hold the cookie and the profile its first run set (written by its settings store). */
     private static File signedInBackup() throws Exception {
         File dir = Files.createTempDirectory("signed-in").toFile();
         File settings = new File(dir, "datastore/app_settings.preferences_pb");
@@ -146,6 +146,7 @@ public class FromTheStartJobsBTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.updateData((prefs, step) -> {
             MutablePreferences signedIn = ((Preferences) prefs).toMutablePreferences();
             signedIn.set(app.model.LocaleMaps.innerTubeCookie, "SAPISID=abc123/def; HSID=x1");
+            signedIn.set(app.ui3.ArtworkCache.valueSetKey, true);
             return signedIn;
         }, (Continuation) done));
         File backup = new File(dir, "signed-in.backup");

@@ -24,9 +24,7 @@ public class FromTheStartJobsETest {
 
     @Test
     public void thePlayersMenuOpensTheEqualizerAndAPresetSetsItsBands() throws Exception {
-        Host host = new Host();
-        host.launch();
-        host.act("tap Allow");
+        Host host = Host.started();
         host.act("tap Paper Crane");
         host.act("tap Settings");
         host.act("tap Paper Crane");
@@ -44,9 +42,7 @@ public class FromTheStartJobsETest {
 
     @Test
     public void thePlayersMenuShowsItsRowsAndViewAlbumOpensTheAlbum() throws Exception {
-        Host host = new Host();
-        host.launch();
-        host.act("tap Allow");
+        Host host = Host.started();
         host.act("tap Paper Crane");
         host.act("tap Settings");
         host.act("tap Paper Crane");
@@ -59,9 +55,7 @@ public class FromTheStartJobsETest {
 
     @Test
     public void thePlayersMenuDownloadsTheSongThenRemovesTheDownload() throws Exception {
-        Host host = new Host();
-        host.launch();
-        host.act("tap Allow");
+        Host host = Host.started();
         host.act("tap Paper Crane");
         host.act("tap Settings");
         host.act("tap Paper Crane");

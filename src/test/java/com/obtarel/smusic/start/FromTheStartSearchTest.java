@@ -27,9 +27,7 @@ public class FromTheStartSearchTest {
 
     @Test
     public void typingSuggestsAndASearchedQueryIsSuggestedFromTheHistory() throws Exception {
-        Host host = new Host();
-        host.launch();
-        host.act("tap Allow");
+        Host host = Host.started();
         host.act("tap Search");
         host.act("type Search pap");
         host.shows("[field: \"pap\"]", "[tap]\n  \"Paper Crane\"\n[tap]\n  \"Paper Kites Club\"\n");
@@ -43,9 +41,7 @@ public class FromTheStartSearchTest {
 
     @Test
     public void theSearchShortcutsHomeListsTheHistorySuggestsWhatIsTypedAndClosesAnEntry() throws Exception {
-        Host host = new Host();
-        host.launch();
-        host.act("tap Allow");
+        Host host = Host.started();
         host.act("tap Search");
         host.act("type Search pap");
         host.act("enter");
@@ -67,9 +63,7 @@ public class FromTheStartSearchTest {
 
     @Test
     public void aClearedHistoryIsEmptyAndAPausedOneKeepsNoQuery() throws Exception {
-        Host host = new Host();
-        host.launch();
-        host.act("tap Allow");
+        Host host = Host.started();
         host.act("tap Search");
         host.act("type Search pap");
         host.act("enter");

@@ -96,6 +96,7 @@ class FromTheStartStatsTest {
             store.updateData { prefs ->
                 (prefs as androidx.datastore.preferences.core.Preferences).toMutablePreferences()
                     .apply { set(app.model.LocaleMaps.innerTubeCookie, "SAPISID=abc123/def; HSID=x1") }
+                    .apply { set(app.ui3.ArtworkCache.valueSetKey, true) }
             }
         }
         val backup = java.io.File(dir, "signed-in.backup")

@@ -1,5 +1,6 @@
 package com.obtarel.smusic.start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
@@ -13,7 +14,8 @@ import servers.LocalServers;
  * screen's Explore icon opens new releases and moods, a mood its titled page; job 7, the bottom bar's Search opens the search
  * screen and a typed query shows its results, by kind; job 11, the library's Playlists creates a playlist,
  * which its list shows and opens; jobs 18, 19, 22 and 23, the settings cards open the storage, player,
- * appearance and backup pages.
+ * appearance and backup pages; job 23, a first run asks for a profile name, and the next launch backs the
+ * profile's library up to the cloud and enqueues the daily backup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartTest {
@@ -82,5 +84,24 @@ public class FromTheStartTest {
         host.act("back");
         host.act("tap Appearance");
         host.shows("\"Colour theme\"", "\"Midnight\"");
+    }
+
+    @Test
+    public void aFirstRunNamesTheProfileAndTheNextLaunchBacksItUp() throws Exception {
+        Host host = new Host();
+        host.launch();
+        host.act("tap Allow");
+        host.shows("\"Welcome to SMusic\"");
+        host.firstRun();
+        servers.Catalogue server = LocalServers.INSTANCE.getCatalogue();
+        assertFalse(server.getBackups().containsKey("Sam"));
+        host.act("reopen");
+        // App's launch task uploads the backup of the profile's user (the name first given), then enqueues the daily backup
+        for (int i = 0; i < 100 && !server.getBackups().containsKey("Sam"); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(server.getBackups().containsKey("Sam"));
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("WM-WorkerWrapper").stream()
+                .anyMatch(log -> log.msg.startsWith("Work backup.DailyBackupWorker finished")));
     }
 }

@@ -21,9 +21,7 @@ public class HomeFeedFromTheStartTest {
 
     @Test
     public void theHomeFeedShowsItsShelvesAndAQuickPickPlays() throws Exception {
-        Host host = new Host();
-        host.launch();
-        host.act("tap Allow");
+        Host host = Host.started();
         String home = host.screenShowing("\"Quick picks\"", "\"Paper Crane\"", "\"Albums for you\"", "\"Mixed for you\"");
         for (String text : new String[] {"\"Quick picks\"", "\"Paper Crane\"", "\"Albums for you\"", "\"Mixed for you\""}) {
             assertTrue(text + " in\n" + home, home.contains(text));

@@ -66,7 +66,7 @@ import org.robolectric.util.ReflectionHelpers;
  * Runs inside a Robolectric test.
  */
 public final class Host {
-    private final Application app = RuntimeEnvironment.getApplication();
+    private Application app = RuntimeEnvironment.getApplication();
     private final Map<ComponentName, ServiceConnection> running = new HashMap<>();
     private int startId;
     private final StringBuilder opened = new StringBuilder();
@@ -169,6 +169,7 @@ public final class Host {
             case "broadcast" -> broadcast(rest);
             case "key" -> mediaKey(rest);
             case "pick" -> pick(rest);
+            case "reopen" -> reopen();
             case "hold", "drag", "pull" -> gesture(action, rest); // s6-gesture
             case "push" -> {
                 String[] parts = rest.split("\\|", 2);
@@ -177,9 +178,41 @@ public final class Host {
                         .putExtra("gcm.notification.body", parts.length > 1 ? parts[1].trim() : ""));
             }
             default -> throw new Unable("actions: tap TEXT, type TEXT VALUE, enter, back, wait MS, intent URI|ACTION [TEXT], "
-                    + "broadcast ACTION, key MEDIA_KEY, push TITLE | BODY, pick FILE, hold TEXT, drag TEXT to TEXT, pull, quit");
+                    + "broadcast ACTION, key MEDIA_KEY, push TITLE | BODY, pick FILE, hold TEXT, drag TEXT to TEXT, pull, reopen, quit");
         }
         settle();
+    }
+
+    /**
+     * reopen: the system ends the app's process, as it ends one in the background, and the launcher opens the app
+     * again: the activity and services end, the Application that the manifest names is created anew on the same
+     * files (its onCreate runs again), then the launcher's activity starts. Statics outlive it, as in Host().
+     */
+    private void reopen() throws Exception {
+        if (controller != null && !controller.get().isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
+        running.values().forEach(app::unbindService);
+        running.clear();
+        Context impl = app.getBaseContext();
+        while (impl instanceof android.content.ContextWrapper wrapper) {
+            impl = wrapper.getBaseContext();
+        }
+        Object thread = RuntimeEnvironment.getActivityThread();
+        Object apk = ReflectionHelpers.getField(impl, "mPackageInfo");
+        Context context = ReflectionHelpers.callStaticMethod(impl.getClass(), "createAppContext",
+                ReflectionHelpers.ClassParameter.from(ActivityThread.class, thread), ReflectionHelpers.ClassParameter.from(apk.getClass(), apk));
+        Application next = app.getClass().getDeclaredConstructor().newInstance();
+        ReflectionHelpers.callInstanceMethod(Application.class, next, "attach", ReflectionHelpers.ClassParameter.from(Context.class, context));
+        ReflectionHelpers.callInstanceMethod(context, "setOuterContext", ReflectionHelpers.ClassParameter.from(Context.class, next));
+        ReflectionHelpers.setField(apk, "mApplication", next);
+        ReflectionHelpers.setField(thread, "mInitialApplication", next);
+        RuntimeEnvironment.application = next;
+        app = next;
+        widgetId = -1; // the new process's widget manager holds the widget anew
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
+        next.onCreate();
+        launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     /**
@@ -620,12 +653,21 @@ public final class Host {
      * The screen once it shows all of TEXTS (what the app's background work brings may come a while
      * after an action), or as it is after ten seconds.
      */
-    /** The start as a new user meets it: the app launched and the notification permission allowed. */
+    /** The start as a new user meets it: the app launched, the notification permission allowed, the first run taken. */
     public static Host started() throws Exception {
         Host host = new Host();
         host.launch();
         host.act("tap Allow");
+        host.firstRun();
         return host;
+    }
+
+    /** A first run's screens as a user takes them: onboarding, then the profile's name; home opens and shows its feed. */
+    public void firstRun() throws Exception {
+        act("tap Get started");
+        act("type \"Your name\" Sam");
+        act("tap Continue");
+        screenShowing("\"Quick picks\"");
     }
 
     /** The screen once it shows every one of texts (see screenShowing); a test fails when one is missing. */
