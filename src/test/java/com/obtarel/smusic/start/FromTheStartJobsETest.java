@@ -50,9 +50,7 @@ public class FromTheStartJobsETest {
 
     @Test
     public void thePlayersMenuOpensTheEqualizerAndAPresetSetsItsBands() throws Exception {
-        Host host = new Host();
-        host.launch();
-        host.act("tap Allow");
+        Host host = Host.started();
         host.act("tap Paper Crane");
         host.act("tap Settings");
         host.act("tap Paper Crane");
@@ -70,9 +68,7 @@ public class FromTheStartJobsETest {
 
     @Test
     public void thePlayersMenuShowsItsRowsAndViewAlbumOpensTheAlbum() throws Exception {
-        Host host = new Host();
-        host.launch();
-        host.act("tap Allow");
+        Host host = Host.started();
         host.act("tap Paper Crane");
         host.act("tap Settings");
         host.act("tap Paper Crane");
@@ -85,9 +81,7 @@ public class FromTheStartJobsETest {
 
     @Test
     public void thePlayersMenuDownloadsTheSongThenRemovesTheDownload() throws Exception {
-        Host host = new Host();
-        host.launch();
-        host.act("tap Allow");
+        Host host = Host.started();
         host.act("tap Paper Crane");
         host.act("tap Settings");
         host.act("tap Paper Crane");

@@ -28,9 +28,7 @@ public class FromTheStartSearchTest {
 
     @Test
     public void typingSuggestsAndASearchedQueryIsSuggestedFromTheHistory() throws Exception {
-        Host host = new Host();
-        host.launch();
-        host.act("tap Allow");
+        Host host = Host.started();
         host.act("tap Search");
         host.act("type Search pap");
         host.shows("[field: \"pap\"]", "[tap]\n  \"Paper Crane\"\n  <arrow_top_left> [tap]\n[tap]\n  \"Paper Kites Club\"\n");
@@ -105,9 +103,7 @@ public class FromTheStartSearchTest {
 
     @Test
     public void theSearchShortcutsHomeListsTheHistorySuggestsWhatIsTypedAndClosesAnEntry() throws Exception {
-        Host host = new Host();
-        host.launch();
-        host.act("tap Allow");
+        Host host = Host.started();
         host.act("tap Search");
         host.act("type Search pap");
         host.act("enter");
@@ -129,9 +125,7 @@ public class FromTheStartSearchTest {
 
     @Test
     public void aClearedHistoryIsEmptyAndAPausedOneKeepsNoQuery() throws Exception {
-        Host host = new Host();
-        host.launch();
-        host.act("tap Allow");
+        Host host = Host.started();
         host.act("tap Search");
         host.act("type Search pap");
         host.act("enter");
