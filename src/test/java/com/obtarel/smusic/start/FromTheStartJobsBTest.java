@@ -86,7 +86,8 @@ public class FromTheStartJobsBTest {
 
     @Test
     public void signedOutTheAccountMenuIsRefused() throws Exception {
-        Host host = Host.started();
+        Host host = new Host();
+        host.launch();
         // the account name looked up at launch: refused, the first commit's failure toast shows
         host.shows("-- toast --\n\"Failed to get visitorData.\"");
     }
