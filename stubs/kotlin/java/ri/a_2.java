@@ -3,7 +3,7 @@
 package ri;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, di.e_2, functions.Lambda0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, di.e_2, functions.Action0 {
     Object b();
 
     @Override

@@ -130,13 +130,36 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
             case ARTIST:
                 return ordered(dao.getSortedSongsAlbumsFourth(), BY_FIRST_ARTIST, descending);
             case YEAR:
-                return ordered(dao.getSortedSongsAlbumsFourth(), Comparator.comparing(
-                        (Object track) -> ((TrackItem) track).song.year, Comparator.nullsFirst(Comparator.naturalOrder())), descending);
             case LENGTH:
-                return ordered(dao.getSortedSongsAlbumsFourth(), Comparator.comparingInt((Object track) -> ((TrackItem) track).song.duration),
-                        descending);
+                return ordered(dao.getSortedSongsAlbumsFourth(), songOrder(sortType), descending);
             default:
                 return ordered(dao.getSortedSongsAlbumsFourth(), null, descending);
+        }
+    }
+
+    /**
+     * The songs with a completed download (downloads maps a song id to its download), sorted by the field as the
+     * library's songs are (the order stored for the date added).
+     */
+    public gj.h_2 downloadedSongs(kotlinx.coroutines.flow.Flow downloads, SongSortField sortType, boolean descending) {
+        return ordered(ListFlows.downloadedSongs(downloads, dao.allSongs()), songOrder(sortType), descending);
+    }
+
+    /** How a list of songs is ordered for the field; null keeps the order of the query. */
+    private static Comparator<Object> songOrder(SongSortField sortType) {
+        switch (sortType) {
+            case NAME:
+                return Comparator.comparing((Object track) -> ((TrackItem) track).song.title, String.CASE_INSENSITIVE_ORDER);
+            case PLAY_TIME:
+                return Comparator.comparingLong((Object track) -> ((TrackItem) track).song.totalPlayTime);
+            case ARTIST:
+                return BY_FIRST_ARTIST;
+            case YEAR:
+                return Comparator.comparing((Object track) -> ((TrackItem) track).song.year, Comparator.nullsFirst(Comparator.naturalOrder()));
+            case LENGTH:
+                return Comparator.comparingInt((Object track) -> ((TrackItem) track).song.duration);
+            default:
+                return null;
         }
     }
 

@@ -193,9 +193,14 @@ final class Rows {
         return items;
     }
 
-    /** The artists the query selects (artist.*, then their song count). */
+    /** The artists the query selects (artist.*, then their song count, which the artist's songCount holds: the lists read it there). */
     static List<Artist> artists(i9.a_2 connection, String sql, Object... args) {
-        return list(connection, (statement, column) -> new Artist(artist(statement, column), (int) statement.getLong(column + 7)), sql, args);
+        return list(connection, (statement, column) -> {
+            ArtistEntity artist = artist(statement, column);
+            int songCount = (int) statement.getLong(column + 7);
+            return new Artist(new ArtistEntity(artist.id, artist.name, artist.thumbnailUrl, artist.channelId, songCount,
+                    artist.lastUpdateTime, artist.bookmarkedAt), songCount);
+        }, sql, args);
     }
 
     /** The playlists the query selects (playlist.*, then their song count), each with the thumbnails of its first songs. */

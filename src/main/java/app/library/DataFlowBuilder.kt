@@ -37,10 +37,7 @@ class DataFlowBuilder(
                 // the first commit's song list (ScreenContent, its header counting songs)
                 when (filter as PlaylistFilter) {
                     PlaylistFilter.LIKED -> collector.emitAll(database.getLikedSongs(sort, desc))
-                    PlaylistFilter.DOWNLOADED -> {
-                        val downloads = (owner as PlaybackRepository).downloadsFlow
-                        collector.emitAll(app.dao.downloadedSongs(downloads, database.dao.allSongs()))
-                    }
+                    PlaylistFilter.DOWNLOADED -> collector.emitAll(database.downloadedSongs((owner as PlaybackRepository).downloadsFlow, sort, desc))
                     else -> collector.emitAll(database.songs(sort, desc))
                 }
             }

@@ -74,6 +74,12 @@ fun SongSheet(song: app.widget.Song, navigator: app.ui.helpers.Navigator?, onDis
     actions.addAll(pageActions(navigator, song.album?.id ?: song.song.albumId, song.artists.firstOrNull()?.id))
     actions.add(downloadAction(context, song.song.id) { download(context, song.song.id, song.song.title) })
     actions.add(SheetAction(string(R.string.add_to_playlist), true) { adding.value = true })
+    // the first commit's library row of a song's menu (ItemContent 0: LikeButtonContent 1's label, NavigateAction 1)
+    @Suppress("UNCHECKED_CAST")
+    val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
+    actions.add(SheetAction(string(if (song.song.inLibrary == null) R.string.add_to_library else R.string.remove_from_library)) {
+        NavigateAction(database, song, 1).invoke()
+    })
     actions.add(SheetAction(string(R.string.share)) {
         @Suppress("UNCHECKED_CAST")
         app.ui.songlist.ShareTask(i1.q_2.z(app.ui.helpers.NavigationUtils.toActionRequest(song as app.widget.TrackItem)) as i1.c1_2<Any?>, context, 10).invoke()
@@ -158,6 +164,49 @@ private fun download(context: Context, id: String, title: String) =
 fun PageSheet(title: String, label: Int, route: String?, navigator: app.ui.helpers.Navigator?, onDismiss: () -> Unit) {
     val open = string(label)
     ActionSheet(title, onDismiss, if (navigator != null && route != null) listOf(SheetAction(open) { navigator.navigate(route) }) else emptyList())
+}
+
+/**
+ * Songs chosen in a list (the selection's menu): the first commit's selection menu (SongActionsMenu: Play, Shuffle, Add
+ * to queue, Add to playlist, add to / remove from the library, the download item, like / dislike all, Delete) in the
+ * menu's grid (DownloadIcons.adaptiveGrid), over the songs: in the library and liked when all of them are, their
+ * download state as a playlist's header follows it (PageLoadJob stage 2). Its add-to-playlist flag turns the sheet into
+ * the add-to-playlist dialog for the songs; its remove-download flag asks whether to remove their downloads
+ * (ClearCacheAction). [entries] are the rows its Delete takes out of their playlist.
+ */
+@Composable
+fun SelectionMenu(songs: List<*>, onDismiss: () -> Unit, onDone: () -> Unit, entries: List<*>?) {
+    val context = a3.t0_2.b.current as Context
+    @Suppress("UNCHECKED_CAST")
+    val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
+    @Suppress("UNCHECKED_CAST")
+    val repository = (app.di.UiUtils.LocalPlaybackRepository as CompositionLocal<Any?>).current as app.playback.tasks.PlaybackRepository
+    val tracks = ArrayList(songs.filterIsInstance<app.widget.TrackItem>())
+    val tracksState = androidx.compose.runtime.remember(songs) { i1.q_2.z<Any?>(tracks) }
+    val inLibrary = androidx.compose.runtime.remember(songs) { i1.q_2.z<Any?>(tracks.all { it.song.inLibrary != null }) }
+    val liked = androidx.compose.runtime.remember(songs) { i1.q_2.z<Any?>(tracks.all { it.song.liked }) }
+    val downloads = androidx.compose.runtime.remember { i1.q_2.z<Any?>(1) }
+    val adding = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    val removing = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(songs, app.ui.compose.PageLoadJob(repository, tracksState, downloads, null, 2)
+        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    if (adding.value == true) {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        @Suppress("UNCHECKED_CAST")
+        AddToPlaylistDialog(androidx.compose.runtime.remember(songs) { app.sync.LibraryOpsContinuation(scope, tracks, null, 22) as Any as (Any?, Any?) -> Any? }, onDismiss)
+        return
+    }
+    if (removing.value == true) {
+        ActionSheet(string(R.string.remove_download) + "?", onDismiss, listOf(
+            SheetAction(string(android.R.string.ok)) { app.ui.songlist.ClearCacheAction(0, context, removing, tracksState).invoke() },
+            SheetAction(string(android.R.string.cancel)) {}))
+        return
+    }
+    val dismiss = object : functions.Function0 { override fun invoke(): Any? { onDismiss(); return Unit } }
+    val done = object : functions.Function0 { override fun invoke(): Any? { onDone(); return Unit } }
+    app.ui3.DownloadIcons.adaptiveGrid(null, null, SongActionsMenu(entries, dismiss, player(), tracks, done, adding, inLibrary, database,
+        i1.i1_2((downloads.value as Number).toInt()), removing, context, liked), i1.i0_2.of(androidx.compose.runtime.currentComposer), 0)
 }
 
 /** Songs chosen in a list: play them all or queue them. */

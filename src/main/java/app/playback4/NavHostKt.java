@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The item menus and sheets the lists open (songs of the library, online songs, albums, artists,
  * playlists, chosen songs), and the icons and labels of their rows. Every sheet is a MenuSheets
- * action sheet; parameters the plain sheets do not use are accepted as their callers pass them.
+ * action sheet (showList's: the first commit's selection menu, MenuSheets.SelectionMenu); parameters
+ * the plain sheets do not use are accepted as their callers pass them.
  */
 public abstract class NavHostKt {
     // s7-walk-a: the song menu's "View artist" row (app.ui.content.ComposeLambda 6: headline, then leading icon) is
@@ -107,7 +108,7 @@ public abstract class NavHostKt {
     /** Songs chosen in a list. */
     public static final void showList(List songs, Function0 onDismiss, Function0 onDone, Object extra, Composer composer,
             int changed, int defaults) {
-        MenuSheets.SongsSheet(songs, onDismiss, composer, 0);
+        MenuSheets.SelectionMenu(songs, onDismiss, onDone, (List) extra, composer, 0);
     }
 
     public static final void showSheet(Object songs, Object selected, Function0 onDismiss, Function0 onDone, Composer composer,

@@ -289,7 +289,7 @@ public final class GridItemContent implements Action4 {
                         ScreenHost screenHost = this.source;
                         PlayerSheetState pageConfig = this.pageConfig;
                         o8.o_2 options2 = (o8.o_2) this.options;
-                        SongSelectAction songSelectAction = new SongSelectAction(screenHost, pageConfig, item, options2, onSelect2, scope);
+                        SongSelectAction songSelectAction = new SongSelectAction(screenHost, pageConfig, item, options2, (ri.a_2) onSelect2, scope);
                         composer.updateRememberedValue(songSelectAction);
                         onClick = songSelectAction;
                     }
@@ -301,7 +301,7 @@ public final class GridItemContent implements Action4 {
                     if (actionInvalid || onLongClick == empty) {
                         Action0 onSelect3 = (Action0) this.content;
                         Navigator options3 = this.options;
-                        SongActionHandler songActionHandler = new SongActionHandler(item, session, onSelect3, (o8.o_2) options3, state);
+                        SongActionHandler songActionHandler = new SongActionHandler(item, session, (ri.a_2) onSelect3, (o8.o_2) options3, state);
                         composer.updateRememberedValue(songActionHandler);
                         onLongClick = songActionHandler;
                     }

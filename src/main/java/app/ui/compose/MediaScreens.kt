@@ -424,7 +424,12 @@ fun OnlinePlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistVie
         c1.Clickable({ app.sync.WatchEndpointAction(player, shuffleEndpoint, 0).b() }, null, player != null && shuffleEndpoint != null, null,
             scoped { c1.Text("Shuffle", null) })
         if (online != null) OnlinePlaylistMenu(online, songs, player, database)
-        ItemRows(navController, songs)
+        // pulled down, the list reloads the playlist: the first commit's refresh (app.ui.songlist.DispatchAction opcode 0,
+        // PlaylistViewModel2.refresh) in the pull-refresh the playlists page wraps its list in, with the model's state
+        val refreshing = collect<Any?>(model.isRefreshingState, false).value as Boolean
+        val refresh = androidx.compose.runtime.remember(model) {
+            app.ui.songlist.DispatchAction(0, model, app.library.PlaylistViewModel2::class.java, "refresh", "refresh(Z)V", 0, 0, 0) }
+        c0.Column(g1.k.c(y1.n_2.f, refreshing, g1.k.d(currentComposer), refresh), null, null, scoped { ItemRows(navController, songs) })
     }
 }
 

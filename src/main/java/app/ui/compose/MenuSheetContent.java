@@ -18,8 +18,8 @@ import requests.ActionRequest;
  * The menu sheets UiActionTask shows on the player sheet (the first commit builds them under the
  * name SheetContent, a merged class other than the player's SheetContent, whose bodies are not in
  * the tree): kind 0 a library album's menu (kind 1 of UiActionTask), kind 7 the menu of the song
- * the player holds (27), and the chosen songs' menu (10). Each is the plainest MenuSheets sheet; a
- * choice closes the sheet.
+ * the player holds (27), each the plainest MenuSheets sheet whose choice closes it; and the chosen songs' menu (10),
+ * the first commit's selection menu (MenuSheets.SelectionMenu), whose actions end the selection (its selection mode).
  */
 public final class MenuSheetContent implements ri.f_2 {
     public final int kind;
@@ -70,7 +70,11 @@ public final class MenuSheetContent implements ri.f_2 {
                     }
                     songs.add(entry instanceof selection.ListEntry ? ((selection.ListEntry) entry).value : entry);
                 }
-                MenuSheets.SongsSheet(songs, onDismiss, composer, 0);
+                app.core3.MutableState selectionMode = (app.core3.MutableState) extra;
+                MenuSheets.SelectionMenu(songs, onDismiss, () -> {
+                    selectionMode.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, 0);
                 break;
             }
             default: {

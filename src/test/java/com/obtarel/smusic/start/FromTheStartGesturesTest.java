@@ -11,7 +11,7 @@ import servers.LocalServers;
 /**
  * Jobs 3, 5, 11 and 16 from the start, as a user does them with a finger: a song of the queue dragged by its handle
  * below two others plays after them; a local playlist's song dragged below the next stays there; the home feed pulled down loads again (from the music source chosen since);
- * a long press on a lyrics line chooses it for sharing, and it is shared as text.
+ * an online playlist's page pulled down loads the playlist again; a long press on a lyrics line chooses it for sharing, and it is shared as text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartGesturesTest {
@@ -88,6 +88,22 @@ public class FromTheStartGesturesTest {
         host.act("pull");
         String after = host.shows("\"Trending Songs\"\n[tap]\n  \"Paper Crane\"");
         assertTrue(after, !after.contains("\"Albums for you\""));
+    }
+
+    @Test
+    public void anOnlinePlaylistPulledDownLoadsAgain() throws Exception {
+        Host host = Host.started();
+        host.act("tap Craft Pop");
+        String before = host.shows("\"Kite Season • Paper Kites Club\"");
+        assertTrue(before, !before.contains("Scissor Moon"));
+        java.util.List<servers.Playlist.Entry> songs = LocalServers.INSTANCE.getCatalogue().getPlaylists().get("PLcraftpop00000000000000002").getSongs();
+        songs.add(LocalServers.INSTANCE.getCatalogue().newEntry("pk-scissor-03"));
+        try {
+            host.act("pull");
+            host.shows("\"Scissor Moon • Paper Kites Club\"");
+        } finally {
+            songs.remove(songs.size() - 1);
+        }
     }
 
     @Test

@@ -10,8 +10,8 @@ import servers.LocalServers;
 
 /**
  * Jobs 10 and 11 from the start: the library's own lists (Library > Songs, Albums, Artists) with their filter chips,
- * sort menu, sort direction, list / grid switch and selection; the playlists page's automatic playlists Top N and
- * Cached.
+ * sort menu, sort direction, list / grid switch and selection; songs added to the library from their menus; the
+ * artists' song counts; the playlists page's automatic playlists Top N and Cached (a played song once downloaded).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartLibraryTest {
@@ -46,6 +46,49 @@ public class FromTheStartLibraryTest {
         host.act("tap after Name");
         String ascending = host.shows("\"Name\" [tap]");
         assertTrue(ascending, ascending.indexOf("\"Glue and Glitter\"") < ascending.indexOf("\"Paper Crane\""));
+    }
+
+    @Test
+    public void songsAddedToTheLibraryFromASongsMenuAndASelectionsMenuShowUnderTheLibraryChip() throws Exception {
+        Host host = twoLikedSongsInSongs();
+        host.act("tap more_vert"); // the first row's menu: Glue and Glitter's
+        host.act("tap Add to library");
+        host.act("hold Paper Crane");
+        host.act("tap more_vert"); // the selection's menu
+        host.act("tap Add to library");
+        host.act("back");
+        host.act("tap after Downloaded"); // the selection's close button
+        host.act("tap Library");
+        host.shows("[on] [tap]\n  \"Library\"", "\"2 songs\"");
+    }
+
+    @Test
+    public void anArtistWithASongInTheLibraryShowsTheirNumber() throws Exception {
+        Host host = twoLikedSongsInSongs();
+        host.act("tap more_vert");
+        host.act("tap Add to library");
+        host.act("back");
+        host.act("tap Artists");
+        host.act("tap Library");
+        host.shows("\"Paper Kites Club\"\n  \"1 song\"");
+    }
+
+    @Test
+    public void theDownloadedSongsAreSortedByNameEitherWay() throws Exception {
+        Host host = Host.started();
+        host.act("tap Folded Skies");
+        host.act("tap download");
+        host.act("back");
+        host.act("tap Library");
+        host.act("tap Songs");
+        host.act("tap Downloaded");
+        host.act("tap Date added");
+        host.act("tap Name");
+        String descending = host.shows("\"Name\" [tap]", "\"4 songs\"");
+        assertTrue(descending, descending.indexOf("\"Scissor Moon\"") < descending.indexOf("\"Paper Crane\""));
+        host.act("tap after Name");
+        String ascending = host.shows("\"Name\" [tap]");
+        assertTrue(ascending, ascending.indexOf("\"Kite Season\"") < ascending.indexOf("\"Paper Crane\""));
     }
 
     @Test
@@ -93,11 +136,14 @@ public class FromTheStartLibraryTest {
     }
 
     @Test
-    public void theTopPlaylistListsASongPlayedInTheChosenTimeRangeAndTheCachedPlaylistOpens() throws Exception {
+    public void theTopPlaylistListsASongPlayedInTheChosenTimeRangeAndTheCachedPlaylistListsItDownloaded() throws Exception {
         Host host = Host.started();
         host.act("tap Paper Crane");
         host.act("wait 40000");
         host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
+        host.act("tap Folded Skies");
+        host.act("tap download");
+        host.act("back");
         host.act("tap Library");
         host.act("tap Playlists");
         host.act("tap Top 50");
@@ -107,6 +153,6 @@ public class FromTheStartLibraryTest {
         host.shows("\"Past 24 hours\" [tap]", "\"Paper Crane • Paper Kites Club\"");
         host.act("back");
         host.act("tap Cached");
-        host.shows("\"Cached\"", "\"This playlist is empty\"");
+        host.shows("\"Cached\"", "\"1 song\"", "\"Paper Kites Club • 3:19\"");
     }
 }
