@@ -88,8 +88,6 @@ fun SongSheet(song: app.widget.Song, navigator: app.ui.helpers.Navigator?, onDis
     if (event != null) {
         // the first commit's row of a play (app.playback4.LazyColumnContent: MenuItemContent2 18, its click
         // app.lyrics.DispatchTask 7), which closes the sheet and deletes the play
-        @Suppress("UNCHECKED_CAST")
-        val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
         actions.add(SheetAction(string(R.string.remove_from_history), true) { app.lyrics.DispatchTask(ri.a_2.of(onDismiss), database, event, 7).b() })
     }
     ActionSheet(song.song.title, onDismiss, actions)
