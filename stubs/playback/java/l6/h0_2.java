@@ -143,7 +143,10 @@ public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifec
 
     @Override
     public androidx.media3.common.MediaItem d0(int i) {
-        return (androidx.media3.common.MediaItem) items.get(i);
+        b6.j0_2 item = items.get(i);
+        // an item made under another of its names (the app's conversions make media.MediaItemData) is the same item
+        return item instanceof androidx.media3.common.MediaItem ? (androidx.media3.common.MediaItem) item
+                : new androidx.media3.common.MediaItem(item.a, null, item.b, null, item.d, null);
     }
 
     @Override

@@ -238,7 +238,8 @@ fun PlayerScreen(holder: PlayerHolder, swipeState: app.ui3.AnchoredSwipeState, n
  * The first commit's other now-playing screen (PlayerControlsKt.PlayerScreen: "Now Playing", the artwork, the menu,
  * repeat, queue and lyrics buttons, the artists and title, the seek bar and times, the transport and the next song)
  * of a player: its state, and the first commit's player commands (PlayerCommandAction) on its buttons; the menu button
- * opens the song's menu as PlayerScreen's does. The screen reads the player from the main screen's local.
+ * opens the song's menu as PlayerScreen's does, and the sleep timer button beside it the sleep timer dialog (the
+ * screen has no shuffle button). The screen reads the player from the main screen's local.
  */
 @Composable
 fun ControlsScreen(holder: PlayerHolder, swipeState: app.ui3.AnchoredSwipeState, navController: o8.o_2?,
@@ -253,6 +254,7 @@ fun ControlsScreen(holder: PlayerHolder, swipeState: app.ui3.AnchoredSwipeState,
     val liked: Boolean = holder.likedState.value()
     val windows: List<Any?> = holder.queueState.value()
     val player = holder.player as l6.h0_2
+    val sleepTimer = remember(holder) { i1.q_2.z(false) }
     @Suppress("UNCHECKED_CAST")
     val sheet = (app.ui3.LoadingOverlay.LoadingLocal as androidx.compose.runtime.CompositionLocal<Any?>).current
         as app.ui3.PlayerSheetState
@@ -271,6 +273,8 @@ fun ControlsScreen(holder: PlayerHolder, swipeState: app.ui3.AnchoredSwipeState,
             ComposeSectionBuilder(track, sheet, navController, swipeState, showDetails), null,
             holder.service.databaseOrNull, windows, i1.i0_2.of(currentComposer), 0)
     }
+    ActionIcon("Sleep timer", { sleepTimer.value = true })
+    SleepTimerDialog(holder, sleepTimer)
 }
 
 /**
@@ -382,10 +386,10 @@ fun PlayerSheet(swipeState: app.ui3.AnchoredSwipeState, navController: o8.o_2?, 
                         onDismiss()
                     }
                     // The stored player style picks the screen as the first commit's sheet content does (ui.ComposableLambda
-                    // kind 9): SPOTIFY, also when none is stored, one screen (PlayerScreenKt's), every other style the other
-                    // (PlayerControlsKt's)
+                    // kind 9): SPOTIFY, also when none is stored, the Spotify-style screen (PlayerControlsKt's), every other
+                    // style the other (PlayerScreenKt's)
                     val style = kc.rememberPreference(za.t_2.f, null).value
-                    if (app.model.ThemeStyle.values().none { it.name == style && it != app.model.ThemeStyle.SPOTIFY }) {
+                    if (app.model.ThemeStyle.values().any { it.name == style && it != app.model.ThemeStyle.SPOTIFY }) {
                         PlayerScreen(holder, swipeState, navController, { queue.expandSoft() }, onCollapse)
                     } else {
                         ControlsScreen(holder, swipeState, navController, { queue.expandSoft() }, onCollapse,

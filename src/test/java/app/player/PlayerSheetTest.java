@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The player sheet (job 3): the playing song under the screens, opening to the first commit's now-playing screen
- * (PlayerScreenKt) whose controls act on the queue.
+ * of the default style (PlayerControlsKt) whose controls act on the queue.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetTest {
@@ -74,8 +74,8 @@ public class PlayerSheetTest {
 
         assertTrue(mini, a3.WindowRoots.tap(activity, "Paper Crane"));
         String full = screen();
-        assertTrue(full, full.contains("Previous") && full.contains("Play/Pause") && full.contains("Repeat")
-                && full.contains("Shuffle"));
+        assertTrue(full, full.contains("Previous") && full.contains("(Play)") && full.contains("Repeat")
+                && full.contains("Now Playing"));
 
         assertTrue(a3.WindowRoots.tap(activity, "Next"));
         assertEquals("b", ((l6.h0_2) holder.player).B().a);
@@ -83,7 +83,7 @@ public class PlayerSheetTest {
 
         assertTrue(a3.WindowRoots.tap(activity, "Repeat"));
         assertEquals(2, ((l6.h0_2) holder.player).P);
-        assertTrue(a3.WindowRoots.tap(activity, "Play/Pause"));
+        assertTrue(a3.WindowRoots.tap(activity, "Play"));
         screen();
         assertEquals(Boolean.FALSE, holder.isPlaying.getValue());
     }

@@ -39,7 +39,7 @@ public class FromTheStartGesturesTest {
                 && queue.indexOf("(Glue and Glitter)") < queue.indexOf("(Evening Tide)"));
         host.act("back");
         host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
-        host.shows("\"Scissor Moon\"\n\"Paper Kites Club\"\n(Previous)");
+        host.shows("\"PAPER KITES CLUB\"\n\"Scissor Moon\"");
     }
 
     @Test

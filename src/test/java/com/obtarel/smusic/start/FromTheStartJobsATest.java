@@ -52,11 +52,11 @@ public class FromTheStartJobsATest {
         host.act("tap Paper Crane");
         host.act("tap Settings");
         host.act("tap Paper Crane");
-        host.act("tap after Happy Mood");
+        host.act("tap Options Menu");
         host.act("tap View artist");
         // the player closes to its bar over the page
         String screen = host.shows("\"Indie pop with handmade synths.\"");
-        assertFalse(screen, screen.contains("\"Happy Mood\""));
+        assertFalse(screen, screen.contains("\"Now Playing\""));
     }
 
     @Test
@@ -65,7 +65,7 @@ public class FromTheStartJobsATest {
         host.act("tap Glue and Glitter");
         host.act("tap Settings");
         host.act("tap Glue and Glitter");
-        host.act("tap after Happy Mood");
+        host.act("tap Options Menu");
         host.act("tap View artist");
         host.shows("[tap]\n  \"Paper Kites Club\"\n[tap]\n  \"Morning Rain\"\n\"Now playing\"");
         host.act("tap Morning Rain");
@@ -180,7 +180,7 @@ public class FromTheStartJobsATest {
         host.act("tap Paper Crane");
         host.act("tap Settings");
         host.act("tap Paper Crane");
-        host.act("tap after Happy Mood");
+        host.act("tap Options Menu");
         host.act("tap Save to device");
         host.act("wait 2000");
         host.shows("-- toast --\n\"Song saved\"");

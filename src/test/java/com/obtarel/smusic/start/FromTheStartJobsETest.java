@@ -11,10 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs walked from the start (README "Start"): job 19, the now-playing screen's menu button (the drawn icon beside
- * its title) opens the song's menu, whose Equalizer entry opens the equalizer; a preset sets its bands; job 18, the
- * same menu downloads the song, then offers to remove the download, and removes it; job 3, the player style chosen in
- * the settings picks the now-playing screen; Shuffle on an album started from its cover turns shuffle on.
+ * Jobs walked from the start (README "Start"): job 19, the now-playing screen's menu button (Options Menu) opens the
+ * song's menu, whose Equalizer entry opens the equalizer; a preset sets its bands; job 18, the same menu downloads the
+ * song, then offers to remove the download, and removes it; job 3, the player style chosen in the settings picks the
+ * now-playing screen (the default's has the sleep timer); the Classic screen's Shuffle on an album started from its
+ * cover turns shuffle on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartJobsETest {
@@ -23,17 +24,22 @@ public class FromTheStartJobsETest {
         LocalServers.start();
     }
     @Test
-    public void theClassicPlayerStyleShowsItsNowPlayingScreen() throws Exception {
+    public void theDefaultPlayerStyleShowsTheSpotifyScreenWithTheSleepTimerAndClassicItsOwn() throws Exception {
         Host host = Host.started();
         host.act("tap Paper Crane");
         host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.shows("\"Now Playing\"", "\"PLAYING IN SPEAKER\"", "\"NEXT\"");
+        host.act("tap Sleep timer");
+        host.shows("\"Sleep timer\"\n\"30 minutes\"");
+        host.act("back");
         host.act("tap Player & Audio");
         host.act("tap Player screen style");
         host.act("tap Classic");
         host.act("back");
         host.act("tap Paper Crane");
-        String screen = host.shows("\"Now Playing\"", "\"PLAYING IN SPEAKER\"", "\"NEXT\"");
-        assertFalse(screen, screen.contains("\"Happy Mood\""));
+        String screen = host.shows("\"Happy Mood\"");
+        assertFalse(screen, screen.contains("\"Now Playing\""));
     }
 
     @Test
@@ -42,6 +48,10 @@ public class FromTheStartJobsETest {
         host.shows("\"Albums for you\"");
         host.act("tap play");
         host.act("tap Settings");
+        host.act("tap Player & Audio");
+        host.act("tap Player screen style");
+        host.act("tap Classic");
+        host.act("back");
         host.act("tap Evening Tide");
         host.act("tap Shuffle");
         host.act("tap queue_music");
@@ -54,7 +64,7 @@ public class FromTheStartJobsETest {
         host.act("tap Paper Crane");
         host.act("tap Settings");
         host.act("tap Paper Crane");
-        host.act("tap after Happy Mood");
+        host.act("tap Options Menu");
         host.act("tap Equalizer");
         host.shows("\"Adjust the sound with the built-in equalizer\"", "\"Bass+\"");
         host.act("tap Bass+");
@@ -72,7 +82,7 @@ public class FromTheStartJobsETest {
         host.act("tap Paper Crane");
         host.act("tap Settings");
         host.act("tap Paper Crane");
-        host.act("tap after Happy Mood");
+        host.act("tap Options Menu");
         // the first commit's rows of the song's menu (app.playback4.SongListContent)
         host.shows("\"Start radio\"", "\"Add to playlist\"", "\"View album\"", "\"Details\"", "\"Equalizer\"", "\"Advanced\"");
         host.act("tap View album");
@@ -85,14 +95,14 @@ public class FromTheStartJobsETest {
         host.act("tap Paper Crane");
         host.act("tap Settings");
         host.act("tap Paper Crane");
-        host.act("tap after Happy Mood");
+        host.act("tap Options Menu");
         host.act("tap Download");
         host.act("wait 3000");
-        host.act("tap after Happy Mood");
+        host.act("tap Options Menu");
         host.shows("\"Remove download\"");
         host.act("tap Remove download");
         host.act("wait 2000");
-        host.act("tap after Happy Mood");
+        host.act("tap Options Menu");
         String menu = host.shows("\"Download\"");
         assertFalse(menu, menu.contains("Remove download"));
     }

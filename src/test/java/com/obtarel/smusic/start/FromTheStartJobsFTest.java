@@ -77,7 +77,7 @@ public class FromTheStartJobsFTest {
         host.act("intent " + new File("src/test/resources/start/paper-crane.wav").toURI());
         host.shows("-- home screen widget --", "\"paper-crane.wav\"");
         // the player opens to the now-playing screen, which names it too (its title read from the item's metadata tag)
-        host.shows("\"Happy Mood\"", "\"paper-crane.wav\"\n\"\"\n(Previous)");
+        host.shows("\"Now Playing\"", "\"\"\n\"paper-crane.wav\"\n\"0:00\"");
     }
 
     @Test
@@ -146,7 +146,7 @@ public class FromTheStartJobsFTest {
         host.act("tap Paper Crane");
         host.act("tap Settings");
         host.act("tap Paper Crane");
-        host.act("tap after Happy Mood");
+        host.act("tap Options Menu");
         host.act("tap Advanced");
         host.shows("\"Tempo and pitch\"", "\"x1.0\"", "\"Reset\"");
         host.act("tap after x1.0");
@@ -173,7 +173,7 @@ public class FromTheStartJobsFTest {
         host.act("tap Paper Crane");
         host.act("tap Settings");
         host.act("tap Paper Crane");
-        host.act("tap after Happy Mood");
+        host.act("tap Options Menu");
         host.shows("\"View album\"\n[tap]\n  \"Share\"\n[tap]\n  \"Details\"");
         host.act("tap Share");
         host.shows("-- toast --\n\"Coming soon\"");

@@ -152,7 +152,7 @@ public class FromTheStartSearchTest {
         host.act("tap Paper Crane");
         host.act("tap Settings");
         host.act("tap Paper Crane");
-        host.act("tap after Happy Mood");
+        host.act("tap Options Menu");
         host.act("tap Add to library");
         host.act("back");
         host.act("back");
