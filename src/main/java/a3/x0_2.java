@@ -13,7 +13,7 @@ public final class x0_2 implements ri.e_2 {
         this.transform = null;
     }
 
-    // --- group knot-kt-b: the store update block (kind -1) over a (value, continuation) transform
+    // --- the store update block (kind -1) over a (value, continuation) transform
     // (app.ui.helpers2.AppUtils.invokeWithCoroutine hands it to y4.f_2.a, DataStore's updateData): Preferences
     // edit's block, the transform run on a mutable copy (y4.f_2.edit). ---
     public final kotlin.jvm.functions.Function2 transform;

@@ -15,7 +15,7 @@ public final class x_2 implements ri.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object o(Object scope, Object continuation) {
-        // (s4-jobs) kinds 10 (a song's cache dropped: the list state loses its entry; a3.i2_2 kind 16) and 23 (the queue
+        // kinds 10 (a song's cache dropped: the list state loses its entry; a3.i2_2 kind 16) and 23 (the queue
         // sheet's list follows the player's queue; app.player.PlaylistBottomSheet) are the first commit's bodies of
         // these effects in tasks.TaskContinuation, the same merged class.
         if (this.kind == 10 || this.kind == 23) {
@@ -30,7 +30,7 @@ public final class x_2 implements ri.e_2 {
         return this.viewModel.updateManager.checkForUpdate((kotlin.coroutines.Continuation) continuation);
     }
 
-    // --- group fg-compose: kind 17, the main screen's effect that keeps the player sheet in step with the player
+    // --- kind 17, the main screen's effect that keeps the player sheet in step with the player
     // (app.ui.compose.ShellTasks.followPlayer over MainActivity.getPlayer() and the sheet, wb.t_2); it is written
     // here once MainActivity and the sheet compile. ---
     private Object first;
@@ -46,7 +46,7 @@ public final class x_2 implements ri.e_2 {
 
     private Object fgComposeEffect(Object continuation) {
         if (this.kind == 17) {
-            // (jobs-a) a loaded song shows the dismissed sheet as the mini player; no song dismisses it.
+            // a loaded song shows the dismissed sheet as the mini player; no song dismisses it.
             wb.t_2 sheet = (wb.t_2) this.second;
             return app.ui.compose.ShellTasks.followPlayer(((com.obtarel.smusic.MainActivity) this.first).getPlayer(),
                     () -> { if (sheet.isDismissed()) sheet.collapseSoft(); return kotlin.Unit.INSTANCE; },

@@ -27,7 +27,7 @@ public final class c0_2 implements ri.e_2 {
                     composer.W();
                 }
                 return di.b0_2.a;
-            // (s4-jobs) 26-28 the appearance section's dropdowns (dark theme, grid item size, font) are the first commit's
+            // 26-28 the appearance section's dropdowns (dark theme, grid item size, font) are the first commit's
             // bodies in app.ui.compose.ComposableContent, the same merged class: the dark-theme setting is app.settings.n0_2
             // here and SwitchMode there (the same constants, by name); the font's state is the one its setter writes.
             case 26:

@@ -34,7 +34,7 @@ public final class i4 extends app.ui3.SlotBlock {
                 composer, 0);
     }
 
-    // --- group s5-player: the queue sheet's selection bar (app.player.PlaylistBottomSheet, shown while rows are
+    // --- the queue sheet's selection bar (app.player.PlaylistBottomSheet, shown while rows are
     // selected): the selected songs and rows, the queue, the menu sheet, the selection mode and the sheet's queue. ---
     private w1.o_2 selectedEntries;
     private w1.o_2 selectedWindows;

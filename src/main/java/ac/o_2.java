@@ -20,7 +20,7 @@ public final class o_2 implements ri.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 13:
-                // (knot-rec) the recognised song's link button (ElevatedInfoCard): open its page on the recognition
+                // the recognised song's link button (ElevatedInfoCard): open its page on the recognition
                 // service (a, the context; b, the song), as app.ui.compose.ActionTask kind 13 does.
                 ((android.content.Context) this.a).startActivity(new android.content.Intent("android.intent.action.VIEW",
                         android.net.Uri.parse(((app.recognition.RecognizedTrack) this.b).url)));

@@ -4,7 +4,7 @@ package ac;
 public final class p_2 implements ri.e_2 {
     private final int changed;
     private final boolean applying;
-    private final int kind; // s4-ui
+    private final int kind;
 
     public p_2(int changed, boolean applying) {
         this.changed = changed;
@@ -12,7 +12,7 @@ public final class p_2 implements ri.e_2 {
         this.kind = -1;
     }
 
-    // --- s4-ui: the shrinker's other lambda of this class, kind 5: a switch's thumb content (app.ui.ContentLambda's
+    // --- the shrinker's other lambda of this class, kind 5: a switch's thumb content (app.ui.ContentLambda's
     // switch), which shows its check mark while the switch is on. ---
     public p_2(boolean checked, int kind, byte unused) {
         this.changed = 0;
@@ -22,7 +22,7 @@ public final class p_2 implements ri.e_2 {
 
     @Override
     public Object o(Object composer, Object changedArg) {
-        if (kind == 5) { // s4-ui
+        if (kind == 5) {
             if (applying) {
                 c1.MaterialWidgets.Icon(null, null, (i1.i0_2) composer, 0);
             }

@@ -28,7 +28,7 @@ public final class s1_2 implements ri.e_2 {
         return di.b0_2.a;
     }
 
-    // --- group fg-ui3: app.ui3.UiComposablesKt.SearchBar's blocks: its content (the search field, made with the
+    // --- app.ui3.UiComposablesKt.SearchBar's blocks: its content (the search field, made with the
     // focus requester first) and its restart block (made with the query first). ---
     private ri.e_2 ui3Block;
 

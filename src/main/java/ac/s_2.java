@@ -32,7 +32,7 @@ public final class s_2 implements ri.a_2 {
         }
     }
 
-    // --- group fg-ui3: kind 20, app.ui3.UiComposablesKt.ScrollToTopButton's visibility (derived; its callers'
+    // --- kind 20, app.ui3.UiComposablesKt.ScrollToTopButton's visibility (derived; its callers'
     // name HideOnScrollFab): the list (first) stands or scrolls up; second and third hold the index and offset
     // it was at when last read. ---
     public final Object first;

@@ -8,7 +8,7 @@ public class ActionRequest extends request.ActionRequest {
         this.text = title;
     }
 
-    /** (knot-ui) the title under the name a label slot reads it by (app.ui.content.ComposableWrapper kind 11, which
+    /** the title under the name a label slot reads it by (app.ui.content.ComposableWrapper kind 11, which
      * nothing in the tree builds). */
     public final String text;
 }

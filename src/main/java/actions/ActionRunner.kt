@@ -2,7 +2,7 @@ package actions
 
 /**
  * Runs an app.effects.ActionTarget (app.effects.OverscrollCoroutine kind 1, whose makers are not in the tree). What
- * running one does is not in the tree either: it returns at once. (knot-rest)
+ * running one does is not in the tree either: it returns at once.
  */
 object ActionRunner {
     @JvmStatic

@@ -24,7 +24,7 @@ public final class q_2 implements ri.e_2 {
         return di.b0_2.a;
     }
 
-    // --- group fg-ui3: restart block of app.ui3.UiComposablesKt.CustomizationSection (kind 16). ---
+    // --- restart block of app.ui3.UiComposablesKt.CustomizationSection (kind 16). ---
     private ri.e_2 ui3Block;
 
     public q_2(app.ui3.ShareCardStyle style, ri.c_2 onStyleChange, y1.q_2 modifier, int changed, int kind) {
@@ -36,7 +36,7 @@ public final class q_2 implements ri.e_2 {
         };
     }
 
-    // --- group fg-ui3: restart block of app.ui3.DownloadIcons.adaptiveGrid (kind 14). ---
+    // --- restart block of app.ui3.DownloadIcons.adaptiveGrid (kind 14). ---
     public q_2(y1.q_2 modifier, c0.x1_2 contentPadding, ri.c_2 content, int changed, int kind) {
         this((o8.o_2) null, null, null, changed, kind);
         this.ui3Block = (composer, flags) -> {

@@ -1,4 +1,4 @@
-// Stand-in (in src/main/java while app.lyrics.BringIntoViewAnimator waits in the knot) for Compose Foundation's bring-into-view responder node (group knot-actions): the node of a scrollable
+// Stand-in for Compose Foundation's bring-into-view responder node: the node of a scrollable
 // container, with the animator that scrolls its content (animator). No layout runs here, so the target of a
 // request is the bounds its provider gives, as they are.
 package bringintoview;

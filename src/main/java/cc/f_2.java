@@ -9,7 +9,7 @@ public final class f_2 {
         app.settings.SettingsBodies.SectionTitle(title, modifier, composer, changed & 0x7e);
     }
 
-    // s5-compose2: screens of the second route table (app.ui.compose.NavRouteContent kinds 0, 2, 3, 4 and 6).
+    // screens of the second route table (app.ui.compose.NavRouteContent kinds 0, 2, 3, 4 and 6).
     // Their bodies are not in the tree; only the calls are, so they take what the calls pass and draw nothing.
 
     public static void g(o8.e0_2 navController, i1.i0_2 composer, int changed) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The collector app.effects.OverscrollCoroutine kind 0 hands an observer's flow to (three slots and the observer;
- * its makers are not in the tree). Each value is kept in the first slot, the one before it in the second. (knot-rest)
+ * its makers are not in the tree). Each value is kept in the first slot, the one before it in the second.
  */
 class ObserverCollector(
     private val first: Ref.ObjectRef<Any?>,

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Small shared rows and buttons under the names app.ui.compose.ComposeContentLambda calls them by: the filter chips
  * (app.ui3.UiComposablesKt.OptionList), an icon button, an alignment button that shows whether it is chosen, and a
- * labelled switch. (knot-kt-a)
+ * labelled switch.
  */
 public final class CommonViews {
     private CommonViews() {
@@ -15,7 +15,7 @@ public final class CommonViews {
     /** filterChips(options, selected, onSelect, modifier, containerColor, counts): the chip row of OptionList. */
     public static void filterChips(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, y1.q_2 modifier,
             long containerColor, Map counts, i1.i0_2 composer, int changed, int defaults) {
-        // (s7-library) the Kotlin callers pass kotlin.Pair options; the row reads the app's pairs (di.k)
+        // the Kotlin callers pass kotlin.Pair options; the row reads the app's pairs (di.k)
         List pairs = new java.util.ArrayList();
         for (Object option : options) {
             pairs.add(option instanceof kotlin.Pair ? new di.k(((kotlin.Pair) option).getFirst(), ((kotlin.Pair) option).getSecond()) : option);

@@ -2,7 +2,7 @@ package components
 
 /**
  * The text of a lyrics share card as its settings sheet edits it (app.ui.compose.ComposeContentLambda kind 21): the
- * text's scale, its alignment (a TextAlign value), which lines show and the spacing between lines. (knot-kt-a)
+ * text's scale, its alignment (a TextAlign value), which lines show and the spacing between lines.
  */
 data class OverlayTextSettings(
     @JvmField val textScale: Float,

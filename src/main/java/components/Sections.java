@@ -2,7 +2,7 @@ package components;
 
 /**
  * A home section's header and the expanded flag of a header's menu, under the names app.ui.compose.ComposeContentLambda
- * calls them by. (knot-kt-a)
+ * calls them by.
  */
 public final class Sections {
     private Sections() {

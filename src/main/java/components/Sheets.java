@@ -21,7 +21,7 @@ public final class Sheets {
                 expandedContent, composer, changed, defaults);
     }
 
-    // --- knot-compose: the cached-songs screen's action button (ui.ComposableLambda kind 6): a text button showing
+    // --- the cached-songs screen's action button (ui.ComposableLambda kind 6): a text button showing
     // content that runs onClick (the long press, onLongClick, has no gesture on this host).
     public static void actionButton(ri.a_2 onClick, ri.a_2 onLongClick, y1.q_2 modifier, boolean enabled, Object shape,
             Object colors, s1.e_2 content, i1.i0_2 composer, int changed, int defaults) {

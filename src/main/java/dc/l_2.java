@@ -24,7 +24,7 @@ public final class l_2 implements ri.e_2 {
         return di.b0_2.a;
     }
 
-    // --- group fg-ui3: restart block of app.ui3.UiComposablesKt.BottomDialog (kind 10). ---
+    // --- restart block of app.ui3.UiComposablesKt.BottomDialog (kind 10). ---
     private ri.e_2 ui3Block;
 
     public l_2(ri.a_2 onDismiss, y1.q_2 modifier, ri.c_2 content, int changed, int kind) {

@@ -2,7 +2,7 @@ package ec;
 
 /**
  * The transaction that removes a linked item from the library (a3.i2_2 kind 13). What it deletes is not in the first
- * commit: it deletes nothing. (knot-kt-a)
+ * commit: it deletes nothing.
  */
 public final class q0_2 implements ri.c_2 {
     public final Object link;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** An album with its artists and its songs in album order. */
-public final class AlbumWithSongs extends app.widget.QueueState { // kt-jobs: an album page's songs (app.playback.tasks.MediaItemLoader reads it as one)
+public final class AlbumWithSongs extends app.widget.QueueState { // an album page's songs (app.playback.tasks.MediaItemLoader reads it as one)
     public final AlbumEntity album;
     public final List<ArtistEntity> artists;
     public final List<TrackItem> songs;

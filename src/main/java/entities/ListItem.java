@@ -5,7 +5,7 @@ package entities;
  * text selectors): label its channel id (null for one known only by name), subtitle its name.
  * app.models.Artist is the class made; app.model.Setting heads the chain.
  */
-public class ListItem extends entries.ListEntry { // (chain-rest: entries.ListEntry, was app.model.Setting)
+public class ListItem extends entries.ListEntry { // (entries.ListEntry, was app.model.Setting)
     public final String label;
     public final String subtitle;
 

@@ -1,6 +1,6 @@
 package events
 
-/** app.effects.OverscrollCoroutine kind 7's target: a queue whose channel scopes.ChannelScopeTask drains. (knot-rest) */
+/** app.effects.OverscrollCoroutine kind 7's target: a queue whose channel scopes.ChannelScopeTask drains. */
 interface EventQueue {
     val channel: Any?
 }

@@ -12,7 +12,7 @@ public final class b0_2 {
             androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    // s5-compose2: a screen of the second route table (app.ui.compose.NavRouteContent kind 8); body not in the tree.
+    // a screen of the second route table (app.ui.compose.NavRouteContent kind 8); body not in the tree.
     public static void f(o8.e0_2 navController, Object arg, i1.i0_2 composer, int changed) {
     }
 }

@@ -12,7 +12,7 @@ public final class m_2 implements ri.c_2 {
         this.anchorState = null;
     }
 
-    // --- group fg-ui3: kind 1, UiComposablesKt.rememberBottomSheetState's listener: keeps the anchor
+    // --- kind 1, UiComposablesKt.rememberBottomSheetState's listener: keeps the anchor
     // the sheet moves to (0 dismissed, 1 collapsed, 2 expanded) in its saved anchor state.
     public final i1.i1_2 anchorState;
 

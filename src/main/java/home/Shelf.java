@@ -10,7 +10,7 @@ import java.util.List;
  */
 public abstract class Shelf {
     public final MediaItem item;
-    public final List<Object> items; // (fg-lib) typed for HomeViewModel2, which adds the items to a List<Any>
+    public final List<Object> items; // typed for HomeViewModel2, which adds the items to a List<Any>
 
     protected Shelf(MediaItem item, List items) {
         this.item = item;

@@ -6,7 +6,7 @@ import android.content.Context;
  * One setting as state (kc.e_2.e makes it): f follows the stored value; a new value goes to the
  * cache of values just chosen (an enum by its name) and is then written to the store in scope.
  */
-public class c_2 implements app.core3.MutableState { // app.core3.MutableState: s5-player (MediaMetadataSheetContent holds the queue lock under that name)
+public class c_2 implements app.core3.MutableState { // app.core3.MutableState (MediaMetadataSheetContent holds the queue lock under that name)
     public final i1.c1_2 f;
     public final c5.c_2 key;
     public final dj.x_2 scope;

@@ -2,7 +2,7 @@ package library;
 
 /**
  * Pieces of the library and settings screens under the names app.ui.compose.ComposeContentLambda calls them by: the
- * notice under the backup rows and the "more" icon of a row's menu button. (knot-kt-a)
+ * notice under the backup rows and the "more" icon of a row's menu button.
  */
 public final class LibraryViews {
     private LibraryViews() {

@@ -2,7 +2,7 @@ package library;
 
 /**
  * The tap of a menu entry (app.ui.compose.ComposeContentLambda's last kind) over the library database and the menu's
- * state. Its body is not in the first commit: it does nothing. (knot-kt-a)
+ * state. Its body is not in the first commit: it does nothing.
  */
 public final class YouTubeMenuClick implements ri.a_2 {
     public final app.dao.AppDatabase database;

@@ -9,7 +9,7 @@ public final class AppLocals {
     public static final i1.v_2 LocalDatabase = xa.o0_2.a;
     public static final i1.v_2 LocalRepository = xa.o0_2.d;
 
-    // knot-kt-a: the player connection under the name the grid covers' play buttons read it by (ComposeContentLambda).
+    // the player connection under the name the grid covers' play buttons read it by (ComposeContentLambda).
     public static final i1.v_2 LocalPlayer = LocalPlayerState;
 
     private AppLocals() {

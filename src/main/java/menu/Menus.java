@@ -23,7 +23,7 @@ public final class Menus {
     public static final s1.e_2 dialogDismissLabel = TextLabel.of(R.string.cancel);
     public static final s1.e_2 dialogConfirmLabel = TextLabel.of(android.R.string.ok);
 
-    // --- knot-compose: the other menus' entries and sheets (ui.ComposableLambda). The entries' headlines and icons
+    // --- the other menus' entries and sheets (ui.ComposableLambda). The entries' headlines and icons
     // are not in the tree (each slot renders nothing); the song, selection and artist menus are MenuSheets' sheets,
     // the details and edit menus are not in the tree (nothing is shown).
     public static final s1.e_2 songActionHeadline = empty(-301);

@@ -24,7 +24,7 @@ public class Logs {
             Log.e(tag(), message);
         }
 
-        // --- group kt-jobs: a tag set with tag(...) names the next line only (Timber's way).
+        // --- a tag set with tag(...) names the next line only (Timber's way).
         private final ThreadLocal<String> nextTag = new ThreadLocal<>();
 
         @Override

@@ -7,7 +7,7 @@ public class ActionRequest extends SongInfo {
         super(id, title, artists, duration, subtitle, album, thumbnailUrl, explicit, liked);
     }
 
-    // --- group knot-rest: the song's artists under the name the song menu reads them by
+    // --- the song's artists under the name the song menu reads them by
     // (app.playback4.EqualizerComponents.equalizerScreen: each a model.SongItem). ---
     public final java.util.List items = getArtists();
 }

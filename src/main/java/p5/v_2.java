@@ -19,7 +19,7 @@ public final class v_2 implements ri.e_2 {
 
     @Override
     public Object o(Object scope, Object continuation) {
-        // s6-walk-b: case 14 is the language picker's scroll effect (app.ui3.UiComposablesKt LanguagePickerDialog:
+        // case 14 is the language picker's scroll effect (app.ui3.UiComposablesKt LanguagePickerDialog:
         // the shown options, the list's state, the current language's code): the list scrolls to the current one.
         if (kind == 14) {
             java.util.List options = (java.util.List) a;
@@ -34,7 +34,7 @@ public final class v_2 implements ri.e_2 {
         throw new IllegalStateException("lambda case " + kind + " is not held here");
     }
 
-    // knot-kt-a: the 4-argument form (two captures) that app.ui.compose.ComposeContentLambda kind 23 builds (case 16,
+    // the 4-argument form (two captures) that app.ui.compose.ComposeContentLambda kind 23 builds (case 16,
     // the magnifier's offset animation; not held here).
     public v_2(Object a, Object b, hi.c_2 completion, int kind) {
         this(a, b, null, completion, kind);

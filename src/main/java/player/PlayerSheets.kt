@@ -35,7 +35,7 @@ fun spotifyContent(onCollapse: () -> Any?, modifier: Modifier) {
     NowPlaying(holder, null, { onCollapse() }, modifier)
 }
 
-// --- knot-compose: the sheet's content slot on the main screen (ui.SheetContent variant 16): the mini player of the
+// --- the sheet's content slot on the main screen (ui.SheetContent variant 16): the mini player of the
 // current song, tapping it expands the sheet.
 @Composable
 fun miniPlayer(sheetState: app.ui3.BottomSheetState) {

@@ -10,12 +10,12 @@ public class ActionRequest extends app.request.ActionRequest {
         this.action = this.album;
     }
 
-    // --- group s4-player: the album under the names the player's album link and label read it by
+    // --- the album under the names the player's album link and label read it by
     // (app.player.AlbumNavigateAction: its id; AnimatedLabelContent: the title links to it when there is one). ---
     public final ActionPayload payload;
     public final ActionPayload action;
 
-    /** (knot-ui) the title under the name the lyrics share handler reads it by (app.ui3.LyricsShareHandler's
+    /** the title under the name the lyrics share handler reads it by (app.ui3.LyricsShareHandler's
      * shareLyrics/saveLyrics, which nothing in the tree calls). */
     public final String text;
 }

@@ -5,7 +5,7 @@ package rb;
  * its subclass rb.EventRequest, so it is every name of it. The shrunk readers take the id as f, the duration as n_3 and the
  * thumbnail URL as o.
  */
-public class e_2 extends app.media.Song implements media.MediaMetadata, model.MediaEntry { // MediaEntry: s4-player
+public class e_2 extends app.media.Song implements media.MediaMetadata, model.MediaEntry {
     public final String f;
     public final int n_3;
     public final String o;

@@ -10,16 +10,16 @@ public class ActionRequest extends model.ActionRequest {
         this.details = this.album;
     }
 
-    // --- group s4-player: the album under the name the "playing from" line reads its title by
+    // --- the album under the name the "playing from" line reads its title by
     // (app.player.PlayingFromAnimation). ---
     public final ActionDetails details;
 
-    // --- group knot-actions: the id and the title under the names a download's request is made from
+    // --- the id and the title under the names a download's request is made from
     // (app.tasks.ContinuationTask case 1). ---
     public final String url;
     public final String data;
 
-    // --- s4-ui: the title and the artists under the names the song's edit dialog fills its fields from
+    // --- the title and the artists under the names the song's edit dialog fills its fields from
     // (app.ui.SwitchedSupplier kinds 14 and 15). ---
     public final String label = title;
     public final java.util.List values = artists;

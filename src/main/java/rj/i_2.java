@@ -19,7 +19,7 @@ public final class i_2 implements ri.e_2 {
 
     @Override
     public Object o(Object first, Object second) {
-        // s4-ui3: the lyrics list's key, the line's index and its start (two lines may start at once).
+        // the lyrics list's key, the line's index and its start (two lines may start at once).
         if (kind == 23) {
             return first + "_" + ((app.datastore.QueueItem) second).id;
         }

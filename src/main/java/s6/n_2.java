@@ -17,7 +17,7 @@ public final class n_2 extends DownloadServiceHelper {
         sendRemoveDownload(context, id);
     }
 
-    // --- group knot-actions: the add-download under the name app.tasks.ContinuationTask case 1 calls. ---
+    // --- the add-download under the name app.tasks.ContinuationTask case 1 calls. ---
     public static void send(Context context, l_2 request) {
         d(context, request);
     }

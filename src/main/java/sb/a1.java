@@ -49,7 +49,7 @@ public abstract class a1 implements b6.y0 {
 
     /** Whether it plays now (ready and set to play). */
     public final gj.f1_2 isPlaying = gj.o_2.b(false);
-    public final gj.f1_2 currentSong = isPlaying; // (jobs-a) the home rows read the two under these names (HomeScreens)
+    public final gj.f1_2 currentSong = isPlaying; // the home rows read the two under these names (HomeScreens)
     public final gj.f1_2 isPlayingState = isPlaying;
     public final gj.q0_2 playingState = new gj.q0_2(isPlaying);
     /** The playback state: 1 idle, 2 buffering, 3 ready, 4 ended. */
@@ -72,10 +72,10 @@ public abstract class a1 implements b6.y0 {
     public final gj.f1_2 duration;
     public final gj.f1_2 repeatMode;
     public final gj.f1_2 shuffleModeEnabled;
-    // group s5-player: shuffle under the name the queue sheet's shuffle button reads it by (app.player.PlaylistBottomSheet).
+    // shuffle under the name the queue sheet's shuffle button reads it by (app.player.PlaylistBottomSheet).
     public final gj.f1_2 I;
     public final gj.f1_2 likedState = gj.o_2.b(false);
-    // --- group fg-player: whether the current song is liked, under the names the player screens' like icons read it by
+    // --- whether the current song is liked, under the names the player screens' like icons read it by
     // (PlayerControlsKt statusFlow, PlayerControlsKt2 toggleFlow, PlayerControls2 statusFlow). ---
     public final gj.f1_2 statusFlow = likedState;
     public final gj.f1_2 toggleFlow = likedState;
@@ -257,7 +257,7 @@ public abstract class a1 implements b6.y0 {
         playList(items);
     }
 
-    // --- group s4-playback: replacing the queue under the name app.playback4.PlaylistSaver calls it by. ---
+    // --- replacing the queue under the name app.playback4.PlaylistSaver calls it by. ---
     public final void replaceQueue(List items) {
         playList(items);
     }
@@ -278,7 +278,7 @@ public abstract class a1 implements b6.y0 {
         stateBroadcastTask.run();
     }
 
-    // --- group s5-lib-b: the progress tick as the first commit's runnable (app.compat.RunnableDispatch kind 15) reads
+    // --- the progress tick as the first commit's runnable (app.compat.RunnableDispatch kind 15) reads
     // it: its handler (X), the flag that keeps runs from overlapping (Z) and c(holder) = one update.
     public final Handler X = progressHandler;
     public final java.util.concurrent.atomic.AtomicBoolean Z = new java.util.concurrent.atomic.AtomicBoolean();

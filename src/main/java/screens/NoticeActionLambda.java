@@ -2,7 +2,7 @@ package screens;
 
 /**
  * The action of the backup notice (app.ui.compose.ComposeContentLambda kind 11): it dismisses the notice, clearing
- * the backup state it shows. (knot-kt-a)
+ * the backup state it shows.
  */
 public final class NoticeActionLambda implements ri.a_2 {
     public final android.content.Context context;

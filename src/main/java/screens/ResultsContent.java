@@ -33,7 +33,7 @@ public final class ResultsContent implements ri.f_2 {
         Object onClick;
         boolean enabled = true;
         if (item instanceof app.innertube.models.SongItem) {
-            // (s5-walk-c) the first commit's result tap (UiActionTask kind 3): the song's queue with the song itself
+            // the first commit's result tap (UiActionTask kind 3): the song's queue with the song itself
             // playing at once (a song of the songs API has no queue on YouTube Music); a song needs no navigator
             onClick = new app.ui.compose.UiActionTask(item, playerHolder, (Object) null, 3);
         } else {

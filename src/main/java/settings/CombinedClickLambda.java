@@ -1,6 +1,6 @@
 package settings;
 
-/** A menu row's tap (app.ui.compose.ComposeContentLambda kind 28): runs the row's action, then the second one (the menu's dismiss). (knot-kt-a) */
+/** A menu row's tap (app.ui.compose.ComposeContentLambda kind 28): runs the row's action, then the second one (the menu's dismiss). */
 public final class CombinedClickLambda implements ri.a_2 {
     public final kotlin.jvm.functions.Function0 first;
     public final kotlin.jvm.functions.Function0 second;

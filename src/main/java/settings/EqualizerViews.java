@@ -3,7 +3,7 @@ package settings;
 /**
  * The equalizer sheet's preset grid and band slider (app.playback4.EqualizerComponents.audioEffectsGrid and
  * equalizerBand) under the names the player's equalizer sheet (app.ui.compose.ComposeContentLambda kind 26) calls
- * them by. (knot-kt-a)
+ * them by.
  */
 public final class EqualizerViews {
     private EqualizerViews() {

@@ -5,10 +5,10 @@ import com.obtarel.smusic.R;
 
 /**
  * The fixed composable content app.ui.compose.ComposeContentLambda reads under this name: the equalizer's reset
- * button label, and the headline and second slot of two rows of a song's menu (kinds 27 and 28; knot-kt-a). Row 28 runs
- * the menu's details action: Details with the info icon, the first commit's MenuItemContent kinds 19 and 17 (s6-mini).
+ * button label, and the headline and second slot of two rows of a song's menu (kinds 27 and 28). Row 28 runs
+ * the menu's details action: Details with the info icon, the first commit's MenuItemContent kinds 19 and 17.
  * Row 27 (between View album and Details; its tap is the first commit's ComingSoonAction, as a playlist's Share) is
- * Share with the share icon, MenuItemContent kinds 16 and 18, the pair that kinds' menu order leaves there (s7-player).
+ * Share with the share icon, MenuItemContent kinds 16 and 18, the pair that kinds' menu order leaves there.
  */
 public final class SettingsSingletons {
     private SettingsSingletons() {

@@ -1,6 +1,6 @@
 package shared;
 
-/** An equalizer band slider's change (app.ui.compose.ComposeContentLambda kind 26): sets the band's level on the player's service. (knot-kt-a) */
+/** An equalizer band slider's change (app.ui.compose.ComposeContentLambda kind 26): sets the band's level on the player's service. */
 public final class BandLevelLambda implements ri.c_2 {
     public final app.playback.tasks.PlayerHolder player;
     public final int band;

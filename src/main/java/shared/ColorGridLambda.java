@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The swatch grid of the colour picker (app.ui.compose.ComposeContentLambda kind 12): one round swatch per palette
- * colour (ARGB ints); tapping one hands its colour to onSelect and closes the picker. (knot-kt-a)
+ * colour (ARGB ints); tapping one hands its colour to onSelect and closes the picker.
  */
 public final class ColorGridLambda implements ri.c_2 {
     public final List palette;

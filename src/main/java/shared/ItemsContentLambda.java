@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The items of a home section's row or grid (app.ui.compose.ComposeContentLambda kinds 0, 2 and 3): kind 6 fills a
  * grid with a list's items, 7 a row with a shelf's items, 8 a row with a playlist section's items; each item is drawn
- * by the section's content, given the item. (knot-kt-a)
+ * by the section's content, given the item.
  */
 public final class ItemsContentLambda implements ri.c_2 {
     public final Object source;

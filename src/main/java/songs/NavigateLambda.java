@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The content of the song menu's artist sheet (app.playback4.EqualizerComponents.equalizerScreen: the song's artists
- * that have a channel, to open one). s7-walk-a: the rows' content is not in the tree; each row shows the artist's name
+ * that have a channel, to open one). the rows' content is not in the tree; each row shows the artist's name
  * and opens its page as the first commit's sheet row does (app.lyrics.DispatchTask 21: navigate, then the player
  * settles), closing the sheet and the menu.
  */

@@ -9,7 +9,7 @@ import app.ui.content.LibraryScreensKt;
  * leaving the list (its onDeselect / onBack) goes back. A null view model is resolved by the list.
  */
 public abstract class SongListScreen {
-    // (s7-library) the first commit's names of the two lists are crossed: LibraryScreensKt.AlbumsScreen is the songs
+    // the first commit's names of the two lists are crossed: LibraryScreensKt.AlbumsScreen is the songs
     // list (its rows and header are songs', its filter liked / library / downloaded), LibraryScreensKt.SongsScreen the
     // albums grid (its rows are album items).
     public static final void SongsScreen(o8.e0_2 navController, Object scrollBehavior, Object viewModel, i1.i0_2 composer, int changed) {

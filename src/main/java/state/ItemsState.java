@@ -2,7 +2,7 @@ package state;
 
 import java.util.List;
 
-/** What a paged online list has loaded (a3.i2_2 kind 27): the items so far and the next page's token (null: none). (knot-kt-a) */
+/** What a paged online list has loaded (a3.i2_2 kind 27): the items so far and the next page's token (null: none). */
 public final class ItemsState {
     public final List items;
     public final String nextToken;

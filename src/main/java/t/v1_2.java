@@ -18,7 +18,7 @@ public final class v1_2 implements ri.c_2 {
             return !((String) arg).trim().isEmpty();
         }
         if (kind == 29) {
-            // (jobs-a) MediaItemsKt.BrowseGridItem's artist names: an online song's artist by its name
+            // MediaItemsKt.BrowseGridItem's artist names: an online song's artist by its name
             return ((app.innertube.models.Artist) arg).name;
         }
         return arg;

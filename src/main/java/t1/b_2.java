@@ -17,7 +17,7 @@ public final class b_2 implements ri.a_2 {
             case 20:
                 return new i1.i1_2(0);
             case 29:
-                // JsonPrimitive's descriptor, deferred by JsonElementSerializer's (wj.n_2; chain-ui3)
+                // JsonPrimitive's descriptor, deferred by JsonElementSerializer's (wj.n_2)
                 return app.json.w_2.b;
             default:
                 throw new IllegalStateException("lambda case " + kind + " is not held here");

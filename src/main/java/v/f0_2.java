@@ -20,14 +20,14 @@ public final class f0_2 implements ri.e_2 {
                 t.b_2 animatable = ((app.ui3.AnchoredSwipeState) a).animatable;
                 return t.b_2.b(animatable, animatable.f, null, null, (kotlin.coroutines.Continuation) continuation, 14);
             }
-            case -1: // group knot-actions: the launched suspend function
+            case -1: // the launched suspend function
                 return ((kotlin.jvm.functions.Function1) a).invoke(continuation);
             default:
                 throw new IllegalStateException("lambda case " + kind + " is not held here");
         }
     }
 
-    // --- group knot-actions: a launched suspend function (app.core3.SwitchTask kind 19: launch { block() }); the
+    // --- a launched suspend function (app.core3.SwitchTask kind 19: launch { block() }); the
     // block is a Kotlin suspend function, a Function1 of its continuation. ---
     public f0_2(ri.Function1 block, hi.c_2 completion) {
         this(block, completion, -1);

@@ -20,7 +20,7 @@ public final class r_2 implements ri.c_2 {
     public Object c(Object arg) {
         switch (kind) {
             case 5:
-                // chain-ui3: a text context menu item's click: its action (a), then b's when given.
+                // a text context menu item's click: its action (a), then b's when given.
                 ((kotlin.jvm.functions.Function0) a).invoke();
                 if (b != null) {
                     ((kotlin.jvm.functions.Function0) b).invoke();
@@ -49,7 +49,7 @@ public final class r_2 implements ri.c_2 {
                 return (i1.a0_2) () -> player.n1(listener);
             }
             case 16: {
-                // s5-player3: the equalizer's preset chip (ComposeContentLambda's presetSelector, a = the player,
+                // the equalizer's preset chip (ComposeContentLambda's presetSelector, a = the player,
                 // b = the equalizer's state): each of the equalizer's bands takes the preset's level (millibels).
                 app.playback.tasks.PlayerHolder player = (app.playback.tasks.PlayerHolder) a;
                 app.playback.tasks.EqualizerState equalizer =

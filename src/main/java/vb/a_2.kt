@@ -4,7 +4,7 @@ package vb
  * The recognised song (app.recognition.RecognizedTrack) under its shrunk name, with the members under the names
  * the decompiled result card (app.recognition.ui.ElevatedInfoCard) reads: b the title, c the artist, d the album,
  * g the genre, h the release date, k_2 the song's page on the recognition service, n_3 the card's last detail
- * chip, which the recognised song has no value for (the chip is left out). (knot-rec)
+ * chip, which the recognised song has no value for (the chip is left out).
  */
 open class a_2(
     title: String, fullTitle: String?, artist: String?, album: String?, releaseDate: String?,

@@ -2,7 +2,7 @@ package viewmodels;
 
 /**
  * An online item's screen (a3.i2_2 kind 25): the item's id, its shown title (titleState.update) and its page's
- * content (contentState). (knot-kt-a)
+ * content (contentState).
  */
 public interface DetailViewModel {
     String getItemId();

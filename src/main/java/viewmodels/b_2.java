@@ -2,7 +2,7 @@ package viewmodels;
 
 /**
  * The transaction that writes an online item's fetched page into its stored copy (a3.i2_2 kind 25). What it writes is
- * not in the first commit: it writes nothing. (knot-kt-a)
+ * not in the first commit: it writes nothing.
  */
 public final class b_2 implements ri.c_2 {
     public final Object stored;

@@ -43,7 +43,7 @@ public final class y_2 {
                 t.b_2.b(animatable, new x3.f_2(offset), null, null, null, 14);
                 return di.b0_2.a;
             });
-            // (s7-walk-a) the anchor the sheet is sent to (0 dismissed, 1 collapsed, 2 expanded) is kept, as
+            // the anchor the sheet is sent to (0 dismissed, 1 collapsed, 2 expanded) is kept, as
             // rememberBottomSheetState's listener keeps it (gc.m_2 kind 1), so the player sheet follows the first
             // commit's collapse (the menus' View album / View artist: expandHalf).
             int anchor = start == expandedBound ? 2 : start == collapsedBound && start != dismissedBound ? 1 : 0;
@@ -57,7 +57,7 @@ public final class y_2 {
         c1.MaterialWidgets.Icon(null, modifier, composer, 0);
     }
 
-    // --- s4-ui: the icon button that also takes a long click (its restart lambda: app.ui.ParameterizedContent kind 1),
+    // --- the icon button that also takes a long click (its restart lambda: app.ui.ParameterizedContent kind 1),
     // UiComposablesKt.LongClickIconButton under this name. ---
     public static void t(ri.a_2 onClick, ri.a_2 onLongClick, y1.q_2 modifier, boolean enabled, app.ui.g3_2 colors,
             a0.k interactionSource, ri.e_2 content, i1.i0_2 composer, int changed, int defaults) {
@@ -65,11 +65,11 @@ public final class y_2 {
                 interactionSource, content, composer, changed, defaults);
     }
 
-    // --- s4-ui: the grid tile's second overlay (app.ui.compose.CardGridContent); its content is not in the tree: it
+    // --- the grid tile's second overlay (app.ui.compose.CardGridContent); its content is not in the tree: it
     // renders nothing. ---
     public static final s1.e_2 o = new s1.e_2(-1310110601, false, new app.ui3.UiSingletonContent(0));
 
-    // s5-ui3: y(onDismiss, modifier, content), a dialog of the player sheet whose body is not in the tree; only its
+    // y(onDismiss, modifier, content), a dialog of the player sheet whose body is not in the tree; only its
     // restart block is left (app.recognition.ui.ComposeSwitchLambda kind 10). It shows nothing.
     public static void y(ri.a_2 onDismiss, y1.q_2 modifier, ri.c_2 content, androidx.compose.runtime.Composer composer,
             int changed) {

@@ -15,7 +15,7 @@ public final class l_2 implements ri.a_2 {
     @Override
     public Object b() {
         switch (kind) {
-            // chain-ui3: 0-3 are the descriptors JsonElementSerializer's defers to (wj.n_2): JsonNull's,
+            // 0-3 are the descriptors JsonElementSerializer's defers to (wj.n_2): JsonNull's,
             // JsonLiteral's, JsonObject's, JsonArray's.
             case 0:
                 return app.json.t_2.b;

@@ -7,7 +7,7 @@ public final class a_2 {
 
     public static final bg.j_2 a_3 = new bg.j_2();
 
-    // --- group knot-rest: a(modifier, alignment, padding, content), a container whose body is not in the tree; only its
+    // --- a(modifier, alignment, padding, content), a container whose body is not in the tree; only its
     // restart block is left (app.recognition.ui.ComposeLambda kind 6). Its content is shown in a box. ---
     public static void a(y1.q_2 modifier, y1.c_2 alignment, c0.j_2 padding, ri.f_2 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {

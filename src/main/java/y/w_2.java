@@ -30,7 +30,7 @@ public final class w_2 implements ri.a_2 {
         return di.b0_2.a;
     }
 
-    // --- group s5-player: kind 22, the queue sheet's shuffle button (app.player.PlaylistBottomSheet: the sheet's scope,
+    // --- kind 22, the queue sheet's shuffle button (app.player.PlaylistBottomSheet: the sheet's scope,
     // its list state, the player): shuffle turns over, as the player screens' shuffle buttons turn it, and the list goes
     // back to its top. ---
     private Object queueShuffle() {

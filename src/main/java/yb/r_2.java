@@ -13,7 +13,7 @@ public final class r_2 {
         app.settings.SettingsBodies.ImportDialog(visible, songs, onClose, onProcessingChange, onProgressChange, composer, 0);
     }
 
-    // --- group fg-compose: h the "add to playlist" sheet (app.ui.compose.ComposeBodies); o and p the labels of the
+    // --- h the "add to playlist" sheet (app.ui.compose.ComposeBodies); o and p the labels of the
     // song editor's two fields; B and C the "view album" row of the player's menu, B0 and C0 the "search" row of a
     // history song's menu. ---
     public static final s1.e_2 o = app.ui.compose.TextLabel.of(com.obtarel.smusic.R.string.song_title);
@@ -28,14 +28,14 @@ public final class r_2 {
         app.ui.compose.ComposeBodies.AddToPlaylistSheet(names, excluded, onDismiss, onCreate, composer, changed);
     }
 
-    // --- group knot-libops: AppNavigation (app.playback4.AppNavigationKt) under the shrunk name its restart lambda
+    // --- AppNavigation (app.playback4.AppNavigationKt) under the shrunk name its restart lambda
     // (app.sync.ScreenLambda opcode 20) calls it by. ---
     public static void g(app.widget.AlbumItem album, dj.x_2 scope, ri.a_2 onAction, Boolean first, Boolean second,
             java.util.List items, i1.i0_2 composer, int changed) {
         app.playback4.AppNavigationKt.AppNavigation(album, scope, onAction, first, second, items, composer, changed);
     }
 
-    // --- group s4-songlist: U and V the Cancel and OK buttons of a "remove downloads" confirmation
+    // --- U and V the Cancel and OK buttons of a "remove downloads" confirmation
     // (app.ui.songlist.DialogContentAction's last kind). ---
     public static final s1.e_2 U = app.ui.compose.TextLabel.of(android.R.string.cancel);
     public static final s1.e_2 V = app.ui.compose.TextLabel.of(android.R.string.ok);

@@ -62,10 +62,10 @@ public final class t_2 {
     // Storage: the image cache's size limit in MB (-1 for no limit); E is the song cache's.
     public static final c5.c_2<Integer> D = new c5.c_2<>("maxImageCacheSize");
 
-    // --- group fg-compose: the main screen's search source (za.w_2, stored by name). ---
+    // --- the main screen's search source (za.w_2, stored by name). ---
     public static final c5.c_2<String> w0 = new c5.c_2<>("searchSource");
 
-    // --- group fg-compose: the keys app/recognition/ui/RecognitionTask kinds 6 (the six cleared together) and 7
+    // --- the keys app/recognition/ui/RecognitionTask kinds 6 (the six cleared together) and 7
     // (B0, stamped with the wall-clock time) name. Nothing in the tree launches those kinds or reads the keys, so
     // they are stored under their field names. ---
     public static final c5.c_2<Object> A0 = new c5.c_2<>("A0");

@@ -12,13 +12,13 @@ public final class w_2 {
         c0.FoundationLayouts.Box(modifier, null, content, composer, 0);
     }
 
-    // --- group fg-ui3: d, the blurred background's stand-in below Android 12 (UiComposablesKt.BlurredBackground):
+    // --- d, the blurred background's stand-in below Android 12 (UiComposablesKt.BlurredBackground):
     // a plain box filling its place.
     public static void d(int changed, i1.i0_2 composer, y1.q_2 modifier) {
         c0.FoundationLayouts.Box(modifier, null, null, composer, 0);
     }
 
-    // --- group knot-rest: h(items, index, listState, onItem, onEnd) and g(first, second, third, modifier), composables
+    // --- h(items, index, listState, onItem, onEnd) and g(first, second, third, modifier), composables
     // whose bodies are not in the tree; only their restart blocks are left (app.recognition.ui.ComposeLambda kinds 7
     // and default). They render nothing. ---
     public static void h(java.util.List items, int index, e0.y_2 listState, ri.c_2 onItem, ri.a_2 onEnd, androidx.compose.runtime.Composer composer,

@@ -56,7 +56,7 @@ public class TaskRunnable implements Runnable {
                 }
                 return;
             }
-            // --- group s5-lib-b: the listener adapter's kinds; the listener is read under the adapter's lock.
+            // --- the listener adapter's kinds; the listener is read under the adapter's lock.
             case 10: {
                 TaskListenerAdapter adapter = (TaskListenerAdapter) target;
                 synchronized (adapter.lock) {

@@ -12,7 +12,7 @@ public final class o_2 {
         this.m = extras;
     }
 
-    // --- chain-libops: the shrinker merged kotlinx.serialization.json's Composer into this name too: the text
+    // --- the shrinker merged kotlinx.serialization.json's Composer into this name too: the text
     // writer (out, an ek.v_2) that app.json.JsonFormat's encoder writes into. ---
     public Object out;
 

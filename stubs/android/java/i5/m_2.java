@@ -8,7 +8,7 @@ public class m_2 {
     public void u(int requestCode, int resultCode, Intent data) {
     }
 
-    // --- group s5-lib-b: the fragment's view (Q) and l() = its animation info, as a posted runnable reads them
+    // --- the fragment's view (Q) and l() = its animation info, as a posted runnable reads them
     // (app.compat.RunnableDispatch kind 5).
     public android.view.View Q;
 

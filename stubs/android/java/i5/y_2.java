@@ -13,7 +13,7 @@ public class y_2 {
         return false;
     }
 
-    // --- group s5-lib-b: execPendingActions(allowStateLoss) (app.compat.RunnableDispatch kind 6).
+    // --- execPendingActions(allowStateLoss) (app.compat.RunnableDispatch kind 6).
     public boolean y(boolean allowStateLoss) {
         return L();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' TaskExecutors under its shrunk name (knot-kt-b): b runs a listener at once on the
+// Stand-in for Play services' TaskExecutors under its shrunk name: b runs a listener at once on the
 // thread that completes the task.
 package ie;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Play services task listener entry under its shrunk name (knot-kt-b): the listener (n) and the
+// Stand-in for a Play services task listener entry under its shrunk name: the listener (n) and the
 // executor it is told on; m is the lock it is read under (app.compat.RunnableDispatch kind 7).
 package ie;
 

@@ -11,7 +11,7 @@ public class m_2 {
         lastPosition = position;
     }
 
-    // knot-ui: the same with the adjustment under its other shrunk name (app.ui3.LambdaDispatcher kind 2).
+    // the same with the adjustment under its other shrunk name (app.ui3.LambdaDispatcher kind 2).
     public void f(p3.w_2 value, long position, boolean isStartHandle, we.c_2 adjustment) {
         lastPosition = position;
     }

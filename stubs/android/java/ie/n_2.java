@@ -1,4 +1,4 @@
-// Stand-in for Play services' Task implementation under its shrunk name (knot-kt-b): k(result) completes it; h() =
+// Stand-in for Play services' Task implementation under its shrunk name: k(result) completes it; h() =
 // isComplete, i() = isSuccessful, d = canceled, g() = getResult, f() = getException; c/b(executor, listener) add a
 // success/failure listener and b.g(...) a cancel listener (each an ie.k); o() hands the outcome to the listeners of a
 // completed task. A listener is told on its executor: Tasks.await's latch (m8.m_2 kind 19) counts down.

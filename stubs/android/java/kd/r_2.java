@@ -1,4 +1,4 @@
-// Stand-in for Play services' Preconditions under its shrunk name (knot-kt-b): g = checkNotNull(reference, message).
+// Stand-in for Play services' Preconditions under its shrunk name: g = checkNotNull(reference, message).
 package kd;
 
 public final class r_2 {

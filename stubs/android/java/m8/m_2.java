@@ -13,7 +13,7 @@ public class m_2 {
         this.f = kind == 19 ? new CountDownLatch(1) : null;
     }
 
-    // --- group s5-lib-b: as the reorderable list's LazyCollectionState (its list's adapter, ll.ListCollectionState,
+    // --- as the reorderable list's LazyCollectionState (its list's adapter, ll.ListCollectionState,
     // is one): p() is the layout info; the other kinds have none.
     public fd.i_2 p() {
         return null;

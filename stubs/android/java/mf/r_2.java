@@ -9,11 +9,11 @@ public class r_2 {
         this.n = guard;
     }
 
-    // --- knot-compose: the shrinker merged a dialog's properties holder into this class: its modifier (l) and its
+    // --- the shrinker merged a dialog's properties holder into this class: its modifier (l) and its
     // content (n's other reader, SwitchLambda3 case 9, casts n to the content). Nothing sets l here.
     public Object l;
 
-    // knot-ui: another class merged under this name keeps a channel here (app.ui3.LambdaDispatcher kind 9 closes it
+    // another class merged under this name keeps a channel here (app.ui3.LambdaDispatcher kind 9 closes it
     // with the failure and hands the elements left to the undelivered-element handler).
     public Object m;
 }

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's ResourceManagerInternal under its shrunk name (knot-kt-b): b() = get(), c(context, id) =
+// Stand-in for AppCompat's ResourceManagerInternal under its shrunk name: b() = get(), c(context, id) =
 // getDrawable (the platform's drawable of that id).
 package n;
 

@@ -13,9 +13,9 @@ public final class ControllerCore {
     public final CurrentEntry f = new CurrentEntry();
     public o8.NavGraph graph;
     public androidx.lifecycle.v_2 lifecycleOwner;
-    // (group fg-dispatch) the observer kept on the host's lifecycle
+    // the observer kept on the host's lifecycle
     public final observers.ControllerLifecycleObserver lifecycleObserver = new observers.ControllerLifecycleObserver();
-    // (group fg-compose) the navigator provider, under the name NavRouteLambda reads it by.
+    // the navigator provider, under the name NavRouteLambda reads it by.
     public app.ui.helpers.s0_2 t = new app.ui.helpers.s0_2();
 
     /** The graph the controller navigates in. */
@@ -30,7 +30,7 @@ public final class ControllerCore {
         f.flow.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
     }
 
-    // --- group chain-sync: the graph and the current destination under the names app.core3.LambdaDispatcher
+    // --- the graph and the current destination under the names app.core3.LambdaDispatcher
     // (kind 15) reads them by. ---
     public o8.NavGraph requireGraph() {
         return h();

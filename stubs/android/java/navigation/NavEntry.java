@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's NavHostController under the name a top bar's restart block holds it by
-// (added by group chain-compose-a): a controller (o8.e0_2) of that name.
+// a controller (o8.e0_2) of that name.
 package navigation;
 
 public abstract class NavEntry extends o8.e0_2 {

@@ -25,12 +25,12 @@ public final class a0_2 {
         return lines;
     }
 
-    // --- file group fg-ui3: Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) under this name ---
+    // --- Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) under this name ---
     public static long j(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return x3.b_2.a(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    // --- group fg-player: the squiggly slider (SquigglySlider(value, onValueChange, modifier, enabled, valueRange,
+    // --- the squiggly slider (SquigglySlider(value, onValueChange, modifier, enabled, valueRange,
     // onValueChangeFinished, colors, squigglyStyle, ...) with the parameters in defaults left out), which the shrinker
     // put under this name: a slider like Material's (see c1.MaterialWidgets.Slider); its wave is not drawn. ---
     public static void e(float value, Object onValueChange, y1.Modifier modifier, boolean enabled, Object valueRange,
@@ -41,13 +41,13 @@ public final class a0_2 {
                 range[0], range[1], 0, (defaults & 32) != 0 ? null : onValueChangeFinished, composer, 0);
     }
 
-    // --- group knot-rest: c(flag, key, lifecycleOwner, callback), a composable effect whose body is not in the tree;
+    // --- c(flag, key, lifecycleOwner, callback), a composable effect whose body is not in the tree;
     // only its restart block is left (app.recognition.ui.ComposeLambda kind 3). It does nothing. ---
     public static void c(Boolean flag, Object key, androidx.lifecycle.v_2 lifecycleOwner, ri.c_2 callback, androidx.compose.runtime.Composer composer,
             int changed) {
     }
 
-    // --- s5-ui3: d(lifecycleOwner, event, onEvent), lifecycle-runtime-compose's LifecycleEventEffect, and
+    // --- d(lifecycleOwner, event, onEvent), lifecycle-runtime-compose's LifecycleEventEffect, and
     // b(modifier, shape, enabled, id), a composable whose body is not in the tree; only their restart blocks are left
     // (ComposeSwitchLambda kind 8, RecognitionScreenContent2 kind 1). Neither does anything here. ---
     public static void d(androidx.lifecycle.v_2 lifecycleOwner, u5.c_2 event, ri.c_2 onEvent,

@@ -21,19 +21,19 @@ public final class g_2 {
         return tj.a_2.build(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 
-    // --- group fg-lib: navigation's createNavController(context), the init of rememberNavController (the
+    // --- navigation's createNavController(context), the init of rememberNavController (the
     // restore of its saver is i1.h2_2 case 20). ---
     public static o8.e0_2 h(android.content.Context context) {
         return new o8.e0_2(context);
     }
 
-    // --- group chain-songlist: x = the app's SongItem.toMediaMetadata() merged into this holder (the song menus
+    // --- x = the app's SongItem.toMediaMetadata() merged into this holder (the song menus
     // play an online song from it); hands on to app.ui.helpers.NavigationUtils.toMetadata. ---
     public static rb.e_2 x(app.innertube.models.SongItem song) {
         return app.ui.helpers.NavigationUtils.toMetadata(song);
     }
 
-    // --- group chain-sync: kotlinx-serialization-json's asJsonEncoder/asJsonDecoder for app/json's
+    // --- kotlinx-serialization-json's asJsonEncoder/asJsonDecoder for app/json's
     // JsonElement and JsonArray serializers: the encoder/decoder as the JSON format's own. ---
     public static xj.y_2 b(xj.y_2 encoder) {
         return encoder;
@@ -43,7 +43,7 @@ public final class g_2 {
         return (app.json.JsonElementCodec) decoder;
     }
 
-    // --- group knot-actions: Compose tooling's search of a slot table (app.core3.SwitchTask kind 21): what the reader
+    // --- Compose tooling's search of a slot table (app.core3.SwitchTask kind 21): what the reader
     // holds at a group (its node when slot is null, else that slot of it), as a list. ---
     public static java.util.ArrayList y(l1.g_2 reader, int group, Integer slot) {
         java.util.ArrayList found = new java.util.ArrayList();
@@ -51,7 +51,7 @@ public final class g_2 {
         return found;
     }
 
-    // --- group knot-actions: a library song as the player's metadata (app.ui.compose.PlaybackLambda kind 1 plays it);
+    // --- a library song as the player's metadata (app.ui.compose.PlaybackLambda kind 1 plays it);
     // hands on to app.ui.helpers.NavigationUtils.toActionRequest. ---
     public static rb.e_2 w(app.widget.TrackItem track) {
         return app.ui.helpers.NavigationUtils.toActionRequest(track);

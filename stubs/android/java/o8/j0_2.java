@@ -28,12 +28,12 @@ public final class j0_2 {
         }
     }
 
-    // knot-ui: a composable merged into this class whose body is not in the tree; app.settings.ContentLambda kind 23
+    // a composable merged into this class whose body is not in the tree; app.settings.ContentLambda kind 23
     // restarts it with its modifier and shape. It renders nothing.
     public static void b(y1.q_2 modifier, f2.w0_2 shape, i1.i0_2 composer, int changed) {
     }
 
-    // --- group s5-lib-b: Density(1f), the density a node's layer starts with (app.compat.GraphicsLayerImpl). ---
+    // --- Density(1f), the density a node's layer starts with (app.compat.GraphicsLayerImpl). ---
     public static x3.c_2 a() {
         return new x3.d_2(1.0f, 1.0f);
     }

@@ -14,7 +14,7 @@ public final class j_2 {
         this.kind = null;
     }
 
-    // --- group fg-dispatch: the shrinker's other class under this name, kotlinx.serialization's SerialKind as a value
+    // --- the shrinker's other class under this name, kotlinx.serialization's SerialKind as a value
     // the app's descriptors hand out (kind: the real SerialKind it stands for; tj.k holds the ones callers name). ---
     public final Object kind;
 
@@ -60,7 +60,7 @@ public final class j_2 {
         return wj.p_2.build(block::invoke);
     }
 
-    // --- group fg-compose: the same for callers that hold the composer under the app's name app.core3.i0_2
+    // --- the same for callers that hold the composer under the app's name app.core3.i0_2
     // (app/search/SearchScreenKt, SearchScreenKt2, which also hold the owner and the extras under their real
     // names); the owner and composer handed on are always the app's (f1_2, i1.i0_2). ---
     public static ViewModel p(KClass<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
@@ -70,7 +70,7 @@ public final class j_2 {
                 (i1.i0_2) composer);
     }
 
-    // --- knot-kt-a: pager helpers a pager's snap position (app.ui.compose.ComposeContentLambda kind 14) calls under this
+    // --- pager helpers a pager's snap position (app.ui.compose.ComposeContentLambda kind 14) calls under this
     // holder name: j, whether a fling of that velocity goes forward (to later pages); h, the current page's offset in
     // pixels (its offset fraction times the page size). ---
     public static boolean j(h0.c0_2 pagerState, float velocity) {

@@ -14,9 +14,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public final class k implements androidx.lifecycle.v_2, androidx.lifecycle.f1_2, androidx.lifecycle.j_2, app.ui.helpers.ScrollTarget { // ScrollTarget: knot-libops
+public final class k implements androidx.lifecycle.v_2, androidx.lifecycle.f1_2, androidx.lifecycle.j_2, app.ui.helpers.ScrollTarget {
     public final z_2 l;
-    /** (s5-songlist) the destination under the name the bottom bar's visibility reads (MediaSuspendLambda kind 2). */
+    /** the destination under the name the bottom bar's visibility reads (MediaSuspendLambda kind 2). */
     public final z_2 query;
     public final String p = UUID.randomUUID().toString();
     public final Arguments r;
@@ -99,7 +99,7 @@ public final class k implements androidx.lifecycle.v_2, androidx.lifecycle.f1_2,
         }
     }
 
-    // --- group s4-songlist: the SavedStateHandle under the name app.ui.helpers.ScrollTarget gives it. ---
+    // --- the SavedStateHandle under the name app.ui.helpers.ScrollTarget gives it. ---
     @Override
     public androidx.lifecycle.SavedStateHandle stateHandle() {
         return b();

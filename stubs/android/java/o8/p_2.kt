@@ -38,7 +38,7 @@ object p_2 {
     @JvmStatic
     suspend fun a(response: HttpResponse, charset: Charset): String = response.bodyAsText(charset)
 
-    // --- group chain-sync: Compose UI's corner-radius shrink merged into this holder, as app/dao/ActionLambda's
+    // --- Compose UI's corner-radius shrink merged into this holder, as app/dao/ActionLambda's
     // border drawing calls it: x and y (packed floats) less the value, never below 0 (u9.r_2.I is the same). ---
     @JvmStatic
     fun v(value: Float, cornerRadius: Long): Long = u9.r_2.I(value, cornerRadius)

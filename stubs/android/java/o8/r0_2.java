@@ -16,7 +16,7 @@ public abstract class r0_2 {
         public void c(k entry) {
         }
 
-        // --- group knot-libops: the back stack (a state flow of the entries, none here) and
+        // --- the back stack (a state flow of the entries, none here) and
         // markTransitionComplete under the names the NavHost's effect (app.sync.LibraryOpsContinuation case 12)
         // reads. ---
         public final BackStack backStack = new BackStack();

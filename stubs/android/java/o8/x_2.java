@@ -5,11 +5,11 @@ package o8;
 import java.util.ArrayList;
 import java.util.List;
 
-public class x_2 { // s4-ui: not final, the insets controllers (p4) are ones
+public class x_2 { // not final, the insets controllers (p4) are ones
     protected x_2() {
     }
 
-    // --- s4-ui: the shrinker's other class under this name, androidx.core's WindowInsetsControllerCompat.Impl
+    // --- the shrinker's other class under this name, androidx.core's WindowInsetsControllerCompat.Impl
     // (app.ui.EdgeToEdgeDialog): z sets whether the status bar draws dark icons for a light background, y the same for
     // the navigation bar. The implementations by SDK level are p4.c1_2 to p4.f1_2. ---
     public void z(boolean light) {
@@ -26,17 +26,17 @@ public class x_2 { // s4-ui: not final, the insets controllers (p4) are ones
         return hierarchy;
     }
 
-    // --- group fg-ui3: material-icons' Icons.Filled.Check, built on first use and kept here (the shrinker put
+    // --- material-icons' Icons.Filled.Check, built on first use and kept here (the shrinker put
     // the icon's cache field in this class).
     public static m2.f_2 a_3;
 
-    // --- group chain-ui3: the shrinker's other member under this name, Compose UI's
+    // --- the shrinker's other member under this name, Compose UI's
     // VelocityTracker.addPointerInputChange(tracker, change, offset) as the player sheet's drag hands it each
     // change (app.ui3.SliderChangeHandler): the stand-in tracker (o3.y_2) takes no samples on this host. ---
     public static void g(o3.y_2 tracker, t2.u_2 change, long offset) {
     }
 
-    // --- group chain-kotlin: kotlinx.serialization's serializer lookup merged into this class (a route
+    // --- kotlinx.serialization's serializer lookup merged into this class (a route
     // class's serializer with its type arguments, app.ui.composables.ComposeLambda variant 0). x: the
     // serializers of the types (null when one is missing and failOnMissing is false); r: the class's
     // serializer over them (null when the class has none).
@@ -64,13 +64,13 @@ public class x_2 { // s4-ui: not final, the insets controllers (p4) are ones
         }
     }
 
-    // --- s5-ui3: c(state, alignment, content), a selection handle's popup (ComposeSwitchLambda's default kind, its
+    // --- c(state, alignment, content), a selection handle's popup (ComposeSwitchLambda's default kind, its
     // restart block): this host shows no popups, so it renders nothing. ---
     public static void c(x0.m_2 state, y1.d_2 alignment, s1.e_2 content, androidx.compose.runtime.Composer composer,
             int changed) {
     }
 
-    // --- group s5-lib-b: the window metrics calculator of a context (b) and q(size) = the size as the window keeps it
+    // --- the window metrics calculator of a context (b) and q(size) = the size as the window keeps it
     // (app.compat.BranchTask kind 2).
     public static x_2 b(android.content.Context context) {
         return new x_2();

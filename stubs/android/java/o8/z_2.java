@@ -15,7 +15,7 @@ public class z_2 extends navigation.Destination {
     public static final int o = 0;
 
     public final Impl l;
-    /** (s5-songlist) l under the name the bottom bar's visibility reads (MediaSuspendLambda kind 2: route.name). */
+    /** l under the name the bottom bar's visibility reads (MediaSuspendLambda kind 2: route.name). */
     public final Impl route;
     public final int id;
     public final Map<String, ak.j_2> arguments = new LinkedHashMap<>();
@@ -93,7 +93,7 @@ public class z_2 extends navigation.Destination {
 
     public static final class Impl {
         public final Object e;
-        /** (s5-songlist) e under the name MediaSuspendLambda kind 2 reads. */
+        /** e under the name MediaSuspendLambda kind 2 reads. */
         public final Object name;
 
         Impl(Object route) {
@@ -102,7 +102,7 @@ public class z_2 extends navigation.Destination {
         }
     }
 
-    // --- s4-ui: the name of the navigator that shows this destination (a graph's is "navigation"; this host's
+    // --- the name of the navigator that shows this destination (a graph's is "navigation"; this host's
     // builder makes composable destinations only), as app.ui.StateValueSupplier kind 6 filters the back stack. ---
     public final String f = this instanceof NavGraph ? "navigation" : "composable";
 }

@@ -2,5 +2,5 @@
 // composable destinations a NavHost shows.
 package p8;
 
-public final class i_2 extends o8.r0_2 implements app.select.SelectionState { // SelectionState: knot-libops
+public final class i_2 extends o8.r0_2 implements app.select.SelectionState {
 }

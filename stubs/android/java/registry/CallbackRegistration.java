@@ -13,7 +13,7 @@ public class CallbackRegistration {
         this.token = null;
     }
 
-    // fg-dispatch: the media controller's constructors (a controller of a session token or session callback);
+    // the media controller's constructors (a controller of a session token or session callback);
     // nothing here talks to the session through it.
     public final android.content.Context context;
     public final Object token;
@@ -24,6 +24,6 @@ public class CallbackRegistration {
         this.token = token;
     }
 
-    // chain-player: the media controller's registered callbacks (a callback is registered once).
+    // the media controller's registered callbacks (a callback is registered once).
     public final java.util.Set<Object> callbacks = new java.util.HashSet<>();
 }

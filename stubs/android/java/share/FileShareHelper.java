@@ -11,7 +11,7 @@ public class FileShareHelper {
         }
     }
 
-    // --- group s4-playback: the same shrunk helper holds Media3's DownloadService.sendRemoveDownload (the song's
+    // --- the same shrunk helper holds Media3's DownloadService.sendRemoveDownload (the song's
     // download removed by id), as app.playback4.ClearSelectionAction calls it for each chosen song, like
     // app.ui.songlist.ShareTask through s6.n_2.e. ---
     public static void share(android.content.Context context, String id) {

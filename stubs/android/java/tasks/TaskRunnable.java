@@ -1,5 +1,5 @@
 // Stand-in for the runnables AndroidX core's font loading and Play services post, merged into one class
-// and told apart by kind: kind 20 hands the loaded typeface to the font callback, kind 16 (group s4-rest) a
+// and told apart by kind: kind 20 hands the loaded typeface to the font callback, kind 16 a
 // finished sign-in to its coordinator (callbacks.CallbackHost); the Task API's kinds are async.TaskRunnable's,
 // the same runnable under its other name.
 package tasks;

@@ -29,7 +29,7 @@ public final class r_2 {
         return null;
     }
 
-    // --- group chain-sync: Compose UI geometry helpers merged into this holder, as app/dao/ActionLambda calls
+    // --- Compose UI geometry helpers merged into this holder, as app/dao/ActionLambda calls
     // them: I shrinks a corner radius (x and y packed as floats) by a value, never below 0 (the border's
     // inner corners); c is the Rect of an offset and a size (each packed as two floats). ---
     public static long I(float value, long cornerRadius) {
@@ -45,18 +45,18 @@ public final class r_2 {
                 top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
 
-    // --- group s4-songlist: the reorderable list's draggableHandle() modifier of an item scope as a playlist song
+    // --- the reorderable list's draggableHandle() modifier of an item scope as a playlist song
     // row's drag handle calls it (app.ui.songlist.SongListItemContent; u9.StringResources.resolve). ---
     public static y1.q_2 s(ll.m_2 itemScope) {
         return StringResources.resolve(itemScope);
     }
 
-    // --- group s5-lib-a: WorkManager's WorkSpec.generationalId (x): the id of a work spec (its id, or the spec as text).
+    // --- WorkManager's WorkSpec.generationalId (x): the id of a work spec (its id, or the spec as text).
     public static ca.i_2 x(Object workSpec) {
         return new ca.i_2(String.valueOf(workSpec));
     }
 
-    // --- group s5-lib-b: Rect(topLeft, bottomRight) of two packed Offsets (app.compat.LambdaDispatch kind 5). ---
+    // --- Rect(topLeft, bottomRight) of two packed Offsets (app.compat.LambdaDispatch kind 5). ---
     public static e2.c_2 b(long topLeft, long bottomRight) {
         return new e2.c_2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));

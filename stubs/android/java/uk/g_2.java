@@ -54,8 +54,7 @@ public final class g_2 {
         ri.c_2 onResult;
     }
 
-    // --- The reorderable list's entry points, merged into this class by the shrinker (added by part
-    // widgets; they forward to ll.Reorderables).
+    // --- The reorderable list's entry points, merged into this class by the shrinker (they forward to ll.Reorderables).
 
     /** rememberReorderableLazyListState(lazyListState, scrollThresholdPadding, onMove). */
     public static ll.b0_2 Q(e0.y_2 listState, c0.v1_2 scrollThresholdPadding, ri.g_2 onMove,
@@ -72,32 +71,32 @@ public final class g_2 {
                 (defaults & 8) != 0 || enabled, content, composer, 0);
     }
 
-    // --- file group fg-ui3: kotlin.comparisons.compareValues under this name (app.ui3.FlagComparator) ---
+    // --- kotlin.comparisons.compareValues under this name (app.ui3.FlagComparator) ---
     /** compareValues(a, b): null first, then natural order. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int r(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    // fg-dispatch: Compose UI's Size(width, height), merged here by the shrinker.
+    // Compose UI's Size(width, height), merged here by the shrinker.
     public static long c(float width, float height) {
         return e2.b_2.pack(width, height);
     }
 
-    // --- group fg-ui3: Compose UI's Dialog(onDismissRequest, properties, content), merged here by the
+    // --- Compose UI's Dialog(onDismissRequest, properties, content), merged here by the
     // shrinker: shown in place while composed; a back press dismisses it.
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         c1.MaterialWidgets.Dialog(onDismissRequest, null, new Object[] {content}, composer, 0);
     }
 
-    // --- group s5-lib-b: Compose UI's popup content layout (SimpleStack(modifier, content), app.compat.LambdaDispatch
+    // --- Compose UI's popup content layout (SimpleStack(modifier, content), app.compat.LambdaDispatch
     // kind 2): popups are shown in place on this host, so the content is composed where it stands.
     public static void d(y1.q_2 modifier, ri.e_2 content, i1.i0_2 composer, int changed) {
         content.o(composer, 0);
     }
 
-    // --- group s5-lib-b: Size.center (a packed Offset) of a packed Size (app.compat.GraphicsLayerImpl). ---
+    // --- Size.center (a packed Offset) of a packed Size (app.compat.GraphicsLayerImpl). ---
     public static long C(long size) {
         float w = Float.intBitsToFloat((int) (size >> 32)) / 2;
         float h = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2;

@@ -5,7 +5,7 @@ package v0;
 public class k {
     public final f5.i_2 m;
 
-    // ---- fg-player: the shrinker merged two of the PlaybackRepository's pieces under this name: the audio quality
+    // ---- the shrinker merged two of the PlaybackRepository's pieces under this name: the audio quality
     // setting it reads (the context's store and the key), and the OkHttp data source factory over the download
     // client. Each is only held.
     public final android.content.Context context;
@@ -25,7 +25,6 @@ public class k {
         this.key = null;
         this.client = client;
     }
-    // ---- end fg-player
 
     public k(n.n_2 editText) {
         this.m = new f5.i_2(editText);
@@ -34,7 +33,7 @@ public class k {
         this.client = null;
     }
 
-    // --- group fg-dispatch: the shrinker's other class under this name, Compose's EditProcessor: the field's value (value)
+    // --- the shrinker's other class under this name, Compose's EditProcessor: the field's value (value)
     // with edit commands applied (a), as the text field's input session hands them over. ---
     public p3.w_2 value = new p3.w_2(new k3.g_2(""), 0L, null);
 

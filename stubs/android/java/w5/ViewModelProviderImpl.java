@@ -22,13 +22,13 @@ public final class ViewModelProviderImpl {
 
     /** get(modelClass) under the default key */
     public ViewModel a(KClass<?> modelClass) {
-        modelClass = yi.KClass.real(modelClass); // (jobs-a) the shrunk name's adapter is no ClassBasedDeclarationContainer
+        modelClass = yi.KClass.real(modelClass); // the shrunk name's adapter is no ClassBasedDeclarationContainer
         return get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + JvmClassMappingKt.getJavaClass(modelClass).getName(), modelClass);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ViewModel get(String key, KClass<?> modelClass) {
-        modelClass = yi.KClass.real(modelClass); // (jobs-a)
+        modelClass = yi.KClass.real(modelClass);
         ViewModel existing = store.get(key);
         if (JvmClassMappingKt.getJavaClass(modelClass).isInstance(existing)) {
             return existing;

@@ -20,7 +20,7 @@ public final class a_2 {
         return (androidx.lifecycle.f1_2) owner;
     }
 
-    // --- group fg-compose: the same for callers that hold the composer under the app's name app.core3.i0_2
+    // --- the same for callers that hold the composer under the app's name app.core3.i0_2
     // (app/search/SearchScreenKt, SearchScreenKt2); the composer handed on is always an i1.i0_2. ---
     public static androidx.lifecycle.f1_2 a(app.core3.i0_2 composer) {
         return a((i1.i0_2) composer);

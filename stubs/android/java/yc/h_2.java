@@ -8,7 +8,7 @@ public class h_2 implements zc.c_2 {
         return criticalSection instanceof ri.a_2 ? ((ri.a_2) criticalSection).b() : null;
     }
 
-    // --- group s5-lib-a: the store's queries as the merged datatransport lambdas call them: n = its config,
+    // --- the store's queries as the merged datatransport lambdas call them: n = its config,
     // r(db, context, limit) = the stored events of a context (none are stored on the host), A(ids) = "(id,...)",
     // b() = its database (none on the host: the store keeps no events), t(count, reason, name) = count dropped events.
     public final a_2 n = new a_2();

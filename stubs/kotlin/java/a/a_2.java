@@ -40,19 +40,19 @@ public final class a_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    // --- group fg-ui3: androidx.activity.compose's BackHandler(enabled, onBack) merged here by the shrinker
+    // --- androidx.activity.compose's BackHandler(enabled, onBack) merged here by the shrinker
     // (e.BackHandlerKt); bit 0 of defaults: enabled left out (true).
     public static void c(int changed, int defaults, i1.i0_2 composer, ri.a_2 onBack, boolean enabled) {
         e.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, (kotlin.jvm.functions.Function0) onBack, composer, 0);
     }
 
-    // --- group chain-songlist: d0 = the app's toMediaItem() extension on a library song, merged into this holder
+    // --- d0 = the app's toMediaItem() extension on a library song, merged into this holder
     // (the song lists build their play queues with it); hands on to app.media.MediaItemUtils. ---
     public static androidx.media3.common.MediaItem d0(app.widget.Song song) {
         return app.media.MediaItemUtils.toMediaItem(song);
     }
 
-    // --- group s5-lib-b: the reorderable list's axis helpers (app.compat.LambdaDispatch kind 5): w = an IntOffset of
+    // --- the reorderable list's axis helpers (app.compat.LambdaDispatch kind 5): w = an IntOffset of
     // value along the orientation's axis, z = an Offset's component along it.
     public static long w(y.i2_2 orientation, int value) {
         return orientation == y.i2_2.Vertical ? value & 0xffffffffL : (long) value << 32;
@@ -62,13 +62,13 @@ public final class a_2 {
         return Float.intBitsToFloat(orientation == y.i2_2.Vertical ? (int) (offset & 0xffffffffL) : (int) (offset >> 32));
     }
 
-    // --- group s5-player: the app's MediaItem.metadata (its tag, rb.e_2), as the queue sheet (app.player.PlaylistBottomSheet)
+    // --- the app's MediaItem.metadata (its tag, rb.e_2), as the queue sheet (app.player.PlaylistBottomSheet)
     // reads each queued song's length. ---
     public static rb.e_2 E(b6.j0_2 mediaItem) {
         return app.media.MediaItemUtils.metadataOf(mediaItem);
     }
 
-    // --- s5-ui3: Compose Foundation's collectIsDraggedAsState(interactionSource), merged into this class too
+    // --- Compose Foundation's collectIsDraggedAsState(interactionSource), merged into this class too
     // (app.ui3.SwitchThumbContent): whether the source reports a drag in progress. No finger drags anything on this
     // host, so it stays false. ---
     public static i1.c1_2 p(a0.k interactionSource, i1.i0_2 composer, int changed) {
@@ -80,7 +80,7 @@ public final class a_2 {
         return (i1.c1_2) state;
     }
 
-    // --- s5-compose2: a composition's observation helpers (app.ui.compose.DispatchLambda2 case 1): U drops the
+    // --- a composition's observation helpers (app.ui.compose.DispatchLambda2 case 1): U drops the
     // observation of value (the runtime's observations here are empty, so its whole entry goes), V drops a derived
     // state's dependencies. ---
     public static void U(q.l0_2 observations, Object value, Object scope) {

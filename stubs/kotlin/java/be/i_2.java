@@ -7,7 +7,7 @@ public class i_2 extends kotlin.NoWhenBranchMatchedException {
         super();
     }
 
-    // fg-player: NoWhenBranchMatchedException() as app.player.PlayerScreenKt throws it.
+    // NoWhenBranchMatchedException() as app.player.PlayerScreenKt throws it.
     public i_2() {
         super();
     }

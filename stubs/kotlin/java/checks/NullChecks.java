@@ -5,7 +5,7 @@ public final class NullChecks extends si.Intrinsics {
     private NullChecks() {
     }
 
-    // chain-content: checkNotNullExpressionValue under the name the queue rows (app.search.MediaItemRow) call.
+    // checkNotNullExpressionValue under the name the queue rows (app.search.MediaItemRow) call.
     public static void checkValue(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
     }

@@ -75,7 +75,7 @@ public class CollectionsKt2 {
         return result;
     }
 
-    // --- group fg-dispatch: CollectionsKt.addAll(collection, elements), as a Ktor engine's TLS setup calls it. ---
+    // --- CollectionsKt.addAll(collection, elements), as a Ktor engine's TLS setup calls it. ---
     public static boolean addAll(java.util.Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's SuspendLambda as the shrunk code's launched blocks are (chain-kotlin): a ri.e_2 (what the
+// Stand-in for kotlin's SuspendLambda as the shrunk code's launched blocks are: a ri.e_2 (what the
 // Java callers cast a LaunchedEffect or launch block to) whose o(scope, continuation) runs the block's suspend
 // invoke(scope) as a real coroutine call (its result, or COROUTINE_SUSPENDED).
 package coroutines
@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-// (s7-album) a functions.Function2 (a ri.e_2 under another name): first-commit composables cast their launched blocks
+// a functions.Function2 (a ri.e_2 under another name): first-commit composables cast their launched blocks
 // to that name (app.ui.compose.TrackInfoCard, an album row of the library: LyricsModeCollector, PageLoadJob)
 abstract class ScopeBlock : functions.Function2 {
     abstract suspend fun invoke(scope: CoroutineScope)

@@ -2,7 +2,7 @@
 package di;
 
 public interface p_2 extends h_2 {
-    // fg-dispatch: isInitialized() under its short name.
+    // isInitialized() under its short name.
     default boolean b() {
         return isInitialized();
     }

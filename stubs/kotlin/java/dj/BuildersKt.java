@@ -16,19 +16,19 @@ public class BuildersKt {
         return a0_2.c(context);
     }
 
-    // group chain-compose-a: launch with its defaults mask as Kotlin's $default bridge takes it
+    // launch with its defaults mask as Kotlin's $default bridge takes it
     public static app.coroutines.CancelableJob launch$default(kotlinx.coroutines.CoroutineScope scope,
             kotlin.coroutines.CoroutineContext context, Object start, Object block, int mask, Object unused) {
         return launch(scope, context, start, block, mask);
     }
 
-    // group s4-playback: the same bridge called without its trailing marker (app.playback4.LaunchSongsAction)
+    // the same bridge called without its trailing marker (app.playback4.LaunchSongsAction)
     public static app.coroutines.CancelableJob launch$default(kotlinx.coroutines.CoroutineScope scope,
             kotlin.coroutines.CoroutineContext context, Object start, Object block, int mask) {
         return launch(scope, context, start, block, mask);
     }
 
-    // chain-player: launch under its shrunk name A, as app.player.PreferenceState calls it through this name.
+    // launch under its shrunk name A, as app.player.PreferenceState calls it through this name.
     public static app.coroutines.CancelableJob A(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             Object start, Object block, int mask) {
         return a0_2.A(scope, context, start, block, mask);

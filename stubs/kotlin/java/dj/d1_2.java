@@ -21,7 +21,7 @@ public interface d1_2 extends kotlinx.coroutines.Job {
         return getCancellationException();
     }
 
-    // knot-kt-a: join(), in the state-machine form (a3.i2_2 kind 23).
+    // join(), in the state-machine form (a3.i2_2 kind 23).
     default Object X(hi.c_2 continuation) {
         return join(continuation);
     }

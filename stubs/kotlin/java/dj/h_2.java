@@ -29,18 +29,18 @@ public class h_2 extends coroutines.ResumableImpl {
         invokeOnCancellation(handler);
     }
 
-    // knot-kt-a: getResult(), what a suspending call returns once it has registered this continuation
+    // getResult(), what a suspending call returns once it has registered this continuation
     // (COROUTINE_SUSPENDED until it is resumed; a3.i2_2 kind 20).
     public Object t() {
         return getResult();
     }
 
-    // knot-kt-a: cancel(cause), as a queued bring-into-view request is cancelled (a3.i2_2 kind 20).
+    // cancel(cause), as a queued bring-into-view request is cancelled (a3.i2_2 kind 20).
     public boolean a(Throwable cause) {
         return cancel(cause);
     }
 
-    // --- s5-player: marks a continuation that nothing awaits itself as waiting (its result asked for once, as a
+    // --- marks a continuation that nothing awaits itself as waiting (its result asked for once, as a
     // suspending caller would), so that resuming it hands the value on to its delegate (the snackbar's data). ---
     public void awaitResult() {
         getResult();

@@ -12,8 +12,8 @@ public interface x_2 extends kotlinx.coroutines.CoroutineScope {
         return new ScopeAdapter(scope.getCoroutineContext());
     }
 
-    // --- group fg-dispatch: coroutineContext under its short name (app.dao.ResumableLambda case 8); under its shrunk
-    // type hi.h_2 (s5-compose: app.ui.LibrarySyncCoroutine reads an element of it with q0). ---
+    // --- coroutineContext under its short name (app.dao.ResumableLambda case 8); under its shrunk
+    // type hi.h_2 (app.ui.LibrarySyncCoroutine reads an element of it with q0). ---
     default hi.h_2 i() {
         return hi.h_2.of(getCoroutineContext());
     }

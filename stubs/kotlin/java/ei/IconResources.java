@@ -9,7 +9,7 @@ public final class IconResources {
         return c0_2.x(id, changed, composer);
     }
 
-    // --- group s4-songlist: LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+    // --- LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
     // horizontalAlignment, userScrollEnabled, flingBehavior, content) under the name a song list's body calls it
     // (app.ui.songlist.SongOptionsContent; part widgets' LazyColumn, as app.icons.IconResources.Scaffold). ---
     public static void ModalBottomSheet(Object modifier, Object state, Object contentPadding, Object reverseLayout,

@@ -62,7 +62,7 @@ public final class c0_2 {
         return new a0.k();
     }
 
-    // --- group s5-lib-a: the shrinker's other helper under this name, emoji2's DefaultEmojiCompatConfig.create(context):
+    // --- the shrinker's other helper under this name, emoji2's DefaultEmojiCompatConfig.create(context):
     // the config of the system's emoji font provider; the host has none.
     public static d5.g_2 q(android.content.Context context) {
         return null;

@@ -7,7 +7,7 @@ public interface a0_2 extends kotlinx.coroutines.channels.ReceiveChannel<Object>
         return ChannelCalls.tryReceive(this);
     }
 
-    // knot-kt-a: cancel(cause) as a consumed channel's consumer calls it when it is done (a3.i2_2 kind 0).
+    // cancel(cause) as a consumed channel's consumer calls it when it is done (a3.i2_2 kind 0).
     default void k(Throwable cause) {
         cancel(cause == null ? null : cause instanceof java.util.concurrent.CancellationException
                 ? (java.util.concurrent.CancellationException) cause

@@ -13,10 +13,10 @@ public class RequestQueue {
         ((oe.o_2) future).l(error);
     }
 
-    // --- group fg-dispatch: the shrinker's other class under this name, a bring-into-view node's queue of requests. ---
+    // --- the shrinker's other class under this name, a bring-into-view node's queue of requests. ---
     public Object requests = new vectors.ItemVector();
 
-    // --- group knot-libops: the shrinker's other class under this name, kotlinx-serialization's charset reader over a
+    // --- the shrinker's other class under this name, kotlinx-serialization's charset reader over a
     // byte stream (UTF-8), as Ktor's JSON sequence reading makes it (app.sync.LibraryOpsContinuation case 13). ---
     public java.io.Reader reader;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under another of its names: its implementers write
-// invoke(...), callers of the short name call b(...); both reach the same code. (group fg-compose: it is also
+// invoke(...), callers of the short name call b(...); both reach the same code. (it is also
 // functions.Action0, the name a grid item's content holds the callback by.)
 package functions;
 

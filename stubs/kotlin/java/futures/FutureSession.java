@@ -2,7 +2,7 @@
 package futures;
 
 public class FutureSession extends FutureBase {
-    // chain-player: the value once done (null while pending or when set to null), as the session tasks read it.
+    // the value once done (null while pending or when set to null), as the session tasks read it.
     public volatile Object value;
 
     @Override

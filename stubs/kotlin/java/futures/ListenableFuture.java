@@ -2,6 +2,6 @@
 package futures;
 
 public interface ListenableFuture extends oe.u_2 {
-    // chain-player: completes the future with the value (Media3's session tasks set a connection result on it).
+    // completes the future with the value (Media3's session tasks set a connection result on it).
     boolean set(Object value);
 }

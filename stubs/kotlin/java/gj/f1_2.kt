@@ -19,6 +19,6 @@ interface f1_2 : MutableStateFlow<Any?>, o0_2 {
         return compareAndSet(expect, update)
     }
 
-    // ---- fg-player: compareAndSet under the short name DownloadStoreUpdater calls ----
+    // ---- compareAndSet under the short name DownloadStoreUpdater calls ----
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 }

@@ -73,7 +73,7 @@ object o_2 {
     fun k(collector: FlowCollector<*>, channel: ReceiveChannel<*>, consume: Boolean, continuation: Continuation<*>): Any? =
         Calls.call(continuation) { (collector as FlowCollector<Any?>).emitAll(channel as ReceiveChannel<Any?>) }
 
-    // --- group s5-lib-b: g (first(predicate)) as a Kotlin suspend caller writes it, the predicate the app's
+    // --- g (first(predicate)) as a Kotlin suspend caller writes it, the predicate the app's
     // suspend lambda (app.state.FlowCollectLambda). ---
     @JvmStatic
     @JvmName("firstMatching")

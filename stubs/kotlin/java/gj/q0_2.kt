@@ -5,9 +5,9 @@ package gj
 import kotlinx.coroutines.flow.StateFlow
 
 class q0_2 @JvmOverloads constructor(@JvmField val f: o0_2, mutable: o0_2 = f) : o0_2, StateFlow<Any?> by f {
-    // ---- fg-player: the state flow under the name MusicService's readers use (currentTrack.state) ----
+    // ---- the state flow under the name MusicService's readers use (currentTrack.state) ----
     @JvmField val state: o0_2 = f
-    // ---- s5-songlist: under the name a playlist's drop effect reads it (app.ui.songlist.MediaSuspendLambda kind 0): the
+    // ---- under the name a playlist's drop effect reads it (app.ui.songlist.MediaSuspendLambda kind 0): the
     // state flow inside (stateIn's, a MutableStateFlow) ----
     @JvmField val flow: o0_2 = mutable
 }

@@ -20,7 +20,7 @@ public final class t_2<T> implements h_2 {
 
     @Override
     public Object a(i_2 collector, hi.c_2 continuation) {
-        // (s5-handon) the first commit's collectors: kind 6 = app.coroutine.CoroutineLambda kind 10, kind 4
+        // the first commit's collectors: kind 6 = app.coroutine.CoroutineLambda kind 10, kind 4
         // (WeeklyStatsViewModel's history) = its kind 7, the plays under their headings
         kotlinx.coroutines.flow.FlowCollector mapped = kind == 6 ? new app.coroutine.CoroutineLambda(collector, captured, 10)
                 : kind == 4 ? new app.coroutine.CoroutineLambda(collector, captured, 7)

@@ -23,7 +23,7 @@ public final class j0_2 extends java.util.AbstractSet<Object> {
         return elements.size();
     }
 
-    // --- group s5-lib-a: g_3() = iterator() under the shrunk name Media3's callers use.
+    // --- g_3() = iterator() under the shrunk name Media3's callers use.
     public java.util.Iterator<Object> g_3() {
         return iterator();
     }

@@ -3,7 +3,7 @@ package ke;
 
 public abstract class q0_2 extends java.util.AbstractMap<Object, Object> {
 
-    // --- group s5-lib-a: f_3() = values() (an ImmutableCollection, iterated with g_3()).
+    // --- f_3() = values() (an ImmutableCollection, iterated with g_3()).
     public j0_2 f_3() {
         return j0_2.of(values());
     }

@@ -6,7 +6,7 @@ public class ObjectPair extends di.Pair {
         super(first, second);
     }
 
-    // --- group fg-player: the shrinker merged WorkManager's WorkLauncher into this name; stopWork(token, reason)
+    // --- the shrinker merged WorkManager's WorkLauncher into this name; stopWork(token, reason)
     // as app/playback3/DispatchTask kind 18 calls it. No work runs under the stand-in WorkManager long enough to be
     // stopped, so there is nothing to stop. ---
     public void dispatch(work.Token token, int reason) {

@@ -46,14 +46,14 @@ public class y_2 {
         return source;
     }
 
-    // --- group fg-dispatch: an outlined draw-context restore (canvas.restore(), then size back), as a clipped draw's
+    // --- an outlined draw-context restore (canvas.restore(), then size back), as a clipped draw's
     // finally block calls it. ---
     public static void y(ca.l_2 context, long previousSize) {
         context.v().p();
         context.C(previousSize);
     }
 
-    // --- group s5-lib-b: the error of reading index of a list that has no such item (app.compat.RunnableDispatch kind 20).
+    // --- the error of reading index of a list that has no such item (app.compat.RunnableDispatch kind 20).
     public static RuntimeException h(int index, java.util.List list) {
         return new IndexOutOfBoundsException("Index: " + index + ", Size: " + list.size());
     }

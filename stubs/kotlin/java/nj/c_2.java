@@ -17,7 +17,7 @@ public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements a_2 {
         unlock(owner);
     }
 
-    // --- group s5-lib-b: tryLock() (app.compat.LambdaDispatch kind 5).
+    // --- tryLock() (app.compat.LambdaDispatch kind 5).
     public boolean f() {
         return tryLock(null);
     }

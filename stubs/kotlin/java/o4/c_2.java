@@ -70,7 +70,7 @@ public class c_2 {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 
-    // --- s5-ui3: a(isStartHandle, direction, manager), Compose Foundation's selection handle of a text selection (its
+    // --- a(isStartHandle, direction, manager), Compose Foundation's selection handle of a text selection (its
     // restart block: app.ui3.ActionLambda kind 2). This host shows no selection handles, so it draws nothing. ---
     public static void a(boolean isStartHandle, v3.j_2 direction, x0.t0_2 manager, androidx.compose.runtime.Composer composer,
             int changed) {

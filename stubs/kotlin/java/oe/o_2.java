@@ -20,7 +20,7 @@ public abstract class o_2 extends com.google.common.util.concurrent.AbstractFutu
         return setException(failure);
     }
 
-    // (chain-player: public, as Guava's SettableFuture and the futures.ListenableFuture name offer it)
+    // (public, as Guava's SettableFuture and the futures.ListenableFuture name offer it)
     @Override
     public boolean set(Object value) {
         boolean done = super.set(value);

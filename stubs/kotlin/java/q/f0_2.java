@@ -4,7 +4,7 @@ package q;
 
 public class f0_2 extends java.util.HashMap<Object, Integer> {
 
-    // --- s5-compose2: the open-addressing tables the merged code walks slot by slot (a metadata, eight control
+    // --- the open-addressing tables the merged code walks slot by slot (a metadata, eight control
     // bytes a long; b keys; c values) and f(index) = removeValueAt. This map keeps its entries as a HashMap, so the
     // tables hold no slots (every control byte "empty") and a walk over them finds none. ---
     public long[] a = { 0x8080808080808080L, 0x8080808080808080L };

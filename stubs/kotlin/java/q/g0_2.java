@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection's MutableObjectList under its shrunk name: a growable list whose
-// backing array is a and size b; a(element) adds, f(index) reads. (chain-ui3)
+// backing array is a and size b; a(element) adds, f(index) reads.
 package q;
 
 public final class g0_2 {

@@ -1,5 +1,5 @@
 // androidx.collection's MutableScatterMap under its shrunk name, as a saveable state holder keeps its registries by key: b = containsKey, m = set, remove.
-// (chain-kotlin) It holds a real MutableScatterMap and shows its open-addressing tables under the shrunk field
+// It holds a real MutableScatterMap and shows its open-addressing tables under the shrunk field
 // names the merged code walks slot by slot: a = metadata (eight control bytes a long), b = keys, c = values.
 package q;
 
@@ -34,7 +34,7 @@ public class l0_2 {
         return value;
     }
 
-    // --- s5-compose2: c = containsKey and k = remove, as a composition's observations are cleaned
+    // --- c = containsKey and k = remove, as a composition's observations are cleaned
     // (app.ui.compose.DispatchLambda2 case 1). ---
     public boolean c(Object key) {
         return b(key);

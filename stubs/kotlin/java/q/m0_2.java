@@ -6,7 +6,7 @@ public class m0_2 {
     public long[] a = { 0x8080808080808080L, 0x8080808080808080L };
     public Object[] b = new Object[8];
 
-    // chain-compose-b: add(element) of MutableScatterSet, in the layout forEach reads (the last group's eighth
+    // add(element) of MutableScatterSet, in the layout forEach reads (the last group's eighth
     // slot is never read, so it is never filled); false when the element is there already.
     public boolean a(Object element) {
         int free = -1;
@@ -34,7 +34,7 @@ public class m0_2 {
         return true;
     }
 
-    // --- group chain-sync: contains (c), remove (l) and clear (b) over the same slots, as Compose UI's
+    // --- contains (c), remove (l) and clear (b) over the same slots, as Compose UI's
     // focus invalidation (app/sync/ActionTask kind 24) calls them. ---
     public boolean c(Object element) {
         return indexOf(element) >= 0;
@@ -65,12 +65,12 @@ public class m0_2 {
         return -1;
     }
 
-    // --- knot-compose: add(element) under the name a scope's derived-state set is filled by (SwitchLambda3 case 18).
+    // --- add(element) under the name a scope's derived-state set is filled by (SwitchLambda3 case 18).
     public boolean j(Object element) {
         return a(element);
     }
 
-    // knot-kt-a: isNotEmpty(), as the global snapshot's pending check reads it (a3.i2_2 kind 0).
+    // isNotEmpty(), as the global snapshot's pending check reads it (a3.i2_2 kind 0).
     public boolean h() {
         for (long word : a) {
             // A full slot's control byte has its high bit clear.

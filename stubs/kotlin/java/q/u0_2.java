@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ScatterSet companion under its shrunk name: a, the empty set (knot-compose).
+// Stand-in for androidx.collection's ScatterSet companion under its shrunk name: a, the empty set.
 package q;
 
 public final class u0_2 {

@@ -6,7 +6,7 @@ public class u_2 extends androidx.collection.LruCache<Object, Object> {
         super(maxSize);
     }
 
-    // --- file group fg-ui3: get and put under the names app.ui3.TextSizeFitter calls them by ---
+    // --- get and put under the names app.ui3.TextSizeFitter calls them by ---
     public Object b(Object key) {
         return get(key);
     }

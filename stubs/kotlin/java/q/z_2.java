@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableIntObjectMap under its shrunk name (knot-kt-b): b(key) = get (null when
+// Stand-in for androidx.collection's MutableIntObjectMap under its shrunk name: b(key) = get (null when
 // absent), i(key, value) = set.
 package q;
 

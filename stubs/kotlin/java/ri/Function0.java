@@ -8,7 +8,7 @@ public interface Function0 extends functions.Function0 {
         return invoke();
     }
 
-    // --- group fg-player: a lambda of the shrunk name (ri.a_2) as this name, for the callers that hand one to a
+    // --- a lambda of the shrunk name (ri.a_2) as this name, for the callers that hand one to a
     // parameter of this name (app.player.PlayerControlsKt.SeekBar to PointerSeekHandler). ---
     static Function0 of(ri.a_2 f) {
         if (f == null || f instanceof Function0) {

@@ -8,7 +8,7 @@ public interface Function1 extends functions.Function1 {
         return invoke(p1);
     }
 
-    // --- group fg-player: a lambda of the shrunk name (ri.c_2) as this name, for the callers that hand one to a
+    // --- a lambda of the shrunk name (ri.c_2) as this name, for the callers that hand one to a
     // parameter of this name (app.player.PlayerControlsKt.SeekBar to PointerSeekHandler). ---
     static Function1 of(ri.c_2 f) {
         if (f == null || f instanceof Function1) {

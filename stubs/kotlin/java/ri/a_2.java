@@ -20,7 +20,7 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, di.e_2, fun
     }
 
     /** A lambda written as kotlin's Function0 (it implements invoke) under this name too: b hands on to invoke. */
-    interface Invoked extends app.functions.Function0 { // app.functions.Function0: the same kind of lambda (s5-player3)
+    interface Invoked extends app.functions.Function0 { // app.functions.Function0: the same kind of lambda
         @Override
         Object invoke();
 

@@ -1,5 +1,5 @@
 // Stand-in for the descriptor builder block of kotlinx.serialization's SealedClassSerializer under its shrunk
-// name (group knot-actions): given the class descriptor's builder, it adds the serializer's elements. The sealed
+// name: given the class descriptor's builder, it adds the serializer's elements. The sealed
 // serializer here (rj.f_2) has no subclasses to list, so it adds none.
 package rj;
 

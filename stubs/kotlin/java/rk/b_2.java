@@ -1,4 +1,4 @@
-// Stand-in for commons-lang3's RandomStringUtils as the app uses it (added by file group fg-lib): a() is
+// Stand-in for commons-lang3's RandomStringUtils as the app uses it: a() is
 // random(8, letters = true, numbers = false), the random part of a local artist's or playlist's id ("LA…", "LP…").
 package rk;
 

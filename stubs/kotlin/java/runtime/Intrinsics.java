@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under another of its names (see si.Intrinsics; added by file group fg-lib).
+// Stand-in for kotlin.jvm.internal.Intrinsics under another of its names (see si.Intrinsics).
 package runtime;
 
 public final class Intrinsics extends si.Intrinsics {

@@ -56,7 +56,7 @@ public class Intrinsics {
         throwUninitializedPropertyAccessException(name);
     }
 
-    // --- group chain-ui3: areEqual under its shrunk name (app.ui3.LambdaDispatcher kind 4). ---
+    // --- areEqual under its shrunk name (app.ui3.LambdaDispatcher kind 4). ---
     public static boolean b(Object first, Object second) {
         return areEqual(first, second);
     }

@@ -20,7 +20,7 @@ public class StringUtils {
         return StringsKt.trim(text);
     }
 
-    // --- group s4-rest (app.priority.PriorityMapping): the shrunk string-builder helper.
+    // --- (app.priority.PriorityMapping): the shrunk string-builder helper.
 
     /** prefix followed by the number. */
     public static String concat(int value, String prefix) {

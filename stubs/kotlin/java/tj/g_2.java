@@ -81,7 +81,7 @@ public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor 
         return h();
     }
 
-    // --- group fg-dispatch: isNullable (c), isInline (h) and getKind (e, as an o8.j_2 holding the real kind) under
+    // --- isNullable (c), isInline (h) and getKind (e, as an o8.j_2 holding the real kind) under
     // their short names. An implementer writes getKind or e. ---
     default boolean c() {
         return false;

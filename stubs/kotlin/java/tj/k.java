@@ -5,7 +5,7 @@ package tj;
 public final class k {
     public static final o8.j_2 c = new o8.j_2(kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE);
 
-    // tail-small: e = OBJECT (the kind of an enum entry's descriptor: app.settings.DeferredAction kind 1).
+    // e = OBJECT (the kind of an enum entry's descriptor: app.settings.DeferredAction kind 1).
     public static final kotlinx.serialization.descriptors.SerialKind e = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
 
     private k() {

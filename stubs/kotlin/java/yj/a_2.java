@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's EmptySerializersModule under its shrunk name: a is the real empty
-// module (a navigation route's serializer lookup passes it). (chain-kotlin)
+// module (a navigation route's serializer lookup passes it).
 package yj;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's ObjectPool under its shrunk name (knot-kt-a): v() borrows an instance, n0(instance) gives it
+// Stand-in for Ktor's ObjectPool under its shrunk name: v() borrows an instance, n0(instance) gives it
 // back. Only the shape the NIO channel pumps (a3.i2_2 kinds 5 and 6) call; the real Ktor client does this work.
 package ai;
 

@@ -30,7 +30,7 @@ public class w_2 {
         return this;
     }
 
-    // --- file group fg-ui3: the shrinker's other class under this name, Compose UI's MultiParagraphIntrinsics (the
+    // --- the shrinker's other class under this name, Compose UI's MultiParagraphIntrinsics (the
     // text, style and density a text is laid out from; see k3.o_2), as app.ui3.TextSizeFitter builds it ---
     public k3.g_2 text;
     public k3.o0_2 style;
@@ -53,17 +53,17 @@ public class w_2 {
         return new k3.o_2(text, style, density, x3.b_2.a(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE), Integer.MAX_VALUE).d;
     }
 
-    // --- group chain-sync: the shrinker merged Kotlin's Ref.ObjectRef into this name too: l is its element
+    // --- the shrinker merged Kotlin's Ref.ObjectRef into this name too: l is its element
     // (the border's stroke that app/dao/ActionLambda's draw blocks read). ---
     public Object l;
 
-    // --- group chain-compose-b: addHeader under the name the Ktor OkHttp engine's header copy calls
+    // --- addHeader under the name the Ktor OkHttp engine's header copy calls
     // (app.ui.compose.SwitchLambda3 case 28). ---
     public w_2 q(String name, String value) {
         return C(name, value);
     }
 
-    // --- group s5-lib-a: the shrinker's other class under this name, Firebase components' ComponentContainer:
+    // --- the shrinker's other class under this name, Firebase components' ComponentContainer:
     // b(type) = get (no Firebase component is registered on the host).
     public Object b(Class<?> type) {
         return null;

@@ -25,12 +25,12 @@ public class x_2 {
         return request.build();
     }
 
-    // --- group chain-sync: the shrinker merged a holder of two lazily read values into this name too: c and d
+    // --- the shrinker merged a holder of two lazily read values into this name too: c and d
     // (the border's width and inset providers, as app/dao/ActionLambda kind 10 reads them). ---
     public Object c;
     public Object d;
 
-    // --- group s5-lib-a: the shrinker's other classes under this name. Media3's MediaPeriodQueueTracker as the analytics
+    // --- the shrinker's other classes under this name. Media3's MediaPeriodQueueTracker as the analytics
     // collector keeps it (b = period, c = queue, e/f/g = current/playing/reading period; m finds the current period,
     // A rebuilds the period map from a timeline), and datatransport's EventInternal.Builder (f = add metadata,
     // i() = build). On the host neither holds more than what was set.

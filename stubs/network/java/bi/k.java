@@ -1,4 +1,4 @@
-// Stand-in for Ktor's closed-write-channel failure under its shrunk name (knot-kt-a).
+// Stand-in for Ktor's closed-write-channel failure under its shrunk name.
 package bi;
 
 public class k extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's channel I/O failure under its shrunk name (knot-kt-a).
+// Stand-in for Ktor's channel I/O failure under its shrunk name.
 package bi;
 
 public class m_2 extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's NIO channel writer under its shrunk name (knot-kt-a): the pump that writes a byte channel into
+// Stand-in for Ktor's NIO channel writer under its shrunk name: the pump that writes a byte channel into
 // a socket (a3.i2_2 kind 5). Its output (p) is told how writing ended: k(null) closed, i(cause, false) failed,
 // h(null) done. No job reaches it: the real Ktor client does this work.
 package bi;

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's NIO channel reader under its shrunk name (knot-kt-a): the pump that reads a socket into a byte
+// Stand-in for Ktor's NIO channel reader under its shrunk name: the pump that reads a socket into a byte
 // channel (a3.i2_2 kind 6), with buffers from its pool (m). No job reaches it: the real Ktor client does this work.
 package bi;
 

@@ -10,7 +10,7 @@ class s_2 {
         @JvmField
         val b: HttpMethod = HttpMethod.Get
 
-        // (fg-lib) HEAD, for app/library/ResponseTransform.kt
+        // HEAD, for app/library/ResponseTransform.kt
         @JvmField
         val d: HttpMethod = HttpMethod.Head
     }

@@ -1,4 +1,4 @@
-// Stand-in for a Ktor request builder under its shrunk name (knot-compose): i, its headers (ch.m_2), which a copy of
+// Stand-in for a Ktor request builder under its shrunk name: i, its headers (ch.m_2), which a copy of
 // another request's headers appends to.
 package ch;
 

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's ContentType under its shrunk name (knot-kt-b): type/subtype and its parameters, parsed from a
+// Stand-in for Ktor's ContentType under its shrunk name: type/subtype and its parameters, parsed from a
 // Content-Type header value (parse).
 package ch;
 

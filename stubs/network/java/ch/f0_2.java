@@ -1,4 +1,4 @@
-// Stand-in for Ktor's Url under its shrunk name (group knot-actions): f the URL as text, i its protocol (a_3 the
+// Stand-in for Ktor's Url under its shrunk name: f the URL as text, i its protocol (a_3 the
 // protocol's name), from which app.ui.compose.ActionTask kind 11 cuts the encoded path.
 package ch;
 

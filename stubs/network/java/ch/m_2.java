@@ -1,4 +1,4 @@
-// Stand-in for Ktor's StringValuesBuilder under its shrunk name (knot-ui): the real builder, with appendAll(name,
+// Stand-in for Ktor's StringValuesBuilder under its shrunk name: the real builder, with appendAll(name,
 // values) also under its shrunk name D.
 package ch;
 

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpMessage (a request builder's side) under its shrunk name (knot-kt-b): its headers (a()),
+// Stand-in for Ktor's HttpMessage (a request builder's side) under its shrunk name: its headers (a()),
 // o(name) = the header's value or null.
 package ch;
 

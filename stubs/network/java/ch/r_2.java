@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpMessage (a response's side) under its shrunk name (knot-kt-b): its headers (a()), U(name) =
+// Stand-in for Ktor's HttpMessage (a response's side) under its shrunk name: its headers (a()), U(name) =
 // the header's value or null.
 package ch;
 

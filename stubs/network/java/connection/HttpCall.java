@@ -1,5 +1,4 @@
-// Stand-in for OkHttp's Call under the name the Ktor OkHttp engine's merged callback lambdas hold it by (added by file
-// group fg-lib): net.HttpCall with cancel().
+// Stand-in for OkHttp's Call under the name the Ktor OkHttp engine's merged callback lambdas hold it by: net.HttpCall with cancel().
 package connection;
 
 public class HttpCall extends net.HttpCall {

@@ -4,7 +4,7 @@ package dk;
 public class d_2 {
     public static final d_2 l = new d_2();
 
-    // --- group s5-lib-b: what the runner's worker runnable (app.compat.RunnableDispatch kind 1) reads: the backend whose
+    // --- what the runner's worker runnable (app.compat.RunnableDispatch kind 1) reads: the backend whose
     // executor (a.l) runs workers, the logger (b), the lock (c), the next task to run (c(), none: nothing is ever
     // scheduled here) and a(runner, task) = runTask.
     public final Backend a = new Backend();

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's writer session under its shrunk name (knot-kt-a): b opens the channel written to in a context,
+// Stand-in for Ktor's writer session under its shrunk name: b opens the channel written to in a context,
 // a writes the body into it (a3.i2_2 kind 14). No job reaches it: the real Ktor client does this work.
 package fh;
 

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that the shrinker merged from several libraries (knot-kt-b): c(code) is Ktor TLS's
+// Stand-in for a shrunk class that the shrinker merged from several libraries: c(code) is Ktor TLS's
 // TLSVersion.byCode (the protocol version with this 16-bit code); as the FIDO2 API's client key it carries nothing.
 package fi;
 

@@ -1,4 +1,4 @@
-// Stand-in for a pattern-matching failure of the stream extractor under its shrunk name (knot-kt-b): thrown when a
+// Stand-in for a pattern-matching failure of the stream extractor under its shrunk name: thrown when a
 // pattern is not found in a page (app.ui.helpers2.AppUtils.findPatternGroup, matchAnyPattern).
 package fl;
 

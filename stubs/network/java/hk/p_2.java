@@ -6,7 +6,7 @@ public class p_2 {
     public void b(b_2 connectionCode, b_2 streamCode, java.io.IOException cause) {
     }
 
-    // --- group s5-lib-b: the connection's frame writer (G: u(flags, payload, ack) sends a ping; no connection is open
+    // --- the connection's frame writer (G: u(flags, payload, ack) sends a ping; no connection is open
     // here) and i(error) = failConnection (app.compat.BranchTask kind 9).
     public final Writer G = new Writer();
 

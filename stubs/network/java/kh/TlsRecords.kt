@@ -1,4 +1,4 @@
-// Stand-in for Ktor's TLS record layer (ktor-network-tls, shrunk into kh; knot-kt-b): a record's content type
+// Stand-in for Ktor's TLS record layer (ktor-network-tls, shrunk into kh): a record's content type
 // (i0_2 = TLSRecordType, by its code in m), the protocol version (q0_2 = TLSVersion), a record (g0_2 = TLSRecord)
 // and the handshake's cipher that encrypts records once ChangeCipherSpec is sent. The app's Kotlin names them both
 // ways (Record, RecordType, ProtocolVersion, Handshake).

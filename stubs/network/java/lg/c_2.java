@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpResponse under its shrunk name (knot-kt-b): its call (f), its coroutine context (c()) and
+// Stand-in for Ktor's HttpResponse under its shrunk name: its call (f), its coroutine context (c()) and
 // its content (d(), whose c() is the body channel).
 package lg;
 

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's SavedHttpResponse under its shrunk name (knot-kt-b): a response whose body has been read in
+// Stand-in for Ktor's SavedHttpResponse under its shrunk name: a response whose body has been read in
 // full (its call, coroutine context, origin content and the body's bytes).
 package lg;
 

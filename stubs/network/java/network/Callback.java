@@ -1,5 +1,4 @@
-// Stand-in for OkHttp's Callback as the Ktor OkHttp engine's merged callback implements it under these names (added by
-// file group fg-lib): onResponse with the call's response, onFailure with the call's error.
+// Stand-in for OkHttp's Callback as the Ktor OkHttp engine's merged callback implements it under these names: onResponse with the call's response, onFailure with the call's error.
 package network;
 
 import java.io.IOException;

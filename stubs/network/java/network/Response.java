@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Response under another of its names (added by file group fg-lib): an http.HttpResponse.
+// Stand-in for OkHttp's Response under another of its names: an http.HttpResponse.
 package network;
 
 public class Response extends http.HttpResponse {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-io's readByteArray under its shrunk name (knot-kt-b): f(source, count) reads count bytes, or
+// Stand-in for kotlinx-io's readByteArray under its shrunk name: f(source, count) reads count bytes, or
 // all that remain when count is negative.
 package oj
 

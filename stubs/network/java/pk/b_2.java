@@ -12,7 +12,7 @@ public final class b_2 {
         return new BufferedOutputStream(sink);
     }
 
-    // --- group s5-lib-b: buffer(source), read as the shrunk zip reader reads it (app.compat.BranchTask kind 19).
+    // --- buffer(source), read as the shrunk zip reader reads it (app.compat.BranchTask kind 19).
     public static Reader c(okio.Source source) {
         return new Reader(source);
     }

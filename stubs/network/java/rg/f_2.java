@@ -1,5 +1,5 @@
 // Stand-in for Ktor's PipelineContext under its shrunk name, as the ContentEncoding plugin's request step receives it
-// (app.ui.songlist.AcceptEncodingLambda variant 1, a copy of that plugin's internals; added by s5-songlist). The real
+// (app.ui.songlist.AcceptEncodingLambda variant 1, a copy of that plugin's internals). The real
 // Ktor client in the build runs its own plugin, so nothing is read from it.
 package rg;
 

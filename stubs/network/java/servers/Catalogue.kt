@@ -42,7 +42,7 @@ class Catalogue(root: JsonObject) {
     val proxies: List<String>
     val release: JsonObject
     val signatures: Map<String, String>
-    /** Spotify's playlists (the Spotify stand-in, s5-walk-d): each an id, a name and tracks of a title and artist names. */
+    /** Spotify's playlists (the Spotify stand-in): each an id, a name and tracks of a title and artist names. */
     val spotify: JsonArray = root["spotify"]?.jsonArray ?: JsonArray(emptyList())
 
     // What clients sent: liked songs and playlists, followed channels, stored backups and stats.

@@ -340,7 +340,7 @@ class InnerTubeServer(val catalogue: Catalogue) : LocalServer() {
                 p.id to (if (body.str("params") == SHUFFLE_PARAMS) songs.shuffled() else songs)
             } ?: return notFound()
             song != null -> ("RDAMVM" + song.id) to radio(song).map { it.id to null }
-            // (s7-walk-a) an artist's radio (its page's Radio button, RDAO + channel id): the radio of its first song
+            // an artist's radio (its page's Radio button, RDAO + channel id): the radio of its first song
             playlistId != null && playlistId.startsWith("RDAO") -> catalogue.songs.values.firstOrNull { playlistId.removePrefix("RDAO") in it.artists }
                 ?.let { first -> playlistId to radio(first).map { it.id to null } } ?: return notFound()
             else -> return notFound()

@@ -1,5 +1,5 @@
 // Stand-in for Ktor's ContentEncoding plugin under its shrunk name, as its request step reads it (app.ui.songlist.
-// AcceptEncodingLambda variant 1; added by s5-songlist): l tells whether the plugin sets Accept-Encoding on requests.
+// AcceptEncodingLambda variant 1): l tells whether the plugin sets Accept-Encoding on requests.
 // The real Ktor client in the build runs its own plugin.
 package sg;
 

@@ -1,5 +1,5 @@
 // Stand-in for the ContentEncoding plugin's logger holder under its shrunk name (app.ui.songlist.AcceptEncodingLambda
-// variant 1; added by s5-songlist): a.i(message) is the plugin logger's trace, over SLF4J as Ktor logs.
+// variant 1): a.i(message) is the plugin logger's trace, over SLF4J as Ktor logs.
 package sg;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Ktor TLS's record writer (knot-kt-b): a record goes out as its type code, its version (major,
+// Stand-in for Ktor TLS's record writer: a record goes out as its type code, its version (major,
 // minor), its length (16 bits) and its bytes, then the channel is flushed.
 @file:JvmName("RecordWrites")
 

@@ -28,7 +28,7 @@ public final class GeneralUtilsKt {
         return start + (stop - start) * fraction;
     }
 
-    // s5-compose3: Kotlin's Int.until(to): from up to to - 1 (empty when to <= from).
+    // Kotlin's Int.until(to): from up to to - 1 (empty when to <= from).
     public static ranges.IndexRange until(int from, int to) {
         return new ranges.IndexRange(from, to - 1, 0);
     }

@@ -14,7 +14,7 @@ class c_2 {
         real.method = method
     }
 
-    // ---- s5-songlist: the headers (c) and the URL (a_3) as the ContentEncoding plugin's request step reads them
+    // ---- the headers (c) and the URL (a_3) as the ContentEncoding plugin's request step reads them
     // (app.ui.songlist.AcceptEncodingLambda variant 1), over the real builder's ----
     @JvmField
     val c: androidx.lifecycle.p_2 = object : androidx.lifecycle.p_2 {

@@ -8,10 +8,10 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.util.AttributeKey
 import io.ktor.util.Attributes
 
-class b_2(@JvmField val real: HttpResponse) : client.RequestHeaderSource { // RequestHeaderSource: knot-libops
+class b_2(@JvmField val real: HttpResponse) : client.RequestHeaderSource {
     fun b(): Call = Call(real.call)
 
-    // --- group knot-libops: what the ContentEncoding plugin's response step (app.sync.LibraryOpsContinuation
+    // --- what the ContentEncoding plugin's response step (app.sync.LibraryOpsContinuation
     // case 14) reads: a() the headers, c() the raw body channel, i() the coroutine context; headers() for the
     // header copy (app.core3.LambdaDispatcher kind 20). ---
     fun a(): net.jalvovia.content.HeaderValues = net.jalvovia.content.HeaderValues(real.headers)
@@ -22,12 +22,11 @@ class b_2(@JvmField val real: HttpResponse) : client.RequestHeaderSource { // Re
     fun i(): kotlin.coroutines.CoroutineContext = real.coroutineContext
 
     override fun headers(): Map<String, List<String>> = real.headers.entries().associate { it.key to it.value }
-    // --- end of knot-libops ---
 
-    class Call(@JvmField val real: HttpClientCall) : net.jalvovia.call.ResponseCall(real) { // ResponseCall: knot-libops
+    class Call(@JvmField val real: HttpClientCall) : net.jalvovia.call.ResponseCall(real) {
         fun c(): Request = Request(real.request)
 
-        // --- group knot-libops: the call's request and attributes (the ContentEncoding plugin's response step). ---
+        // --- the call's request and attributes (the ContentEncoding plugin's response step). ---
         fun getRequest(): HttpRequest = real.request
 
         fun getAttributes(): Attributes = real.attributes

@@ -5,7 +5,7 @@ package b6;
  */
 public interface a1 {
 
-    // --- group s5-lib-a: y() = getCurrentTimeline (an empty one unless the player has its own).
+    // --- y() = getCurrentTimeline (an empty one unless the player has its own).
     default j1_2 y() {
         return new j1_2();
     }

@@ -5,7 +5,7 @@ public class d0_2 {
     public d0_2(c0_2 builder) {
     }
 
-    // --- group s5-lib-a: b(bundle) = LiveConfiguration.fromBundle (the host keeps no live settings).
+    // --- b(bundle) = LiveConfiguration.fromBundle (the host keeps no live settings).
     public static d0_2 b(android.os.Bundle bundle) {
         return new d0_2(new c0_2());
     }

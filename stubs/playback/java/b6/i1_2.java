@@ -18,7 +18,7 @@ public class i1_2 extends media.MediaItemHolder {
         this.m = index;
     }
 
-    // --- group s5-lib-a: an empty window to fill (Timeline.getWindow's argument).
+    // --- an empty window to fill (Timeline.getWindow's argument).
     public i1_2() {
         this(null, null, 0);
     }

@@ -5,7 +5,7 @@ package b6;
  * the app's tag) and the metadata. The app's other names for a media item
  * (androidx.media3.common.MediaItem, media.MediaItemData) extend it.
  */
-public class j0_2 extends app.player.MediaItemData { // app.player.MediaItemData: s6-song
+public class j0_2 extends app.player.MediaItemData {
     /** Media id. */
     public final String a;
     /** Where it plays from, with the tag; null when not given. */
@@ -31,7 +31,7 @@ public class j0_2 extends app.player.MediaItemData { // app.player.MediaItemData
         return "MediaItem(" + a + ")";
     }
 
-    // --- group s5-lib-a: g = the empty item (MediaItem.EMPTY); b(excludeLocal) writes the item's id and metadata to a
+    // --- g = the empty item (MediaItem.EMPTY); b(excludeLocal) writes the item's id and metadata to a
     // Bundle, a(bundle) reads them back.
     public static final j0_2 g = new j0_2("", null);
     private static final String KEY_ID = Integer.toString(0, 36);

@@ -17,7 +17,7 @@ public class m0_2 {
     public final CharSequence c;
     /** Artwork. */
     public final Uri m;
-    /** Artwork, under the name app.player.SongItemContent reads it by (s6-song). */
+    /** Artwork, under the name app.player.SongItemContent reads it by. */
     public final Uri artwork;
 
     public m0_2(CharSequence title, CharSequence artist, CharSequence albumTitle, Uri artworkUri) {

@@ -1,4 +1,4 @@
-// Stand-in for Media3's PlaybackException under its shrunk name (knot-ui): an error the player stops with, with its
+// Stand-in for Media3's PlaybackException under its shrunk name: an error the player stops with, with its
 // error code (a).
 package b6;
 

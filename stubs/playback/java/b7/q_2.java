@@ -3,7 +3,7 @@ package b7;
 
 public interface q_2 {
 
-    // --- group s5-lib-b: a() = release (app.compat.RunnableDispatch kind 18).
+    // --- a() = release (app.compat.RunnableDispatch kind 18).
     default void a() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the DisposableEffect result that removes a Player.Listener from the player it was added to
-// (app.effects.DispatchLambda case 6). (knot-rest)
+// (app.effects.DispatchLambda case 6).
 package core;
 
 public final class PlayerListenerHandle implements i1.a0_2 {

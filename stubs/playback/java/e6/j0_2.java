@@ -11,7 +11,7 @@ public final class j0_2 {
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
-    // --- group s5-lib-a: a_3 = the device description Media3 logs (Util.DEVICE_DEBUG_INFO).
+    // --- a_3 = the device description Media3 logs (Util.DEVICE_DEBUG_INFO).
     public static final String a_3 = android.os.Build.DEVICE + ", " + android.os.Build.MODEL + ", " + android.os.Build.MANUFACTURER + ", " + android.os.Build.VERSION.SDK_INT;
 
     // W(future, function) = transformFutureAsync on the direct executor.

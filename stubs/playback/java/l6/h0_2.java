@@ -21,7 +21,7 @@ import java.util.function.Function;
  * (SystemClock.uptimeMillis) while playing; an item whose duration is known ends on that clock and
  * playback goes on as the repeat and shuffle modes say. All calls belong on the main thread.
  */
-public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifecycle.p_2, app.player.QueuePlayer, media.PlayerImpl, app.player.AudioPlayer { // PlayerImpl: chain-songlist; AudioPlayer: s4-player
+public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifecycle.p_2, app.player.QueuePlayer, media.PlayerImpl, app.player.AudioPlayer {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
@@ -671,7 +671,7 @@ public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifec
         }
     }
 
-    // --- group s5-handon: the resolver of the player's data source (Media3's ResolvingDataSource.Resolver, which the
+    // --- the resolver of the player's data source (Media3's ResolvingDataSource.Resolver, which the
     // media source factory asks for each item it loads); the service gives it the first commit's
     // (app.playback2.TaggedAction kind 0). A stream it can't resolve stops the player with the error, as a source error
     // stops ExoPlayer: it goes idle and tells its listeners.
@@ -700,7 +700,7 @@ public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifec
         return true;
     }
 
-    // --- s7-misc: the player's cache (Media3's CacheDataSource over the service's song cache, which the service sets):
+    // --- the player's cache (Media3's CacheDataSource over the service's song cache, which the service sets):
     // the stream the player reads is kept there under the item's cache key, as a player that reads through the cache
     // keeps what it plays. A stream already held, or one not read from the network (a file), is not read again.
     public i6.x_2 cache;
@@ -779,7 +779,7 @@ public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifec
         }
     }
 
-    // --- group s4-player: the player's commands under the names app.player.ActionCallback calls them by. ---
+    // --- the player's commands under the names app.player.ActionCallback calls them by. ---
     @Override
     public void seekToNext() {
         D0();
@@ -800,7 +800,7 @@ public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifec
         z1();
     }
 
-    // --- group s5-lib-a: the track selection members the merged session tasks use: s = track selector, g1() = its
+    // --- the track selection members the merged session tasks use: s = track selector, g1() = its
     // parameters, U/V/W = whether disabled track types are forced in (none on the host), w = the listener event queue
     // (e(flag, event) queues one; the host sends track selection events to no listener).
     public final a3.c_2 s = new w6.p_2();
@@ -822,7 +822,7 @@ public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifec
         }
     }
 
-    // --- group s7-player: ExoPlayer's skip-silence switch (setSkipSilenceEnabled / getSkipSilenceEnabled), which the
+    // --- ExoPlayer's skip-silence switch (setSkipSilenceEnabled / getSkipSilenceEnabled), which the
     // service sets from the Player & Audio settings. The device makes no sound, so the switch is only kept.
     private boolean skipSilenceEnabled;
 

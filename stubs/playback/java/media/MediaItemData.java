@@ -5,7 +5,7 @@ package media;
 
 public class MediaItemData extends b6.j0_2 {
     public final PlaybackProperties localConfiguration;
-    /** (fg-dispatch) the media id (a) under its readable name, as the listening history reads it. */
+    /** the media id (a) under its readable name, as the listening history reads it. */
     public final String mediaId;
 
     public MediaItemData(String mediaId, b6.m0_2 mediaMetadata) {
@@ -23,7 +23,7 @@ public class MediaItemData extends b6.j0_2 {
                 ? (PlaybackProperties) localConfiguration : new PlaybackProperties(localConfiguration);
     }
 
-    // chain-player: a queue window's item (b6.j0_2) under this name, for AppUtils.getMediaSource.
+    // a queue window's item (b6.j0_2) under this name, for AppUtils.getMediaSource.
     /** The item itself when it is one, else the same id, local configuration and metadata under this name. */
     public static MediaItemData of(b6.j0_2 item) {
         return item instanceof MediaItemData ? (MediaItemData) item : new MediaItemData(item.a, null, item.b, null, item.d, null);

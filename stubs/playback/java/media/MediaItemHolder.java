@@ -9,7 +9,7 @@ public class MediaItemHolder {
         this.mediaItem = mediaItem instanceof MediaItemData ? (MediaItemData) mediaItem : null;
     }
 
-    // (s5-lib-a) an empty window, as the analytics session tracker (app.playback3.PeriodTracker) keeps one to fill.
+    // an empty window, as the analytics session tracker (app.playback3.PeriodTracker) keeps one to fill.
     public MediaItemHolder() {
         this(null);
     }

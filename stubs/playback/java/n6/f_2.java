@@ -58,7 +58,7 @@ public class f_2 {
         return builder.build();
     }
 
-    // --- chain-libops: the shrinker merged kotlinx.serialization.json's DescriptorSchemaCache into this name too
+    // --- the shrinker merged kotlinx.serialization.json's DescriptorSchemaCache into this name too
     // (app.json.JsonFormat keeps one, built with kind 18); nothing of it is read. ---
     public f_2(int kind) {
         this.sql = null;

@@ -3,7 +3,7 @@
 // (currentPlaylist) its listeners hear of and its analytics collector.
 package player;
 
-public class ExoPlayerImpl extends PlayerImpl { // PlayerImpl (an l6.h0_2): s5-compose2
+public class ExoPlayerImpl extends PlayerImpl { // PlayerImpl (an l6.h0_2)
     /** The video size (never set: the player plays no video). */
     public media.CurrentPlaylist currentPlaylist;
     public final app.playback3.ImportScreenComposables analyticsCollector = new app.playback3.ImportScreenComposables();

@@ -1,5 +1,4 @@
-// Stand-in for Media3's Download record under the name the download-completed toast reads it by (added by
-// s5-songlist, app.ui.songlist.MediaSuspendLambda's last kind): state is the download's state (3 completed). The
+// Stand-in for Media3's Download record under the name the download-completed toast reads it by (app.ui.songlist.MediaSuspendLambda's last kind): state is the download's state (3 completed). The
 // record (s6.b_2) is one, through app.download.DownloadStatus.
 package s6;
 

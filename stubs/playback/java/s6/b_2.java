@@ -4,7 +4,7 @@ package s6;
  * Stand-in for Media3's Download: a request and its state (0 queued, 2 downloading, 3 completed,
  * 4 failed, 5 removing), with the bytes fetched so far.
  */
-public class b_2 extends app.download.DownloadInfo { // (fg-lib) a PlayCount: the downloaded songs' order reads its update time; (knot-kt-b) a DownloadStatus: the download summaries read its state; (s4-ui3) under DownloadInfo, the row badges
+public class b_2 extends app.download.DownloadInfo { // a PlayCount: the downloaded songs' order reads its update time; a DownloadStatus: the download summaries read its state; under DownloadInfo, the row badges
     public static final int STATE_QUEUED = 0;
     public static final int STATE_DOWNLOADING = 2;
     public static final int STATE_COMPLETED = 3;

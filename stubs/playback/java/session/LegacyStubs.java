@@ -8,7 +8,7 @@ public class LegacyStubs {
         this.sessionImpl = sessionImpl;
     }
 
-    // chain-player: the media1 session (sessionCompat.impl, an app.media2.MediaSessionWrapper once made) and the
+    // the media1 session (sessionCompat.impl, an app.media2.MediaSessionWrapper once made) and the
     // handler that tells media1 controllers of a new player.
     public final SessionCompat sessionCompat = new SessionCompat();
     public final CallbackHandler callbackHandler = new CallbackHandler();

@@ -23,7 +23,7 @@ public class MediaSessionImpl {
         resumedFor = controller;
     }
 
-    // chain-player: what the session tasks of app.playback.dispatch.DispatchTask set and call: the player wrapper
+    // what the session tasks of app.playback.dispatch.DispatchTask set and call: the player wrapper
     // and its listener, the player state sent to controllers, the available commands, a connecting controller's
     // result, a media button intent, and the request a service keeps pending on the session.
     public Player playerWrapper;

@@ -10,7 +10,7 @@ public final class MediaPeriodId {
         this.windowSequenceNumber = windowSequenceNumber;
     }
 
-    // (s5-lib-a) the ad the period plays, if any (-1: content), as the analytics session tracker reads it.
+    // the ad the period plays, if any (-1: content), as the analytics session tracker reads it.
     public int adGroupIndex = -1;
     public int adIndexInAdGroup = -1;
     public int nextAdGroupIndex = -1;

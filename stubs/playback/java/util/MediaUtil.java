@@ -4,7 +4,7 @@ package util;
 public final class MediaUtil {
     public static final String DEVICE_NAME = android.os.Build.DEVICE;
 
-    // (s5-lib-a) microseconds to milliseconds, the unset time (C.TIME_UNSET, Long.MIN_VALUE + 1) and the end of source
+    // microseconds to milliseconds, the unset time (C.TIME_UNSET, Long.MIN_VALUE + 1) and the end of source
     // (Long.MIN_VALUE) kept as they are.
     public static long usToMs(long timeUs) {
         return timeUs == Long.MIN_VALUE || timeUs == Long.MIN_VALUE + 1 ? timeUs : timeUs / 1000L;

@@ -13,10 +13,10 @@ public class k implements v1.h_2 {
         this.f = a;
     }
 
-    /** (chain-kotlin) the save function (a) under the name a state saver's wrapper reads. */
+    /** the save function (a) under the name a state saver's wrapper reads. */
     public final Object f;
 
-    // --- Room's EntityUpsertAdapter, merged into this class by the shrinker (added by part storage):
+    // --- Room's EntityUpsertAdapter, merged into this class by the shrinker:
     // a is the entity's insert adapter, b its update adapter.
 
     /** Inserts the entity, or updates its row when the key is already taken. */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CompositionScope implements app.coroutines.CoroutineScope, RememberObserver,
-        tasks.TaskScope, coroutines.Scope, coroutines.TaskScope { // (chain-compose-a: TaskScope; s5-compose3: coroutines.Scope; s5-player3: coroutines.TaskScope)
+        tasks.TaskScope, coroutines.Scope, coroutines.TaskScope { // (TaskScope; coroutines.Scope; coroutines.TaskScope)
     /** The real scope. */
     public final CoroutineScope scope;
 

@@ -43,7 +43,7 @@ public final class StateAdapter<T> implements app.core3.MutableState<T>, app.cor
         return state.toString();
     }
 
-    // --- group chain-kotlin: SnapshotMutableState.policy (w1.m_2.d): the real state's policy.
+    // --- SnapshotMutableState.policy (w1.m_2.d): the real state's policy.
     @Override
     public app.core3.o2_2<T> d() {
         androidx.compose.runtime.SnapshotMutationPolicy<T> policy =

@@ -2,5 +2,5 @@
 // app's DisposableEffect blocks get (see q_2.d).
 package i1;
 
-public final class b0_2 implements runtime.DisposableEffectScope, app.core3.b0_2 { // app.core3.b0_2: fg-dispatch
+public final class b0_2 implements runtime.DisposableEffectScope, app.core3.b0_2 {
 }

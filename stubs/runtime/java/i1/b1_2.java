@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's snapshot-apply tracker of a composition under its shrunk name (knot-compose):
+// Stand-in for the Compose runtime's snapshot-apply tracker of a composition under its shrunk name:
 // the lock its apply pass holds (f), the states it watches (l) and the awaiters resumed once they changed (n). The
 // real runtime (runtime-desktop) does this work; nothing here makes one.
 package i1;

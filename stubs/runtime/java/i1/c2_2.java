@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's RememberObserverHolder under its shrunk name (knot-ui): a remembered value that is
+// Stand-in for the Compose runtime's RememberObserverHolder under its shrunk name: a remembered value that is
 // told when it leaves the composition (a() gives the observer).
 package i1;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ReusableRememberObserver under its shrunk name (knot-ui): a remembered value that
+// Stand-in for the Compose runtime's ReusableRememberObserver under its shrunk name: a remembered value that
 // the composition keeps across reuse without notifying it.
 package i1;
 

@@ -15,7 +15,7 @@ public class h2_2 extends app.core3.h2_2 {
         switch (kind) {
             case 6:
                 return super.c(value);
-            // --- group fg-compose: case 20, the main screen's navigation controller saver's restore (a new
+            // --- case 20, the main screen's navigation controller saver's restore (a new
             // controller of the captured context; this host keeps no saved state to restore into it).
             case 20:
                 return new o8.e0_2((android.content.Context) capture);

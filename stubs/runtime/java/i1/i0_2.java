@@ -68,7 +68,7 @@ public class i0_2 extends app.core3.i0_2 {
         compositeKey = hash;
         compositionKey = hash;
         keyHash = hash;
-        key = hash; // s6-song
+        key = hash;
         S = isInserting;
         inserting = isInserting;
     }

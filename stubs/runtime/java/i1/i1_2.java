@@ -43,7 +43,7 @@ public class i1_2 implements i1.c1_2<Integer>, app.core3.MutableNumberState<Inte
         return state.toString();
     }
 
-    // --- group s5-lib-b: intValue under the name app.sync.LoadingStateProvider reads a grid's scroll position by. ---
+    // --- intValue under the name app.sync.LoadingStateProvider reads a grid's scroll position by. ---
     public int getCount() {
         return getIntValue();
     }

@@ -3,7 +3,7 @@
 package i1;
 
 public class j1_2 implements i1.c1_2<Long>, app.core3.MutableNumberState<Long>, androidx.compose.runtime.MutableLongState, app.core3.j1_2, runtime.LongState,
-        app.core3.Timer { // app.core3.Timer: s5-player2
+        app.core3.Timer {
     /** The real state. */
     public final androidx.compose.runtime.MutableLongState state;
 

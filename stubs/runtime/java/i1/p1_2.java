@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class p1_2 implements t_2, app.core3.p1_2, app.core3.Composer3, app.core3.LocalMap,
         app.core3.LocalsMap, app.core3.LocalValueMap, app.core3.LocalScopeMap,
         app.core3.CompositionLocalMap, runtime.LocalMap, runtime.CompositionLocalMap, runtime.LocalValues,
-        app.player.LocalMap { // app.player.LocalMap: s6-song
+        app.player.LocalMap {
     /** The real map. */
     public final CompositionLocalMap map;
 

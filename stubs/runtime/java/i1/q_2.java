@@ -63,7 +63,7 @@ public class q_2 {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static <T> StateAdapter<T> z(T value) { // s4-ui: typed, as Kotlin callers name the value's type (app.ui.RequestGate)
+    public static <T> StateAdapter<T> z(T value) { // typed, as Kotlin callers name the value's type (app.ui.RequestGate)
         return StateAdapter.of(value);
     }
 
@@ -131,7 +131,7 @@ public class q_2 {
     }
 
     /** The effect hands the app's block a scope and a continuation of the app's own names (its suspend lambdas cast
-     * the continuation to hi.Continuation; the continuation's name added by file group fg-ui3). */
+     * the continuation to hi.Continuation; the continuation's name). */
     private static Function2 effect(Function2 block) {
         return (scope, continuation) -> block.invoke(new CompositionScope((CoroutineScope) scope),
                 hi.c_2.of((kotlin.coroutines.Continuation) continuation));
@@ -169,7 +169,7 @@ public class q_2 {
         CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed);
     }
 
-    // knot-ui: set(values, index, value) of a group's slot array (app.settings.ContentLambda kind 11), growing it as needed.
+    // set(values, index, value) of a group's slot array (app.settings.ContentLambda kind 11), growing it as needed.
     public static void G(l1.k values, int index, Object value) {
         if (index >= values.a.length) {
             values.a = java.util.Arrays.copyOf(values.a, index + 1);

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ProduceStateScope under its shrunk name (knot-kt-a): the state a produceState
+// Stand-in for the Compose runtime's ProduceStateScope under its shrunk name: the state a produceState
 // block sets, and the scope it runs in.
 package i1;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's collectAsState collector under its shrunk name (knot-kt-a): each value the flow
+// Stand-in for the Compose runtime's collectAsState collector under its shrunk name: each value the flow
 // emits becomes the produced state's value.
 package i1;
 

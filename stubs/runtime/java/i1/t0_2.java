@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MonotonicFrameClock under its shrunk name (knot-kt-a): only the type the
+// Stand-in for the Compose runtime's MonotonicFrameClock under its shrunk name: only the type the
 // recomposer loop (i1.z1_2) is given.
 package i1;
 

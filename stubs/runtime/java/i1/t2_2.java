@@ -5,7 +5,7 @@ package i1;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public class t2_2 extends app.player.StaticLocal { // app.player.StaticLocal (was runtime.ProvidableLocal): s6-song
+public class t2_2 extends app.player.StaticLocal { // app.player.StaticLocal (was runtime.ProvidableLocal)
     public t2_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

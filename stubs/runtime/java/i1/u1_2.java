@@ -53,7 +53,7 @@ public final class u1_2 extends app.core3.u1_2 implements ScopeUpdateScope, Reco
         return Unit.INSTANCE;
     }
 
-    // --- s5-compose2: the scope's read tracking as a composition drops its stale reads (app.ui.compose.DispatchLambda2
+    // --- the scope's read tracking as a composition drops its stale reads (app.ui.compose.DispatchLambda2
     // case 1): e the token of the current pass, f the values read with their pass's token, g the derived states
     // read. The real runtime keeps its own tracking; these stay empty here. ---
     public int e;

@@ -40,7 +40,7 @@ public final class w1_2 implements ri.a_2 {
                 ((Function1) first).invoke(second);
                 return kotlin.Unit.INSTANCE;
             case 18:
-                // (lead) a card style's tap in the lyrics card's style row (app.ui.compose.SwitchLambda): the card's
+                // a card style's tap in the lyrics card's style row (app.ui.compose.SwitchLambda): the card's
                 // config (second, a MutableState) takes the style (first); 1022 keeps every value but the style.
                 ((androidx.compose.runtime.MutableState) second).setValue(app.ui3.PageConfig.copy(
                         (app.ui3.PageConfig) ((androidx.compose.runtime.MutableState) second).getValue(),

@@ -13,7 +13,7 @@ public final class x0_2 implements ri.c_2 {
         this.second = second;
     }
 
-    // --- knot-compose: the snapshot-apply tracker's notifier (new x0_2(changed, tracker), SwitchLambda3 case 20),
+    // --- the snapshot-apply tracker's notifier (new x0_2(changed, tracker), SwitchLambda3 case 20),
     // whose body is the tracker's own work in the real runtime: here it does nothing.
     public x0_2(Object changed, Object tracker) {
         this(changed, tracker, -1);

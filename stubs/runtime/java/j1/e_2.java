@@ -21,7 +21,7 @@ public final class e_2 {
         return element;
     }
 
-    // knot-kt-a: add(index, element), as the bring-into-view request queue inserts (a3.i2_2 kind 20).
+    // add(index, element), as the bring-into-view request queue inserts (a3.i2_2 kind 20).
     public void a(int index, Object element) {
         if (m == f.length) {
             f = java.util.Arrays.copyOf(f, Math.max(16, f.length * 2));

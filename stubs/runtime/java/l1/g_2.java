@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SlotReader under its shrunk name (group knot-actions): over a slot table's groups
+// Stand-in for Compose runtime's SlotReader under its shrunk name: over a slot table's groups
 // (b; c of them) and slots (e of them): l whether a group has a node (the group's second int), n that node (its
 // first slot), h a slot of a group; c() closes it.
 package l1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SlotTable under its shrunk name (group knot-actions): its groups as five ints each
+// Stand-in for Compose runtime's SlotTable under its shrunk name: its groups as five ints each
 // (groups; the fifth is where the group's slots start), its slots, and the number of groups (l); e() opens a reader.
 package l1;
 

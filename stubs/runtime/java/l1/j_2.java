@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's slot table helpers under their shrunk name (group knot-actions): b, where a
+// Stand-in for Compose runtime's slot table helpers under their shrunk name: b, where a
 // group's slots start (the fifth int of its record).
 package l1;
 

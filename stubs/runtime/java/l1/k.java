@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime slot array under its shrunk name (knot-ui): the values a composition group holds,
+// Stand-in for a Compose runtime slot array under its shrunk name: the values a composition group holds,
 // by index (i1.q_2.G sets one).
 package l1;
 

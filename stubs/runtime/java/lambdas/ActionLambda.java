@@ -1,5 +1,5 @@
 // Stand-in for kotlin's Function1 under the app's name "ActionLambda" (a lambda the composables take or remember).
-// (chain-player: typed Function1<Object, Object>, as ri.c_2, so one lambda can be both.)
+// (typed Function1<Object, Object>, as ri.c_2, so one lambda can be both.)
 package lambdas;
 
 @SuppressWarnings("rawtypes")

@@ -2,5 +2,5 @@
 package lambdas;
 
 @SuppressWarnings("rawtypes")
-public interface Callback extends ri.Function1 { // ri.Function1 (a kotlin Function1 too): s5-compose3
+public interface Callback extends ri.Function1 { // ri.Function1 (a kotlin Function1 too)
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's collectAsState block under its shrunk name (knot-kt-a): run in the given
+// Stand-in for the Compose runtime's collectAsState block under its shrunk name: run in the given
 // context, it collects the flow into the produced state.
 package media
 

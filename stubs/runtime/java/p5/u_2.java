@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's remembered coroutine scope under its shrunk name (knot-kt-a): the scope a
+// Stand-in for the Compose runtime's remembered coroutine scope under its shrunk name: the scope a
 // composition effect's coroutine runs in, cancelled when the effect leaves the composition or fails.
 package p5;
 

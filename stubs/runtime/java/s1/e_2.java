@@ -75,7 +75,7 @@ public class e_2 implements ri.Function2, ri.Function3, ri.Function4, Function5<
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        // s4-ui3: a block that takes no scope, called with one (a layout's content slot), is composed without it.
+        // a block that takes no scope, called with one (a layout's content slot), is composed without it.
         if (arity(block) == 2) {
             return invoke(composer, changed);
         }
@@ -107,12 +107,12 @@ public class e_2 implements ri.Function2, ri.Function3, ri.Function4, Function5<
         return invoke(p1, composer, changed);
     }
 
-    // --- group fg-ui3: content of three parameters under its short name k (a restart block calls it so). ---
+    // --- content of three parameters under its short name k (a restart block calls it so). ---
     public Object k(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return invoke(p1, p2, p3, composer, changed);
     }
 
-    // --- s5-ui3: content of two parameters under its short name g too (app.recognition.ui.ComposeSwitchLambda kind 6). ---
+    // --- content of two parameters under its short name g too (app.recognition.ui.ComposeSwitchLambda kind 6). ---
     public Object g(Object p1, Object p2, Object composer, int changed) {
         return invoke(p1, p2, composer, changed);
     }
@@ -174,12 +174,12 @@ public class e_2 implements ri.Function2, ri.Function3, ri.Function4, Function5<
         }
     }
 
-    // --- group fg-dispatch: the three-parameter content invoked under its short name (app.render.SessionHost). ---
+    // --- the three-parameter content invoked under its short name (app.render.SessionHost). ---
     public Object p(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return invoke(p1, p2, p3, composer, changed);
     }
 
-    // --- s4-ui: content of one parameter under its short name e (a restart block calls it so: app.ui.ComposableAction
+    // --- content of one parameter under its short name e (a restart block calls it so: app.ui.ComposableAction
     // kind 8). ---
     public Object e(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's RecomposeScope observer under its shrunk name (knot-ui): what a scope remembers
+// Stand-in for the Compose runtime's RecomposeScope observer under its shrunk name: what a scope remembers
 // while it reads state. f holds the derived states it read (b adds one), h the same for the scope's own use, and
 // e(holder) records a remembered value to be forgotten with the scope.
 package s1;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope under the name the song grids hold a composition's scope by
-// (added by group chain-compose-a): the scope rememberCoroutineScope gives (i1.CompositionScope) is one.
+// the scope rememberCoroutineScope gives (i1.CompositionScope) is one.
 package tasks;
 
 public interface TaskScope extends dj.x_2 {

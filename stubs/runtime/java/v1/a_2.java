@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime-saveable SaverScope under its shrunk name: what a saver saves a value
 // in. This host keeps no saved instance state (see v1.i_2), so no scope is ever handed to a saver.
-// (group chain-compose-a) The shrinker gave the name to rememberSaveable's holder too, the SaverScope that keeps
+// The shrinker gave the name to rememberSaveable's holder too, the SaverScope that keeps
 // a value's saver (f), registry (l), key (m), value (n), inputs (o) and registry entry (p); b() registers it
 // with the registry. With no registry here (v1.i_2), no holder is made.
 package v1;

@@ -5,7 +5,7 @@ package v1;
 
 public interface b_2 {
 
-    // --- s5-ui3: SaveableStateProvider(key, content) (ComposeSwitchLambda kind 9): the content composes as it is. ---
+    // --- SaveableStateProvider(key, content) (ComposeSwitchLambda kind 9): the content composes as it is. ---
     default void f(Object key, s1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }

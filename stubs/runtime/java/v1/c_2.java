@@ -7,6 +7,6 @@ public class c_2 implements b_2 {
     public final java.util.Map<Object, Object> f = new java.util.HashMap<>();
     public final q.l0_2 l = new q.l0_2();
 
-    // chain-player: the canBeSaved check of the registry (m; null: every value can be saved).
+    // the canBeSaved check of the registry (m; null: every value can be saved).
     public d_2 m;
 }

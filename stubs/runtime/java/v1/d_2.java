@@ -1,16 +1,15 @@
 // Stand-in for the runtime-saveable registry's canBeSaved check under its shrunk name: b(value) tells whether the
 // value can be saved.
-// (group chain-compose-a) The name is SaveableStateRegistry's: c() = performSave (the values to save by key). This
+// The name is SaveableStateRegistry's: c() = performSave (the values to save by key). This
 // host keeps no saved instance state (see v1.i_2), so no registry is made.
 package v1;
 
-public interface d_2 extends saveable.SettingsGroup { // saveable.SettingsGroup: s4-ui
+public interface d_2 extends saveable.SettingsGroup {
     boolean b(Object value);
 
-    // group chain-compose-a
     java.util.Map c();
 
-    // s4-ui: canBeSaved under the app's name.
+    // canBeSaved under the app's name.
     @Override
     default boolean canBeSaved(Object value) {
         return b(value);

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's global snapshot state under its shrunk name (knot-kt-a), as the global snapshot
+// Stand-in for the Compose runtime's global snapshot state under its shrunk name, as the global snapshot
 // manager's loop (a3.i2_2 kind 0) reads it: c, the lock; j, the global snapshot, whose h holds the states modified
 // since the last apply (none are tracked here: the real runtime keeps them); a(), send the apply notifications.
 package w1;

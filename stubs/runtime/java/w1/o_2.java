@@ -11,7 +11,7 @@ import java.util.RandomAccess;
 public class o_2<T> extends AbstractList<T> implements RandomAccess, SelectionSet<T>, snapshots.SelectionSet<T>,
         snapshot.SelectionSet<T>, app.multiselect.SelectionSet<T>, app.select.SelectionSet<T>,
         app.state.SelectionSet<T>, app.selection.SelectionSet<T>,
-        app.ui.input.InputManager<T> { // InputManager: knot-libops
+        app.ui.input.InputManager<T> {
     /** The real list. */
     public final SnapshotStateList<T> list = new SnapshotStateList<>();
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.AbstractMap;
 import java.util.Set;
 
-public class r_2<K, V> extends AbstractMap<K, V> implements app.ui.input.InputRequest<K, V> { // InputRequest: knot-libops
+public class r_2<K, V> extends AbstractMap<K, V> implements app.ui.input.InputRequest<K, V> {
     /** The real map. */
     public final SnapshotStateMap<K, V> map = new SnapshotStateMap<>();
 

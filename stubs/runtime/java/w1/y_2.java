@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's StateObjectImpl under its shrunk name (knot-compose): h(kind) tells whether the
+// Stand-in for the Compose runtime's StateObjectImpl under its shrunk name: h(kind) tells whether the
 // state was read in a way of that kind (1: in a composition), which the apply observers filter on.
 package w1;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime tooling's search result under its shrunk name (group knot-actions): the nodes
+// Stand-in for the Compose runtime tooling's search result under its shrunk name: the nodes
 // found (a) and whether they are in reverse order (b).
 package x1;
 

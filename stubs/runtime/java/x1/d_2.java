@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime tooling's composition data under its shrunk name (group knot-actions): the
+// Stand-in for the Compose runtime tooling's composition data under its shrunk name: the
 // composition whose slot table an inspector searches (f).
 package x1;
 

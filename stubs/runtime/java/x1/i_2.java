@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime tooling's slot position under its shrunk name (group knot-actions): a group
+// Stand-in for the Compose runtime tooling's slot position under its shrunk name: a group
 // (a) and, for a slot of it, the slot's index (b; null for the group's node).
 package x1;
 

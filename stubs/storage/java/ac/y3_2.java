@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its shrunk name (knot-kt-b), told apart by kind: kind 22 is
+// Stand-in for a merged lambda class under its shrunk name, told apart by kind: kind 22 is
 // preferencesDataStore's default produceMigrations (no migrations). The bodies of the other kinds are not in the
 // first commit.
 package ac;

@@ -23,6 +23,6 @@ class a_2(
         store?.takeIf { it.first == file }?.second ?: y4.PreferencesFileStore(file).also { store = file to it }
     }
 
-    // --- group s5-lib-b: getValue under its shrunk name (a DataStore singleton provider, m5.i_2; app.compat.BranchTask kind 14).
+    // --- getValue under its shrunk name (a DataStore singleton provider, m5.i_2; app.compat.BranchTask kind 14).
     fun a(thisRef: Context, property: KProperty<*>?): y4.f_2 = getValue(thisRef, property)
 }

@@ -1,4 +1,4 @@
-// Stand-in for a DataStore edit block under its shrunk name (knot-kt-a): given the preferences being edited, it sets
+// Stand-in for a DataStore edit block under its shrunk name: given the preferences being edited, it sets
 // the key to the value (a3.i2_2 kind 24 hands it to DataStore.edit, qe.b_2.j).
 package bc;
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's table-flow collector under the app's name (group knot-actions; app.tasks.ContinuationTask
+// Stand-in for Room's table-flow collector under the app's name (app.tasks.ContinuationTask
 // case 0): given the invalidated table ids, it emits the table names once one of the watched tables is among them
 // (the last set sent is kept in the ref).
 package hj

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX SQLite's FrameworkSQLiteProgram under its shrunk name: a query's arguments bound to the
 // framework's SQLite program (a cursor factory binds a SupportSQLiteQuery to its SQLiteQuery through it).
-// Indexes are 1-based as the framework's. (chain-kotlin)
+// Indexes are 1-based as the framework's.
 package k9;
 
 public final class h_2 implements j9.e_2 {

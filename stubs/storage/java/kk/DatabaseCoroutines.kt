@@ -1,4 +1,4 @@
-// Stand-in for Room's coroutine context helpers under the app's name (group knot-actions; app.tasks.ContinuationTask
+// Stand-in for Room's coroutine context helpers under the app's name (app.tasks.ContinuationTask
 // case 0): the context a database's work runs in (its writes or reads): the IO dispatcher here.
 package kk
 

@@ -49,18 +49,18 @@ public final class a_2 {
         return bundle == null ? null : bundle.getBundle(key);
     }
 
-    // fg-dispatch: CoroutineContext.plus, merged here by the shrinker (a dispatcher with its frame clock).
+    // CoroutineContext.plus, merged here by the shrinker (a dispatcher with its frame clock).
     public static kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext context,
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
 
-    // fg-uilists: kotlin.text's Matcher.findNext(from, input) under this merged class's name (Regex.find).
+    // kotlin.text's Matcher.findNext(from, input) under this merged class's name (Regex.find).
     public static aj.i_2 f(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return aj.i_2.findNext(matcher, from, input);
     }
 
-    // --- group fg-player: the material icons' Icons.Rounded.Menu (three bars) under this merged class's name,
+    // --- the material icons' Icons.Rounded.Menu (three bars) under this merged class's name,
     // built once (app.player.MenuButtons kind 11). ---
     private static m2.f_2 menuIcon;
 

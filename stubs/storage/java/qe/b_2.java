@@ -43,7 +43,7 @@ public final class b_2 {
         }
     }
 
-    // --- knot-kt-a: DataStore<Preferences>.edit(transform) in the state-machine form (a3.i2_2 kind 24). ---
+    // --- DataStore<Preferences>.edit(transform) in the state-machine form (a3.i2_2 kind 24). ---
     @SuppressWarnings("unchecked")
     public static Object j(androidx.datastore.core.DataStore store, Object transform,
             kotlin.coroutines.Continuation continuation) {

@@ -20,7 +20,7 @@ public final class d_2 implements ri.c_2.Invoked {
             ((y8.x_2) target).bindTo((i9.c_2) argument);
             return kotlin.Unit.INSTANCE;
         }
-        // s6-walk-b: kind 11 is the app's language picker's DisposableEffect (app.ui3.UiComposablesKt
+        // kind 11 is the app's language picker's DisposableEffect (app.ui3.UiComposablesKt
         // LanguagePickerDialog, which reads it as ri.c_2): when the picker leaves, the language manager drops a
         // failure left behind (LanguageManager.resetChangeState).
         if (kind == 11) {
@@ -29,7 +29,7 @@ public final class d_2 implements ri.c_2.Invoked {
         throw new UnsupportedOperationException("t0.d_2 kind " + kind + " is not part storage's");
     }
 
-    // knot-ui: another library's function merged under this name is told the failure that closed a channel
+    // another library's function merged under this name is told the failure that closed a channel
     // (app.ui3.LambdaDispatcher kind 9, nothing on this host makes it); it keeps nothing.
     public void c(Throwable cause) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's produceMigrations function type under its shrunk name (knot-kt-b): the migrations of a
+// Stand-in for DataStore's produceMigrations function type under its shrunk name: the migrations of a
 // store, from the context (a Kotlin Function1).
 package ve;
 

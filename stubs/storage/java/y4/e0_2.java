@@ -3,7 +3,7 @@
 package y4;
 
 public interface e0_2 extends java.io.Closeable {
-    // chain-player: closing a connection throws nothing checked (DataStore's StorageConnection.close), as the store's
+    // closing a connection throws nothing checked (DataStore's StorageConnection.close), as the store's
     // completion handler calls it.
     @Override
     void close();

@@ -5,6 +5,6 @@ package y8;
 public class r_2 {
     public j9.a_2 g;
 
-    // knot-ui: the connection pool, closed when the database closes (y8.v_2.e).
+    // the connection pool, closed when the database closes (y8.v_2.e).
     public AutoCloseable f;
 }

@@ -183,13 +183,13 @@ public abstract class v_2 {
         }
     }
 
-    // --- group fg-dispatch: createOpenHelper(config), which the support-library path of Room calls. This stand-in
+    // --- createOpenHelper(config), which the support-library path of Room calls. This stand-in
     // opens its file itself (no support open helper). ---
     public Object g(b_2 config) {
         throw new UnsupportedOperationException("Room's support open helper is not used on this host");
     }
 
-    // --- knot-ui: what RoomDatabase.close() goes through, as app.ui.songlist.DispatchAction kind 25 (a reference to
+    // --- what RoomDatabase.close() goes through, as app.ui.songlist.DispatchAction kind 25 (a reference to
     // close) runs it: the database's coroutine scope (a), stopping the invalidation tracker (i(): it runs nothing of its
     // own here), and the connection manager (e), whose f closing closes the file. ---
     public final jj.d_2 a = new jj.d_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);

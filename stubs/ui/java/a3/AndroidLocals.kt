@@ -31,7 +31,7 @@ object AndroidLocals {
         )
     }
 
-    /** s6-search: clears the input focus of the activity's windows (d2.InputFocus). */
+    /** clears the input focus of the activity's windows (d2.InputFocus). */
     private class FocusManager(private val activity: Activity) : d2.l_2 {
         override fun clearFocus(force: Boolean) {
             for (root in WindowRoots.roots(activity)) {

@@ -73,7 +73,7 @@ public final class WindowRoots {
         return false;
     }
 
-    // --- s6-gesture: a long press on label in the topmost window that shows it. ---
+    // --- a long press on label in the topmost window that shows it. ---
     public static boolean hold(Activity activity, String label) {
         List<e0_2> roots = roots(activity);
         for (int i = roots.size() - 1; i >= 0; i--) {
@@ -84,7 +84,7 @@ public final class WindowRoots {
         return false;
     }
 
-    // --- s6-gesture: where a finger's drag goes (z2.NodeTree), in the topmost window that shows label. ---
+    // --- where a finger's drag goes (z2.NodeTree), in the topmost window that shows label. ---
     public static t2.DragInput dragInput(Activity activity, String label) {
         e0_2 root = showing(activity, label);
         return root == null ? null : NodeTree.dragInput(root, label);
@@ -128,7 +128,7 @@ public final class WindowRoots {
         return false;
     }
 
-    /** s6-search: presses the keyboard's action key on the focused field of the topmost window that has one; false
+    /** presses the keyboard's action key on the focused field of the topmost window that has one; false
      * when no field has focus or the focused one has no action. */
     public static boolean enter(Activity activity) {
         List<e0_2> roots = roots(activity);

@@ -4,7 +4,7 @@
 package a3;
 
 
-// Open to app.compat.b2_2, the same holder under the name some renamed files import (file group fg-ui3).
+// Open to app.compat.b2_2, the same holder under the name some renamed files import.
 public class b2_2 {
     public static final i1.v_2 h = new i1.v_2(() -> t0_2.missing("LocalDensity"));
     public static final i1.v_2 i = new i1.v_2(() -> t0_2.missing("LocalFocusManager"));

@@ -17,7 +17,7 @@ public final class c2_2 implements d3_2, app.compat.c2_2, support.DefaultPending
         shown = true;
     }
 
-    // chain-compose-b: hide() under the name support.DefaultPendingAction gives it.
+    // hide() under the name support.DefaultPendingAction gives it.
     @Override
     public void run() {
         a();

@@ -2,7 +2,7 @@
 // does not have.
 package a3;
 
-public interface d3_2 extends app.compat.d3_2, app.input.text.InputSession { // InputSession: chain-compose-b
+public interface d3_2 extends app.compat.d3_2, app.input.text.InputSession {
     void a();
 
     void b();

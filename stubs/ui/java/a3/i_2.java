@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Clipboard under its shrunk name (knot-kt-b): a(entry) puts a clip on it (setClipEntry).
+// Stand-in for Compose UI's Clipboard under its shrunk name: a(entry) puts a clip on it (setClipEntry).
 // Nothing reaches the platform clipboard here; the text field's copy action (app.ui.content.PlaybackActions op 4)
 // hands the copied text to whatever clipboard the field holds.
 package a3;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's global snapshot manager under its shrunk name (knot-kt-a): b, whether an apply of the
+// Stand-in for Compose UI's global snapshot manager under its shrunk name: b, whether an apply of the
 // global snapshot has been asked for since the manager's loop last ran (a3.i2_2 kind 0 clears it each round).
 package a3;
 

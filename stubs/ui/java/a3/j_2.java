@@ -4,7 +4,7 @@ package a3;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class j_2 implements s1_2, platform.Clipboard { // platform.Clipboard: s5-compose2
+public final class j_2 implements s1_2, platform.Clipboard {
     private final ClipboardManager manager;
 
     public j_2(Context context) {
@@ -16,7 +16,7 @@ public final class j_2 implements s1_2, platform.Clipboard { // platform.Clipboa
         return manager;
     }
 
-    // --- s5-compose2: setText(text) as the clipboard's other name (platform.Clipboard) gives it: plain text on the
+    // --- setText(text) as the clipboard's other name (platform.Clipboard) gives it: plain text on the
     // device's clipboard. ---
     @Override
     public void setText(String text) {

@@ -3,7 +3,7 @@
 package a3;
 
 
-// Open to app.compat.t0_2, the same holder under the name some renamed files import (file group fg-ui3).
+// Open to app.compat.t0_2, the same holder under the name some renamed files import.
 public class t0_2 {
     public static final i1.v_2 a = new i1.v_2(() -> missing("LocalConfiguration"));
     public static final i1.v_2 b = new i1.v_2(() -> missing("LocalContext"));

@@ -1,4 +1,4 @@
-// Stand-in for an animatable's follower under its shrunk name (knot-kt-a): the collector a3.i2_2 kind 7 runs over a
+// Stand-in for an animatable's follower under its shrunk name: the collector a3.i2_2 kind 7 runs over a
 // flow of targets; each target is snapped to at once (nothing animates frames here).
 package a3;
 

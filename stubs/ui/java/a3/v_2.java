@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's bring-into-view rectangle provider under its shrunk name (knot-kt-a): gives the rectangle
+// Stand-in for Compose UI's bring-into-view rectangle provider under its shrunk name: gives the rectangle
 // of a child to bring into view (null: the whole child).
 package a3;
 

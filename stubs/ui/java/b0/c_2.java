@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ClipEntry under its shrunk name (knot-kt-b): a clip holding text; a(text) makes one from
+// Stand-in for Compose UI's ClipEntry under its shrunk name: a clip holding text; a(text) makes one from
 // an annotated string.
 package b0;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableVector under the app's name (s5-songlist2, for app.ui.songlist.BlockAction
+// Stand-in for the Compose runtime's MutableVector under the app's name (for app.ui.songlist.BlockAction
 // kind 1): its backing array (slots) and how many of its entries are used (size).
 package buffers;
 

@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's DrawContext (a draw scope's canvas v(), size B() and transform f) and, under the same
 // shrunk name, its TypefaceDirtyTracker (the resolved typeface m of a font resolution, chained after l) and the app's
-// queue of a watch endpoint (a charts.ChartSource: see the knot-actions block).
+// queue of a watch endpoint (a charts.ChartSource).
 package ca;
 
 import androidx.compose.runtime.State;
 
-public final class l_2 implements charts.ChartSource { // ChartSource: the watch-endpoint queue (group knot-actions)
+public final class l_2 implements charts.ChartSource { // ChartSource: the watch-endpoint queue
     /** transform (DrawContext) / the earlier tracker (TypefaceDirtyTracker). */
     public Object f;
     public final Object l;
@@ -34,7 +34,7 @@ public final class l_2 implements charts.ChartSource { // ChartSource: the watch
         return canvas;
     }
 
-    // tail-small: canvas under the name PlusMinusIconDrawer reads.
+    // canvas under the name PlusMinusIconDrawer reads.
     public f2.v_2 canvas() {
         return v();
     }
@@ -49,12 +49,12 @@ public final class l_2 implements charts.ChartSource { // ChartSource: the watch
         size = value;
     }
 
-    // fg-dispatch: size = value under the other short name a border's cached drawing calls.
+    // size = value under the other short name a border's cached drawing calls.
     public void P(long value) {
         C(value);
     }
 
-    // --- group knot-actions: the queue of a watch endpoint the shrinker merged under this name (app.ui.compose.PlaybackLambda
+    // --- the queue of a watch endpoint the shrinker merged under this name (app.ui.compose.PlaybackLambda
     // kinds 0/1 hand it to MusicService.c0): a remote.EndpointQueue of the endpoint, with the song shown while it loads. ---
     private remote.EndpointQueue queue;
 

@@ -2,7 +2,7 @@
 // holds it, z2.e0_2.setModifier); the window's focus owner (d2.InputFocus) moves focus there.
 package d2;
 
-public final class r_2 implements app.nav.NavigationTarget, focus.NavController { // app.nav.NavigationTarget: knot-libops; focus.NavController: s5-compose2
+public final class r_2 implements app.nav.NavigationTarget, focus.NavController {
     /** The node the requester is attached to (its focusRequester modifier), or null before it is attached. */
     public z2.e0_2 node;
 

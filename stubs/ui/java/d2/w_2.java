@@ -17,12 +17,12 @@ public class w_2 extends y1.p_2 {
         return null;
     }
 
-    // knot-ui: requestFocus(node) (app.ui.songlist.DispatchAction kind 15): this host has no input focus, so it fails.
+    // requestFocus(node) (app.ui.songlist.DispatchAction kind 15): this host has no input focus, so it fails.
     public static Object d1(w_2 node) {
         return Boolean.FALSE;
     }
 
-    // --- group s5-lib-b: X0() = the node's update after what it observes changed (nothing follows here;
+    // --- X0() = the node's update after what it observes changed (nothing follows here;
     // app.compat.BranchTask kind 8).
     public void X0() {
     }

@@ -18,7 +18,7 @@ public interface DrawScope extends h2.d_2 {
             float alpha, h2.e_2 style, f2.p_2 colorFilter, int blendMode, int mask) {
     }
 
-    // --- group fg-dispatch: the measure scope a recorded block runs with (getLayoutState), and drawPainter (nothing is
+    // --- the measure scope a recorded block runs with (getLayoutState), and drawPainter (nothing is
     // drawn). ---
     default LayoutState getLayoutState() {
         return LayoutState.SHARED;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Rect: left a, top b, right c, bottom d.
 package e2;
 
-public class c_2 { // not final: bounds.BoundsRect is one (group knot-actions)
+public class c_2 { // not final: bounds.BoundsRect is one
     public static final c_2 e = new c_2(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float a;
@@ -36,7 +36,7 @@ public class c_2 { // not final: bounds.BoundsRect is one (group knot-actions)
         return b_2.pack(c(), b());
     }
 
-    // --- knot-compose: center (the bytecode names it c as well, by its long return type, which Java cannot) and
+    // --- center (the bytecode names it c as well, by its long return type, which Java cannot) and
     // contains(offset), as a gesture matcher compares two areas (app.ui.compose.SwitchLambda3 case 25).
     public long center() {
         return b_2.pack((a + c) / 2f, (b + d) / 2f);
@@ -48,7 +48,7 @@ public class c_2 { // not final: bounds.BoundsRect is one (group knot-actions)
         return x >= a && x < c && y >= b && y < d;
     }
 
-    // --- knot-compose: overlaps(other).
+    // --- overlaps(other).
     public boolean h(c_2 other) {
         return a < other.c && other.a < c && b < other.d && other.b < d;
     }
@@ -68,7 +68,7 @@ public class c_2 { // not final: bounds.BoundsRect is one (group knot-actions)
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
 
-    // knot-kt-a: intersect(other), the part of this rectangle inside other (a3.i2_2 kind 20).
+    // intersect(other), the part of this rectangle inside other (a3.i2_2 kind 20).
     public c_2 f(c_2 other) {
         return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }

@@ -2,7 +2,7 @@
 package editing;
 
 public abstract class TextFieldValue extends app.search.SearchUiState {
-    // group chain-compose-a: the text handed up to the name the search field reads it by
+    // the text handed up to the name the search field reads it by
     protected TextFieldValue(String text) {
         super(text);
     }

@@ -2,7 +2,7 @@
 // by this renderer, so it is only made where callers draw natively into a canvas of their own.
 package f2;
 
-public final class AndroidCanvas implements v_2, c_2 { // c_2: fg-dispatch
+public final class AndroidCanvas implements v_2, c_2 {
     public final android.graphics.Canvas a;
 
     public AndroidCanvas(android.graphics.Canvas canvas) {
@@ -19,7 +19,7 @@ public final class AndroidCanvas implements v_2, c_2 { // c_2: fg-dispatch
         a.restore();
     }
 
-    // --- s5-ui3: nativeCanvas, the Android canvas it draws on (app.effects.EdgeEffectDrawNode). ---
+    // --- nativeCanvas, the Android canvas it draws on (app.effects.EdgeEffectDrawNode). ---
     public android.graphics.Canvas toNativeCanvas() {
         return a;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidImageBitmap under the app's name (group knot-actions): an image over a bitmap.
+// Stand-in for Compose UI's AndroidImageBitmap under the app's name: an image over a bitmap.
 package f2
 
 import android.graphics.Bitmap

@@ -2,7 +2,7 @@
 package f2;
 
 public class Color extends graphics.Color {
-    // chain-content: Transparent, as x_2.k_2, under the name ChartBehindDrawer reads it.
+    // Transparent, as x_2.k_2, under the name ChartBehindDrawer reads it.
     public static final long k_2 = 0L;
 
     public Color(long value) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageBitmap.asAndroidBitmap under the app's name (group knot-actions): the bitmap of an
+// Stand-in for Compose UI's ImageBitmap.asAndroidBitmap under the app's name: the bitmap of an
 // image (an f2.AndroidImage, or a bitmap as it is).
 package f2
 

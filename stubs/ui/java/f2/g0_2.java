@@ -120,7 +120,7 @@ public abstract class g0_2 {
         }
     }
 
-    // --- group fg-dispatch: Canvas(imageBitmap), a canvas that draws into the bitmap. ---
+    // --- Canvas(imageBitmap), a canvas that draws into the bitmap. ---
     public static c_2 a(g_2 image) {
         return new AndroidCanvas(new android.graphics.Canvas(image.a));
     }

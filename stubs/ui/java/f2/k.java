@@ -4,7 +4,7 @@ package f2;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class k implements app.graphics.Paint, graphics.Path { // graphics.Path: fg-dispatch
+public class k implements app.graphics.Paint, graphics.Path {
     public final Path a;
     public RectF b;
 

@@ -39,7 +39,7 @@ public interface t0_2 extends x3.Density {
     /** size. */
     long e();
 
-    // ---- fg-player: shape, as ArtworkLayerBlock sets it ----
+    // ---- shape, as ArtworkLayerBlock sets it ----
     /** shape. */
     void v(f2.Shape shape);
 }

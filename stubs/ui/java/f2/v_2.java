@@ -13,7 +13,7 @@ public interface v_2 {
     static void i(v_2 canvas, e2.c_2 bounds) {
     }
 
-    // fg-dispatch: drawPath(path, paint) (a text field's selection highlight); nothing is drawn.
+    // drawPath(path, paint) (a text field's selection highlight); nothing is drawn.
     default void k(Object path, i_2 paint) {
     }
 }

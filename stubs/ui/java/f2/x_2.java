@@ -59,7 +59,7 @@ public class x_2 extends Color {
                 (argb >> 8 & 0xff) / 255.0f, (argb & 0xff) / 255.0f, (argb >>> 24) / 255.0f);
     }
 
-    // --- group knot-kt-b: the red (i), green (h) and blue (f) components, 0..1 (app.image's share cards). ---
+    // --- the red (i), green (h) and blue (f) components, 0..1 (app.image's share cards). ---
     public static float i(long color) {
         return (g0_2.O(color) >> 16 & 0xff) / 255.0f;
     }

@@ -18,7 +18,7 @@ public class FontWeight extends v_2 {
     public static final font.FontWeightValue EXTRA_BOLD = new font.FontWeightValue(800);
     public static final font.FontWeightValue BLACK = new font.FontWeightValue(900);
 
-    // fg-dispatch: the weight (f) under the name the font matching of app.core3.LambdaDispatcher reads.
+    // the weight (f) under the name the font matching of app.core3.LambdaDispatcher reads.
     public final int value;
 
     public FontWeight(int weight) {

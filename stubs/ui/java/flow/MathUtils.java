@@ -26,7 +26,7 @@ public final class MathUtils {
         return Math.floorMod(value, divisor);
     }
 
-    // s4-ui3: a loading placeholder line of the given height (app.ui.animation.ComposableInvoker replays it); nothing is
+    // a loading placeholder line of the given height (app.ui.animation.ComposableInvoker replays it); nothing is
     // drawn on this host, so an empty node of that height.
     public static void render(y1.q_2 modifier, float height, app.core3.i0_2 composer, int changed, int defaults) {
         c0.FoundationLayouts.Spacer(c0.h2_2.i((defaults & 1) != 0 ? y1.n_2.f : modifier, height), composer, 0);

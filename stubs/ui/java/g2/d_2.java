@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI text gesture matcher under its shrunk name (knot-compose): f is the gesture kind that
+// Stand-in for a Compose UI text gesture matcher under its shrunk name: f is the gesture kind that
 // decides how two areas are compared (18: they overlap).
 package g2;
 

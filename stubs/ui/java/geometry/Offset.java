@@ -23,7 +23,7 @@ public class Offset {
         return (mask & 1) != 0 ? pack(x, value) : pack(value, y);
     }
 
-    // --- group knot-rest: Offset(x, y), as app/player/SliderAnimationTask.kt makes the arc's centre. ---
+    // --- Offset(x, y), as app/player/SliderAnimationTask.kt makes the arc's centre. ---
     public Offset(float x, float y) {
         this(pack(x, y));
     }

@@ -8,7 +8,7 @@ public class Color extends app.graphics.Color {
     /** Color.Unspecified. */
     public static final long unspecified = 16L;
 
-    // fg-dispatch: the shade the app's fades darken to (black) and a colour with another alpha.
+    // the shade the app's fades darken to (black) and a colour with another alpha.
     public static final long SHADE = f2.x_2.b;
 
     public static long withAlpha(float alpha, long color) {

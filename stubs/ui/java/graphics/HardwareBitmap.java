@@ -12,7 +12,7 @@ public final class HardwareBitmap {
         return Bitmap.Config.HARDWARE;
     }
 
-    // s5-compose: the same under the name the palette loader reads it by (app.ui.compose.PaletteLoader).
+    // the same under the name the palette loader reads it by (app.ui.compose.PaletteLoader).
     public static Bitmap.Config config() {
         return Bitmap.Config.HARDWARE;
     }

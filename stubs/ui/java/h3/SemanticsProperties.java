@@ -14,9 +14,9 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey SET_TEXT = new SemanticsPropertyKey("SetText");
     /** The drawable an icon without a description paints (the placeholder art's word for a control that shows nothing else). */
     public static final SemanticsPropertyKey ICON = new SemanticsPropertyKey("Icon");
-    // --- s6-gesture: ON_LONG_CLICK holds an a_2 whose action is a Function0 (a long press: combinedClickable's onLongClick).
+    // --- ON_LONG_CLICK holds an a_2 whose action is a Function0 (a long press: combinedClickable's onLongClick).
     public static final SemanticsPropertyKey ON_LONG_CLICK = new SemanticsPropertyKey("OnLongClick");
-    /** s6-search: the keyboard's action key on a field (OnImeAction): an a_2 whose action is a Function0. */
+    /** the keyboard's action key on a field (OnImeAction): an a_2 whose action is a Function0. */
     public static final SemanticsPropertyKey ON_IME_ACTION = new SemanticsPropertyKey("OnImeAction");
 
     private SemanticsProperties() {

@@ -5,7 +5,7 @@ public final class y_2 {
     public static final SemanticsPropertyKey PROGRESS_BAR_RANGE_INFO = new SemanticsPropertyKey("ProgressBarRangeInfo");
     public static final SemanticsPropertyKey ROLE = new SemanticsPropertyKey("Role");
 
-    // fg-dispatch: the file's delegated properties (KProperty[]), which callers load before setting a property.
+    // the file's delegated properties (KProperty[]), which callers load before setting a property.
     public static final yi.f_2[] a_3 = new yi.f_2[0];
 
     private y_2() {

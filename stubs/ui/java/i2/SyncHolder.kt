@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's GraphicsLayer under the app's name (group knot-actions; app.tasks.ContinuationTask's
+// Stand-in for Compose UI's GraphicsLayer under the app's name (app.tasks.ContinuationTask's
 // capture case): captureImage() gives what the layer drew, as an image (f2.AndroidImage).
 package i2
 

@@ -4,7 +4,7 @@ package i2;
 public final class c_2 {
     public final e_2 a = new e_2();
 
-    // --- group s5-lib-b: what a node's layer (app.compat.GraphicsLayerImpl) reads and sets: the pivot (v, packed
+    // --- what a node's layer (app.compat.GraphicsLayerImpl) reads and sets: the pivot (v, packed
     // Offset, unspecified at first), the top left (t, packed IntOffset) and the size (u, packed IntSize); f records the
     // drawing (never run here: nothing is drawn).
     public long v = 0x7fc000007fc00000L;

@@ -4,7 +4,7 @@ package i2;
 public final class e_2 {
     public float alpha = 1.0f;
 
-    // --- group s5-lib-b: the transform as a node's layer (app.compat.GraphicsLayerImpl) reads it: translation (C, w),
+    // --- the transform as a node's layer (app.compat.GraphicsLayerImpl) reads it: translation (C, w),
     // rotation (E, p, r), scale (c, M); s sets the pivot, o the position and size.
     public float translationX;
     public float translationY;

@@ -15,7 +15,7 @@ public abstract class b_2 implements app.painter.Painter, painting.Painter, app.
     public final void g(h2.d_2 drawScope, long size, float alpha, f2.p_2 colorFilter) {
     }
 
-    // fg-dispatch: what a painter that draws (a crossfade of two painters) overrides; nothing is drawn here.
+    // what a painter that draws (a crossfade of two painters) overrides; nothing is drawn here.
     /** applyAlpha(alpha). */
     public void b(float alpha) {
     }

@@ -3,7 +3,7 @@
 // made here is also each of the other names the files keep a style under (see androidx.compose.ui.text.TextStyle).
 package k3;
 
-public class o0_2 extends app.text.style.TextDefaults implements text.TypeStyle, text.TextStyling { // TextStyling: s5-songlist2; // TypeStyle: chain-songlist; app.text.style.TextDefaults (was text.ChipStyle): s4-ui
+public class o0_2 extends app.text.style.TextDefaults implements text.TypeStyle, text.TextStyling { // TextStyling: // TypeStyle: app.text.style.TextDefaults (was text.ChipStyle)
     /** TextStyle.Default. */
     public static final o0_2 d = new o0_2(0L, 0L, null, null, 0L, 0, 0L, 16777215);
 

@@ -16,7 +16,7 @@ public final class o_2 {
     private final float lineHeight;
     private final int length;
     private final int charsPerLine;
-    /** intrinsics: the text's intrinsics it was laid out from (ak.w_2), when it was (added by file group fg-ui3). */
+    /** intrinsics: the text's intrinsics it was laid out from (ak.w_2), when it was. */
     public ak.w_2 a_3;
 
     /** MultiParagraph(text, style, density, constraints, maxLines). */
@@ -41,7 +41,7 @@ public final class o_2 {
         this.e = f * lineHeight;
     }
 
-    /** MultiParagraph(intrinsics, constraints, maxLines, overflow) (added by file group fg-ui3). */
+    /** MultiParagraph(intrinsics, constraints, maxLines, overflow). */
     public o_2(ak.w_2 intrinsics, long constraints, int maxLines, int overflow) {
         this(intrinsics.text, intrinsics.style, intrinsics.density, constraints, maxLines);
         this.a_3 = intrinsics;

@@ -1,4 +1,4 @@
-// Stand-in for the Applier of a preview's node tree under its shrunk name (knot-kt-b): the applier type that
+// Stand-in for the Applier of a preview's node tree under its shrunk name: the applier type that
 // app.ui.helpers2.AppUtils.PreviewContent's ComposeNode requires. No composition of this host uses it.
 package k5;
 

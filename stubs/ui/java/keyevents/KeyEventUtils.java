@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's KeyEvent.type (added by file group fg-lib): KeyEventType's value of a platform key event,
+// Stand-in for Compose UI's KeyEvent.type: KeyEventType's value of a platform key event,
 // 2 KeyDown, 1 KeyUp, 0 Unknown.
 package keyevents;
 

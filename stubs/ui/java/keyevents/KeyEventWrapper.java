@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's KeyEvent (added by file group fg-lib): it wraps the platform's key event.
+// Stand-in for Compose UI's KeyEvent: it wraps the platform's key event.
 package keyevents;
 
 public class KeyEventWrapper {

@@ -41,7 +41,7 @@ public final class d_2 {
         return resources(composer).getQuantityString(id, count, formatArgs);
     }
 
-    // --- group fg-player: two more helpers the shrinker merged into this class. ---
+    // --- two more helpers the shrinker merged into this class. ---
 
     /** Compose Foundation's collectIsPressedAsState(interactionSource): whether the source reports a press in
      * progress. No finger presses anything in this host, so it stays false. */
@@ -59,12 +59,12 @@ public final class d_2 {
         return app.util.TimeUtilsKt.formatTime(millis);
     }
 
-    // --- group knot-kt-b: Ktor's ContentType.parse, merged here (app.ui.helpers2.AppUtils.getContentType). ---
+    // --- Ktor's ContentType.parse, merged here (app.ui.helpers2.AppUtils.getContentType). ---
     public static ch.d_2 B(String value) {
         return ch.d_2.parse(value);
     }
 
-    // --- group knot-rest: the player's slider colours, merged into this class by the shrinker. ---
+    // --- the player's slider colours, merged into this class by the shrinker. ---
 
     /** The slider colours for a tint (app.player.PlayerControlContent's neumorphic track): thumb and active track
      * in the tint, the inactive track at 24 % of it; disabled, everything at 38 %. */
@@ -73,14 +73,14 @@ public final class d_2 {
         return new app.ui.a8_2(color, color, f2.x_2.c(0.24f, tint));
     }
 
-    // --- group knot-screens: one more app helper merged into this class. ---
+    // --- one more app helper merged into this class. ---
 
     /** The two texts joined by " \u2022 ", blank ones left out (app.text.ComposeStrings.joinByBullet). */
     public static String v(String first, String second) {
         return app.text.ComposeStrings.joinByBullet(first, second);
     }
 
-    // --- group s5-lib-a: the shrinker's other class under this name, emoji2's init callback: z(failure) = onFailed (the
+    // --- the shrinker's other class under this name, emoji2's init callback: z(failure) = onFailed (the
     // host logs it).
     public void z(Throwable failure) {
         android.util.Log.w("EmojiCompat", "font load failed", failure);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's lookahead layout pass under the app's names (s5-songlist2, for app.ui.songlist.BlockAction kind 1,
+// Stand-in for Compose UI's lookahead layout pass under the app's names (for app.ui.songlist.BlockAction kind 1,
 // which nothing builds here: this host lays out its nodes itself). A node measured in the pass: measure does no work here, its flags stay 0.
 package layout;
 

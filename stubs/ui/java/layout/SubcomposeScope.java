@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's SubcomposeMeasureScope under the name the app's layouts' measure blocks take it by (added
-// by group chain-compose-a): every subcompose measure scope (x2.q1_2) is one; subcompose(slotId, content) composes
+// Stand-in for Compose UI's SubcomposeMeasureScope under the name the app's layouts' measure blocks take it by: every subcompose measure scope (x2.q1_2) is one; subcompose(slotId, content) composes
 // the content of a slot and gives its measurables.
 package layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged node factory under its shrunk name (knot-kt-b): the factory of
+// Stand-in for a merged node factory under its shrunk name: the factory of
 // app.ui.helpers2.AppUtils.PreviewContent's node. The node's class is not in the first commit, so it makes a plain
 // node object.
 package m5;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's Android typeface span under its shrunk name (knot-kt-a): a span that draws and
+// Stand-in for Compose UI text's Android typeface span under its shrunk name: a span that draws and
 // measures its text in the given typeface (kind is the shrinker's merged-class case).
 package n3;
 

@@ -1,11 +1,11 @@
 // Compose UI's ContentDrawScope under the app's name in the effect code: drawContent draws the content under it (nothing is drawn here).
 package node;
 
-public abstract class DrawContext { // s5-ui3: a class, as app.effects.EdgeEffectDrawNode reads its draw context (params)
+public abstract class DrawContext { // a class, as app.effects.EdgeEffectDrawNode reads its draw context (params)
     public void drawContent() {
     }
 
-    // --- s5-ui3: what app.effects.EdgeEffectDrawNode reads: the scope's draw context (params: size and canvas), a dp
+    // --- what app.effects.EdgeEffectDrawNode reads: the scope's draw context (params: size and canvas), a dp
     // value in pixels, and the layout direction. ---
     public drawing.DrawParams params;
 

@@ -5,7 +5,7 @@ package o2;
 public final class c_2 implements a_2, app.feedback.Feedback, actions.ActionDispatcher,
         androidx.compose.ui.hapticfeedback.HapticFeedback,
         app.selection.MutableSelectionState, host.ScreenHost, app.ui.theme.ThemeConfig,
-        app.dialog.DialogState, PlaylistSource /* (s4-songlist) */ {
+        app.dialog.DialogState, PlaylistSource /* */ {
     public int performed;
 
     /** performHapticFeedback(type). */
@@ -18,7 +18,7 @@ public final class c_2 implements a_2, app.feedback.Feedback, actions.ActionDisp
         a(type.getValue());
     }
 
-    // group chain-compose-a: the name the result lists' long-press actions call it by
+    // the name the result lists' long-press actions call it by
     @Override
     public void reset(int type) {
         a(type);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TypefaceResult.Immutable under its shrunk name: a typeface resolved once (f). (chain-kotlin)
+// Stand-in for Compose UI's TypefaceResult.Immutable under its shrunk name: a typeface resolved once (f).
 package o3;
 
 public final class j0_2 {

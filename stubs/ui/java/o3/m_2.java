@@ -28,7 +28,7 @@ public final class m_2 {
         return fg.f_2.createInternal((android.app.Activity) context, owner);
     }
 
-    // --- group fg-compose: the same for callers that hold the composer under the app's name app.core3.i0_2
+    // --- the same for callers that hold the composer under the app's name app.core3.i0_2
     // (app/search/SearchScreenKt, SearchScreenKt2); the owner and composer handed on are always the
     // app's (f1_2, i1.i0_2). ---
     public static fg.f_2 i(androidx.lifecycle.ViewModelStoreOwner owner, app.core3.i0_2 composer) {

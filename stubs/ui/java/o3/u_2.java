@@ -30,7 +30,7 @@ public final class u_2 {
         c0.FoundationLayouts.Box(modifier, null, content, composer, 0);
     }
 
-    // --- group fg-shell: navigation-compose's NavBackStackEntry.LocalOwnersProvider (b: the entry is the
+    // --- navigation-compose's NavBackStackEntry.LocalOwnersProvider (b: the entry is the
     // content's lifecycle and view-model store owner, as p8.NavHost provides them) and its
     // SaveableStateProvider (f: the holder keeps no state here, so the content composes as it is);
     // app.ui.content.ItemContent and their restart blocks call them. ---
@@ -47,7 +47,7 @@ public final class u_2 {
         content.o(composer, 0);
     }
 
-    // --- group s5-lib-a: the shrinker's other static helpers under this name, Guava's Futures as Media3 uses them:
+    // --- the shrinker's other static helpers under this name, Guava's Futures as Media3 uses them:
     // p(value) = immediateFuture, n(future) = getDone.
     public static oe.x_2 p(Object value) {
         oe.d0_2 future = new oe.d0_2();

@@ -14,7 +14,7 @@ public final class y_2 {
     public void A() {
     }
 
-    // --- group knot-rest: the request queue's settling steps after a bring-into-view animation
+    // --- the request queue's settling steps after a bring-into-view animation
     // (app.player.ShutdownRunner's host branch). ---
 
     /** resumeAndRemoveAll(): every waiting request is resumed (its bounds count as shown) and the queue emptied. */

@@ -55,18 +55,18 @@ public final class o_2 {
         return i1.q_2.m(navController.getCurrentBackStackEntryFlow(), composer);
     }
 
-    // --- group fg-dispatch: DataStore's get-or-default merged here (app.dao.ResumableLambda case 1). ---
+    // --- DataStore's get-or-default merged here (app.dao.ResumableLambda case 1). ---
     public static Object n(c5.a_2 prefs, c5.c_2 key, Object fallback) {
         Object value = prefs.c(key);
         return value != null ? value : fallback;
     }
 
-    // --- group knot-kt-b: getSelectedText(value), the text a field's selection covers (app.ui.content.PlaybackActions op 4). ---
+    // --- getSelectedText(value), the text a field's selection covers (app.ui.content.PlaybackActions op 4). ---
     public static k3.g_2 o(p3.w_2 value) {
         return (k3.g_2) value.a.subSequence(k3.n0_2.g(value.b), k3.n0_2.h(value.b));
     }
 
-    // --- s5-ui3: a(modifier, state, content), a composable whose body is not in the tree; only its restart block is
+    // --- a(modifier, state, content), a composable whose body is not in the tree; only its restart block is
     // left (app.recognition.ui.ComposeSwitchLambda kind 7). It draws nothing. ---
     public static void a(y1.q_2 modifier, app.core3.s1_2 state, s1.e_2 content, androidx.compose.runtime.Composer composer,
             int changed) {

@@ -48,7 +48,7 @@ public final class w_2 extends editing.TextFieldValue {
         return "TextFieldValue(text='" + a.l + "', selection=" + new k3.n0_2(b) + ", composition=" + c + ")";
     }
 
-    // --- group chain-kotlin: TextFieldValue.Saver (a ca.k: save, restore): the text and the selection.
+    // --- TextFieldValue.Saver (a ca.k: save, restore): the text and the selection.
     public static final ca.k d = new ca.k(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> java.util.List.of(((w_2) value).a.l, ((w_2) value).b),
             (kotlin.jvm.functions.Function1<Object, Object>) saved -> new w_2(4, (Long) ((java.util.List<?>) saved).get(1),

@@ -1,5 +1,5 @@
 // Stand-in for the function-reference class the shrinker made for a `menuState::dismiss` reference (no
-// arguments) under this package's name: the same reference as a3.t_2 (group chain-menus).
+// arguments) under this package's name: the same reference as a3.t_2.
 package player;
 
 public final class MethodReference extends a3.t_2 {

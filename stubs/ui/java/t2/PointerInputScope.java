@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's PointerInputScope under another of its names (see t2.y_2).
 package t2;
 
-public interface PointerInputScope extends y_2, app.input.PointerInputScope { // app.input.PointerInputScope: s5-player2
+public interface PointerInputScope extends y_2, app.input.PointerInputScope {
 }

@@ -2,7 +2,7 @@
 // laid out here, so 0).
 package t2;
 
-public class j0_2 implements PointerInputScope, input.PointerInputNode { // input.PointerInputNode: knot-rest
+public class j0_2 implements PointerInputScope, input.PointerInputNode {
     public long H;
     private final x3.c_2 density;
 
@@ -30,7 +30,7 @@ public class j0_2 implements PointerInputScope, input.PointerInputNode { // inpu
         return density.getFontScale();
     }
 
-    // --- group knot-rest: the size under the name input.PointerInputNode gives it (SliderAnimationTask.kt). ---
+    // --- the size under the name input.PointerInputNode gives it (SliderAnimationTask.kt). ---
     @Override
     public long getSize() {
         return H;

@@ -2,7 +2,7 @@
 // no pointer events (taps go to the semantics click actions), so handlers wait forever.
 package t2;
 
-public interface y_2 extends x3.Density, input.PointerInputScope { // input.PointerInputScope: knot-rest
+public interface y_2 extends x3.Density, input.PointerInputScope {
     /** size. */
     long a();
 }

@@ -25,19 +25,19 @@ public final class b_2 {
         return new o3.n_2(java.util.List.of(font));
     }
 
-    // fg-dispatch: HandlerCompat.createAsync(looper), merged here by the shrinker.
+    // HandlerCompat.createAsync(looper), merged here by the shrinker.
     public static android.os.Handler n(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
 
-    // --- group knot-kt-b: core-ktx's Drawable.toBitmap(width, height, config), merged here; mask bits 1/2/4 leave
+    // --- core-ktx's Drawable.toBitmap(width, height, config), merged here; mask bits 1/2/4 leave
     // width/height/config at their defaults (the drawable's intrinsic size, ARGB_8888). ---
     public static android.graphics.Bitmap T(android.graphics.drawable.Drawable drawable, int width, int height, int mask) {
         return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, (mask & 1) != 0 ? drawable.getIntrinsicWidth() : width,
                 (mask & 2) != 0 ? drawable.getIntrinsicHeight() : height, null);
     }
 
-    // --- group s5-lib-b: OkHttp's formatDuration(nanos), merged here by the shrinker (app.compat.RunnableDispatch kind 1).
+    // --- OkHttp's formatDuration(nanos), merged here by the shrinker (app.compat.RunnableDispatch kind 1).
     public static String p(long nanos) {
         String s;
         if (nanos <= -999_500_000L) {
@@ -56,7 +56,7 @@ public final class b_2 {
         return String.format("%6s", s);
     }
 
-    // --- group s5-lib-b: OkHttp's task log line (log(logger, task, queue, message)), merged here by the shrinker.
+    // --- OkHttp's task log line (log(logger, task, queue, message)), merged here by the shrinker.
     public static void e(java.util.logging.Logger logger, dk.a_2 task, dk.c_2 queue, String message) {
         logger.fine(queue + " " + String.format("%-22s", message) + ": " + task);
     }

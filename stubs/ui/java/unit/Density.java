@@ -2,7 +2,7 @@
 package unit;
 
 public interface Density extends x3.c_2 {
-    // group chain-compose-a: roundToPx(dp) as the grids' measure blocks call it
+    // roundToPx(dp) as the grids' measure blocks call it
     default int roundToPx(float dp) {
         return s0(dp);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a composition local of Compose UI's layout under its shrunk name (group knot-actions): a, with no
+// Stand-in for a composition local of Compose UI's layout under its shrunk name: a, with no
 // value unless provided (app.core3.SwitchTask kind 13 reads it from a focusable node).
 package x2;
 

@@ -5,6 +5,6 @@ package x2;
 import java.util.List;
 
 public interface p0_2 extends MeasurePolicy, measure.MeasurePolicy, app.measure.MeasurePolicy, measure.LayoutPolicy,
-        app.measure.LayoutPolicy, measure.Loader, app.player.MeasurePolicy { // app.player.MeasurePolicy: s6-song
+        app.measure.LayoutPolicy, measure.Loader, app.player.MeasurePolicy {
     q0_2 a(r0_2 scope, List<o0_2> measurables, long constraints);
 }

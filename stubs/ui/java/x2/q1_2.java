@@ -6,10 +6,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public interface q1_2 extends r0_2, layout.SubcomposeScope { // (chain-compose-a: SubcomposeScope)
+public interface q1_2 extends r0_2, layout.SubcomposeScope { // (SubcomposeScope)
     List<o0_2> I(Object slotId, Function2 content);
 
-    // group chain-compose-a: the same under the name the app's layouts call it by
+    // the same under the name the app's layouts call it by
     @Override
     default List subcompose(Object slotId, Function2 content) {
         return I(slotId, content);

@@ -32,14 +32,14 @@ public interface c_2 {
         return o_2.c(textUnit) * getFontScale() * getDensity();
     }
 
-    // --- group fg-compose: Int.toDp() under the name the main screen calls it by ---
+    // --- Int.toDp() under the name the main screen calls it by ---
 
     /** Int.toDp(). */
     default float R(int px) {
         return V(px);
     }
 
-    // --- group fg-ui3: TextUnit.toDp() of an sp size (the lyrics pane's label height) ---
+    // --- TextUnit.toDp() of an sp size (the lyrics pane's label height) ---
 
     /** TextUnit.toDp(). */
     default float y(long textUnit) {

@@ -4,7 +4,7 @@ package y1;
 public interface f_2 {
     int a(int size, int space);
 
-    // s5-compose: a under the name a row's placement reads it by (app.core2.ActionLambda kind 0).
+    // a under the name a row's placement reads it by (app.core2.ActionLambda kind 0).
     default int align(int size, int space) {
         return a(size, space);
     }

@@ -3,7 +3,7 @@
 package y1;
 
 public final class i_2 implements d_2, androidx.compose.ui.Alignment, ui.Alignment, ui.BoxAlignment, app.modifiers.Horizontal,
-        app.player.BiasAlignment { // app.player.BiasAlignment: s6-song
+        app.player.BiasAlignment {
     public final float a;
     public final float b;
 

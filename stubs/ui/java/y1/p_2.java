@@ -19,7 +19,7 @@ public abstract class p_2 {
         return true;
     }
 
-    // --- group chain-songlist: coroutineScope (app.lyrics.BringIntoViewAnimator launches its scroll in it); a node is
+    // --- coroutineScope (app.lyrics.BringIntoViewAnimator launches its scroll in it); a node is
     // never attached here, so it fails as the library does for an unattached node. ---
     public dj.x_2 J0() {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's draw scope of a capture under the app's name (group knot-actions): drawImage(image)
+// Stand-in for Compose UI's draw scope of a capture under the app's name: drawImage(image)
 // draws an image (an f2.AndroidImage) into what it shows.
 package z2
 

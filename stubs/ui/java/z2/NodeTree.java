@@ -142,7 +142,7 @@ public final class NodeTree {
         return exact;
     }
 
-    // --- s5-player3: "after TEXT", the first control that follows TEXT in the screen's order (an icon that shows no
+    // --- "after TEXT", the first control that follows TEXT in the screen's order (an icon that shows no
     // name, e.g. a drawn menu button beside a title). ---
     private static e0_2 following(e0_2 root, e0_2 anchor) {
         if (anchor == null) {
@@ -218,7 +218,7 @@ public final class NodeTree {
                 return true;
             }
         }
-        // s4-walk: a caption beside its control (a label under an unlabelled button): the one control of the
+        // a caption beside its control (a label under an unlabelled button): the one control of the
         // nearest enclosing group that holds a single one.
         for (e0_2 at = node == null ? null : node.parent(); at != null; at = at.parent()) {
             List<e0_2> controls = new java.util.ArrayList<>();
@@ -253,7 +253,7 @@ public final class NodeTree {
 
     /** Enters value into the field that shows or is labelled label: the set-text action of the node found,
      * of its nearest ancestor that has one, or else of the first field inside it. The field gains input focus
-     * first, as the tap on it before typing gives it (s6-search). */
+     * first, as the tap on it before typing gives it. */
     public static boolean type(e0_2 root, String label, String value) {
         e0_2 node = find(root, label);
         if (node == null) {
@@ -288,7 +288,7 @@ public final class NodeTree {
         return true;
     }
 
-    // --- s6-gesture: a long press (hold TEXT): the long-click action of the node that shows label or of its nearest
+    // --- a long press (hold TEXT): the long-click action of the node that shows label or of its nearest
     // ancestor that has one (combinedClickable's onLongClick). False when none there can be held. ---
     public static boolean hold(e0_2 root, String label) {
         for (e0_2 at = find(root, label); at != null; at = at.parent()) {
@@ -302,7 +302,7 @@ public final class NodeTree {
         return false;
     }
 
-    // --- s6-gesture: where a finger's drag goes. A drag of what shows label goes to the drag input (t2.DragInput) of
+    // --- where a finger's drag goes. A drag of what shows label goes to the drag input (t2.DragInput) of
     // the node found, of an ancestor, or inside the nearest ancestor that holds one (a row's drag handle); it travels
     // along the list by the items between the two nodes' items (their branches under the nearest node that holds
     // both). A pull from the top goes to the outermost drag input of the screen. ---
@@ -386,7 +386,7 @@ public final class NodeTree {
         return path;
     }
 
-    // --- s6-search: the keyboard's action key (search, done) pressed on the field of root that has input focus.
+    // --- the keyboard's action key (search, done) pressed on the field of root that has input focus.
 
     /** Runs the IME action of the focused field under root; false when no field there has focus or an action. */
     public static boolean enter(e0_2 root) {

@@ -46,7 +46,7 @@ public class e0_2 implements g_2 {
         attachFocusRequesters();
     }
 
-    // --- s6-search: a FocusRequester in the modifier (focusRequester(requester)) is attached to this node, so its
+    // --- a FocusRequester in the modifier (focusRequester(requester)) is attached to this node, so its
     // requestFocus() focuses it (d2.r_2, d2.InputFocus).
     private void attachFocusRequesters() {
         modifier.foldIn(null, (unused, element) -> {
@@ -98,7 +98,7 @@ public class e0_2 implements g_2 {
         return config;
     }
 
-    // --- group s5-lib-b: what a subcompose layout's slot check (app.compat.BranchTask kind 24) and the node's
+    // --- what a subcompose layout's slot check (app.compat.BranchTask kind 24) and the node's
     // remeasure marking (its else kind) read: the children as a vector (p()), the lookahead root (r) and whether the
     // node is placed (r()), the layout delegate (P) and the remeasure requests (W, Y: nothing is measured here).
     public Object r;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutCoordinates under its shrunk name (knot-kt-a): only the type a bring-into-view
+// Stand-in for Compose UI's LayoutCoordinates under its shrunk name: only the type a bring-into-view
 // request (i0.f_2) keeps for the child.
 package z2;
 

@@ -2,7 +2,7 @@
 // canvas draw scope (f). Nothing is drawn here.
 package z2;
 
-public final class g0_2 extends nodes.NodeDrawScope implements h2.d_2, app.node.ComposeScope { // NodeDrawScope: fg-dispatch
+public final class g0_2 extends nodes.NodeDrawScope implements h2.d_2, app.node.ComposeScope {
     public final h2.b_2 f;
 
     public g0_2(h2.b_2 canvasDrawScope) {

@@ -1,4 +1,4 @@
-// Stand-ins for a composable capture's request and results under the app's names (group knot-actions;
+// Stand-ins for a composable capture's request and results under the app's names (
 // app.tasks.ContinuationTask's capture case): the request's result callback (onResult), the state keeping the last
 // target bitmap (bufferState) and how to copy (captureMode); a result is a CaptureSuccess (the bitmap) or a
 // CaptureFailure (the exception).

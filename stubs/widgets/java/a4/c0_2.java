@@ -10,7 +10,7 @@ public abstract class c0_2 extends a3.b_2 {
         super(context);
     }
 
-    // --- group s5-lib-b: the popup's parent coordinates (m: none, nothing is laid out here) and its content's size
+    // --- the popup's parent coordinates (m: none, nothing is laid out here) and its content's size
     // (popupContentSize: not measured yet), as the popup's position check reads them (app.compat.BranchTask kind 4).
     public Object popupContentSize;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose semantics block under its shrunk name (knot-compose): new m0_2(paneTitle, kind) sets a
+// Stand-in for a Compose semantics block under its shrunk name: new m0_2(paneTitle, kind) sets a
 // dialog pane's title on the semantics it is given; this host keeps no semantics tree, so it only holds the title.
 package ab;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material's ripple interaction collector under its shrunk name (knot-kt-a): each interaction of the
+// Stand-in for Material's ripple interaction collector under its shrunk name: each interaction of the
 // source goes to the ripple node (b1.a_2).
 package b1;
 
@@ -19,7 +19,7 @@ public final class d_2 implements gj.i_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    // tail-small: emit under the name its resume frame (app.playback4.SuspendContinuation) re-enters it by.
+    // emit under the name its resume frame (app.playback4.SuspendContinuation) re-enters it by.
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object b(Object interaction, kotlin.coroutines.Continuation continuation) {
         return f(interaction, (hi.c_2) hi.c_2.of(continuation));

@@ -18,7 +18,7 @@ public final class k implements ri.e_2 {
         this.density = null;
     }
 
-    // --- group chain-rest: the same shrunk coroutine class as the block app.dao.ActionLambda kind 27 launches:
+    // --- the same shrunk coroutine class as the block app.dao.ActionLambda kind 27 launches:
     // animates the animatable to target (dp, turned to px by density). ---
     public k(t.b_2 animatable, x3.c_2 density, float target, kotlin.coroutines.Continuation completion) {
         this.fraction = target;

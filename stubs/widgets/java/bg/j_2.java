@@ -15,7 +15,7 @@ public final class j_2 {
         this(null, 0, 15.0f, java.util.Collections.emptyList(), null, 400.0f);
     }
 
-    // s4-ui3: the theme app.ui.animation.ContainerKt makes from the default one.
+    // the theme app.ui.animation.ContainerKt makes from the default one.
     public j_2(Object animationSpec, int blendMode, float rotation, java.util.List shaderColors,
             java.util.List shaderColorStops, float shimmerWidth) {
         this.a = animationSpec;

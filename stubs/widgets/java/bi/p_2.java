@@ -44,7 +44,7 @@ public class p_2 {
         return ke.l1_2.of(entries);
     }
 
-    // fg-dispatch: the lazy layout interval list (MutableIntervalList: a adds an interval of size items, l counts
+    // the lazy layout interval list (MutableIntervalList: a adds an interval of size items, l counts
     // the items) and key-index map (k = the key at an index, j = the index of a key, -1 when unknown).
     private final java.util.List<Interval> intervals = new java.util.ArrayList<>();
 
@@ -103,7 +103,7 @@ public class p_2 {
         return -1;
     }
 
-    // s5-songlist2: the interval holding the item at index, as a lazy layout's item provider reads it
+    // the interval holding the item at index, as a lazy layout's item provider reads it
     // (app.ui.content.ListActions): g0.m_2 (its first index a, size b, content c).
     public g0.m_2 h(int index) {
         Interval found = interval(index);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Rect under the name the bring-into-view responder hands it by (group knot-actions): an
+// Stand-in for Compose UI's Rect under the name the bring-into-view responder hands it by: an
 // e2.c_2 (left a, top b, right c, bottom d) that can be moved by a packed offset.
 package bounds;
 

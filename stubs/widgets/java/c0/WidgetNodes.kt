@@ -56,12 +56,12 @@ fun ScopedContent(scope: Any?, content: Any?) {
     val composer = currentComposer
     val block = when (content) {
         is s1.e_2 -> content.block
-        // fg-player: a composable lambda written in Kotlin is a ComposableLambdaImpl (callable in every arity);
+        // a composable lambda written in Kotlin is a ComposableLambdaImpl (callable in every arity);
         // the block it holds tells whether it takes the scope.
         is androidx.compose.runtime.internal.ComposableLambda -> composableBlock(content)
         else -> content
     }
-    // s4-walk: content made of a block of both shapes (TextLabel) is called in the shape the content reports.
+    // content made of a block of both shapes (TextLabel) is called in the shape the content reports.
     if (if (content is s1.e_2) content.arity == 3 else block is kotlin.jvm.functions.Function3<*, *, *, *>) {
         @Suppress("UNCHECKED_CAST")
         (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(scope, app(composer), 0)
@@ -85,7 +85,7 @@ fun clickable(modifier: y1.Modifier?, enabled: Boolean, label: String?, onClick:
         kotlin.Unit
     }
 
-// --- s6-gesture: combinedClickable's long press: onLongClick (if any) runs when the node is held (unless disabled).
+// --- combinedClickable's long press: onLongClick (if any) runs when the node is held (unless disabled).
 fun combinedClickable(modifier: y1.Modifier?, enabled: Boolean, label: String?, onLongClick: Any?, onClick: Any?): y1.q_2 {
     val clicked = clickable(modifier, enabled, label, onClick)
     return if (onLongClick == null || !enabled) clicked else h3.q_2.a(clicked, false) { receiver: h3.a0_2 ->
@@ -139,6 +139,6 @@ class Slots(private val slots: Array<Any?>) : kotlin.jvm.functions.Function2<Any
 /** modifier as a modifier of this renderer (a y1.q_2); anything else starts a new chain. */
 fun chain(modifier: Any?): y1.q_2 = if (modifier is y1.Modifier) y1.Modifier.leaf(modifier) else y1.n_2.f
 
-// ---- fg-player: the block a ComposableLambdaImpl holds (its field _block), for ScopedContent's arity test ----
+// ---- the block a ComposableLambdaImpl holds (its field _block), for ScopedContent's arity test ----
 private fun composableBlock(lambda: Any): Any? =
     runCatching { lambda.javaClass.getDeclaredField("_block").apply { isAccessible = true }.get(lambda) }.getOrDefault(lambda)

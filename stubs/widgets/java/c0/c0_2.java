@@ -2,7 +2,7 @@
 // modifier (b).
 package c0;
 
-public class c0_2 extends app.core2.LayoutModifiers // the app's name of the column scope (s5-player3)
+public class c0_2 extends app.core2.LayoutModifiers // the app's name of the column scope
         implements ReceiverScope, androidx.compose.foundation.layout.ColumnScope {
     public static final app.core2.c0_2 a = new app.core2.c0_2();
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose Foundation's RowMeasurePolicy: a Row's arrangement and vertical alignment.
 package c0;
 
-public class d2_2 extends app.core2.RowMeasurePolicy { // s5-compose: app.core2.RowMeasurePolicy, a StackPolicy
+public class d2_2 extends app.core2.RowMeasurePolicy { // app.core2.RowMeasurePolicy, a StackPolicy
     public final g_2 a;
     public final y1.f_2 b;
 

@@ -20,7 +20,7 @@ public final class k {
         return h;
     }
 
-    /** SpaceBetween (fg-player: its callers, the player screens' top-bar and time rows, lay a Row out with it). */
+    /** SpaceBetween (its callers, the player screens' top-bar and time rows, lay a Row out with it). */
     public static f_2 b() {
         return g;
     }
@@ -50,7 +50,7 @@ public final class k {
             return "Arrangement." + name;
         }
 
-        // group chain-compose-a: the named arrangements put no space between items
+        // the named arrangements put no space between items
         @Override
         public float spacing() {
             return 0f;

@@ -1,6 +1,5 @@
 // Stand-in for a shrunk class of DisposableEffect results merged under this name: kind 13 takes a
 // lifecycle observer off its owner's lifecycle when the effect leaves (app.ui3.LambdaDispatcher kind 5).
-// (chain-ui3)
 package c0;
 
 public final class s2_2 implements i1.a0_2 {

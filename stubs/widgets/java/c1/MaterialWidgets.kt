@@ -127,7 +127,7 @@ fun FieldWithActions(value: Any?, onValueChange: Any?, modifier: y1.Modifier?, e
         invoke1(onValueChange, if (value is p3.w_2) p3.w_2(k3.g_2(typed), k3.e0_2.b(typed.length, typed.length), null) else typed)
         kotlin.Unit
     }
-    // s6-search: the action key runs the action of the field's IME action (search or done), not typing itself.
+    // the action key runs the action of the field's IME action (search or done), not typing itself.
     val shown = if (keyboardActions is m0.h0_2) {
         shows(typing, SemanticsProperties.ON_IME_ACTION,
             h3.a_2(null, { invoke1(keyboardActions.b ?: keyboardActions.a, m0.KeyboardActionScope) }))

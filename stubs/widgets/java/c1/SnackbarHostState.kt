@@ -23,7 +23,7 @@ open class i9_2 : material.SnackbarController {
                 suspendCancellableCoroutine<Any?> { waiting ->
                     val continuation = dj.h_2(1, waiting)
                     continuation.u()
-                    // s5-player: nothing awaits the data's continuation itself, so it is marked as waiting (its
+                    // nothing awaits the data's continuation itself, so it is marked as waiting (its
                     // result asked for once); else a result would stay in it and never reach the caller (waiting).
                     continuation.awaitResult()
                     waiting.invokeOnCancellation { continuation.cancel(it) }

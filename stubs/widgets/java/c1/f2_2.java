@@ -30,7 +30,7 @@ public class f2_2 {
     public static app.ui.w7_2 F(int changed, int defaults, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = new app.ui.BottomSheetState(true, app.ui.x7.Hidden, null); // a BottomSheetState (group knot-actions)
+            state = new app.ui.BottomSheetState(true, app.ui.x7.Hidden, null); // a BottomSheetState
             composer.updateRememberedValue(state);
         }
         return (app.ui.w7_2) state;
@@ -142,7 +142,7 @@ public class f2_2 {
         return new i1_2((mask & 1) != 0 ? 1f : defaultElevation);
     }
 
-    // --- group knot-rec: the permission card's grant button (app.recognition.ui.RecognitionScreenContent kind 1). ---
+    // --- the permission card's grant button (app.recognition.ui.RecognitionScreenContent kind 1). ---
 
     /** Button(onClick, shapes, modifier, enabled, colors, elevation, border, contentPadding, content) with a default
      * mask: enabled (bit 3) reads as its default when the mask says so. */

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's IconButtonColors: container (a) and content (b) colors.
 package c1;
 
-public final class g3_2 extends app.ui.g3_2 { // app.ui.g3_2: s4-ui
+public final class g3_2 extends app.ui.g3_2 {
     public final long a;
     public final long b;
 

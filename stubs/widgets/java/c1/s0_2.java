@@ -2,7 +2,7 @@
 // variants (c, d).
 package c1;
 
-public class s0_2 implements app.ui.AppIcons { // app.ui.AppIcons: s4-ui
+public class s0_2 implements app.ui.AppIcons {
     public final long a;
     public final long b;
     public final long c;

@@ -47,7 +47,7 @@ public class w7_2 {
         }
     }
 
-    // --- group knot-actions: the sheet's moves under the names app.ui.PanelRefreshJob calls them by: a animateTo
+    // --- the sheet's moves under the names app.ui.PanelRefreshJob calls them by: a animateTo
     // (target, with e the last drag velocity), d hide, f partialExpand, g show. Nothing animates, so each moves the
     // sheet at once. ---
     public float e;

@@ -5,7 +5,7 @@ package c1;
 import androidx.compose.runtime.Composer;
 
 public class w8_2 {
-    public static final x2.s1_2 f = new x2.s1_2("SliderThumbCenter"); // knot-screens: typed as the alignment line it is
+    public static final x2.s1_2 f = new x2.s1_2("SliderThumbCenter"); // typed as the alignment line it is
 
     protected w8_2() {
     }

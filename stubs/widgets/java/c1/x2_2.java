@@ -1,4 +1,4 @@
-// Stand-in for a Material component's interaction collector under its shrunk name (knot-kt-a): it keeps the
+// Stand-in for a Material component's interaction collector under its shrunk name: it keeps the
 // interactions of a source that are still active (a press until its release or cancel) in the given list, as a
 // state layer reads them.
 package c1;

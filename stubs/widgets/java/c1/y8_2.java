@@ -1,5 +1,5 @@
 // Stand-in for Material 3's SliderState: the number of steps (a), the value range (c), the value (d) and the
-// orientation (m). It is a drag target (app.ui.PageLayout) as the player's slider slots read it (chain-player).
+// orientation (m). It is a drag target (app.ui.PageLayout) as the player's slider slots read it.
 package c1;
 
 public class y8_2 extends app.ui.PageLayout {

@@ -7,7 +7,7 @@ public class z4 extends android.widget.FrameLayout {
         super(context);
     }
 
-    // --- knot-compose: Content()'s restart (SwitchLambda3 case 12): the stand-in holds no composed content, so it
+    // --- Content()'s restart (SwitchLambda3 case 12): the stand-in holds no composed content, so it
     // renders nothing.
     public void b(int changed, i1.i0_2 composer) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's AnchoredDraggableState under its shrunk name (knot-compose): its anchors (e())
+// Stand-in for Compose Foundation's AnchoredDraggableState under its shrunk name: its anchors (e())
 // and its offset (j). Nothing is dragged on this host, so the anchors stay as set and the offset as it starts.
 package ca;
 

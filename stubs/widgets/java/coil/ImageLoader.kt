@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageLoader (knot-kt-b): execute(request) reads the request's data (an http(s)/file URL, a
+// Stand-in for Coil's ImageLoader: execute(request) reads the request's data (an http(s)/file URL, a
 // content Uri or a file path) on the IO dispatcher, decodes it and scales it down to fit the request's size. As in
 // Coil, a failed load does not throw: its result has no drawable.
 package coil

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionContext under the app's name (group knot-actions): the parent a
+// Stand-in for Compose runtime's CompositionContext under the app's name: the parent a
 // composer composes under (app.core3.Composer.currentContext); nothing reads its members here.
 package composition;
 

@@ -1,4 +1,4 @@
-// A drag's change under the app's other name (group knot-actions): a gestures.DragEvent.
+// A drag's change under the app's other name: a gestures.DragEvent.
 package composition;
 
 public class DragEvent extends gestures.DragEvent {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy grid's line scroller under the app's name (group knot-actions): the line items it lays out
+// Stand-in for a lazy grid's line scroller under the app's name: the line items it lays out
 // (items), the first one shown (position), moved by advance; a drag event's offset is the line its y falls on.
 package composition;
 

@@ -4,7 +4,7 @@
 package e0
 
 open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
-    androidx.compose.foundation.lazy.LazyListState, app.lazylayout.ListScrollState /* ListScrollState: s5-songlist2 */ {
+    androidx.compose.foundation.lazy.LazyListState, app.lazylayout.ListScrollState {
     @JvmField
     val e = p_2(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     internal var keys: List<Any?> = emptyList()
@@ -28,7 +28,7 @@ open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
     /** animateScrollToItem(index, scrollOffset): straight to it. */
     suspend fun f(index: Int, scrollOffset: Int) = j(index, scrollOffset)
 
-    // fg-dispatch: the members the shrunk list prefetch (app.messaging.Bridge) reads.
+    // the members the shrunk list prefetch (app.messaging.Bridge) reads.
     /** layoutInfoState: the layout info of the moment. */
     @JvmField
     val f: androidx.compose.runtime.State<app.lazylayout.m_2> = object : androidx.compose.runtime.State<app.lazylayout.m_2> {
@@ -47,16 +47,16 @@ open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
 
     override suspend fun animateScrollToItem(index: Int, scrollOffset: Int) = j(index, scrollOffset)
 
-    // fg-uilists: the list's scrollable state, asked whether a scroll is running (a()): a scroll here only
+    // the list's scrollable state, asked whether a scroll is running (a()): a scroll here only
     // moves the position at once, so none ever is (the queue's swipe-to-dismiss checks it).
     @JvmField
     val j = ScrollInProgress()
 
-    // s5-ui3: it is the list's DefaultScrollableState y.e0_2 (app.ui3.SwitchThumbContent keeps it so), whose a() says
+    // it is the list's DefaultScrollableState y.e0_2 (app.ui3.SwitchThumbContent keeps it so), whose a() says
     // no scroll is running; the list takes no raw deltas through it, so it consumes none.
     class ScrollInProgress : y.e0_2(ri.c_2 { 0f })
 
-    // chain-compose-b: what the list's drag (onScroll, app.ui.compose.SwitchLambda2 case 14) reads. Nothing is laid
+    // what the list's drag (onScroll, app.ui.compose.SwitchLambda2 case 14) reads. Nothing is laid
     // out, so a scroll never shifts the laid-out items without a remeasure, and none is pending.
     /** scrollToBeConsumed. */
     @JvmField
@@ -89,7 +89,7 @@ open class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
     fun i(delta: Float, layoutInfo: m_2) {
     }
 
-    // knot-ui: animateScrollToItem as the first commit's Kotlin state machines call it, handing their own
+    // animateScrollToItem as the first commit's Kotlin state machines call it, handing their own
     // continuation (app.ui.compose.ScrollToTopSuspend): the move is at once, so it never suspends.
     fun f(index: Int, scrollOffset: Int, continuation: hi.c_2): Any? {
         e.b.k(index.coerceIn(0, maxOf(0, total - 1)))
@@ -112,14 +112,14 @@ open class m_2(@JvmField val n: Int, @JvmField val k: List<n_2>) {
     @JvmField
     val p = 0
 
-    // group fg-ui3: viewportStartOffset (l); no content padding here, so 0.
+    // viewportStartOffset (l); no content padding here, so 0.
     @JvmField
     val l = 0
 
     /** viewportSize (packed IntSize). */
     fun g(): Long = 0L
 
-    // chain-compose-b: copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): items without sizes can't be
+    // copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): items without sizes can't be
     // shifted, so the list must remeasure (null).
     fun f(delta: Int, updateAnimations: Boolean): m_2? = null
 }

@@ -17,7 +17,7 @@ import c0.inert
 class Interval(val count: Int, val key: Any?, val content: Any?, val indexed: Boolean)
 
 /** The items that a lazy list's or grid's content block declares. */
-open class LazyScope : g_2, f0.k, app.lazygrid.ItemSpec { // app.lazygrid.ItemSpec: s6-song
+open class LazyScope : g_2, f0.k, app.lazygrid.ItemSpec {
     val intervals = ArrayList<Interval>()
     val count: Int get() = intervals.sumOf { it.count }
 
@@ -39,11 +39,11 @@ open class LazyScope : g_2, f0.k, app.lazygrid.ItemSpec { // app.lazygrid.ItemSp
 }
 
 /** The receiver of a lazy list's items. */
-object ItemScope : app.lazylayout.TransitionState(), b_2, f0.m_2, c0.ReceiverScope, androidx.compose.foundation.lazy.LazyItemScope // TransitionState (the item scope under the name 22 first-commit item lambdas cast it to): s4-songlist
+object ItemScope : app.lazylayout.TransitionState(), b_2, f0.m_2, c0.ReceiverScope, androidx.compose.foundation.lazy.LazyItemScope // TransitionState (the item scope under the name 22 first-commit item lambdas cast it to)
 
 /** The receiver of a lazy grid's items. */
 object GridItemScope : b_2, f0.m_2, c0.ReceiverScope, androidx.compose.foundation.lazy.grid.LazyGridItemScope,
-    app.player.LazyItemScope // app.player.LazyItemScope: s6-song
+    app.player.LazyItemScope
 
 /** A lazy list or grid: content declares the items, and each is composed in turn. */
 @Composable
@@ -53,7 +53,7 @@ fun LazyItems(kind: String, modifier: y1.Modifier?, state: Any?, content: Any?) 
         @Suppress("UNCHECKED_CAST")
         (content as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(scope)
     } catch (e: ClassCastException) {
-        // s4-walk: a block that declares its items into the app's own list scope class (app.lazylayout.LazyListBuilder,
+        // a block that declares its items into the app's own list scope class (app.lazylayout.LazyListBuilder,
         // which casts to it): the intervals that class collected, each item's content taking its index.
         if (content !is ri.c_2) throw e
         scope.intervals.clear()
@@ -88,7 +88,7 @@ fun LazyItems(kind: String, modifier: y1.Modifier?, state: Any?, content: Any?) 
                         (interval.content as? kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)
                             ?.invoke(itemScope, i, app(composer), 0)
                     } else {
-                        // s4-walk: an item's content of both shapes (TextLabel) in the shape it reports.
+                        // an item's content of both shapes (TextLabel) in the shape it reports.
                         c0.ScopedContent(itemScope, interval.content)
                     }
                 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's LazyListInterval under its shrunk name (s5-songlist2, for
+// Stand-in for Compose Foundation's LazyListInterval under its shrunk name (for
 // app.ui.content.ListActions): an interval's key (a) and content type (b) functions and its item content (c).
 package e0;
 

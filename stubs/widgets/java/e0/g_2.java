@@ -3,7 +3,7 @@
 package e0;
 
 
-public interface g_2 extends app.lazylayout.g_2 { // app.lazylayout.g_2: s5-songlist2
+public interface g_2 extends app.lazylayout.g_2 {
     /** item(key, contentType, content). */
     void q(Object key, Object contentType, Object content);
 

@@ -7,7 +7,7 @@ public class h_2 {
     public void d(int index, Object key, i1.i0_2 composer, int changed) {
     }
 
-    // --- s5-songlist2: the provider's interval content (b, whose intervals are c) and item scope (c), as
+    // --- the provider's interval content (b, whose intervals are c) and item scope (c), as
     // app.ui.content.ListActions kind 1 reads them. This host's lazy lists compose their items themselves (see
     // e0.LazyLists), so the provider keeps no intervals of its own. ---
     public static final class Content {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose Foundation scrollable state under its shrunk name (knot-ui): b is the scroll scope its drags
+// Stand-in for a Compose Foundation scrollable state under its shrunk name: b is the scroll scope its drags
 // go through (a(pixels) returns the pixels consumed). Nothing is laid out on this host, so every delta is consumed.
 package e0;
 

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's bound property reference (PropertyReference0Impl) under its shrunk name, as Material 3's text
 // field makes it over its label-size state (app.dao.ActionLambda kind 4): get() reads the named getter of the
-// receiver (the name before "(" of the signature), looked up on the owner class. (knot-rest)
+// receiver (the name before "(" of the signature), looked up on the owner class.
 package e1;
 
 public final class d1_2 extends kotlin.jvm.internal.PropertyReference0Impl {

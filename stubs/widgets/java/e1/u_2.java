@@ -1,4 +1,4 @@
-// Stand-in for a Material tooltip's wait condition under its shrunk name (knot-kt-a): the predicate a tooltip's show
+// Stand-in for a Material tooltip's wait condition under its shrunk name: the predicate a tooltip's show
 // block waits on (gj.o_2.g, first { ... }) over the visible flow: true once the tooltip is no longer visible.
 package e1;
 

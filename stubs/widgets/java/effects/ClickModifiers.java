@@ -1,5 +1,4 @@
-// Stand-in for Compose Foundation's combinedClickable under the name the song grids call it by (added by group
-// chain-compose-a; see app.effects.ClickModifiers): a tap runs onClick.
+// Stand-in for Compose Foundation's combinedClickable under the name the song grids call it by (see app.effects.ClickModifiers): a tap runs onClick.
 package effects;
 
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@
 // so it only learns how many items there are.
 package f0;
 
-public class b0_2 extends app.playback.PlaybackController implements z.l_2, gridstate.PlaybackController { // gridstate.PlaybackController: s5-compose; // PlaybackController: s4-songlist (a class: s5-lib-b)
+public class b0_2 extends app.playback.PlaybackController implements z.l_2, gridstate.PlaybackController { // gridstate.PlaybackController: // PlaybackController (a class)
     public final i1.i1_2 a;
     public final i1.i1_2 f;
     public int total;
@@ -24,7 +24,7 @@ public class b0_2 extends app.playback.PlaybackController implements z.l_2, grid
         return a.j() > 0 || f.j() > 0;
     }
 
-    // fg-dispatch: the members the shrunk grid prefetch (app.messaging.Bridge) and the scroll code read.
+    // the members the shrunk grid prefetch (app.messaging.Bridge) and the scroll code read.
     /** Saver: the first visible item's index and offset. */
     public static final ca.k w = new ca.k(
             (ri.e_2) (scope, state) -> java.util.Arrays.asList(((b0_2) state).a.j(), ((b0_2) state).f.j()),
@@ -52,7 +52,7 @@ public class b0_2 extends app.playback.PlaybackController implements z.l_2, grid
         return new q_2(items, y.i2_2.Vertical, 0L, 0, 0, total);
     }
 
-    // chain-compose-b: what the grid's drag (onScroll, app.ui.compose.SwitchLambda2 case 19) reads.
+    // what the grid's drag (onScroll, app.ui.compose.SwitchLambda2 case 19) reads.
     /** scrollToBeConsumed. */
     public float g;
     /** placementScopeInvalidator. */
@@ -68,7 +68,7 @@ public class b0_2 extends app.playback.PlaybackController implements z.l_2, grid
     public void i(float delta, q_2 layoutInfo) {
     }
 
-    // --- group knot-actions: the scroll position (d) with its nearest range of items (d.f), as the grid's item provider
+    // --- the scroll position (d) with its nearest range of items (d.f), as the grid's item provider
     // reads it (app.ui.compose.ActionTask kind 18). ---
     public final ScrollPosition d = new ScrollPosition(this::firstVisibleIndex);
 
@@ -84,14 +84,14 @@ public class b0_2 extends app.playback.PlaybackController implements z.l_2, grid
         }
     }
 
-    // --- group knot-actions: scrollToItem(index) under the name app.tasks.ContinuationTask case 2 calls: the item
+    // --- scrollToItem(index) under the name app.tasks.ContinuationTask case 2 calls: the item
     // becomes the first visible one, at its start. ---
     public void scrollTo(int index) {
         a.k(index);
         f.k(0);
     }
 
-    // --- group s4-songlist: scrollToItem(index, offset) as app.playback.PlaybackController (a suspend function; it
+    // --- scrollToItem(index, offset) as app.playback.PlaybackController (a suspend function; it
     // scrolls at once). ---
     @Override
     public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
@@ -100,7 +100,7 @@ public class b0_2 extends app.playback.PlaybackController implements z.l_2, grid
         return kotlin.Unit.INSTANCE;
     }
 
-    // --- s4-ui: snapToItemIndexInternal(index, scrollOffset, forceRemeasure) (k) and scrollToItem(state, index) (j) as
+    // --- snapToItemIndexInternal(index, scrollOffset, forceRemeasure) (k) and scrollToItem(state, index) (j) as
     // app.ui.compose.DelayedLoadSuspend calls them: the item becomes the first visible one, at the offset. ---
     public void k(int index, int scrollOffset, boolean forceRemeasure) {
         a.k(index);
@@ -112,7 +112,7 @@ public class b0_2 extends app.playback.PlaybackController implements z.l_2, grid
         return di.b0_2.a;
     }
 
-    // --- group s5-lib-b: layoutInfo as app.playback.PlaybackController (app.sync.LoadingStateProvider). ---
+    // --- layoutInfo as app.playback.PlaybackController (app.sync.LoadingStateProvider). ---
     @Override
     public q_2 layoutInfo() {
         return h();

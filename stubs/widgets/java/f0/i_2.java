@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's LazyGridInterval under its shrunk name (s5-songlist2, for
+// Stand-in for Compose Foundation's LazyGridInterval under its shrunk name (for
 // app.ui.content.ListActions): an interval's key (a), span (b) and content type (c) functions and its item content (d).
 package f0;
 

@@ -20,12 +20,12 @@ public interface k {
         scope.s(count, null, null, null, itemContent);
     }
 
-    // chain-content: items(count, key, contentType, itemContent) as the library grids call it, with no span.
+    // items(count, key, contentType, itemContent) as the library grids call it, with no span.
     default void s(int count, Object key, Object contentType, Object itemContent) {
         s(count, key, null, contentType, itemContent);
     }
 
-    // s5-songlist2: the grid content's intervals, as app.ui.content.ListActions kind 2 reads them off a grid item
+    // the grid content's intervals, as app.ui.content.ListActions kind 2 reads them off a grid item
     // provider (f0.l_2.b). This host's grids compose their items themselves, so no intervals are kept: an empty list.
     bi.p_2 d = new bi.p_2(0, (byte) 0);
 }

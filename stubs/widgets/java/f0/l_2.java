@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's lazy grid item provider under its shrunk name (group knot-actions): made over the
+// Stand-in for Compose Foundation's lazy grid item provider under its shrunk name: made over the
 // grid's state (a), its content (b) and its key/index map (c); nothing is laid out here, so nothing is read of it.
 package f0;
 
@@ -13,7 +13,7 @@ public class l_2 {
         this.c = keyIndexMap;
     }
 
-    // --- s4-ui: Item(index, key) (its restart lambda: app.ui.ComposableAction kind 3). This host's lazy layouts
+    // --- Item(index, key) (its restart lambda: app.ui.ComposableAction kind 3). This host's lazy layouts
     // compose their items themselves, so the provider is never asked for one: it composes nothing. ---
     public void d(int index, Object key, i1.i0_2 composer, int changed) {
     }

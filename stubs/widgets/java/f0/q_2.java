@@ -29,7 +29,7 @@ public class q_2 {
         return viewportSize;
     }
 
-    // fg-dispatch: the members the shrunk grid prefetch (app.messaging.Bridge) and scroll code read.
+    // the members the shrunk grid prefetch (app.messaging.Bridge) and scroll code read.
     /** mainAxisItemSpacing. */
     public final int s = 0;
     /** The prefetch info of a line (index -> list of (item index, constraints)): nothing to measure ahead. */
@@ -40,6 +40,6 @@ public class q_2 {
         return this;
     }
 
-    // s5-lib-b: visibleItemsInfo under the name app.sync.LoadingStateProvider reads it by.
+    // visibleItemsInfo under the name app.sync.LoadingStateProvider reads it by.
     public final List<r_2> items;
 }

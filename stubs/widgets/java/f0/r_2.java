@@ -3,7 +3,7 @@
 // offset are 0.
 package f0;
 
-public class r_2 extends app.playback.PlaybackItem { // PlaybackItem: s5-lib-b
+public class r_2 extends app.playback.PlaybackItem {
     public final int a;
     public final Object b;
     public final long t;
@@ -23,7 +23,7 @@ public class r_2 extends app.playback.PlaybackItem { // PlaybackItem: s5-lib-b
         return a;
     }
 
-    // fg-dispatch: row (v) and column (w) as the grid navigation reads them; a grid here lays one item a line.
+    // row (v) and column (w) as the grid navigation reads them; a grid here lays one item a line.
     public int v;
     public int w;
 }

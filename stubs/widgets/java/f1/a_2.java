@@ -32,7 +32,7 @@ public class a_2 {
         }
     }
 
-    // s5-compose3: the focus ring's alpha (app.ui.PlaybackActionJob kind 4 animates it to 1 to show the ring, to 0 to
+    // the focus ring's alpha (app.ui.PlaybackActionJob kind 4 animates it to 1 to show the ring, to 0 to
     // hide it).
     public final t.b_2 K = t.c_2.a(0f);
 }

@@ -2,7 +2,7 @@
 package f1;
 
 public class l_2 {
-    // s5-compose3: the specs the focus ring's alpha animates by (app.ui.PlaybackActionJob kind 4): m to show it, n_3 to
+    // the specs the focus ring's alpha animates by (app.ui.PlaybackActionJob kind 4): m to show it, n_3 to
     // hide it.
     public final t.i_2 m = t.c_2.x(0, 0, null, 7); // tween()
     public final t.i_2 n_3 = t.c_2.x(0, 0, null, 7); // tween()

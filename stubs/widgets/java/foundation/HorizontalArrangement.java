@@ -2,7 +2,7 @@
 package foundation;
 
 public interface HorizontalArrangement {
-    // group chain-compose-a: the space between items and the positions of items from the start, as the grids'
+    // the space between items and the positions of items from the start, as the grids'
     // measure blocks read them (the named arrangements here place items one after another)
     default float spacing() {
         return 0f;

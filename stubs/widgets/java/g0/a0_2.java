@@ -1,4 +1,4 @@
-// Stand-in for a sheet's per-frame offset update under its shrunk name (knot-kt-a): the block a sheet's settle
+// Stand-in for a sheet's per-frame offset update under its shrunk name: the block a sheet's settle
 // animation (a3.i2_2 kind 15) runs on each animated value. Nothing is laid out here, so a frame changes nothing.
 package g0;
 

@@ -13,7 +13,7 @@ public class c0_2 {
     public void g(long offset) {
     }
 
-    // knot-kt-a: what a sheet's settle (a3.i2_2 kind 15) reads: the offset animation (p), whether it has settled (k)
+    // what a sheet's settle (a3.i2_2 kind 15) reads: the offset animation (p), whether it has settled (k)
     // and e(animating), the flag the settle clears when it ends.
     public final t.b_2 p = t.c_2.a(0f);
     public final i1.c1_2<Object> k = i1.StateAdapter.of(Boolean.FALSE);
@@ -23,7 +23,7 @@ public class c0_2 {
         this.animating = animating;
     }
 
-    // s5-compose3: d(animating) is the flag a fade in (app.ui.PlaybackJob kind 1) clears when it ends, the same as e.
+    // d(animating) is the flag a fade in (app.ui.PlaybackJob kind 1) clears when it ends, the same as e.
     public void d(boolean animating) {
         e(animating);
     }

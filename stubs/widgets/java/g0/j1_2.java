@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's LazySaveableStateHolder under its shrunk name (group knot-actions): the saveable
+// Stand-in for Compose Foundation's LazySaveableStateHolder under its shrunk name: the saveable
 // registry it wraps (a), the values restored into it (b) and the holder it hands content to (c). This host keeps no
 // saved state (see v1.b_2), so it only holds them.
 package g0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's IntervalList.Interval under its shrunk name (s5-songlist2, for
+// Stand-in for Compose Foundation's IntervalList.Interval under its shrunk name (for
 // app.ui.content.ListActions): the first index it covers (a), its size (b) and its content (c).
 package g0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's LazyLayoutMeasureScope under its shrunk name (knot-kt-b): a(index) = compose the
+// Stand-in for Compose Foundation's LazyLayoutMeasureScope under its shrunk name: a(index) = compose the
 // item at index and give its measurables (x2.o0_2).
 package g0;
 

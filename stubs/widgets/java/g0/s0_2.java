@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's LazyLayoutNearestRangeState under its shrunk name (group knot-actions): the range
+// Stand-in for Compose Foundation's LazyLayoutNearestRangeState under its shrunk name: the range
 // of items around the first visible one whose keys a lazy layout keeps at hand (getValue, an xi.g_2), read from that
 // item's index.
 package g0;

@@ -45,11 +45,11 @@ public abstract class s_2 {
         }
     }
 
-    // chain-compose-b: ObservableScopeInvalidator.invalidateScope(state): nothing reads the placement scope here.
+    // ObservableScopeInvalidator.invalidateScope(state): nothing reads the placement scope here.
     public static void m(Object invalidator) {
     }
 
-    // --- s5-ui3: LazyLayout's SkippableItem(itemProvider, stableKey, index, key) (app.recognition.ui.ComposeSwitchLambda
+    // --- LazyLayout's SkippableItem(itemProvider, stableKey, index, key) (app.recognition.ui.ComposeSwitchLambda
     // kind 1, its restart block): the provider's item at index under key. ---
     public static void d(app.playback2.l0_2 itemProvider, Object stableKey, int index, Object key,
             app.core3.i0_2 composer, int changed) {

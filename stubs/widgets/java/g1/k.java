@@ -1,6 +1,6 @@
 // Stand-in for Material 3's PullToRefresh: the pullToRefresh modifier (c), rememberPullToRefreshState (d), and
 // the indicator's size (c field) and stroke width (a field) in dp. The modifier takes a finger's pull
-// (g1.PullToRefreshDrag; s6-gesture).
+// (g1.PullToRefreshDrag).
 package g1;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +14,7 @@ public final class k {
 
     /** Modifier.pullToRefresh(isRefreshing, state, onRefresh). */
     public static y1.q_2 c(y1.Modifier modifier, boolean isRefreshing, r_2 state, kotlin.jvm.functions.Function0 onRefresh) {
-        return c0.WidgetNodes.inert(modifier, "pullToRefresh", new PullToRefreshDrag(isRefreshing, state, onRefresh)); // s6-gesture
+        return c0.WidgetNodes.inert(modifier, "pullToRefresh", new PullToRefreshDrag(isRefreshing, state, onRefresh));
     }
 
     /** The pull indicator's arc for state in color: drawn as nothing here, so an empty node. */

@@ -2,7 +2,7 @@
 // here, so it rests at 0.
 package g1;
 
-public class r_2 implements e1.l0_2, app.ui.IndicatorState, indicator.IndicatorState { // indicator.IndicatorState: s5-compose; // app.ui.IndicatorState: s4-ui
+public class r_2 implements e1.l0_2, app.ui.IndicatorState, indicator.IndicatorState { // indicator.IndicatorState:
     public final t.b_2 a;
 
     public r_2(t.b_2 distanceFraction) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose Foundation's clickable modifier under the name a song list's sort bar calls it by
-// (app.ui.songlist.SortHeader; s5-songlist2): foundation.FoundationModifiers.clickable.
+// (app.ui.songlist.SortHeader): foundation.FoundationModifiers.clickable.
 package gestures;
 
 public final class Clickables {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's LazyGridSlots under the app's name (added by group chain-compose-a): the sizes
+// Stand-in for Compose Foundation's LazyGridSlots under the app's name: the sizes
 // of a grid's lines and their positions.
 package grid;
 

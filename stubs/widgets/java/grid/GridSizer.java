@@ -1,5 +1,4 @@
-// Stand-in for Compose Foundation's GridCells (column sizes of a vertical grid) under the app's name (added by
-// group chain-compose-a): the sizes of the columns for the available width and the spacing between them.
+// Stand-in for Compose Foundation's GridCells (column sizes of a vertical grid) under the app's name: the sizes of the columns for the available width and the spacing between them.
 package grid;
 
 public interface GridSizer {

@@ -1,5 +1,4 @@
-// Stand-in for Compose Foundation's GridCells.Fixed of a horizontal grid under the app's name (added by group
-// chain-compose-a): the number of rows.
+// Stand-in for Compose Foundation's GridCells.Fixed of a horizontal grid under the app's name: the number of rows.
 package grid;
 
 public class HorizontalGridSizer {

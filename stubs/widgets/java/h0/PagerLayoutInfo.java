@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's PagerLayoutInfo as a pager's snap position reads it (knot-kt-a): the orientation
+// Stand-in for Compose Foundation's PagerLayoutInfo as a pager's snap position reads it: the orientation
 // (e) and the page size (b).
 package h0;
 

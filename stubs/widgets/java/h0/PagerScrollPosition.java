@@ -11,7 +11,7 @@ public final class PagerScrollPosition {
         this.d = new i1.h1_2(currentPageOffsetFraction);
     }
 
-    // --- group knot-actions: the nearest range of pages around the current one (f), as the pager's item provider
+    // --- the nearest range of pages around the current one (f), as the pager's item provider
     // reads it (app.ui.compose.ActionTask's default kind). ---
     public final g0.s0_2 f = new g0.s0_2(this::currentPage);
 

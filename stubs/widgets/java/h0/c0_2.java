@@ -37,7 +37,7 @@ public abstract class c0_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    // chain-compose-b: what a pager's scroll by whole pages (app.ui.compose.SwitchLambda2 case 27) reads.
+    // what a pager's scroll by whole pages (app.ui.compose.SwitchLambda2 case 27) reads.
     /** The page the scroll asks for (here the current page itself, so asking moves to it). */
     public final i1.i1_2 q;
 
@@ -52,7 +52,7 @@ public abstract class c0_2 {
         return count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));
     }
 
-    // knot-kt-a: what a pager's snap position (app.ui.compose.ComposeContentLambda kind 14) reads: the layout info
+    // what a pager's snap position (app.ui.compose.ComposeContentLambda kind 14) reads: the layout info
     // (k(): orientation e, page size b; it was currentPageOffsetFraction here, which no caller read: that is d.d.j()), the density (n) and the page size with spacing (m()).
     public x3.c_2 n = new x3.d_2(1f, 1f);
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's pager snapping constants (knot-kt-a): a, the distance (dp) past which a settle
+// Stand-in for Compose Foundation's pager snapping constants: a, the distance (dp) past which a settle
 // goes on to the next page.
 package h0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's pager MeasuredPage under its shrunk name (knot-kt-b): a page measured for layout
+// Stand-in for Compose Foundation's pager MeasuredPage under its shrunk name: a page measured for layout
 // (its index, its lane/size, its placeables, its offset, key, orientation, alignments and layout direction). This host
 // places nothing, so it only holds them.
 package h0;

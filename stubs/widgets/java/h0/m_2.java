@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's PagerIntervalContent under its shrunk name (s5-songlist2, for
+// Stand-in for Compose Foundation's PagerIntervalContent under its shrunk name (for
 // app.ui.content.ListActions): the pages' key function (a) and a page's content (b).
 package h0;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose Foundation's pager content (PagerLayoutIntervalContent) under its shrunk name (group
-// knot-actions): the page count (a) and the composable of a page (b).
+// Stand-in for Compose Foundation's pager content (PagerLayoutIntervalContent) under its shrunk name (group):
+// the page count (a) and the composable of a page (b).
 package h0;
 
 public class q_2 {
@@ -11,7 +11,7 @@ public class q_2 {
         this.b = pageContent;
     }
 
-    // s5-songlist2: the pager's intervals, as app.ui.content.ListActions kind 3 reads them: one interval of all pages,
+    // the pager's intervals, as app.ui.content.ListActions kind 3 reads them: one interval of all pages,
     // whose content (h0.m_2) is the page content.
     public bi.p_2 k() {
         bi.p_2 intervals = new bi.p_2(1, (byte) 0);

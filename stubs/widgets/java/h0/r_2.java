@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's pager item provider under its shrunk name (knot-kt-b): built over the pager's
+// Stand-in for Compose Foundation's pager item provider under its shrunk name: built over the pager's
 // state, its content (b) and its key/index map (app.ui.compose.ActionTask); b(index) = the page's key (the index:
 // pages here carry no keys of their own).
 package h0;
@@ -18,7 +18,7 @@ public class r_2 {
         return index;
     }
 
-    // --- s4-ui: Item(index, key) (its restart lambda: app.ui.ComposableAction kind 5). This host's pager composes
+    // --- Item(index, key) (its restart lambda: app.ui.ComposableAction kind 5). This host's pager composes
     // its pages itself, so the provider is never asked for one: it composes nothing. ---
     public void d(int index, Object key, i1.i0_2 composer, int changed) {
     }

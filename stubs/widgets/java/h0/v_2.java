@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's PagerScope under its shrunk name (s5-songlist2, for app.ui.content.ListActions):
+// Stand-in for Compose Foundation's PagerScope under its shrunk name (for app.ui.content.ListActions):
 // the receiver of a page's content, which carries nothing here (a).
 package h0;
 

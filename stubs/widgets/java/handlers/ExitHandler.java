@@ -1,5 +1,4 @@
-// Stand-in for Compose Foundation's text field selection manager as its back-key handler uses it (added by file group
-// fg-lib): exit(position) leaves the selection, keeping the cursor at position (or where it is when null).
+// Stand-in for Compose Foundation's text field selection manager as its back-key handler uses it: exit(position) leaves the selection, keeping the cursor at position (or where it is when null).
 package handlers;
 
 public interface ExitHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's bring-into-view request under its shrunk name (knot-kt-a): b() is the bounds to
+// Stand-in for Compose Foundation's bring-into-view request under its shrunk name: b() is the bounds to
 // bring into view, from the requested rectangle (the provider's, when it gives one) in the child's coordinates; null
 // while the child is not laid out, as here.
 package i0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's bring-into-view responder node under its shrunk name (knot-kt-a): the node whose
+// Stand-in for Compose Foundation's bring-into-view responder node under its shrunk name: the node whose
 // scrollable container (y) brings a child's bounds into view. This host lays nothing out, so no job reaches it.
 package i0;
 

@@ -7,7 +7,7 @@ public class i_2 extends k2.b_2 {
     public static final kotlin.jvm.functions.Function1 D = state -> state;
     public final Object a;
     public g_2 state = new g_2("Empty");
-    // fg-dispatch: the draw size the painter was last drawn at (packed Size; nothing is drawn here, so it stays
+    // the draw size the painter was last drawn at (packed Size; nothing is drawn here, so it stays
     // Unspecified, a boxed Size), which its size resolver (app.messaging.Bridge) waits on.
     public final gj.f1_2 p = gj.o_2.b(DrawSizes.unspecified());
 

@@ -19,7 +19,7 @@ public final class d_2 {
         return (rg.c_2) behavior;
     }
 
-    // --- s5-ui3: a(count, title, text, onClick), a composable whose body is not in the tree; only its restart block is
+    // --- a(count, title, text, onClick), a composable whose body is not in the tree; only its restart block is
     // left (ComposeSwitchLambda kind 4). It draws nothing. ---
     public static void a(int count, String title, String text, ri.a_2 onClick, androidx.compose.runtime.Composer composer,
             int changed) {

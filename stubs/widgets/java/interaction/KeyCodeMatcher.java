@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Key comparison as the text field's key handlers make it (added by file group fg-lib):
+// Stand-in for Compose UI's Key comparison as the text field's key handlers make it:
 // whether the key event is of the given key code.
 package interaction;
 

@@ -2,7 +2,7 @@
 package interactions;
 
 public interface InteractionSource {
-    // fg-dispatch: a press interaction let go of (the source holds nothing to release here).
+    // a press interaction let go of (the source holds nothing to release here).
     default void release(Interaction interaction) {
     }
 }

@@ -22,29 +22,29 @@ public final class l_2 {
         f0.LazyGrids.f(cols, m, state, p, r, va, ha, u, o, content, c, ch, ch1, d);
     }
 
-    // fg-dispatch: a lazy list's lane count from its layout info (a list lays one item a line).
+    // a lazy list's lane count from its layout info (a list lays one item a line).
     public static int c0(Object layoutInfo) {
         return 1;
     }
 
-    // --- group fg-player: the cached "Rounded.KeyboardArrowDown" icon of the material icons (its backing field,
+    // --- the cached "Rounded.KeyboardArrowDown" icon of the material icons (its backing field,
     // which app.player.MenuButtons kind 10 fills on first use). ---
     public static m2.f_2 f;
 
-    // --- group fg-lib: the app's parseCookieString (cookies.Cookies) merged in here: the entries of a Cookie header
+    // --- the app's parseCookieString (cookies.Cookies) merged in here: the entries of a Cookie header
     // by name (the library's playlists tab tests SAPISID to know the account is signed in). ---
     public static java.util.Map<String, String> K(String cookie) {
         return cookies.Cookies.parseCookieString(cookie);
     }
 
-    // chain-player: ktor's HttpClient(engineFactory, block), another static helper the shrinker merged in here.
+    // ktor's HttpClient(engineFactory, block), another static helper the shrinker merged in here.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static io.ktor.client.HttpClient b(io.ktor.client.engine.HttpClientEngineFactory factory,
             kotlin.jvm.functions.Function1 configure) {
         return io.ktor.client.HttpClientKt.HttpClient(factory, configure);
     }
 
-    // --- group s4-songlist: Kotlin's Char.isWhitespace under the name the artist page's description trim calls
+    // --- Kotlin's Char.isWhitespace under the name the artist page's description trim calls
     // (app.sync.ArtistHeaderItem). ---
     public static boolean G(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);

@@ -3,7 +3,7 @@
 package layout;
 
 public interface MeasurePolicy {
-    // group chain-compose-a: measure(scope, measurables, constraints) as BoxWithConstraints' measure block calls it;
+    // measure(scope, measurables, constraints) as BoxWithConstraints' measure block calls it;
     // every policy here is a Compose UI policy (x2.p0_2) and every subcompose scope an x2.q1_2
     @SuppressWarnings("unchecked")
     default Object measure(SubcomposeScope scope, java.util.List measurables, long constraints) {

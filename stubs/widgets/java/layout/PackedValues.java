@@ -1,5 +1,5 @@
 // Stand-in for the equality of Compose's packed value classes (IntSize, Offset, ...) under the app's name
-// (group knot-actions): two packed values are equal when their longs are.
+// two packed values are equal when their longs are.
 package layout;
 
 public final class PackedValues {

@@ -1,5 +1,4 @@
-// Stand-in for a Compose Foundation lazy layout's measure policy under the app's name (added by group
-// chain-compose-a): measure(scope, constraints) gives the measure result.
+// Stand-in for a Compose Foundation lazy layout's measure policy under the app's name: measure(scope, constraints) gives the measure result.
 package lazy;
 
 public interface LazyPageLayout {

@@ -1,5 +1,4 @@
-// Stand-in for Compose Foundation's LazyLayoutItemContentFactory under the app's name (added by group
-// chain-compose-a): the items' provider (itemProvider() gives an app.playback2.ResultValue) and the saveable state
+// Stand-in for Compose Foundation's LazyLayoutItemContentFactory under the app's name: the items' provider (itemProvider() gives an app.playback2.ResultValue) and the saveable state
 // holder the items are kept in. The lazy lists here lay out their items themselves, so none is made.
 package lazy;
 

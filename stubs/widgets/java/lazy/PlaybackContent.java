@@ -1,5 +1,4 @@
-// Stand-in for Compose Foundation's LazyLayoutMeasureScopeImpl under the app's name (added by group
-// chain-compose-a): the item content factory and the subcompose scope a lazy layout measures in.
+// Stand-in for Compose Foundation's LazyLayoutMeasureScopeImpl under the app's name: the item content factory and the subcompose scope a lazy layout measures in.
 package lazy;
 
 public final class PlaybackContent {

@@ -1,5 +1,4 @@
-// Stand-in for Compose Foundation's lazy layout cached item content under the app's name (added by group
-// chain-compose-a): the index an item was last found at and its key.
+// Stand-in for Compose Foundation's lazy layout cached item content under the app's name: the index an item was last found at and its key.
 package lazy;
 
 public final class QueueItemHolder {

@@ -12,7 +12,7 @@ public class ListCollectionState extends m8.m_2 {
 
     @Override
     public fd.i_2 p() {
-        // s6-gesture: nothing is measured here, so each item stands one row (t2.DragInput.ROW) below the one before,
+        // nothing is measured here, so each item stands one row (t2.DragInput.ROW) below the one before,
         // from the first visible item's place.
         e0.m_2 info = list.h();
         int first = list.e.b.j();

@@ -1,7 +1,7 @@
 // Stand-in for the reorderable list's composables: rememberReorderableLazyListState (the state of a list whose items
 // may be reordered; onMove is called with the moved item and its target when a drag swaps them) and ReorderableItem
 // (an item that may be dragged: its key is registered with the state while enabled, and its content gets the item
-// scope and whether it is being dragged: a finger drags it by its handle, ll.DragHandle; s6-gesture).
+// scope and whether it is being dragged: a finger drags it by its handle, ll.DragHandle).
 @file:JvmName("Reorderables")
 
 package ll

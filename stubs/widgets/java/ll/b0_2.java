@@ -2,11 +2,11 @@
 // run in (b), the scroll threshold (d) and its padding (e), the scroller (f), the layout direction (h), the lock that
 // keeps one move at a time (j), the dragged item's offset (m) and its key, and the keys of the items that may be
 // reordered (r). A move hands the item's key and the target's to onMove. A finger drags an item by its handle
-// (ll.DragHandle): the drag hooks (d, e, i, j, c) find the dragged item and its target by their rows (s6-gesture).
+// (ll.DragHandle): the drag hooks (d, e, i, j, c) find the dragged item and its target by their rows.
 package ll;
 
 public class b0_2 {
-    public final m8.m_2 a; // the list as a collection state (ll.ListCollectionState): s5-lib-b
+    public final m8.m_2 a; // the list as a collection state (ll.ListCollectionState)
     public final dj.x_2 b;
     public final float d;
     public final a_2 e;
@@ -35,7 +35,7 @@ public class b0_2 {
 
     /** The dragged item, if any. */
     public a0_2 d() {
-        e0.n_2 item = item(e()); // s6-gesture: found among the laid-out items by its key
+        e0.n_2 item = item(e()); // found among the laid-out items by its key
         return item == null ? null : new a0_2(item, f());
     }
 
@@ -52,7 +52,7 @@ public class b0_2 {
     /** The dragged item's offset for its key's position: how far the finger moved it, less how far the list has
      * since moved its place (after a swap it stands at the target's place). */
     public long i(Object key) {
-        e0.n_2 item = item(key); // s6-gesture
+        e0.n_2 item = item(key);
         float moved = item == null ? 0f : startOffset - item.o;
         return e2.b_2.g(((e2.b_2) m.getValue()).a, e2.b_2.pack(0f, moved));
     }
@@ -65,7 +65,7 @@ public class b0_2 {
     /** The item that a dragged item over bounds (a Rect) would swap with: the reorderable item that accept lets it
      * swap with and whose place holds the middle of bounds along the list. */
     public static a0_2 c(b0_2 state, Object bounds, java.util.List<?> items, Object direction, Object accept, int mask) {
-        e2.c_2 rect = (e2.c_2) bounds; // s6-gesture
+        e2.c_2 rect = (e2.c_2) bounds;
         float middle = state.f() == y.i2_2.Horizontal ? (rect.a + rect.c) / 2 : (rect.b + rect.d) / 2;
         for (Object each : items) {
             e0.n_2 item = (e0.n_2) each;
@@ -80,7 +80,7 @@ public class b0_2 {
 
     /** A drag of the item with key starts at offset (the drag handle's onDragStarted). */
     public Object h(Object key, long offset, kotlin.coroutines.Continuation<?> continuation) {
-        e0.n_2 item = item(key); // s6-gesture: where the item stood when the drag started
+        e0.n_2 item = item(key); // where the item stood when the drag started
         startOffset = item == null ? 0 : item.o;
         m.setValue(new e2.b_2(0L));
         draggingKey.setValue(key);
@@ -88,7 +88,7 @@ public class b0_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    // --- s6-gesture: the drag's end (the drag handle's onDragStopped), and the laid-out item of a key. ---
+    // --- the drag's end (the drag handle's onDragStopped), and the laid-out item of a key. ---
     private int startOffset;
 
     /** The drag ends: no item is dragged any more, and it rests at its place. */

@@ -2,7 +2,7 @@
 // the item's key (b) and where the item is (c, its offset).
 package ll;
 
-public class m_2 implements app.reorder.ReorderableItemScope, app.reorderable.ReorderableItemScope, MenuLabel { // MenuLabel: knot-rest
+public class m_2 implements app.reorder.ReorderableItemScope, app.reorderable.ReorderableItemScope, MenuLabel {
     public final b0_2 a;
     public final Object b;
     public final ri.a_2 c;

@@ -17,6 +17,6 @@ public final class r_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return state.move(scope, dragged, target, (kotlin.coroutines.Continuation<?>) continuation); // s6-gesture: the items as onMove reads them (ec.b1_2)
+        return state.move(scope, dragged, target, (kotlin.coroutines.Continuation<?>) continuation); // the items as onMove reads them (ec.b1_2)
     }
 }

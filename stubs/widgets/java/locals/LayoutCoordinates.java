@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutCoordinates under the app's name (group knot-actions): the placed position of a
+// Stand-in for Compose UI's LayoutCoordinates under the app's name: the placed position of a
 // layout node; nothing reads its members here.
 package locals;
 

@@ -2,5 +2,5 @@
 // the default action does nothing more.
 package m0
 
-object KeyboardActionScope : androidx.compose.foundation.text.KeyboardActionScope, // (chain-compose-a: the real name)
-    g0_2 // (s4-jobs: the shrunk name app.dao.ActionLambda's keyboard actions check)
+object KeyboardActionScope : androidx.compose.foundation.text.KeyboardActionScope, // (the real name)
+    g0_2 // (the shrunk name app.dao.ActionLambda's keyboard actions check)

@@ -1,5 +1,5 @@
 // Stand-in for a Compose Foundation pointer handler's state under the name a song list's pointer input hands on
-// (added by s5-songlist, app.ui.songlist.MediaSuspendLambda kind 1); nothing is called on it.
+// (app.ui.songlist.MediaSuspendLambda kind 1); nothing is called on it.
 package m0;
 
 public interface PointerRepository {

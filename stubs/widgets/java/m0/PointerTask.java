@@ -1,5 +1,4 @@
-// Stand-in for a Compose Foundation pointer-input coroutine under its shrunk name (added by s5-songlist,
-// app.ui.songlist.MediaSuspendLambda kind 1 launches it over a pointer input scope): no pointer events reach a node on
+// Stand-in for a Compose Foundation pointer-input coroutine under its shrunk name (// app.ui.songlist.MediaSuspendLambda kind 1 launches it over a pointer input scope): no pointer events reach a node on
 // this host, so it ends at once.
 package m0;
 

@@ -8,7 +8,7 @@ public class c1_2 {
         this.a = layout;
     }
 
-    // fg-dispatch: translateDecorationToInnerCoordinates(offset); the inner text field sits at the decoration's origin
+    // translateDecorationToInnerCoordinates(offset); the inner text field sits at the decoration's origin
     // here (no decoration is laid out).
     public long d(long offset) {
         return offset;

@@ -12,17 +12,17 @@ public final class f0_2 {
         c0.FoundationLayouts.Box(modifier, null, content, composer, 0);
     }
 
-    // --- knot-compose: the selection handles of a text field's selection manager (SwitchLambda3 case 26's restart);
+    // --- the selection handles of a text field's selection manager (SwitchLambda3 case 26's restart);
     // this host shows no selection handles, so it renders nothing.
     public static void g(x0.t0_2 manager, i1.i0_2 composer, int changed) {
     }
 
-    // --- s4-ui: a text field's selection handle (start or end) of its selection manager (app.ui.ContentLambda kind 1);
+    // --- a text field's selection handle (start or end) of its selection manager (app.ui.ContentLambda kind 1);
     // this host shows no selection handles, so it renders nothing.
     public static void f(x0.t0_2 manager, boolean isStartHandle, i1.i0_2 composer, int changed) {
     }
 
-    // --- s5-compose2: getCursorRectInScroller (app.ui.compose.DispatchLambda2 case 2): the cursor's rectangle in the
+    // --- getCursorRectInScroller (app.ui.compose.DispatchLambda2 case 2): the cursor's rectangle in the
     // scroller. No text is laid out on this host (a field's k3.k0_2 holds no glyph positions), so the cursor sits at
     // the start: a rectangle of the cursor's width at the origin, mirrored to the right edge for right-to-left text. ---
     public static e2.c_2 h(x2.f1_2 scope, int cursorOffset, p3.c0_2 transformedText, k3.k0_2 layout, boolean rtl, int width) {

@@ -9,7 +9,7 @@ public class j0_2 {
         return false;
     }
 
-    // --- group fg-dispatch: the state's edit processor (d), its value-change and IME-action callbacks
+    // --- the state's edit processor (d), its value-change and IME-action callbacks
     // (v, w) and the open input session (e), as app.dao.ResumableLambda case 4 starts one. ---
     public v0.k d;
     public m0.m_2 v;

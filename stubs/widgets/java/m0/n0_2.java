@@ -1,5 +1,5 @@
 // Stand-in for Compose Foundation's TextContextMenuItems under its shrunk name: each standard text
-// menu item with its key (f), label string resource (l) and icon attribute (m, 0 for none). (chain-ui3)
+// menu item with its key (f), label string resource (l) and icon attribute (m, 0 for none).
 package m0;
 
 public enum n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's text field pointer handler under its shrunk name (knot-compose): e(position)
+// Stand-in for Compose Foundation's text field pointer handler under its shrunk name: e(position)
 // receives a tap's position; this host sends no pointer events, so it only records the last one.
 package m0;
 

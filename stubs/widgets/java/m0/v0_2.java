@@ -1,4 +1,4 @@
-// Stand-in for a Compose press handler under its shrunk name (knot-kt-a): the PointerInputEventHandler that
+// Stand-in for a Compose press handler under its shrunk name: the PointerInputEventHandler that
 // app.ui.compose.ComposeContentLambda kind 15 builds over the scope, the press state, the interaction source and the
 // latest event callback. This host sends no pointer events, so it is never invoked.
 package m0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's text field scrollable state under its shrunk name (knot-compose): the scrollable
+// Stand-in for Compose Foundation's text field scrollable state under its shrunk name: the scrollable
 // state of a text field's scroller position, over the delta-driven state it wraps.
 package m0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's TextFieldScrollerPosition under its shrunk name (knot-compose): the text field's
+// Stand-in for Compose Foundation's TextFieldScrollerPosition under its shrunk name: the text field's
 // scroll orientation (f) and its maximum scroll (b).
 package m0;
 
@@ -11,7 +11,7 @@ public class y0 {
         this.b = maximum;
     }
 
-    // --- s5-compose2: the scroll offset (a) and update(orientation, cursorRect, containerSize, textFieldSize), as a
+    // --- the scroll offset (a) and update(orientation, cursorRect, containerSize, textFieldSize), as a
     // multi-line field's placement keeps its cursor in view (app.ui.compose.DispatchLambda2 case 2): the maximum is
     // the text's overflow, and the offset moves just enough to show the cursor, within 0..maximum. ---
     public final i1.h1_2 a = new i1.h1_2(0f);

@@ -26,7 +26,7 @@ public class ColorScheme {
     public final long inverseSurface;
     public final long inverseOnSurface;
     public final long error;
-    /** (s4-ui3) error under the name a row's liked badge is tinted by (app.ui3.TrackBadges; the library rows tint it so). */
+    /** error under the name a row's liked badge is tinted by (app.ui3.TrackBadges; the library rows tint it so). */
     public final long accent;
     public final long onError;
     public final long errorContainer;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose Material slot's content under the app's name "DrawerItem" (added by group chain-compose-a); no
+// Stand-in for a Compose Material slot's content under the app's name "DrawerItem"; no
 // code of this host makes one.
 package material;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose Material composable under the app's name "ErrorPanel" (added by group chain-compose-a): the
+// Stand-in for a Compose Material composable under the app's name "ErrorPanel": the
 // receiver a restart block re-runs with its slot; no code of this host makes one.
 package material;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose Material slot's content under the app's name "ListContent" (added by group chain-compose-a); no
+// Stand-in for a Compose Material slot's content under the app's name "ListContent"; no
 // code of this host makes one.
 package material;
 

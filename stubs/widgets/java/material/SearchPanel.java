@@ -1,4 +1,4 @@
-// Stand-in for a Compose Material composable under the app's name "SearchPanel" (added by group chain-compose-a): the
+// Stand-in for a Compose Material composable under the app's name "SearchPanel": the
 // receiver a restart block re-runs with its slot; no code of this host makes one.
 package material;
 

@@ -13,6 +13,6 @@ public final class Sliders {
             int steps, Object onValueChangeFinished, SliderColorSet colors, Object interactionSource, Composer composer,
             int changed, int defaults) {
         c1.w8_2.b(value, onValueChange, c0.WidgetNodes.chain(modifier), enabled, valueRange, steps, onValueChangeFinished,
-                (c1.a8_2) colors, interactionSource, composer, changed, defaults); // colors as SliderColorSet: chain-songlist
+                (c1.a8_2) colors, interactionSource, composer, changed, defaults); // colors as SliderColorSet
     }
 }

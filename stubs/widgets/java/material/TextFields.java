@@ -18,7 +18,7 @@ public final class TextFields {
                 changed, changed1, defaults);
     }
 
-    // --- s5-compose2: the same with the value and the colours under other names of theirs (app.ui.compose.ScreenLambda
+    // --- the same with the value and the colours under other names of theirs (app.ui.compose.ScreenLambda
     // keeps them as editing.TextFieldValue and material.TextFieldColors; every value made is a p3.w_2, every colours
     // a c1.ia_2). ---
     public static void textField(editing.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,

@@ -4,7 +4,7 @@
 // the theme's colours and type scale under the fields and names its files read.
 package material;
 
-public class ThemeState extends ui.ThemeValues { // (knot-compose) ui.ThemeValues heads the chain now
+public class ThemeState extends ui.ThemeValues { // ui.ThemeValues heads the chain now
     public final Colors colors;
 
     public ThemeState(c1.d2_2 colorScheme, app.ui.xb_2 typography) {

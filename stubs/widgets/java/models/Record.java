@@ -1,5 +1,5 @@
 // Stand-in for Material 3's TopAppBarState under the name app.effects.OverscrollCoroutine kind 6 reads it by: every
-// app.ui.vb_2 is one. (knot-rest)
+// app.ui.vb_2 is one.
 package models;
 
 public interface Record {

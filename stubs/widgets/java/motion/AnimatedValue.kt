@@ -1,5 +1,5 @@
 // Stand-in for Compose Animation's Animatable<Float> under the name app/player/ResetValueTask.kt takes it by:
-// animateTo(target, animationSpec). Every t.b_2 is one. (knot-rest)
+// animateTo(target, animationSpec). Every t.b_2 is one.
 package motion
 
 interface AnimatedValue {

@@ -1,6 +1,6 @@
 // Stand-in for Compose Foundation's process-text menu items under their shrunk holder: a(menu,
 // context, editable, text, selection) adds one item per activity that handles ACTION_PROCESS_TEXT,
-// which opens it on the selected text (read-only when the field isn't editable). (chain-ui3)
+// which opens it on the selected text (read-only when the field isn't editable).
 package n0;
 
 import android.content.Context;

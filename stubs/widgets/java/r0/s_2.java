@@ -8,7 +8,7 @@ public final class s_2 {
     public static void f(x.d_2 builder, android.content.Context context, p0.h_2 component) {
     }
 
-    // knot-ui: the menu item's icon content (app.settings.ContentLambda kind 16): no menu is shown on this host.
+    // the menu item's icon content (app.settings.ContentLambda kind 16): no menu is shown on this host.
     public void d(android.graphics.drawable.Drawable icon, i1.i0_2 composer, int changed) {
     }
 }

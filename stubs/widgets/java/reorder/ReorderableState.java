@@ -12,7 +12,7 @@ public class ReorderableState extends ll.b0_2 {
         this.axis = axis;
     }
 
-    // s5-compose3: the same with the layout direction under its long name (units.Direction, every x3.m_2), as
+    // the same with the layout direction under its long name (units.Direction, every x3.m_2), as
     // util.ComposeUtils makes it.
     public ReorderableState(Object listState, dj.x_2 scope, androidx.compose.runtime.State<?> onMove,
             float scrollThreshold, ScrollPadding scrollThresholdPadding, Scroller scroller, units.Direction layoutDirection,

@@ -4,11 +4,11 @@
 package rg;
 
 public class c_2 extends CancelableJob {
-    // --- group fg-compose: the behaviour's nested-scroll connection (n_3, an ic.a_2 that takes no part in
+    // --- the behaviour's nested-scroll connection (n_3, an ic.a_2 that takes no part in
     // scrolling here) and the canScroll check it was made with. ---
     public kotlin.jvm.functions.Function0 canScroll;
 
-    // --- file group fg-ui3: the shrinker's other class under this name, Compose UI's TextLayoutCache as the app's
+    // --- the shrinker's other class under this name, Compose UI's TextLayoutCache as the app's
     // auto-sizing text reads it (app.ui3.TextSizeFitter): l = its LRU cache (q.u_2) if any, else one key (m) and
     // its layout (n_3). n_3 holds the nested-scroll connection until a layout is stored. ---
     public Object l;
@@ -16,7 +16,7 @@ public class c_2 extends CancelableJob {
     public Object n_3 = new ic.a_2() {
     };
 
-    // --- group fg-shell: the shrinker's other class under this name, Firebase datatransport's
+    // --- the shrinker's other class under this name, Firebase datatransport's
     // TransportContext.Builder (rc.i_2.a()): the backend name (M), the priority (n_3) and the extras (m). ---
     public String backendName;
 
@@ -30,13 +30,13 @@ public class c_2 extends CancelableJob {
         return new rc.i_2(backendName, (byte[]) m, (oc.d_2) n_3);
     }
 
-    // --- group chain-compose-a: the shrinker's other class under this name, runtime-saveable's registry entry as
+    // --- the shrinker's other class under this name, runtime-saveable's registry entry as
     // rememberSaveable's holder (v1.a_2) keeps it: O() = unregister. No registry is kept here, so there is
     // nothing to take the value out of. ---
     public void O() {
     }
 
-    // --- group s4-playback: the shrinker's other class under this name, Media3's DefaultAudioProcessorChain: the
+    // --- the shrinker's other class under this name, Media3's DefaultAudioProcessorChain: the
     // given processors, then skip-silence, then speed/pitch (app.playback.tasks.CustomRendererFactory). ---
     public c6.i_2[] audioProcessors;
 

@@ -26,7 +26,7 @@ public final class x_2 {
         Animated.AnimatedVisibility(visible, modifier, content, composer, 0);
     }
 
-    // --- group fg-ui3: AnimatedVisibility with every parameter given (UiComposablesKt.CustomizationSection). ---
+    // --- AnimatedVisibility with every parameter given (UiComposablesKt.CustomizationSection). ---
     public static void b(boolean visible, y1.Modifier modifier, r0_2 enter, s0_2 exit, String label, Object content,
             Composer composer, int changed) {
         Animated.AnimatedVisibility(visible, modifier, content, composer, 0);

@@ -26,7 +26,7 @@ public class h_2 {
         return this;
     }
 
-    // --- group knot-kt-b: size(width, height), the box the image is fitted in (0: as it is). ---
+    // --- size(width, height), the box the image is fitted in (0: as it is). ---
     public int width;
     public int height;
 

@@ -13,7 +13,7 @@ public final class i_2 {
         return "ImageRequest(" + a + ")";
     }
 
-    // --- group knot-kt-b: the box the image is fitted in (0: as it is), set by the builder's size. ---
+    // --- the box the image is fitted in (0: as it is), set by the builder's size. ---
     public int width;
     public int height;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageResult under its shrunk name (knot-kt-b): a() = the loaded drawable, or null when the
+// Stand-in for Coil's ImageResult under its shrunk name: a() = the loaded drawable, or null when the
 // image could not be loaded.
 package sa;
 

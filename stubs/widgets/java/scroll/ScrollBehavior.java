@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's TopAppBarScrollBehavior under the app's name (added by group chain-compose-a):
+// Stand-in for Compose Material's TopAppBarScrollBehavior under the app's name:
 // the top bar stand-in doesn't scroll, so it reads nothing of it.
 package scroll;
 

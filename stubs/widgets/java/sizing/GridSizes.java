@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's fixed grid cells sizing under the app's name (added by group chain-compose-a):
+// Stand-in for Compose Foundation's fixed grid cells sizing under the app's name:
 // count lines sharing the space less the spacing between them, the remainder going to the first lines.
 package sizing;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SlotTable under the app's name (group knot-actions): the composer's table of
+// Stand-in for Compose runtime's SlotTable under the app's name: the composer's table of
 // groups and slots (app.core3.Composer.slotTable); the real composer keeps its own, so nothing is read here.
 package slots;
 

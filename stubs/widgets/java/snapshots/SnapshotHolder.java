@@ -1,4 +1,4 @@
-// Stand-in for the composer's snapshot holder under the app's name (group knot-actions): the snapshot state it
+// Stand-in for the composer's snapshot holder under the app's name: the snapshot state it
 // composes in (snapshot) and whether it is locked for a nested composition (locked).
 package snapshots;
 

@@ -1,4 +1,4 @@
-// Stand-in for a snapshot of Compose runtime's state under the app's name (group knot-actions); nothing reads its
+// Stand-in for a snapshot of Compose runtime's state under the app's name; nothing reads its
 // members here.
 package snapshots;
 

@@ -11,7 +11,7 @@ public class ScrollRegistry extends common.ScrollRegistry {
         this.state = new StateHolder(initialValue);
     }
 
-    // chain-libops: the same state under the name the dismiss-value watcher (tasks.TaskContinuation kind 2) reads it
+    // the same state under the name the dismiss-value watcher (tasks.TaskContinuation kind 2) reads it
     // by: its current value is the settled value held here.
     @Override
     public Object getCurrentValue() {

@@ -1,6 +1,5 @@
 // Stand-in for the step app.effects.OverscrollCoroutine kind 6 runs on a top app bar's state when the current tab is
 // tapped again: the bar is shown in full again (height offset 0) with the content at its top (content offset 0).
-// (knot-rest)
 package sync;
 
 public final class RecordSync {

@@ -1,7 +1,7 @@
 // Stand-in for Compose Animation's SpringSpec: damping ratio (a), stiffness (b) and visibility threshold (c).
 package t;
 
-public final class a1 implements u1_2, app.motion.ReleaseAction { // app.motion.ReleaseAction: s5-player2
+public final class a1 implements u1_2, app.motion.ReleaseAction {
     public final float a;
     public final float b;
     public final Object c;

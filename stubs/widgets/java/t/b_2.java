@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public class b_2 implements motion.AnimatedValue, app.core.Flow<Object>,
-        app.motion.VelocityTracker { // motion.AnimatedValue: knot-rest; app.core.Flow: knot-ui; VelocityTracker: s5-player2
+        app.motion.VelocityTracker {
     public final j_2 c;
     public Comparable f;
     public Comparable g;
@@ -52,7 +52,7 @@ public class b_2 implements motion.AnimatedValue, app.core.Flow<Object>,
         return kotlin.Unit.INSTANCE;
     }
 
-    // --- group fg-dispatch: clampToBounds (the running animation of app.dao.ResumableLambda case 7). ---
+    // --- clampToBounds (the running animation of app.dao.ResumableLambda case 7). ---
     @SuppressWarnings("unchecked")
     public Object c(Object value) {
         if (f != null && value instanceof Comparable && f.compareTo(value) > 0) {
@@ -64,13 +64,13 @@ public class b_2 implements motion.AnimatedValue, app.core.Flow<Object>,
         return value;
     }
 
-    // --- group knot-rest: animateTo(target, spec) under the name motion.AnimatedValue gives it (ResetValueTask.kt). ---
+    // --- animateTo(target, spec) under the name motion.AnimatedValue gives it (ResetValueTask.kt). ---
     @Override
     public Object animateTo(float target, motion.AnimationSettings settings, Continuation<? super kotlin.Unit> continuation) {
         return b(this, Float.valueOf(target), settings, null, (Continuation) continuation, 12);
     }
 
-    // --- group knot-ui: the value, animateTo(target, spec) and snapTo (emit) under the names app.core.Flow gives them
+    // --- the value, animateTo(target, spec) and snapTo (emit) under the names app.core.Flow gives them
     // (app.ui3.FloatPreferenceAdjuster). ---
     @Override
     public Object getValue() {
@@ -88,7 +88,7 @@ public class b_2 implements motion.AnimatedValue, app.core.Flow<Object>,
         return kotlin.Unit.INSTANCE;
     }
 
-    // --- s4-ui: snapTo (f) and stop (g) as app.ui.compose.ProgressAnimationSuspend calls them (continuation first):
+    // --- snapTo (f) and stop (g) as app.ui.compose.ProgressAnimationSuspend calls them (continuation first):
     // the value moves at once; nothing runs between frames, so there is nothing to stop. ---
     public Object f(Continuation continuation, Object target) {
         snap(target);
@@ -99,14 +99,14 @@ public class b_2 implements motion.AnimatedValue, app.core.Flow<Object>,
         return kotlin.Unit.INSTANCE;
     }
 
-    // --- group s5-player2: velocity (app.player.SeekSpeedCheck): the value moves at once here, so no animation is
+    // --- velocity (app.player.SeekSpeedCheck): the value moves at once here, so no animation is
     // ever running and its speed is zero. ---
     @Override
     public Object getVelocity() {
         return d() instanceof Float ? (Object) 0f : (Object) 0;
     }
 
-    // --- s5-compose3: animateTo as app.ui.PlaybackActionJob (kinds 0 and 4) calls it, with no block: mask 12 leaves the
+    // --- animateTo as app.ui.PlaybackActionJob (kinds 0 and 4) calls it, with no block: mask 12 leaves the
     // initial velocity and the block at their defaults.
     public static Object b(b_2 animatable, Object target, Object animationSpec, Continuation continuation, int mask) {
         return b(animatable, target, animationSpec, null, continuation, mask | 8);

@@ -31,7 +31,7 @@ public final class c_2 {
                 (mask & 4) != 0 ? w_2.a : easing);
     }
 
-    // --- group fg-dispatch: AnimationScope.updateState(state) (y) and the motion duration scale of a
+    // --- AnimationScope.updateState(state) (y) and the motion duration scale of a
     // coroutine context (s; 1 when the context holds none), for app.dao.ResumableLambda cases 7 and 8. ---
     public static void y(h_2 scope, j_2 state) {
         state.l.setValue(scope.e.getValue());

@@ -14,7 +14,7 @@ public class h_2 {
         running = false;
     }
 
-    // --- group chain-ui3: the running frame's velocity (b(); a Float), as a fling's per-frame scroll reads it
+    // --- the running frame's velocity (b(); a Float), as a fling's per-frame scroll reads it
     // (app.ui3.LambdaDispatcher kind 8). ---
     public Object velocity = 0.0F;
 

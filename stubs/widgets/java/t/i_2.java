@@ -2,5 +2,5 @@
 // their target, so a spec only says what it would have been.
 package t;
 
-public interface i_2 extends motion.AnimationSettings { // motion.AnimationSettings: knot-rest
+public interface i_2 extends motion.AnimationSettings {
 }

@@ -15,7 +15,7 @@ public final class j0_2 {
         this.m = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    // --- s4-ui: currentState under its shrunk name (t.q1_2's state). ---
+    // --- currentState under its shrunk name (t.q1_2's state). ---
     public Object Z() {
         return l.getValue();
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's AnimationVector2D under its shrunk name: two animated
-// floats, a (v1) and b (v2). (chain-ui3)
+// floats, a (v1) and b (v2).
 package t;
 
 public final class l_2 extends androidx.compose.animation.core.AnimationVector {

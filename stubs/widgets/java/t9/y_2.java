@@ -19,7 +19,7 @@ public final class y_2 {
     }
 
     /** Offset(x, y) of whole pixels, as the callers pass an IntOffset's parts (toOffset(): app.compat.LambdaDispatch
-     * kind 5; s6-gesture: was packed as an IntOffset, which the callers add to Offsets). */
+     * kind 5; was packed as an IntOffset, which the callers add to Offsets). */
     public static long b(int x, int y) {
         return b((float) x, (float) y);
     }
@@ -39,7 +39,7 @@ public final class y_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
-    // --- group s4-rest (part android's member): Play services' TaskUtil setResultOrApiException, for the FIDO
+    // --- (part android's member): Play services' TaskUtil setResultOrApiException, for the FIDO
     // callback (app.fido.Fido2CallbackStub): a successful status completes the task with the result, any other
     // fails it with an ApiException for the status.
     public static void w(com.google.android.gms.common.api.Status status, Object result, tasks.h_2 completion) {

@@ -1,5 +1,4 @@
-// Stand-in for Material 3's DropdownMenuItem under the name the chart's time-range menu calls it by (added by group
-// chain-compose-a; see c1.p_2.b).
+// Stand-in for Material 3's DropdownMenuItem under the name the chart's time-range menu calls it by (see c1.p_2.b).
 package ui;
 
 import androidx.compose.runtime.Composer;

@@ -3,7 +3,7 @@
 // rows' heart reads it from the scheme). It heads the chain of the theme's names (see material.ThemeState).
 package ui;
 
-public class ThemeValues extends app.material.ThemeColors { // app.material.ThemeColors: s5-player2
+public class ThemeValues extends app.material.ThemeColors {
     public final Palette palette;
 
     public ThemeValues(c1.d2_2 colorScheme, app.ui.xb_2 typography) {
@@ -17,7 +17,6 @@ public class ThemeValues extends app.material.ThemeColors { // app.material.Them
 
         public Palette(c1.d2_2 colorScheme) {
             this.iconColor = colorScheme.w;
-            // s4-ui
             this.albumValue = colorScheme.a;
             this.singleValue = colorScheme.f;
             this.epValue = colorScheme.j;
@@ -26,7 +25,7 @@ public class ThemeValues extends app.material.ThemeColors { // app.material.Them
             this.epLabel = colorScheme.s;
         }
 
-        // --- s4-ui: the colours of an artist's release counts (app.ui.compose.ReleaseCountsCard): each count in the
+        // --- the colours of an artist's release counts (app.ui.compose.ReleaseCountsCard): each count in the
         // scheme's primary, secondary or tertiary colour, its label in onSurfaceVariant. ---
         public final long albumValue;
         public final long singleValue;

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's Indication under its shrunk name (knot-kt-a): b(interactionSource, composer) is
+// Stand-in for Compose Foundation's Indication under its shrunk name: b(interactionSource, composer) is
 // rememberUpdatedInstance, the instance that draws the indication for that source. This host draws nothing, so the
 // instance is the indication itself.
 package v;

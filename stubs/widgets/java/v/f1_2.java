@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's indication modifier under its shrunk name (knot-kt-a): the modifier that draws an
+// Stand-in for Compose Foundation's indication modifier under its shrunk name: the modifier that draws an
 // indication instance (one element of a chain); this host draws nothing, so it changes nothing it is chained to.
 package v;
 

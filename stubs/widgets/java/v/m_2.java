@@ -69,17 +69,17 @@ public final class m_2 {
     /** combinedClickable(interactionSource, indication, enabled, role, onLongClick, onClick). A tap runs onClick, a long press onLongClick. */
     public static y1.q_2 l(y1.Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Function0 onLongClick, Function0 onClick) {
-        return c0.WidgetNodes.combinedClickable(modifier, enabled, null, onLongClick, onClick); // s6-gesture: the long press
+        return c0.WidgetNodes.combinedClickable(modifier, enabled, null, onLongClick, onClick); // the long press
     }
 
     /** combinedClickable(onLongClick, onClick) with the parameters in mask at their defaults. */
     public static y1.q_2 m(y1.Modifier modifier, Function0 onLongClick, Function0 onClick, int mask) {
-        return c0.WidgetNodes.combinedClickable(modifier, true, null, onLongClick, onClick); // s6-gesture: the long press
+        return c0.WidgetNodes.combinedClickable(modifier, true, null, onLongClick, onClick); // the long press
     }
 
     /** combinedClickable(onLongClick, onClick, onDoubleClick) with the parameters in mask at their defaults. */
     public static y1.q_2 m(y1.Modifier modifier, Function0 onLongClick, Function0 onClick, Function0 onDoubleClick, int mask) {
-        return c0.WidgetNodes.combinedClickable(modifier, true, null, onLongClick, onClick); // s6-gesture: the long press
+        return c0.WidgetNodes.combinedClickable(modifier, true, null, onLongClick, onClick); // the long press
     }
 
     /** isSystemInDarkTheme(): whether the configuration asks for night mode. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's background node under its shrunk name (group knot-actions): its shape (B) and
+// Stand-in for Compose Foundation's background node under its shrunk name: its shape (B) and
 // the outline last made of it for the node's size (G).
 package v;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's FocusableNode under its shrunk name (knot-ui): F is its focus target.
+// Stand-in for Compose Foundation's FocusableNode under its shrunk name: F is its focus target.
 package v;
 
 public class o0_2 extends y1.p_2 {

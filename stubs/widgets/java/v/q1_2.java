@@ -2,6 +2,6 @@
 package v;
 
 public final class q1_2 {
-    // chain-content: the lock a mutation (a3.v3_2) holds while it runs.
+    // the lock a mutation (a3.v3_2) holds while it runs.
     public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 }

@@ -6,7 +6,7 @@ package v;
 import androidx.compose.runtime.Composer;
 
 public class s1_2 {
-    // Open to app.effects.s1_2, the same class under the name some renamed files import (file group fg-ui3).
+    // Open to app.effects.s1_2, the same class under the name some renamed files import.
     protected s1_2() {
     }
 
@@ -55,7 +55,7 @@ public class s1_2 {
         o8.o_2.c(navController, prefix + id);
     }
 
-    // group chain-compose-a: the same, for a controller held by the name the library rows use
+    // the same, for a controller held by the name the library rows use
     public static void p(String prefix, String id, app.ui.helpers.AppNavigator navController) {
         navController.navigate(prefix + id);
     }

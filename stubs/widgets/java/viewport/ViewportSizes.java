@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntSize constants under the app's name (group knot-actions): UNSPECIFIED is the size a
+// Stand-in for Compose UI's IntSize constants under the app's name: UNSPECIFIED is the size a
 // scroll container holds before its first layout (the one app.lyrics.OffsetDefaults names).
 package viewport;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose Foundation's text selection handler under the name a song list's pointer input hands on
-// (added by s5-songlist, app.ui.songlist.MediaSuspendLambda kind 1); nothing is called on it.
+// (app.ui.songlist.MediaSuspendLambda kind 1); nothing is called on it.
 package x0;
 
 public interface ExitHandler {

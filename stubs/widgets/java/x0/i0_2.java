@@ -1,5 +1,5 @@
 // Stand-in for Compose Foundation's selection magnifier constants under their shrunk name: a is the
-// animation vector of an unspecified offset (both halves NaN). (chain-ui3)
+// animation vector of an unspecified offset (both halves NaN).
 package x0;
 
 public final class i0_2 {
@@ -8,7 +8,7 @@ public final class i0_2 {
     private i0_2() {
     }
 
-    // knot-kt-a: the magnifier's offset animation (app.ui.compose.ComposeContentLambda kind 23): b the Offset type
+    // the magnifier's offset animation (app.ui.compose.ComposeContentLambda kind 23): b the Offset type
     // converter (a marker, as t.c_2's converters are), c the displacement threshold Offset(0.01, 0.01), packed.
     public static final Object b = "Offset";
     public static final long c = ((long) Float.floatToRawIntBits(0.01f) << 32)

@@ -1,6 +1,6 @@
 // Stand-in for the shrunk suspend blocks of Compose Foundation's text field selection manager (x0.t0_2)
 // that its context menu launches: kind 1 cut, 2 copy (collapsing the selection), 3 paste. They
-// finish without suspending. (chain-ui3)
+// finish without suspending.
 package x0;
 
 public final class o0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -21,7 +21,7 @@ public class s_2 implements n_2 {
         this.d = locales;
     }
 
-    // --- group chain-ui3: as the text field's context menu provider (app.settings.ContentLambda kind 22): the
+    // --- as the text field's context menu provider (app.settings.ContentLambda kind 22): the
     // standard items (itemsLambda fills them), then, once the text was classified, its smart actions. ---
     public void b(o0.a_2 menu, String text, long range, ri.c_2 itemsLambda) {
         itemsLambda.c(menu);

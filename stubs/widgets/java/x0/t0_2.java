@@ -68,7 +68,7 @@ public class t0_2 {
         }
     }
 
-    // --- group fg-dispatch: as the magnifier's position reads it: where the dragged handle is (i(); null when none
+    // --- as the magnifier's position reads it: where the dragged handle is (i(); null when none
     // is dragged), the field's text as shown (m()), the handle being dragged (q) and the offset mapping (b). ---
     public e2.b_2 dragPosition;
     public final i1.StateAdapter q = i1.StateAdapter.of(null);
@@ -83,22 +83,22 @@ public class t0_2 {
         return value.a;
     }
 
-    // --- group chain-ui3: the selection as a range (v) and the platform's menu provider (i), as the context
+    // --- the selection as a range (v) and the platform's menu provider (i), as the context
     // menu reads them (app.settings.ContentLambda kind 22). ---
     public k3.n0_2 v = new k3.n0_2(value.b);
     public n_2 i;
 
-    // --- group chain-ui3: the context menu's select all (x0.x0_2 kind 1): the selection spans the text. ---
+    // --- the context menu's select all (x0.x0_2 kind 1): the selection spans the text. ---
     public void selectAll() {
         set(new p3.w_2(value.a, k3.e0_2.b(0, value.a.l.length()), null));
     }
 
-    // --- group knot-screens: enterSelectionMode(showFloatingToolbar), as a text field's set-selection action calls it. ---
+    // --- enterSelectionMode(showFloatingToolbar), as a text field's set-selection action calls it. ---
     public void h(boolean showToolbar) {
         t(showToolbar);
     }
 
-    // --- group knot-kt-b: the field's value change (c: it takes the new value, as the field's own edits do) and
+    // --- the field's value change (c: it takes the new value, as the field's own edits do) and
     // TextFieldValue's copy with another selection (e), as the copy action reads them (app.ui.content.PlaybackActions
     // op 4). ---
     public final ri.c_2 c = newValue -> {

@@ -1,5 +1,5 @@
 // Stand-in for Compose Foundation's LocalTextContextMenu... composition local under its shrunk holder:
-// a is the local of the text context menu provider (none by default). (chain-ui3)
+// a is the local of the text context menu provider (none by default).
 package x0;
 
 public final class t_2 {

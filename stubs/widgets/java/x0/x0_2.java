@@ -1,6 +1,6 @@
 // Stand-in for the shrunk blocks of Compose Foundation's text field selection manager (x0.t0_2) that
 // its context menu runs: kind 0 hides the toolbar, 1 selects all the text, 2 asks for autofill (no
-// autofill service on this host: it hides the toolbar). (chain-ui3)
+// autofill service on this host: it hides the toolbar).
 package x0;
 
 public final class x0_2 implements ri.a_2 {

@@ -17,7 +17,7 @@ object r3_2 {
 }
 
 object b1_2 {
-    // chain-player: the drag detectors' mouse slop (0.125 dp), as a draw lambda of app.di.ActionDispatcher reads it.
+    // the drag detectors' mouse slop (0.125 dp), as a draw lambda of app.di.ActionDispatcher reads it.
     @JvmField
     val a: Float = 0.125f
 

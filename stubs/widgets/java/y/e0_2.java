@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's DefaultScrollableState under its shrunk name (knot-compose): the scrollable state
+// Stand-in for Compose Foundation's DefaultScrollableState under its shrunk name: the scrollable state
 // made from a delta callback (onDelta: a delta in, the consumed delta out).
 package y;
 
@@ -9,7 +9,7 @@ public class e0_2 implements b3 {
         this.onDelta = onDelta;
     }
 
-    // --- s5-ui3: isScrollInProgress (a lazy list's scrollable state, app.ui3.SwitchThumbContent): a scroll here only
+    // --- isScrollInProgress (a lazy list's scrollable state, app.ui3.SwitchThumbContent): a scroll here only
     // moves the position at once, so none is ever running. ---
     public boolean a() {
         return false;

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's AnchoredDragScope under its shrunk name (knot-ui): a(offset, velocity) moves the
+// Stand-in for Compose Foundation's AnchoredDragScope under its shrunk name: a(offset, velocity) moves the
 // dragged offset to the given value.
 package y;
 

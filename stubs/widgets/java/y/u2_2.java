@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's Modifier.scrollable under its shrunk name (knot-compose). This host sends no
+// Stand-in for Compose Foundation's Modifier.scrollable under its shrunk name. This host sends no
 // scroll gestures, so the modifier adds nothing: b gives the empty modifier.
 package y;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's queued bring-into-view request under its shrunk name (knot-kt-a): the request (a)
+// Stand-in for Compose Foundation's queued bring-into-view request under its shrunk name: the request (a)
 // and the continuation resumed when it is done or cancelled (b).
 package y;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's UpdatableAnimationState under its shrunk name (knot-ui): the state of the
+// Stand-in for Compose Foundation's UpdatableAnimationState under its shrunk name: the state of the
 // bring-into-view scroll animation (app.lyrics.AnimationState is the first commit's class of it).
 package y;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's ContentInViewNode under its shrunk name (knot-ui): the node that scrolls a
+// Stand-in for Compose Foundation's ContentInViewNode under its shrunk name: the node that scrolls a
 // scrollable so a requested rectangle comes into view; A tells whether the scroll direction is reversed and z is the
 // scrollable's scrolling logic (app.ui3.LambdaDispatcher kind 7 scrolls through them). app.lyrics.BringIntoViewAnimator
 // is the first commit's class of the same node.
@@ -8,7 +8,7 @@ public class x_2 extends y1.p_2 {
     public boolean A;
     public g3_2 z;
 
-    // --- knot-kt-a: its queue of bring-into-view requests (D.l), whether it is scrolling to one (G), and Y0, which
+    // --- its queue of bring-into-view requests (D.l), whether it is scrolling to one (G), and Y0, which
     // starts that scroll; X0 tells whether bounds are already in view (a3.i2_2 kind 20). This host scrolls nothing
     // to a child, so a started scroll ends at once: every queued request is resumed. ---
     public final Requests D = new Requests();

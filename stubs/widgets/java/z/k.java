@@ -19,7 +19,7 @@ public final class k {
         return (g_2) remembered;
     }
 
-    // knot-kt-a: the least fling velocity (dp per second) that a pager's snap (app.ui.compose.ComposeContentLambda
+    // the least fling velocity (dp per second) that a pager's snap (app.ui.compose.ComposeContentLambda
     // kind 14) takes as a fling rather than a settle.
     public static final float a = 400f;
 }

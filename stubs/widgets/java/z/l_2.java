@@ -5,7 +5,7 @@
 // nowhere: both offsets 0); ui.scroll.SnapOffsetCalculator (ui.fling.l_2) computes them from items.
 package z;
 
-public interface l_2 extends gestures.FlingHandler { // gestures.FlingHandler: s5-compose
+public interface l_2 extends gestures.FlingHandler {
     default float a(float velocity, float decayOffset) {
         return 0f;
     }

@@ -45,7 +45,7 @@ public final class m0_2 extends ji.i_2 implements ri.e_2 {
                 }
                 this.step = 1;
                 // handle's frame needs a ContinuationImpl under the name ji.c_2, which this lambda (a ji.i_2) is not
-                // here: one that hands handle's result on to this lambda (s6-walk-b).
+                // here: one that hands handle's result on to this lambda.
                 ji.c_2 caller = new ji.c_2(this) {
                     @Override
                     public Object u(Object handled) {

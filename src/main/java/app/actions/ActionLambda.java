@@ -16,7 +16,7 @@ public class ActionLambda implements ri.c_2, kotlin.jvm.functions.Function0<Obje
         this.captured = null;
     }
 
-    // s5-player4: kind 28 is the song sheet's no-argument action built with the sheet's song
+    // kind 28 is the song sheet's no-argument action built with the sheet's song
     // (SheetContentLambda: new ActionLambda(28, request), used as a Function0).
     /** The value a no-argument kind captured (kind 28: the song the sheet is for). */
     public final Object captured;
@@ -31,7 +31,6 @@ public class ActionLambda implements ri.c_2, kotlin.jvm.functions.Function0<Obje
     public Object invoke() {
         return di.b0_2.a;
     }
-    // end s5-player4
 
     @Override
     public final Object c(Object p1) {

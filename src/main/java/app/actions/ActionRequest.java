@@ -7,6 +7,6 @@ public class ActionRequest extends app.entities.ActionRequest {
         super(id, title, artists, duration, subtitle, album, thumbnailUrl, explicit, liked);
     }
 
-    // --- s4-ui: the song's album under the name the album carousel reads it by (app.ui.compose.MultiBrowseCarouselItem). ---
+    // --- the song's album under the name the album carousel reads it by (app.ui.compose.MultiBrowseCarouselItem). ---
     public final RequestInfo info = album;
 }

@@ -13,10 +13,10 @@ public class BrowseItem {
         this.endpoint = endpoint;
     }
 
-    // --- group fg-ui3: what the library's rows read of an online item (MediaItemsKt): its title, thumbnail and
+    // --- what the library's rows read of an online item (MediaItemsKt): its title, thumbnail and
     // whether it is explicit. A page's endpoint alone has none of them; the online items (the InnerTube items)
     // tell theirs.
-    // --- group chain-ui3: the online items (app.innertube.models.Item) are browse items with no endpoint of
+    // --- the online items (app.innertube.models.Item) are browse items with no endpoint of
     // their own here. ---
     protected BrowseItem() {
         this(null);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * state kept) and lowers the flag. first = the activity, second = the nav controller, third = the tab, fourth = the
  * flag.
  *
- * Kind 7 (app.ui.songlist.LoadLyricsAction, a library playlist known online; s5-songlist): the playlist is synced
+ * Kind 7 (app.ui.songlist.LoadLyricsAction, a library playlist known online): the playlist is synced
  * with its online page (its remote id is the AlbumItem's browseId): the online songs become the playlist's songs, in
  * their order, and the snackbar tells how many of them are new (a3.i2_2 kind 12). first = the playlist, second =
  * the database, third = the snackbar host, fourth = the context.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * toString(), data-class hash steps, the composite-key and node-closing steps of layout nodes, and
  * the closing of a composable's unmatched when branch.
  */
-public class KeyBuilder { // not final: app.player.KeyBuilder is another name of it (s6-song)
+public class KeyBuilder { // not final: app.player.KeyBuilder is another name of it
     protected KeyBuilder() {
     }
 

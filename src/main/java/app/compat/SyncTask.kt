@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * view model's tracks follow the library's copy). The other kinds callers make (2 the launched half
  * of a blocking call, 11 a tooltip shown and hidden, 16 a song's cache dropped, 19 a flow collected,
  * 24 a setting's new value stored) are the first commit's bodies in a3.i2_2, the same merged class,
- * built with the callers' arguments. (s4-jobs)
+ * built with the callers' arguments.
  */
 class SyncTask private constructor(
     private val first: Any?,
@@ -31,7 +31,7 @@ class SyncTask private constructor(
     constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(first, second, null, kind, a3.i2_2(first, second, null, kind))
 
-    // --- group knot-libops: the launched half of a blocking call (tasks.TaskContinuation kind 0): the block runs and
+    // --- the launched half of a blocking call (tasks.TaskContinuation kind 0): the block runs and
     // its outcome completes the job the calling thread waits on (a3.i2_2 kind 2). ---
     constructor(job: Any?, block: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(job, block, null, 2, a3.i2_2(job as dj.n_2?, block as ri.e_2?, null))

@@ -5,7 +5,7 @@ import app.playback.tasks.PlayerHolder;
 /**
  * The mini player's tap actions that take the holder, the scope, the current track and a button's scale
  * (app.player.ScreenContent). Kind 19, the favourite button: the button's scale springs (app.ui.AnimationTask, as
- * the next button's tap does) and the current song is liked in the library, or no longer. (s5-player4; the body was
+ * the next button's tap does) and the current song is liked in the library, or no longer. (the body was
  * lost, written from the caller and the next button's tap, app.lyrics.DispatchTask kind 15.)
  */
 public final class TrackLambda implements ri.a_2 {

@@ -2037,19 +2037,19 @@ public abstract class AppUtils {
         throw (T) thrown;
     }
 
-    // --- group chain-sync: the media item of an online song under the name app/sync/QueueAction calls it by. ---
+    // --- the media item of an online song under the name app/sync/QueueAction calls it by. ---
     public static final androidx.media3.common.MediaItem toMediaItemFromRemote(app.innertube.models.SongItem song) {
         return app.ui.helpers.NavigationUtils.toMediaItem(song);
     }
 
-    // --- group chain-compose-a: the forms the history and song-list actions call these by ---
+    // --- the forms the history and song-list actions call these by ---
 
     /** A shuffled copy of the songs (see shuffled). */
     public static List shuffledCopy(Iterable songs) {
         return shuffled(songs);
     }
 
-    // --- group knot-screens: the online song a queue item plays (the queue's selection holds songs). ---
+    // --- the online song a queue item plays (the queue's selection holds songs). ---
 
     /** The song of a media item the app made (its metadata tag); null for any other item. */
     public static app.innertube.models.SongItem toSongItem(b6.j0_2 mediaItem) {
@@ -2068,17 +2068,17 @@ public abstract class AppUtils {
                 metadata.duration >= 0 ? metadata.duration : null, null, metadata.thumbnailUrl, metadata.explicit, null);
     }
 
-    // --- group knot-kt-b: a shuffled copy under the name the cached songs' shuffle calls it by (app.ui.content.CacheSongsAction kind 1). ---
+    // --- a shuffled copy under the name the cached songs' shuffle calls it by (app.ui.content.CacheSongsAction kind 1). ---
     public static List reordered(Iterable songs) {
         return shuffled(songs);
     }
 
-    // --- group tail-small: a library song's media item under the name a playlist's play/shuffle calls it by (app.playback4.QueueLoadTask). ---
+    // --- a library song's media item under the name a playlist's play/shuffle calls it by (app.playback4.QueueLoadTask). ---
     public static MediaItemData toQueueItem(TrackItem track) {
         return toMediaItem(track);
     }
 
-    // --- group s4-player: the media source of a queue window's item (app.player.MediaItemRow hands b6.j0_2; every item
+    // --- the media source of a queue window's item (app.player.MediaItemRow hands b6.j0_2; every item
     // the player holds is a MediaItemData). ---
     public static final app.data.ActionRequest getMediaSource(b6.j0_2 mediaItem) {
         ActionRequest source = getMediaSource((MediaItemData) mediaItem);

@@ -4,7 +4,7 @@ import app.checks.Preconditions;
 import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 
-public class LayoutModifiers { // not final: the stand-in ColumnScope (c0.c0_2) is this class too (s5-player3)
+public class LayoutModifiers { // not final: the stand-in ColumnScope (c0.c0_2) is this class too
    public static final LayoutModifiers INSTANCE = new LayoutModifiers();
 
    public final Modifier align(Modifier modifier, HorizontalAlignment alignment) {

@@ -35,9 +35,9 @@ import kotlin.jvm.functions.Function1;
  * in turn, each in a transaction; runInTransaction runs it in a transaction on the caller's thread.
  */
 public final class AppDatabase extends app.playlist.QueryScope implements PlaylistDao, database.AppDatabase, ab.l1_2,
-        data.MusicDatabase, // data.MusicDatabase: fg-dispatch
-        database.MusicDatabase, // database.MusicDatabase: s5-songlist2
-        app.model.SearchHistoryStore { // app.model.SearchHistoryStore: chain-content (search history rows)
+        data.MusicDatabase,
+        database.MusicDatabase,
+        app.model.SearchHistoryStore { // app.model.SearchHistoryStore (search history rows)
     private static final ExecutorService TRANSACTIONS = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "database-transactions");
         thread.setDaemon(true);
@@ -50,12 +50,12 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
     public final LibraryDao songDao;
     public final LibraryDao playlistSongDao;
     public final LibraryDao roomDatabase;
-    // s5-tail: the DAO under the name the add-to-playlist dialog's load (app.playback4.PlaybackLoader) reads it by.
+    // the DAO under the name the add-to-playlist dialog's load (app.playback4.PlaybackLoader) reads it by.
     public final LibraryDao musicDao;
 
     public AppDatabase(InternalDatabase delegate) {
-        // fg-uilists: under its name app.playlist.QueryScope, an update's handler removes a search history entry
-        // (s7-walk-a: its one caller is the history row's close button, SafeActionTask 2).
+        // under its name app.playlist.QueryScope, an update's handler removes a search history entry
+        // (its one caller is the history row's close button, SafeActionTask 2).
         super(entry -> delegate.dao().updateArtistsFromMap((app.widget.SearchHistoryEntity) entry));
         this.delegate = delegate;
         this.dao = delegate.dao();
@@ -178,12 +178,12 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
     }
 
     /** The liked songs, sorted by the songs' sort field (date liked, title, artist, play time). */
-    // (fg-lib) typed for its Kotlin caller (ResponseTransform reads a Flow<List<Song>>)
+    // typed for its Kotlin caller (ResponseTransform reads a Flow<List<Song>>)
     public kotlinx.coroutines.flow.Flow<java.util.List<app.widget.Song>> getLikedSongs(AlbumSortField sortType, boolean descending) {
         return getLikedSongs(songSort(sortType), descending);
     }
 
-    // (jobs-b) the songs tab's list by the sort its menu stores (a songs' sort field, SortingFlow mode 17).
+    // the songs tab's list by the sort its menu stores (a songs' sort field, SortingFlow mode 17).
     public gj.h_2 songs(AlbumSortField sortType, boolean descending) {
         return songs(songSort(sortType), descending);
     }
@@ -260,7 +260,7 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         return dao.getPlaylistPreviewsThird(playlistId);
     }
 
-    /** (jobs-a) The library's copy of an online playlist (the online page, PlaylistViewModel2, reads it by its YouTube id). */
+    /** The library's copy of an online playlist (the online page, PlaylistViewModel2, reads it by its YouTube id). */
     public gj.h_2 playlist(String playlistId) {
         return dao.getPlaylistPreviewByBrowseId(playlistId);
     }
@@ -269,17 +269,17 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         return dao.getPlaylistSongArtists(playlistId);
     }
 
-    // (fg-lib) typed for its Kotlin callers (HomeViewModel2 reads the rows)
+    // typed for its Kotlin callers (HomeViewModel2 reads the rows)
     public kotlinx.coroutines.flow.Flow<java.util.List<TrackItem>> quickPicks(long now) {
         return dao.getSongArtistsInRange(now);
     }
 
-    // (fg-lib) typed for its Kotlin callers (HomeViewModel2 reads the rows)
+    // typed for its Kotlin callers (HomeViewModel2 reads the rows)
     public kotlinx.coroutines.flow.Flow<java.util.List<TrackItem>> forgottenFavorites(long now) {
         return dao.getSortedSongArtistsForEvents(now);
     }
 
-    // (fg-lib) typed for its Kotlin callers (HomeViewModel2 reads the rows)
+    // typed for its Kotlin callers (HomeViewModel2 reads the rows)
     public kotlinx.coroutines.flow.Flow<java.util.List<TrackItem>> mostPlayedSongs(long fromTimestamp, int limit) {
         return dao.getSortedSongArtistsInRange(fromTimestamp, limit, 0, null);
     }
@@ -288,7 +288,7 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         return dao.getSortedSongArtistsInRange(fromTimestamp, limit, offset, toTimestamp);
     }
 
-    // (fg-lib) typed for its Kotlin callers (HomeViewModel2 reads the rows)
+    // typed for its Kotlin callers (HomeViewModel2 reads the rows)
     public kotlinx.coroutines.flow.Flow<java.util.List<AlbumItem>> mostPlayedAlbums(long fromTimestamp, int limit) {
         return dao.getAlbumSongsInPeriod(fromTimestamp, limit, 0, null);
     }
@@ -297,7 +297,7 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         return dao.getAlbumSongsInPeriod(fromTimestamp, limit, offset, toTimestamp);
     }
 
-    // (fg-lib) typed for its Kotlin callers (HomeViewModel2 reads the rows)
+    // typed for its Kotlin callers (HomeViewModel2 reads the rows)
     public kotlinx.coroutines.flow.Flow<java.util.List<app.widget.Artist>> mostPlayedArtists(long fromTimestamp, int limit) {
         return dao.getSongArtistsInPeriod(fromTimestamp, limit, 0, null);
     }
@@ -307,7 +307,7 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
     }
 
     /** Each song played after from and up to to, with its play count and listening time there. */
-    // (fg-lib) typed for its Kotlin caller (GlobalStats reads a List<ListenRecord>)
+    // typed for its Kotlin caller (GlobalStats reads a List<ListenRecord>)
     public kotlinx.coroutines.flow.Flow<java.util.List<app.widget.ListenRecord>> listensBetween(long from, long to) {
         return dao.getEventsAndSongs(from, to);
     }
@@ -376,7 +376,7 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
     }
 
     /** The artist's library songs, sorted by the field. */
-    // (fg-lib) the artist songs' sort is the setting SortingFlow mode 15 reads (PlaylistSortField: CREATE_DATE, NAME, PLAY_TIME)
+    // the artist songs' sort is the setting SortingFlow mode 15 reads (PlaylistSortField: CREATE_DATE, NAME, PLAY_TIME)
     public gj.h_2 artistSongs(String artistId, app.model.PlaylistSortField sortType, boolean descending) {
         switch (sortType) {
             case NAME:
@@ -428,7 +428,7 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         }
     }
 
-    // (jobs-b) the albums tab's lists by the sort its menu stores (an albums' sort field, SortingFlow mode 20).
+    // the albums tab's lists by the sort its menu stores (an albums' sort field, SortingFlow mode 20).
     public gj.h_2 albums(SongSortField sortType, boolean descending) {
         switch (sortType) {
             case NAME:
@@ -524,20 +524,20 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
     }
 
     /** Stores a song of the music service (changed first by block) with its artists, unless it is stored already. */
-    // (fg-lib) block typed for its Kotlin callers (SettingsStore: { it.toggleLike() })
+    // block typed for its Kotlin callers (SettingsStore: { it.toggleLike() })
     public void insert(SongItem item, Function1<SongEntity, SongEntity> block) {
         kk.d_2.C(delegate, false, true, connection -> SongWrites.insertSong((LibraryDaoImpl) dao, (i9.a_2) connection,
                 (SongEntity) block.invoke(AlbumPages.song(item)), AlbumPages.artists(item.artists)));
     }
 
-    // --- group chain-songlist: the same with a merged mapper as the block (app.playback4.DatabaseAction: kind 0,
+    // --- the same with a merged mapper as the block (app.playback4.DatabaseAction: kind 0,
     // the entity as it is). ---
     @SuppressWarnings("unchecked")
     public void insert(SongItem item, TrackMapper block) {
         insert(item, (Function1<SongEntity, SongEntity>) (Function1) block);
     }
 
-    // --- group knot-libops: a song from its metadata (changed first by block) with its artists, unless it is stored
+    // --- a song from its metadata (changed first by block) with its artists, unless it is stored
     // already (the write app.dao.ActionLambda kind 3 describes; app.sync.LibraryOpsContinuation case 19). ---
     public void insert(app.media.ActionRequest metadata, Function1<SongEntity, SongEntity> block) {
         List<String[]> artists = new ArrayList<>();
@@ -559,7 +559,7 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         dao.insertAlbumPageData(page);
     }
 
-    // (fg-lib) the library's refreshes of what it shows (app.library's CacheCleaner, QueryBlock, DatabaseQueryAction)
+    // the library's refreshes of what it shows (app.library's CacheCleaner, QueryBlock, DatabaseQueryAction)
 
     /** Stores the album page read again for an album of the library (its songs and artists come with the page). */
     public void saveAlbum(AlbumEntity album, app.remote.HomeRequest page, List artists) {
@@ -640,7 +640,7 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         });
     }
 
-    // --- group fg-compose: the database under the name the main screen and the privacy settings read it by
+    // --- the database under the name the main screen and the privacy settings read it by
     // (ab.l1_2): clearing the listening and search histories. ---
 
     @Override
@@ -653,30 +653,30 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         dao.deleteAllHistory();
     }
 
-    // --- file group fg-ui3: a song's lyrics stored (replacing earlier ones), as app.ui3.LyricsFetcher stores them ---
+    // --- a song's lyrics stored (replacing earlier ones), as app.ui3.LyricsFetcher stores them ---
     public void upsert(app.widget.ItemQuery lyrics) {
         dao.insertItemQuery(lyrics);
     }
 
-    // --- group fg-dispatch: deletes a song's stored lyrics (app.dao.ActionLambda case 15, before lyrics are fetched again). ---
+    // --- deletes a song's stored lyrics (app.dao.ActionLambda case 15, before lyrics are fetched again). ---
     public void deleteLyrics(app.widget.LyricsEntity lyrics) {
         LibraryDaoImpl impl = (LibraryDaoImpl) dao;
         kk.d_2.C(impl.__db, false, true, (ri.c_2) connection -> impl.formatMapper.f((i9.a_2) connection, lyrics));
     }
 
-    // --- group knot-kt-b: a song of the music service stored as it is (app.widget.WidgetUpdateCoroutine saves an album's
+    // --- a song of the music service stored as it is (app.widget.WidgetUpdateCoroutine saves an album's
     // songs before it puts them in a playlist). ---
     public void insert(SongItem item) {
         insert(item, (Function1<SongEntity, SongEntity>) song -> song);
     }
 
-    // --- group knot-kt-a: the album observed under the name an album page's load reads it by (a3.i2_2 kind 25, the
+    // --- the album observed under the name an album page's load reads it by (a3.i2_2 kind 25, the
     // first commit's body of app.compat.SyncTask kind 25, which AlbumViewModel starts). ---
     public gj.h_2 observeItem(String albumId) {
         return observeAlbum(albumId);
     }
 
-    // --- knot-ui, s7-album: what app.ui3.LyricsModeCollector reads off the database by an album's id for an album row
+    // --- what app.ui3.LyricsModeCollector reads off the database by an album's id for an album row
     // of the library (app.ui.compose.TrackInfoCard, SettingsContentLambda): the album's songs in album order, a list
     // (its ListStateSetter sets the row's song list, whose downloads PageLoadJob follows); not the lyrics the
     // collector's name suggests (those are LibraryDao.flowById, by a song's id). ---
@@ -684,7 +684,7 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         return dao.getSortedSongAlbumsSecond(id);
     }
 
-    // --- group knot-actions: a song found for a search query (app.core3.LambdaDispatcher kind 18 caches a search's songs
+    // --- a song found for a search query (app.core3.LambdaDispatcher kind 18 caches a search's songs
     // under the serialized query). The schema as built has no table query_song_map. ---
     public void insertQuerySongMap(app.entities.QuerySongMapEntity map) {
         kk.d_2.C(delegate, false, true, connection -> {
@@ -693,13 +693,13 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         });
     }
 
-    // --- group knot-actions: a write block run in a transaction, under the name a download's job calls it by
+    // --- a write block run in a transaction, under the name a download's job calls it by
     // (app.tasks.ContinuationTask case 1 with app.playback4.RequestAction). ---
     public void update(Function1 block) {
         transaction(block);
     }
 
-    // --- group kt-jobs: a playlist's songs (with their map rows) in the order a local playlist's play and shuffle load
+    // --- a playlist's songs (with their map rows) in the order a local playlist's play and shuffle load
     // them (app.playback4.SongListLoader: CREATE_DATE is the playlist's own order) and the media resumption reads them
     // (app.playback.tasks.MediaItemLoader). ---
     @SuppressWarnings("unchecked")
@@ -722,7 +722,7 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         return dao.getPlaylistSongArtists(playlistId);
     }
 
-    // --- group kt-jobs: a song matched online for an imported playlist (app.playback4.PagedLoadTask): stored from its
+    // --- a song matched online for an imported playlist (app.playback4.PagedLoadTask): stored from its
     // metadata, then each of the ids not in the playlist yet added at its end. ---
     @SuppressWarnings("unchecked")
     public void syncSong(app.media.ActionRequest metadata, app.widget.Playlist playlist, List<String> songIds) {
@@ -737,7 +737,7 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         }
     }
 
-    // --- group kt-jobs: what the media resumption (app.playback.tasks.MediaItemLoader) reads: an album with its songs
+    // --- what the media resumption (app.playback.tasks.MediaItemLoader) reads: an album with its songs
     // (entities.AlbumWithSongs, a QueueState), the liked songs. ---
     public gj.h_2 album(String albumId) {
         return observeAlbum(albumId);
@@ -747,7 +747,7 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         return getLikedSongs(sortType, descending);
     }
 
-    // --- group s5-songlist: the add-to-playlist dialog's add (app.ui3.NumericFieldHandler kinds 1/2, "skip duplicates":
+    // --- the add-to-playlist dialog's add (app.ui3.NumericFieldHandler kinds 1/2, "skip duplicates":
     // the songs not in the playlist yet; app.ui.songlist.SongListAction kinds 2/4, "add anyway": all of them;
     // MediaSuspendLambda kind 4): the songs, stored already, go to the end of the playlist (an AlbumItem read as a
     // playlist is an app.widget.Playlist), in this order, by the DAO's updatePlaylistSongs. ---
@@ -770,7 +770,7 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
         insert(metadata, (Function1<SongEntity, SongEntity>) block);
     }
 
-    // --- s5-songlist2: an entry stored as app.ui3.DatabaseActionHandler stores it (entries.DatabaseEntry). ---
+    // --- an entry stored as app.ui3.DatabaseActionHandler stores it (entries.DatabaseEntry). ---
     public void insertEntry(entries.DatabaseEntry entry) {
         entry.insertInto(this);
     }

@@ -153,13 +153,13 @@ public interface LibraryDao {
         return getSortedSongArtistsForSong(artistId);
     }
 
-    // (fg-lib) the library's artists, for the explore page's ranking (HomeViewModel2, RecentsRepository)
+    // the library's artists, for the explore page's ranking (HomeViewModel2, RecentsRepository)
     /** The artists with songs in the library. */
     default kotlinx.coroutines.flow.Flow<java.util.List<app.widget.Artist>> artistsInLibrary() {
         return getSongArtistsOrdered();
     }
 
-    // (fg-lib) the listening history (WeeklyStatsViewModel, which groups it by day)
+    // the listening history (WeeklyStatsViewModel, which groups it by day)
     /** Every play with its song, newest first. */
     default gj.h_2 statsSource() {
         return android.support.v4.media.session.b_2.k(impl().__db, true,
@@ -204,7 +204,7 @@ public interface LibraryDao {
     }
 
     /** The song's lyrics as stored now (null when there are none); read once, as LyricsFetcher reads it
-     * (changed by file group fg-ui3 from an observed flow, which nothing read). */
+     * (changed by from an observed flow, which nothing read). */
     default LyricsEntity getLyrics(String songId) {
         return (LyricsEntity) kk.d_2.C(impl().__db, true, false, new KeyQueryBlock(songId, 6));
     }
@@ -228,7 +228,7 @@ public interface LibraryDao {
         insertArtistRelated(playlist);
     }
 
-    // --- group chain-songlist: a playlist's song entry stored (app.ui.songlist.TransactionInsertLambda, after the
+    // --- a playlist's song entry stored (app.ui.songlist.TransactionInsertLambda, after the
     // later entries moved on). ---
     default void insert(PlaylistSongMapEntity map) {
         insertPlaylist(map);
@@ -258,7 +258,7 @@ public interface LibraryDao {
         insertPlaylistPreview(map);
     }
 
-    // (s7-album) the names the first commit's removals from a playlist call (app.ui3.LambdaDispatcher kind 12: one
+    // the names the first commit's removals from a playlist call (app.ui3.LambdaDispatcher kind 12: one
     // entry; app.effects.DispatchLambda kind 18: several) after moving the entry to the playlist's end, the later
     // entries moved up: the entry's row deleted (by its id, as AppDatabase.delete(map) does), not updated - the move
     // put it at that position already.
@@ -302,12 +302,12 @@ public interface LibraryDao {
         write(connection -> new LibraryDeleteOrUpdateAdapter(8).f((i9.a_2) connection, event));
     }
 
-    // --- group knot-rest: the song observed under the name the song menu reads it by (EqualizerComponents). ---
+    // --- the song observed under the name the song menu reads it by (EqualizerComponents). ---
     default gj.h_2 findById(String songId) {
         return song(songId);
     }
 
-    // --- group knot-kt-a: a song's entry id in its remote playlist (its set_video_id row), read when a song is taken
+    // --- a song's entry id in its remote playlist (its set_video_id row), read when a song is taken
     // out of a synced playlist (a3.i2_2 kind 13); null when none is stored. ---
     default Object findLink(String songId, hi.c_2 continuation) {
         return kk.d_2.D(impl().__db, true, false, connection -> {
@@ -324,18 +324,18 @@ public interface LibraryDao {
         }, continuation);
     }
 
-    // knot-ui: update(playlist) under the name the save block of app/ui/songlist calls (EntityTransaction).
+    // update(playlist) under the name the save block of app/ui/songlist calls (EntityTransaction).
     default void updatePlaylist(PlaylistEntity playlist) {
         update(playlist);
     }
 
-    // --- group kt-jobs: every stored song, under the name the media resumption of the downloads reads them by
+    // --- every stored song, under the name the media resumption of the downloads reads them by
     // (app.playback.tasks.MediaItemLoader). ---
     default gj.h_2 allSongs() {
         return observeTracks();
     }
 
-    // --- group s5-lib-b: a song's stored format and lyrics, observed, under the names
+    // --- a song's stored format and lyrics, observed, under the names
     // app.playback.tasks.MediaStateUpdater reads them by. ---
     default gj.h_2 format(String songId) {
         return getSortedSongsAlbumsSixth(songId);
@@ -345,7 +345,7 @@ public interface LibraryDao {
         return getLyricsByMedia(songId);
     }
 
-    // --- s5-tail: the playlists as the add-to-playlist dialog's load reads them (app.playback4.PlaybackLoader, which
+    // --- the playlists as the add-to-playlist dialog's load reads them (app.playback4.PlaybackLoader, which
     // shows them reversed: the last updated first, as that dialog lists them), by last update. ---
     default gj.h_2 observeConnection() {
         return getPlaylistPreviewsAlt();

@@ -1226,7 +1226,7 @@ public final class LibraryDaoImpl implements LibraryDao {
         return b_2.k(this.__db, true, tableNames, new ListQueryBlock(this, 6));
     }
 
-    // fg-dispatch: the artist row write of the album page block (DispatchFunction case 0).
+    // the artist row write of the album page block (DispatchFunction case 0).
     public final void insertArtist(ArtistEntity artist) {
         kk.d_2.C(this.__db, false, true, (ri.c_2) connection -> {
             artistQueries.f((i9.a_2) connection, artist);

@@ -22,7 +22,7 @@ public final class PlaylistBlock implements ri.c_2 {
         } else if (kind == 1) {
             dao.playlistPreviewAdapter.f(connection, playlist);
         } else {
-            dao.eventMapper.f(connection, playlist); // (s5-jobs-a) the playlist's delete adapter (kind 4), not the album artists' (3)
+            dao.eventMapper.f(connection, playlist); // the playlist's delete adapter (kind 4), not the album artists' (3)
         }
         return di.b0_2.a;
     }

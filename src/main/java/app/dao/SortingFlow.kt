@@ -454,7 +454,7 @@ class SortingFlow(
     /** emit under the name its resume frames (app.library's *Continuation classes) call. */
     suspend fun sortFlow(value: Any?) = emit(value)
 
-    // tail-small: emit under the names its other resume frames call (app.dao's SuspendCallContinuation*,
+    // emit under the names its other resume frames call (app.dao's SuspendCallContinuation*,
     // Upsert/DeleteContinuation, app.library's Repository/SearchContinuation, app.ui.songlist's
     // SuspendContinuation; as ItemDao, SuspendCallContinuation2/4/7).
     override suspend fun f(value: Any?) = emit(value)

@@ -5,7 +5,7 @@ import app.widget.SearchHistoryEntity;
 /**
  * Database blocks that the shrinker merged with the library's other one-argument lambdas; kind 17
  * stores a search query in the search history. (The first commit's EnumCallback variant 17, which
- * this once reused, is the history row's remove: s7-walk-a.)
+ * this once reused, is the history row's remove.)
  */
 public final class ValueUpdate implements ri.Function1 {
     private final String query;

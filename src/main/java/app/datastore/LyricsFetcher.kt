@@ -1,7 +1,7 @@
 package app.datastore
 
 /** A source of lyrics: the lyrics of a song by its id, title, artist and length. */
-interface LyricsFetcher : app.lyrics.LyricsProvider { // app.lyrics.LyricsProvider: knot-rest
+interface LyricsFetcher : app.lyrics.LyricsProvider {
     val sourceName: String
 
     /** The lyrics, LRC when the source has timings; a failure when it has none. */

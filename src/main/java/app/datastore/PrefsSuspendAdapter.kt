@@ -132,6 +132,6 @@ class PrefsSuspendAdapter(
     /** emit under the collector's short name, as the Java continuations call it. */
     fun f(value: Any?, continuation: hi.c_2): Any? = gj.i_2.of(this).f(value, continuation)
 
-    // --- file group fg-ui3: emit under the name app.ui3's continuations (FetchContinuation, ...) call it by ---
+    // --- emit under the name app.ui3's continuations (FetchContinuation, ...) call it by ---
     fun invoke(value: Any?, continuation: hi.c_2): Any? = f(value, continuation)
 }

@@ -13,16 +13,16 @@ public final class QueueItem implements Comparable<QueueItem> {
     public final long startMillis;
     public final long startMs;
     public final long time;
-    /** The start under the name the lyrics sync loop reads (added by file group fg-ui3). */
+    /** The start under the name the lyrics sync loop reads. */
     public final long timeMs;
     public final String text;
     public final List words;
     public final String agent;
     public final String voice;
     public final gj.o0_2 romanizedTextFlow;
-    /** (chain-kotlin) the start under the name the lyrics list's item keys read (index_start). */
+    /** the start under the name the lyrics list's item keys read (index_start). */
     public final long id;
-    /** (s4-ui3) the romanized text's flow under the name the lyrics rows read it by (their line under the text). */
+    /** the romanized text's flow under the name the lyrics rows read it by (their line under the text). */
     public final gj.o0_2 subtitle;
 
     public QueueItem(long startMillis, String text, List words, String agent, gj.o0_2 romanizedTextFlow) {

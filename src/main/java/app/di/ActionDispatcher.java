@@ -18,7 +18,7 @@ import app.widget.TrackItem;
  * One class holds many small callbacks, and kind picks which one runs. Any kind not listed below
  * takes the default branch.
  */
-public final class ActionDispatcher implements ri.c_2, functions.Function1 { // functions.Function1: s6-mini (the tempo dialog's sliders take it by that name)
+public final class ActionDispatcher implements ri.c_2, functions.Function1 { // functions.Function1 (the tempo dialog's sliders take it by that name)
 
     public final int kind;
 

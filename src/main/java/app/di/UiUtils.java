@@ -32,31 +32,31 @@ public abstract class UiUtils {
     public static final t2_2 LocalSpacing = new t2_2(new DefaultLocalProvider(14));
     public static final t2_2 LocalShapes = new t2_2(new DefaultLocalProvider(15));
 
-    // --- group fg-compose: the main screen's locals (xa.o0_2: a the database, b the player) under the names the
+    // --- the main screen's locals (xa.o0_2: a the database, b the player) under the names the
     // home screen reads them by. ---
     public static final i1.v_2 localAppDatabase = xa.o0_2.a;
     public static final i1.v_2 localPlayerHolder = xa.o0_2.b;
-    // --- group fg-compose: the insets the content keeps clear of (the player and navigation bars), under the names
+    // --- the insets the content keeps clear of (the player and navigation bars), under the names
     // the search results and library lists read them by. ---
     public static final i1.v_2 localContentInsets = xa.o0_2.c;
     public static final i1.v_2 LocalPlayerAwareWindowInsets = xa.o0_2.c;
-    // (s5-compose) the same insets under the name the home screen's content reads them by (app.ui.compose.AdaptiveGridContent).
+    // the same insets under the name the home screen's content reads them by (app.ui.compose.AdaptiveGridContent).
     public static final i1.v_2 insetsLocal = xa.o0_2.c;
 
-    // --- group fg-lib: the player and the database under the names the library screens (LibraryScreensKt), the
+    // --- the player and the database under the names the library screens (LibraryScreensKt), the
     // home screen and the settings read them by. ---
     public static final i1.v_2 LocalPlayerHolder = xa.o0_2.b;
     public static final i1.v_2 LocalDatabase = xa.o0_2.a;
-    // (knot-compose) the same local under the name the album row's loaders read it by (TrackInfoCard).
+    // the same local under the name the album row's loaders read it by (TrackInfoCard).
     public static final i1.v_2 LocalAppDatabase = xa.o0_2.a;
 
-    // --- group chain-ui3: the download helper (app.playback.tasks.PlaybackRepository) under the name the song
+    // --- the download helper (app.playback.tasks.PlaybackRepository) under the name the song
     // rows' status badges read it by (app.ui3.PlayerStatusIndicator). ---
     public static final i1.v_2 LocalPlaybackRepository = xa.o0_2.d;
-    // (s4-ui3) the same local under the name a song row's badges read it by (app.ui3.SettingsContentLambda).
+    // the same local under the name a song row's badges read it by (app.ui3.SettingsContentLambda).
     public static final i1.v_2 LocalRepository = xa.o0_2.d;
 
-    // --- group knot-rec: the player under the name the recognition result area reads it by (RecognitionContent). ---
+    // --- the player under the name the recognition result area reads it by (RecognitionContent). ---
     public static final i1.v_2 localPlayerState = xa.o0_2.b;
 
     /**

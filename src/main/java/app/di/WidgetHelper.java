@@ -25,7 +25,7 @@ public abstract class WidgetHelper {
     public static final s1.e_2 LAMBDA_1 = new s1.e_2(1865322828, false, new ComposeLambda(24, (byte) 0));
     public static final s1.e_2 LAMBDA_2 = new s1.e_2(-1777972862, false, new ComposeLambdaHolder(7));
     public static final s1.e_2 LAMBDA_3 = new s1.e_2(-1888860592, false, new ComposeLambda(25, (byte) 0));
-    // chain-content: LAMBDA_1 (an empty slot) under the name the main scaffold (app.ui.content.ScreenContent)
+    // LAMBDA_1 (an empty slot) under the name the main scaffold (app.ui.content.ScreenContent)
     // passes as its top bar.
     public static final s1.e_2 topBar = LAMBDA_1;
 

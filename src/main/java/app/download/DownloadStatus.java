@@ -5,7 +5,7 @@ package app.download;
  * is its state (0 queued, 2 downloading, 3 completed, 4 failed, 5 removing). Media3's Download (s6.b_2), the value of
  * the downloads map, is one.
  */
-public class DownloadStatus extends s6.PlaybackState { // s6.PlaybackState: s5-songlist
+public class DownloadStatus extends s6.PlaybackState {
     public final int status;
 
     public DownloadStatus(long updateTimeMs, int status) {

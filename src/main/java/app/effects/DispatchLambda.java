@@ -273,7 +273,7 @@ public final class DispatchLambda implements functions.Function1 {
                 // inserted only if absent.
                 if (song != null) {
                     app.widget.ArtistEntity artist = song.entity.toArtistEntity();
-                    database.libraryDao.updateArtist(artist); // (s6-walk-a) the stored artist changes: an insert of it is ignored
+                    database.libraryDao.updateArtist(artist); // the stored artist changes: an insert of it is ignored
                 } else {
                     String id = target.id;
                     String name = target.name;

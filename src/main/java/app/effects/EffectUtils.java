@@ -190,7 +190,7 @@ public abstract class EffectUtils {
         return new app.collect.ParcelException(0);
     }
 
-    // --- group chain-songlist: navigate(prefix, id, navController): opens the route prefix + id (SongActionHandler
+    // --- navigate(prefix, id, navController): opens the route prefix + id (SongActionHandler
     // kind 3, an artist's page). ---
     public static void navigate(String prefix, String id, o8.o_2 navController) {
         app.ui.helpers.o_2.c(navController, prefix + id);

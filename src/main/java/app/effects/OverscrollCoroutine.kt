@@ -46,7 +46,7 @@ class OverscrollCoroutine(
         this.min = min
     }
 
-    // --- group fg-shell: the form its callers make it in (target, continuation, kind), as
+    // --- the form its callers make it in (target, continuation, kind), as
     // app.di.NavItemClickHandler and app.tasks.ContinuationTask do. ---
     constructor(target: Any, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(target, kind)
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 /*
  * What the bodies of OverscrollCoroutine (a merged suspend lambda) cast their target to, for the kinds whose makers
- * are not in the tree (0, 1, 2): the members each body reads, nothing more. (knot-rest)
+ * are not in the tree (0, 1, 2): the members each body reads, nothing more.
  */
 
 /** Kind 1's target: what actions.ActionRunner runs. */

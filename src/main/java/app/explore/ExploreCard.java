@@ -20,7 +20,7 @@ public class ExploreCard extends explore.ExploreCard {
         this(title, null, null, endpoint, items);
     }
 
-    // chain-compose-b: the shelf's label and thumbnail, as an explore row (app.ui.compose.ScreenContent variant 1)
+    // the shelf's label and thumbnail, as an explore row (app.ui.compose.ScreenContent variant 1)
     // shows them under the title and in front of it.
     public final String subtitle;
     public final String thumbnailUrl;

@@ -45,7 +45,7 @@ object DataStoreHolder {
     @JvmStatic
     fun dataStore(context: Context): y4.f_2 = settings.getValue(context, null)
 
-    // fg-uilists: the store as the library screens read it, its data under the app's flow name (gj.h_2).
+    // the store as the library screens read it, its data under the app's flow name (gj.h_2).
     @JvmStatic
     fun getDataStore(context: Context): kc.e_2.Store = kc.e_2.c(context)
 
@@ -72,7 +72,7 @@ object DataStoreHolder {
     @JvmStatic
     fun <T> readValue(store: y4.f_2, key: Preferences.Key<T>, defaultValue: T): T = read(store, key, defaultValue)
 
-    // fg-uilists: one stored setting as the library screens read it (the stored string of an enum setting), or null.
+    // one stored setting as the library screens read it (the stored string of an enum setting), or null.
     @JvmStatic
     fun get(store: y4.f_2, key: Preferences.Key<*>): Any? = read(store, key)
 
@@ -87,19 +87,19 @@ object DataStoreHolder {
         return remember(setting) { PreferenceState(setting.f, setting.key, setting.scope, setting.context) }
     }
 
-    // --- group fg-shell: rememberPreference under the name other callers read it by. ---
+    // --- rememberPreference under the name other callers read it by. ---
     @Composable
     @JvmStatic
     fun rememberState(key: c5.c_2<*>, defaultValue: Any?): PreferenceState = rememberPreference(key, defaultValue)
 
-    // --- group s5-lib-b: clears every setting of the store (the suspend function the resume frame
+    // --- clears every setting of the store (the suspend function the resume frame
     // app.image.ClearContinuation re-enters).
     @JvmStatic
     suspend fun clear(context: Context) {
         dataStore(context).edit { it.clear() }
     }
 
-    // --- group s5-lib-b: one setting, or the default, under the name the search collector reads it by (DataStoreUtils.get).
+    // --- one setting, or the default, under the name the search collector reads it by (DataStoreUtils.get).
     @JvmStatic
     fun <T> get(store: y4.f_2, key: Preferences.Key<T>, defaultValue: T): T = read(store, key, defaultValue)
 }

@@ -108,7 +108,7 @@ object GlobalStats {
         return uploadResult
     }
 
-    // tail-small: refresh and collectStats under the names their resume frames call
+    // refresh and collectStats under the names their resume frames call
     // (PrefsWriteContinuation, PlaybackLoadContinuation).
     @JvmName("uploadDailyStats")
     suspend fun uploadDailyStats(context: Context, db: AppDatabase, artwork: ArtworkCache) = refresh(context, db, artwork)

@@ -8,7 +8,7 @@ public interface Logger2 {
 
     void error(String message);
 
-    // --- group kt-jobs: Timber's tag for the next line and its plain line, as the import's matching jobs log a failure
+    // --- Timber's tag for the next line and its plain line, as the import's matching jobs log a failure
     // (app.playback4.PagedLoadTask: logger.tag("ERROR"), then logger.log(...)). ---
     default void tag(String tag) {
     }

@@ -12,7 +12,7 @@ public final class JsonConfig
     public boolean useAlternativeNames;
     public boolean coerceInputValues;
 
-    // --- group kt-jobs: the two flags the merged setup blocks also set (app.lyrics.client.ConfigBlock). ---
+    // --- the two flags the merged setup blocks also set (app.lyrics.client.ConfigBlock). ---
     public boolean encodeDefaults;
     public boolean allowStructuredMapKeys;
 }

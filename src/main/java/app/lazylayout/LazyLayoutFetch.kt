@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 /**
  * The online half of a drag in a library playlist known online (app.ui.songlist.MediaSuspendLambda kind 0, after
  * the library's move from position [from] to [to]): the moved entry goes before the entry that now follows it (at
- * the end when none does), in the playlist's online copy. (s5-songlist)
+ * the end when none does), in the playlist's online copy.
  */
 class LazyLayoutFetch(
     private val database: AppDatabase,

@@ -65,7 +65,7 @@ public final class LazyListBuilder extends g0.s_2 {
         builder.item(null, null, new s1.e_2(-1588696110, true, composableLambda));
     }
 
-    // --- group knot-screens: addItem under the name the paged and filtered lists (app.ui.compose.ScreenContentLambda3)
+    // --- addItem under the name the paged and filtered lists (app.ui.compose.ScreenContentLambda3)
     // call it by. ---
     public static void itemDefault(LazyListBuilder builder, String key, ri.f_2 content, int mask) {
         addItem(builder, key, content, mask);

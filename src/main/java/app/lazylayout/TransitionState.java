@@ -4,7 +4,7 @@ import app.core3.i1_2;
 
 import t.a1;
 
-public class TransitionState { // (s4-songlist) not final: the lazy lists' item scope (e0.ItemScope) is one
+public class TransitionState { // not final: the lazy lists' item scope (e0.ItemScope) is one
     public i1_2 enterState;
     public i1_2 exitState;
 
@@ -22,13 +22,13 @@ public class TransitionState { // (s4-songlist) not final: the lazy lists' item 
         return new ModifierElement(transition.enterState);
     }
 
-    // --- group chain-sync: withItemAnimation under the name the song lists' rows (app/sync/TrackListContent)
+    // --- withItemAnimation under the name the song lists' rows (app/sync/TrackListContent)
     // call it by. ---
     public static y1.q_2 animateItem(TransitionState transition, y1.q_2 target) {
         return withItemAnimation(transition, target);
     }
 
-    // --- group knot-rest: withItemAnimation under the name the search suggestions' rows (app/search/MediaItemRow
+    // --- withItemAnimation under the name the search suggestions' rows (app/search/MediaItemRow
     // variant 0) call it by, on the empty modifier. ---
     public static y1.q_2 applyTransition(TransitionState transition, y1.q_2 target) {
         return withItemAnimation(transition, target);

@@ -33,7 +33,7 @@ class DataFlowBuilder(
                 val (filter, sortType, descending) = value as Triple<*, *, *>
                 val sort = sortType as SongSortField
                 val desc = descending as Boolean
-                // (s7-library) the tab that SyncViewModel2 feeds (LibraryScreensKt.AlbumsScreen) shows songs: its list is
+                // the tab that SyncViewModel2 feeds (LibraryScreensKt.AlbumsScreen) shows songs: its list is
                 // the first commit's song list (ScreenContent, its header counting songs)
                 when (filter as PlaylistFilter) {
                     PlaylistFilter.LIKED -> collector.emitAll(database.getLikedSongs(sort, desc))

@@ -12,7 +12,7 @@ public final class FieldGetter implements ri.c_2 {
     public static final FieldGetter second = new FieldGetter(2);
     public static final FieldGetter third = new FieldGetter(3);
     public static final FieldGetter fourth = new FieldGetter(4);
-    /** (fg-lib) first and fourth under the names SortComparator reads them by (kinds 8 and 9). */
+    /** first and fourth under the names SortComparator reads them by (kinds 8 and 9). */
     public static final FieldGetter artistKey = first;
     public static final FieldGetter trackArtistKey = fourth;
 

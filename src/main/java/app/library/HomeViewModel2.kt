@@ -208,7 +208,7 @@ class HomeViewModel2(
         }
     }
 
-    // (s4-songlist) the feed's load as the pull-to-refresh toggler (FlagToggler) runs it.
+    // the feed's load as the pull-to-refresh toggler (FlagToggler) runs it.
     suspend fun loadHome() = load()
 
     companion object {

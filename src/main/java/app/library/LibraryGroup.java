@@ -1,5 +1,5 @@
 package app.library;
 
 /** A history heading (app.group.DateGroup) under the name the history list's groups are read by. */
-public abstract class LibraryGroup extends LibraryRepository { // (knot-compose) was DateInfo, now through LibraryRepository/LibraryItemKey
+public abstract class LibraryGroup extends LibraryRepository { // was DateInfo, now through LibraryRepository/LibraryItemKey
 }

@@ -25,7 +25,7 @@ public final class LyricsViewModel extends ViewModel {
         this.loading = gj.o_2.b(Boolean.FALSE);
     }
 
-    // --- group knot-kt-b: a version of the lyrics a source found, added to the list the search shows (its rows are
+    // --- a version of the lyrics a source found, added to the list the search shows (its rows are
     // RecordHolders: source name and text); app.widget.WidgetUpdateCoroutine.fetchLyrics hands them on. ---
     public void onLyricsFound(String source, String text) {
         java.util.ArrayList found = new java.util.ArrayList((java.util.List) lyrics.getValue());

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The start of a browse page's view model (PlaylistViewModel): the page of its browse id and
  * params is read from YouTube Music, its title into content (the first commit's view model starts it as "") and its
- * items into selected (s7-menus); a failed request leaves both as they were.
+ * items into selected; a failed request leaves both as they were.
  */
 class MusicInlineBadgeRendererSerializer(
     private val viewModel: PlaylistViewModel,

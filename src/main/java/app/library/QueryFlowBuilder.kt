@@ -27,7 +27,7 @@ class QueryFlowBuilder(
             0 -> {
                 val (tab, sortType, descending) = value as Triple<*, *, *>
                 val sort = sortType as AlbumSortField
-                // (s7-library) the tab that SyncViewModel3 feeds (LibraryScreensKt.SongsScreen) shows albums: its grid's
+                // the tab that SyncViewModel3 feeds (LibraryScreensKt.SongsScreen) shows albums: its grid's
                 // rows are the first commit's album items (app.ui.content.SongItemContent -> albumItem)
                 if (tab == LibraryTab.LIKED) {
                     collector.emitAll(database.likedAlbums(sort, descending as Boolean))

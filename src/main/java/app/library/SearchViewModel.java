@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The query comes from saved state. Both filterState and results start as null.
  */
-public final class SearchViewModel extends ViewModel implements SearchResultsState { // SearchResultsState: s5-lib-b
+public final class SearchViewModel extends ViewModel implements SearchResultsState {
     public final Context context;
     public final String query;
     public final i1.l1_2 filterState = i1.q_2.z(null);
@@ -30,11 +30,11 @@ public final class SearchViewModel extends ViewModel implements SearchResultsSta
         this.currentQuery = this.query;
     }
 
-    // --- group fg-compose: what the results screen (app.search.SearchScreenKt2) reads: the query this page shows,
+    // --- what the results screen (app.search.SearchScreenKt2) reads: the query this page shows,
     // which a new search must differ from. ---
     public final String currentQuery;
 
-    // --- group s5-lib-b: the state as the filter collector (app.coroutine.CoroutineLambda kind 8) reads it. ---
+    // --- the state as the filter collector (app.coroutine.CoroutineLambda kind 8) reads it. ---
     @Override
     public Context getContext() {
         return context;

@@ -37,7 +37,7 @@ open class SongExporter(private val context: Context, private val playlistName: 
         Toast.makeText(context, messageRes, Toast.LENGTH_LONG).show()
     }
 
-    // (s4-songlist) the results of a playlist's "save to storage" under the names its task (app.playback4.PlaybackQueueSync) calls.
+    // the results of a playlist's "save to storage" under the names its task (app.playback4.PlaybackQueueSync) calls.
     companion object {
         @JvmStatic
         fun showAdded(context: Context, savedCount: Int, playlistName: String?) = SongExporter(context, savedCount, playlistName).showResult()

@@ -53,7 +53,7 @@ import java.util.NoSuchElementException;
  * cast to different types in each branch. A kind paired with the wrong argument types fails with
  * ClassCastException only when b() runs.
  */
-public class DispatchTask implements ri.a_2, functions.Function0 { // functions.Function0: s6-mini (the tempo dialog's apply button takes it by that name)
+public class DispatchTask implements ri.a_2, functions.Function0 { // functions.Function0 (the tempo dialog's apply button takes it by that name)
     public final int kind;
     public final Object first;
     public final Object second;

@@ -32,7 +32,7 @@ public class ActionRequest implements media.MediaSource {
     public final String link;
     public final boolean explicit;
     public final boolean liked;
-    /** The thumbnail URL as the lyric cards read it (added by file group fg-ui3). */
+    /** The thumbnail URL as the lyric cards read it. */
     public final String artworkUrl;
 
     public ActionRequest(String id, String title, List artists, int duration, String subtitle, AlbumInfo album,
@@ -53,7 +53,7 @@ public class ActionRequest implements media.MediaSource {
         this.link = thumbnailUrl;
         this.explicit = explicit;
         this.liked = liked;
-        // file group fg-ui3: the thumbnail URL under the name the lyric cards read it by
+        // the thumbnail URL under the name the lyric cards read it by
         this.artworkUrl = thumbnailUrl;
     }
 

@@ -8,7 +8,7 @@ package app.media;
 public class AlbumInfo {
     public final String id;
     public final String title;
-    /** (knot-screens) the browse id under the name the album cards compare it by (app.ui.compose.SongListContent). */
+    /** the browse id under the name the album cards compare it by (app.ui.compose.SongListContent). */
     public final String browseId;
 
     public AlbumInfo(String id, String title) {

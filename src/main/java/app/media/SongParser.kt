@@ -73,7 +73,7 @@ object SongParser {
         return SongItem(id, title, artists, album, duration, null, thumbnail, obj.optBoolean("explicitContent", false), null)
     }
 
-    // --- group fg-compose: the songs API's trending songs (the home feed of the JioSaavn source), fetched and
+    // --- the songs API's trending songs (the home feed of the JioSaavn source), fetched and
     // parsed by app.recognition.ui.RecognitionTask kind 3, and its search, off the main thread. ---
     // Kind 3 answers the outcome boxed under the app's name of kotlin's Result (di.n_2: f, the list or a failure).
     @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package app.model;
 /**
  * An artist of a song's metadata as the mini player's artists line reads it (app.player.ScreenContent: each of
  * ActionRequest.entries, by name). One link of the artist chain (app.models.Artist is the class made; its own name
- * field holds the same value). (s5-player4)
+ * field holds the same value).
  */
 public abstract class ActionRequest2 extends app.models.MediaArtist {
     public final String name;

@@ -5,6 +5,6 @@ public final class Dimens extends app.constants.Dimensions {
     private Dimens() {
     }
 
-    /** (s5-compose) how far a page's header starts below the top of the screen: under the top bar (app.ui.compose.SongItemContent2). */
+    /** how far a page's header starts below the top of the screen: under the top bar (app.ui.compose.SongItemContent2). */
     public static final float headerTopOffset = appBarHeight;
 }

@@ -32,7 +32,7 @@ public final class LocaleMaps {
     public static final c_2<String> playlistsSort = playlistSortTypeKey;
     public static final c_2<Boolean> playlistSortDescendingKey = new c_2<>("playlistSortDescending");
     public static final c_2<Boolean> playlistsSortDescending = playlistSortDescendingKey;
-    // (jobs-b) the playlists tab's view model (SortingFlow mode 19) reads the sort its menu stores.
+    // the playlists tab's view model (SortingFlow mode 19) reads the sort its menu stores.
     public static final c_2<String> downloadSortTypeKey = playlistSortTypeKey;
     public static final c_2<Boolean> downloadSortDescendingKey = playlistSortDescendingKey;
     public static final c_2<String> homeSortTypeKey = new c_2<>("homeSortType");
@@ -60,7 +60,7 @@ public final class LocaleMaps {
     public static final c_2<String> key = new c_2<>("audioQuality");
     public static final c_2<Boolean> STOP_ON_CLOSE_KEY = new c_2<>("stopMusicOnTaskClear");
     public static final c_2<Boolean> checkPlayerStateKey = new c_2<>("checkPlayerState");
-    // fg-lib: the setting the search submit (app/sync/LibraryOpsContinuation kind 6) reads before it stores the query:
+    // the setting the search submit (app/sync/LibraryOpsContinuation kind 6) reads before it stores the query:
     // "pause search history" under the name that file gives it.
     public static final c_2<Boolean> skipTitleUpdateKey = pauseSearchHistory;
     public static final c_2<Long> TRACK_ID_KEY = new c_2<>("trackId");
@@ -72,7 +72,7 @@ public final class LocaleMaps {
 
     // Lyrics.
     public static final c_2<String> lyricsProvider = new c_2<>("lyricsProvider");
-    // (s5-jobs-b) not a lyrics setting: the sign-in cookie, under the name the cookie's collector reads it by
+    // not a lyrics setting: the sign-in cookie, under the name the cookie's collector reads it by
     // (StartupTasks kind 2, PrefsSuspendAdapter 14); the library's login check reads it as innerTubeCookie.
     public static final c_2<String> lyricsTimeout = innerTubeCookie;
     public static final c_2<String> lyricsLocale = new c_2<>("lyricsLocale");

@@ -1,7 +1,7 @@
 package app.models;
 
 /** An artist of a song's metadata: its channel id (null for one known only by name) and its name. */
-public class Artist extends rb.ActionTarget { // rb.ActionTarget: s4-player (the chain goes on to UiState)
+public class Artist extends rb.ActionTarget { // rb.ActionTarget (the chain goes on to UiState)
     public final String name;
 
     public Artist(String id, String name) {

@@ -1,7 +1,7 @@
 package app.models;
 
 /** An artist of a song's metadata under the name the song menus read it by (id: its channel id); Artist is one. */
-public abstract class MediaArtist extends model.SongItem { // model.SongItem: knot-rest (was entities.ListItem)
+public abstract class MediaArtist extends model.SongItem { // model.SongItem (was entities.ListItem)
     public final String id;
 
     protected MediaArtist(String id, String name) {

@@ -7,7 +7,7 @@ public class MediaMetadata extends app.ui3.ActionRequest implements model.Item {
         super(id, title, artists, duration, subtitle, album, thumbnailUrl, explicit, liked);
     }
 
-    // s5-compose: the artwork's address as the palette loader reads it (model.Item).
+    // the artwork's address as the palette loader reads it (model.Item).
     @Override
     public String getImagePath() {
         return thumbnailUrl;

@@ -24,7 +24,7 @@ public final class ArtistClickAction implements ri.a_2.Invoked {
         this.$isLiked$delegate = mutableState;
     }
 
-    // chain-songlist: the four-argument form ListRowContent's inner handler calls (variant 0).
+    // the four-argument form ListRowContent's inner handler calls (variant 0).
     public ArtistClickAction(Function0 onClick, Navigator navigator, ArtistRequest artistRequest, i1.c1_2 mutableState) {
         this(navigator, artistRequest, onClick, mutableState, 0);
     }

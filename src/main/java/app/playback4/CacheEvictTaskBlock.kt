@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The launched block of cacheEvictTask (CacheEvictTask.kt) as the add-to-playlist flows build it
  * (app.ui.songlist.MediaSuspendLambda kinds 5 and 8, kinds 0 and 1 here): after the song is stored and put in the
- * library playlist, the playlist's online copy (its parent id) gets it too. (s5-songlist)
+ * library playlist, the playlist's online copy (its parent id) gets it too.
  */
 class CacheEvictTask(
     private val playlist: AlbumItem,

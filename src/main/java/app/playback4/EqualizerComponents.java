@@ -815,13 +815,13 @@ public abstract class EqualizerComponents {
         }
     }
 
-    // chain-content: equalizerDialog under the name its restart block (app.ui.content.ComposableWrapper kinds 12
+    // equalizerDialog under the name its restart block (app.ui.content.ComposableWrapper kinds 12
     // and 13) calls it by.
     public static final void audioEffectsSection(ri.a_2 onDismiss, i1.i0_2 composer, int changed) {
         equalizerDialog(onDismiss, composer, changed);
     }
 
-    // --- group s4-player: the equalizer sheet as the player's song menu (app.player.SheetContentLambda2) calls it,
+    // --- the equalizer sheet as the player's song menu (app.player.SheetContentLambda2) calls it,
     // with the composer under its app.core3 name (every composer is the one UiComposer). ---
     public static final void equalizerScreen(ActionRequest request, Navigator navController,
             AnchoredSwipeState playerBottomSheetState, Boolean optionFlag, Lambda0 onShowDetailsDialog, Lambda0 onDismiss,

@@ -8,7 +8,7 @@ object EqualizerSingletons {
     @JvmField
     val sheetDragHandle: @Composable () -> Unit = { c0.Spacer(null) }
 
-    // (s7-player) the tempo and pitch dialog's title (loudnessControl's title slot) and a stepper's decrease and
+    // the tempo and pitch dialog's title (loudnessControl's title slot) and a stepper's decrease and
     // increase icons are the first commit's MenuItemContent kinds 7 ("Tempo and pitch"), 9 (remove) and 10 (add).
     @JvmField
     val dialogIcon = s1.e_2(-574426813, false, MenuItemContent(7))
@@ -19,7 +19,7 @@ object EqualizerSingletons {
     @JvmField
     val increaseIcon = s1.e_2(-1448981184, false, MenuItemContent(10))
 
-    // --- group knot-rest: the song menu's confirm dialog (EqualizerComponents.equalizerScreen: shown while show
+    // --- the song menu's confirm dialog (EqualizerComponents.equalizerScreen: shown while show
     // is true, onConfirm the DatabaseTask, onDismiss hides it). What it asks is not in the tree: it shows nothing.
     @JvmStatic
     @Composable

@@ -35,7 +35,7 @@ public final class IndexedItemRenderer {
     }
 
     /**
-     * The buttons of the add-to-playlist dialog's duplicates question (DialogButtonsLambda, both kinds; s5-songlist):
+     * The buttons of the add-to-playlist dialog's duplicates question (DialogButtonsLambda, both kinds):
      * skip the duplicates (ResetStateAction), add them anyway (SetFlagAndEnqueueAction), cancel.
      */
     public static final s1.e_2 firstOptionLabel = label(-1200711000, R.string.skip_duplicates);

@@ -16,7 +16,7 @@ import app.ui.compose.scoped
 import com.obtarel.smusic.R
 import kotlinx.coroutines.launch
 
-/** One action of a sheet: its label and what it does (and whether the sheet stays open after it: s5-jobs-a). */
+/** One action of a sheet: its label and what it does (and whether the sheet stays open after it). */
 class SheetAction(@JvmField val label: String, @JvmField val keepsOpen: Boolean = false, @JvmField val run: () -> Unit)
 
 /** A sheet: the title over one row per action; a row runs its action, then onDismiss. */
@@ -49,7 +49,7 @@ private fun pageActions(navigator: app.ui.helpers.Navigator?, albumId: String?, 
 /** A song of the library: play it, play it next, queue it, and open its album and artist; a play of the history (event) is also removed. */
 @Composable
 fun SongSheet(song: app.widget.Song, navigator: app.ui.helpers.Navigator?, onDismiss: () -> Unit, event: app.widget.EventEntity?) {
-    // (s5-jobs-a) "Add to playlist" turns the sheet into the add-to-playlist dialog for the song, whose songs the
+    // "Add to playlist" turns the sheet into the add-to-playlist dialog for the song, whose songs the
     // first commit's LibraryOpsContinuation kind 22 (a list of library songs) names; "Share" sends the song's link
     // (the first commit's ShareTask for a song's metadata).
     val adding = androidx.compose.runtime.remember(song) { runtime.ComposeHelpers.mutableStateOf(false) }
@@ -67,7 +67,7 @@ fun SongSheet(song: app.widget.Song, navigator: app.ui.helpers.Navigator?, onDis
         actions.add(SheetAction(string(R.string.play)) { player.playList(arrayListOf(item)) })
         actions.add(SheetAction(string(R.string.play_next)) { player.playNext(arrayListOf(item)) })
         actions.add(SheetAction(string(R.string.add_to_queue)) { player.enqueue(arrayListOf(item)) })
-        // (s5-walk-c) "Start radio", as an online song's sheet has it
+        // "Start radio", as an online song's sheet has it
         actions.add(SheetAction(string(R.string.start_radio)) {
             app.sync.PlayWatchAction(player, com.obtarel.smusic.innertube.models.WatchEndpoint(song.song.id), 1).invoke()
         })
@@ -96,7 +96,7 @@ fun SongSheet(song: app.widget.Song, navigator: app.ui.helpers.Navigator?, onDis
 /** An online song: queue it, add it to the library, open its album and artist. */
 @Composable
 fun OnlineSongSheet(song: app.innertube.models.SongItem, navigator: app.ui.helpers.Navigator?, onDismiss: () -> Unit) {
-    // (s5-jobs-a) "Add to playlist" and "Share" as a library song's sheet has them; the dialog's songs are the song
+    // "Add to playlist" and "Share" as a library song's sheet has them; the dialog's songs are the song
     // stored in the library, then named by the first commit's LibraryOpsContinuation kind 21 (songs' metadata).
     val adding = androidx.compose.runtime.remember(song) { runtime.ComposeHelpers.mutableStateOf(false) }
     val metadata = app.ui.helpers.NavigationUtils.toActionRequest(song)
@@ -117,7 +117,7 @@ fun OnlineSongSheet(song: app.innertube.models.SongItem, navigator: app.ui.helpe
     val context = a3.t0_2.b.current as Context
     val artist = song.artists.firstOrNull() as? app.innertube.models.Artist
     val actions = ArrayList(pageActions(navigator, song.album?.id, artist?.id))
-    // (s5-walk-c) "Start radio": the first commit's radio button of an online song (SongItemContent: PlayWatchAction
+    // "Start radio": the first commit's radio button of an online song (SongItemContent: PlayWatchAction
     // kind 1 over the song's watch endpoint) plays the song with what YouTube Music queues after it
     val player = player()
     if (player != null) {
@@ -138,7 +138,7 @@ fun OnlineSongSheet(song: app.innertube.models.SongItem, navigator: app.ui.helpe
         }
     })
     actions.add(downloadAction(context, song.id) {
-        // (s5-walk-d) stored in the library first, as the downloads list shows the library's songs
+        // stored in the library first, as the downloads list shows the library's songs
         downloadScope.launch(kotlinx.coroutines.Dispatchers.IO) { library.insert(song); download(context, song.id, song.title) }
     })
     actions.add(SheetAction(string(R.string.add_to_playlist), true) { adding.value = true })
@@ -150,7 +150,7 @@ fun OnlineSongSheet(song: app.innertube.models.SongItem, navigator: app.ui.helpe
 }
 
 /**
- * (s7-album) A song's Download, or "Remove download" once it is downloaded: the song's download state read as the
+ * A song's Download, or "Remove download" once it is downloaded: the song's download state read as the
  * player's song menu reads it (EqualizerComponents: the downloads repository's observe(id), a download of state 3
  * is finished; MultiItemContent offers remove_download then, and the first commit's app.ui.sheet.DownloadAction
  * removes it).
@@ -166,7 +166,7 @@ private fun downloadAction(context: Context, id: String, add: () -> Unit): Sheet
 }
 
 /**
- * (s5-walk-d) A song's download: the first commit's download request, as a playlist's download button
+ * A song's download: the first commit's download request, as a playlist's download button
  * (app.ui.songlist.CacheDownloadAction) sends one per song: the song id as request id, URI and cache key, its
  * title as the request's data.
  */

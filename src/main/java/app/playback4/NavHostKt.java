@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * the plain sheets do not use are accepted as their callers pass them.
  */
 public abstract class NavHostKt {
-    // s7-walk-a: the song menu's "View artist" row (app.ui.content.ComposeLambda 6: headline, then leading icon) is
+    // the song menu's "View artist" row (app.ui.content.ComposeLambda 6: headline, then leading icon) is
     // the first commit's MenuItemContent 12 / 13 (view_artist, the artist icon); these two showed "Play".
     public static final s1.e_2 PlayIcon = new s1.e_2(-1310110391, false, new MenuItemContent(12));
     public static final s1.e_2 PlayLabel = new s1.e_2(-1310110392, false, new MenuItemContent(13));
@@ -117,25 +117,25 @@ public abstract class NavHostKt {
         MenuSheets.SongsSheet(songs instanceof List ? (List) songs : java.util.Collections.emptyList(), onDismiss, composer, 0);
     }
 
-    // ---- fg-player: a library song's menu where the caller holds a scope, not a navigator (ContentLambda) ----
+    // ---- a library song's menu where the caller holds a scope, not a navigator (ContentLambda) ----
     public static final void launchSongAction(Object song, Object scope, Function0 onDismiss, Composer composer,
             int changed) {
         MenuSheets.SongSheet((app.widget.Song) song, null, onDismiss, null, composer, 0);
     }
 
-    // --- group knot-screens: two list entries the lyrics and sync lists add after their rows (app.ui.compose.
+    // --- two list entries the lyrics and sync lists add after their rows (app.ui.compose.
     // ScreenContentLambda kinds 4 and 5). Their contents are not in the tree: they render nothing. ---
     public static final s1.e_2 enterTransition = new s1.e_2(-1310110501, false, new app.ui3.UiSingletonContent(0));
     public static final s1.e_2 exitTransition = new s1.e_2(-1310110502, false, new app.ui3.UiSingletonContent(0));
 
-    // --- group knot-screens: the online song's menu under the name the item sheets (app.ui.compose.SheetContentLambda)
+    // --- the online song's menu under the name the item sheets (app.ui.compose.SheetContentLambda)
     // call it by. ---
     public static final void ItemMenu(models.ItemEntry item, app.ui.helpers.Navigator navigator, Function0 onDismiss,
             Object extra, Composer composer, int changed) {
         SongMenu((app.innertube.models.SongItem) item, navigator, onDismiss, extra, composer, changed);
     }
 
-    // s5-player4: the song sheet SheetContentLambda shows (three actions: the player's, the song's, dismiss).
+    // the song sheet SheetContentLambda shows (three actions: the player's, the song's, dismiss).
     /**
      * The song sheet opened from the player (SheetContentLambda). Its body is lost; the plainest form that lets the
      * caller run: nothing is drawn, and the actions stay with the caller.
@@ -144,10 +144,9 @@ public abstract class NavHostKt {
             Object extra2, Composer composer, int changed) {
     }
 
-    /** s5-player4: a local playlist (app.widget.AlbumItem read as a playlist, PlayerDialogContent): its title. */
+    /** a local playlist (app.widget.AlbumItem read as a playlist, PlayerDialogContent): its title. */
     public static final void showAlbumItem(app.widget.AlbumItem playlist, Object scope, Function0 onDismiss, Object extra1,
             Object extra2, Object extra3, Composer composer, int changed) {
         MenuSheets.PageSheet(playlist.entity.title, R.string.playlists, null, null, onDismiss, composer, 0);
     }
-    // end s5-player4
 }

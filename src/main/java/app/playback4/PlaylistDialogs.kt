@@ -4,7 +4,7 @@
 // new playlist is made in (UiComposablesKt.NameInputDialog, the library's), and the duplicates question
 // (app.playback4.DialogButtonsLambda 0, under the strings PlaylistLambda 4 and the question's title use). This
 // is that composable in its plainest form: the list in a dialog, with the name dialog or the question over it
-// while their flags hold. (s5-jobs-a)
+// while their flags hold.
 @file:JvmName("PlaylistDialogs")
 
 package app.playback4
@@ -37,7 +37,7 @@ fun AddToPlaylistDialog(onGetSong: (Any?, Any?) -> Any?, onDismiss: () -> Unit) 
     val showDuplicates = remember { runtime.ComposeHelpers.mutableStateOf(false) }
     LaunchedEffect(database) {
         // The playlists (app.widget.Playlist rows), the last updated first: the first commit's load of this list
-        // (PlaybackLoader, kind 0). (s5-tail)
+        // (PlaybackLoader, kind 0).
         @Suppress("UNCHECKED_CAST")
         PlaybackLoader(0, database, playlists as app.core3.MutableState<Any?>)()
     }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a LazyColumn for one song's action sheet. The calls below run in a fixed order, so moving
  * one moves that row relative to the others.
  */
-public class SongListContent implements ri.c_2.Invoked { // not final: app.playback4.ScreenListContent is its name at its caller (s6-mini)
+public class SongListContent implements ri.c_2.Invoked { // not final: app.playback4.ScreenListContent is its name at its caller
     public final List items;
     public final ActionRequest request;
     public final s2_2 headerState;

@@ -9,7 +9,7 @@ class ConnectLauncher(
     val action: Function0<*>,
     val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    // s5-player2: the form app.player.LaunchSuspendLambda makes it by (the completion, unused, before the variant).
+    // the form app.player.LaunchSuspendLambda makes it by (the completion, unused, before the variant).
     constructor(pointerScope: t2.y_2, callback: Function1<*, *>, packed: Long, action: Function0<*>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
         this(pointerScope, callback, packed, action, variant)

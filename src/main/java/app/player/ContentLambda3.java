@@ -4,7 +4,7 @@ import app.playback.tasks.PlayerHolder;
 
 /**
  * The mini player's artwork tap (ScreenContent, kind 0), reading the player's playback state (4: ended): an ended
- * queue starts over from the current song; otherwise playing pauses and paused plays. (s5-player4; the body was
+ * queue starts over from the current song; otherwise playing pauses and paused plays. (the body was
  * lost, written from the caller.)
  */
 public final class ContentLambda3 implements ri.a_2 {

@@ -6,7 +6,7 @@ import java.util.List;
  * One row of a list of items (app.core2.ActionLambda's items: the list, a number passed on unchanged, and what a tap
  * does): the row shows the item, and a tap hands the item to onItem and then runs onAction.
  */
-public final class ItemListContent implements ri.g_2, ri.c_2 { // ri.c_2: s5-player2
+public final class ItemListContent implements ri.g_2, ri.c_2 {
     private final int number;
     private final List items;
     private final kotlin.jvm.functions.Function0 onAction;
@@ -43,10 +43,10 @@ public final class ItemListContent implements ri.g_2, ri.c_2 { // ri.c_2: s5-pla
         return di.b0_2.a;
     }
 
-    // --- group s5-player2: the pages of app.player.AdaptiveLayoutContent's pager (the items, each page's width, the
+    // --- the pages of app.player.AdaptiveLayoutContent's pager (the items, each page's width, the
     // player, what a tap does, the box's width, the spacing and the pages' shape), as the grid's content. This form is
     // the first commit's GridItemsContent (same arguments in the same order), so it hands on to it: one
-    // SongItemContent page per media item (s6-song). ---
+    // SongItemContent page per media item. ---
     private GridItemsContent pages;
 
     public ItemListContent(List items, float itemWidth, app.viewmodel.PlayerViewModel viewModel, ri.a_2 onSelect,

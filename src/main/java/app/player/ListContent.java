@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * (PlayerParts), the sections list their songs, and the small contents are the labels and icons their
  * buttons show. Each composable takes the composer and flags where its callers put them.
  */
-public final class ListContent implements ri.c_2 { // ri.c_2: knot-compose (the cached songs' list, below)
+public final class ListContent implements ri.c_2 { // ri.c_2 (the cached songs' list, below)
     private ListContent() {
     }
 
@@ -74,7 +74,7 @@ public final class ListContent implements ri.c_2 { // ri.c_2: knot-compose (the 
     public static final s1.e_2 openButtonContent = scopedString(-1403450709, android.R.string.ok);
     /** The overlay over the player while a subtitle shows. */
     public static final s1.e_2 overlayContent = new s1.e_2(-1403450710, false, (ri.f_2) (scope, composer, changed) -> di.b0_2.a);
-    /** (lead) The icons of the selection toolbar's close and menu buttons (app.ui.compose.SwitchLambda). */
+    /** The icons of the selection toolbar's close and menu buttons (app.ui.compose.SwitchLambda). */
     public static final s1.e_2 lambdaK = icon(-1403450711, "Close");
     public static final s1.e_2 lambdaL = icon(-1403450712, "Menu");
 
@@ -92,7 +92,7 @@ public final class ListContent implements ri.c_2 { // ri.c_2: knot-compose (the 
         return Boolean.TRUE.equals(selectedState.getValue());
     }
 
-    // --- group chain-songlist: the same under the name the song lists' bottom spacer reads it by (PlaylistLambda). ---
+    // --- the same under the name the song lists' bottom spacer reads it by (PlaylistLambda). ---
     public static boolean isActive(i1.c1_2 selectedState) {
         return isSelectionMode(selectedState);
     }
@@ -256,14 +256,14 @@ public final class ListContent implements ri.c_2 { // ri.c_2: knot-compose (the 
         state.setValue(visible);
     }
 
-    // --- group knot-actions: the player sliders' track (app.ui.compose.PlayerContentLambda kinds 9/10). ---
+    // --- the player sliders' track (app.ui.compose.PlayerContentLambda kinds 9/10). ---
 
     /** The track of a slider at fraction (0 to 1) of its range, height dp high, in color. */
     public static void Slider(float fraction, int height, long color, Modifier modifier, Composer composer, int changed) {
         PlayerParts.SliderTrack(fraction, height, color, modifier, composer, 0);
     }
 
-    // --- group knot-compose: the cached-songs screen's list content (ui.ComposableLambda kind 6 hands it to a
+    // --- the cached-songs screen's list content (ui.ComposableLambda kind 6 hands it to a
     // LazyColumn: new ListContent(songsState, scope, cache, 13)). Its rows' bodies are not in the tree, so it adds
     // no row. ---
     private Object songsState;
@@ -279,22 +279,22 @@ public final class ListContent implements ri.c_2 { // ri.c_2: knot-compose (the 
         return di.b0_2.a;
     }
 
-    // --- group knot-libops: the media item row whose restart lambda is app.sync.ScreenLambda opcode 21 (an item, a
+    // --- the media item row whose restart lambda is app.sync.ScreenLambda opcode 21 (an item, a
     // click, a modifier). Its body is gone, so it renders nothing. ---
     public static void m(b6.j0_2 mediaItem, ri.a_2 onClick, y1.q_2 modifier, i1.i0_2 composer, int changed) {
     }
 
-    // --- group knot-screens: the faded content of the player's AnimatedVisibility (app.ui.compose.ContentLambda2
+    // --- the faded content of the player's AnimatedVisibility (app.ui.compose.ContentLambda2
     // kind 6). Its content is not in the tree: it renders nothing. ---
     public static void draw(int changed, Composer composer, y1.q_2 modifier) {
     }
 
-    // --- s4-ui: a list of options with one chosen (its restart lambda: app.ui.ComposableAction's default kind). ---
+    // --- a list of options with one chosen (its restart lambda: app.ui.ComposableAction's default kind). ---
     public static void SelectableList(java.util.List options, int selectedIndex, ri.c_2 onSelect, i1.i0_2 composer, int changed) {
         SelectableLists.SelectableList(options, selectedIndex, onSelect, composer, 0);
     }
 
-    // --- s5-ui3: composables whose bodies are not in the tree; only their restart blocks are left (app.ui3.ActionLambda
+    // --- composables whose bodies are not in the tree; only their restart blocks are left (app.ui3.ActionLambda
     // kind 1: an option row; app.ui3.ComposableLambdaWrapper's default branch: a request's action list;
     // app.ui3.ComponentPreviewDispatcher's default variant). They draw nothing. ---
     public static void OptionRow(int iconRes, String text, boolean enabled, ri.a_2 onClick, i1.i0_2 composer, int changed) {

@@ -11,7 +11,7 @@ public final class NoOpAction implements ri.a_2.Invoked {
     public final int kind;
     public static final NoOpAction noOpFirst = new NoOpAction(0);
     public static final NoOpAction noOpSecond = new NoOpAction(1);
-    // chain-content: the shared do-nothing action under the name the album cards' long click (SongItemContent) reads.
+    // the shared do-nothing action under the name the album cards' long click (SongItemContent) reads.
     public static final NoOpAction INSTANCE = noOpFirst;
 
     public NoOpAction(int kind) {

@@ -800,7 +800,7 @@ public abstract class PlayerControls2 {
         }
     }
 
-    // --- s5-ui3: a section of the player shown while visible (its restart block: app.ui3.DelegatingContent's default
+    // --- a section of the player shown while visible (its restart block: app.ui3.DelegatingContent's default
     // kind): the content, composed only while visible. ---
     public static void AnimatedSection(y1.q_2 modifier, boolean visible, s1.e_2 content, i1.i0_2 composer, int changed) {
         if (visible) {

@@ -895,7 +895,7 @@ public abstract class PlayerControlsKt {
         }
     }
 
-    // --- group s4-player: the player screen under the names PlayerActionContent's variants 1 and 2 call it by (their
+    // --- the player screen under the names PlayerActionContent's variants 1 and 2 call it by (their
     // bodies are gone; the same parameters as ToolbarKt.PlayerScreen, variant 0, handed on in order). ---
     public static final void RemoteControls(AnchoredSwipeState swipeState, Object song, long position, long duration,
             boolean isPlaying, boolean shuffleEnabled, boolean isLoading, boolean isFavorite, int repeatMode,

@@ -395,7 +395,7 @@ fun PlayerSheet(swipeState: app.ui3.AnchoredSwipeState, navController: o8.o_2?, 
                         ControlsScreen(holder, swipeState, navController, { queue.expandSoft() }, onCollapse,
                             { showLyrics = !showLyrics })
                     }
-                    // (s5-jobs-a) the player styles' lyrics button (onOpenLyrics) toggles the lyrics pane
+                    // the player styles' lyrics button (onOpenLyrics) toggles the lyrics pane
                     ActionIcon("Lyrics", { showLyrics = !showLyrics })
                     if (showLyrics) PlayerLyrics(holder)
                 }
@@ -495,7 +495,7 @@ fun StringLabel(id: Int) {
     Text(androidx.compose.ui.res.stringResource(id))
 }
 
-// --- group knot-actions: the track the player's sliders draw (PlayerContentLambda kinds 9/10, ListContent.Slider). ---
+// --- the track the player's sliders draw (PlayerContentLambda kinds 9/10, ListContent.Slider). ---
 
 /** A slider's track: [fraction] (0 to 1) of the width filled in [color], [height] dp high. */
 @Composable
@@ -505,7 +505,7 @@ fun SliderTrack(fraction: Float, height: Int, color: Long, modifier: Modifier) {
 }
 
 /**
- * The lyrics pane of the song playing (s5-jobs-a): the first commit's pane (LyricsComposables.LyricsContent, which
+ * The lyrics pane of the song playing: the first commit's pane (LyricsComposables.LyricsContent, which
  * shows the library's lyrics of the current song), and the first commit's fetch of lyrics the library lacks from the
  * lyrics sources into the library (app.ui3.LyricsFetcher), which the lost lyrics screen ran for each song.
  */
@@ -532,7 +532,7 @@ fun PlayerLyrics(holder: PlayerHolder) {
 }
 
 /**
- * (s7-lyrics) The lyrics search the lost lyrics screen offered: its row (the first commit's MenuItemContent 3 "Search
+ * The lyrics search the lost lyrics screen offered: its row (the first commit's MenuItemContent 3 "Search
  * lyrics" with the search icon, 2) asks every source for every version of the song's lyrics (LyricsViewModel through
  * WidgetUpdateCoroutine.fetchLyrics) by the song's title and artists, shown in two fields ("Song title", "Song
  * artists": MenuItemContent 4/5) whose search key asks again by what they hold; the first commit's results list

@@ -655,7 +655,7 @@ public abstract class PlayerScreenKt {
         }
     }
 
-    // --- group fg-player: the player screens' Poppins face (PlayerScreenKt2's field), under the name PlayerControlsKt2
+    // --- the player screens' Poppins face (PlayerScreenKt2's field), under the name PlayerControlsKt2
     // reads it by. ---
     public static final o3.n_2 poppinsFontFamily = PlayerScreenKt2.poppinsFontFamily;
 
@@ -664,7 +664,7 @@ public abstract class PlayerScreenKt {
         state.setValue(value);
     }
 
-    // --- group s5-player2: the player's page (app.player.PlayerScreenContent replays it with its 33 values, the
+    // --- the player's page (app.player.PlayerScreenContent replays it with its 33 values, the
     // page's modifiers, the song, the composer and the flags). Its body is lost with the file that composed it first;
     // the plainest form that lets the page run: the now-playing screen of the player (PlayerParts.NowPlaying, its
     // state and controls), whose queue button shows the queue (showQueue). ---

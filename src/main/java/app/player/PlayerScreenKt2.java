@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * sites are left): the song's like and more buttons, the seek slider of a fraction, the lyrics' font, and the
  * writes of remembered states.
  */
-public class PlayerScreenKt2 { // not final: app.player.WaveformProgressBarKt is another name of it (s6-song)
+public class PlayerScreenKt2 { // not final: app.player.WaveformProgressBarKt is another name of it
     protected PlayerScreenKt2() {
     }
 
@@ -68,7 +68,7 @@ public class PlayerScreenKt2 { // not final: app.player.WaveformProgressBarKt is
         PlayerParts.CurrentSongRow((Function0) onClick, composer, changed & 1);
     }
 
-    // chain-content: the player screen's primary and secondary text lines ActionSlotContent (kinds 3, 4) restarts.
+    // the player screen's primary and secondary text lines ActionSlotContent (kinds 3, 4) restarts.
     public static void PrimaryText(String text, y1.q_2 modifier, i1.i0_2 composer, int changed) {
         c1.bb_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, changed & 14, 0, 260092);
     }
@@ -77,7 +77,7 @@ public class PlayerScreenKt2 { // not final: app.player.WaveformProgressBarKt is
         c1.bb_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, changed & 14, 0, 260092);
     }
 
-    // --- group knot-libops: the composable whose restart lambda is app.sync.ScreenLambda's last opcode (two texts and
+    // --- the composable whose restart lambda is app.sync.ScreenLambda's last opcode (two texts and
     // an action). Its body is gone, so it renders nothing. ---
     public static void A(String first, String second, ri.a_2 onAction, i1.i0_2 composer, int changed) {
     }

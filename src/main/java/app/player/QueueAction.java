@@ -7,7 +7,7 @@ import com.obtarel.smusic.playback.MusicService;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class QueueAction implements ri.a_2, app.functions.Function0 { // app.functions.Function0: the name a suggestion's buttons hold it by (MetadataItemContent; s6-list)
+public final class QueueAction implements ri.a_2, app.functions.Function0 { // app.functions.Function0: the name a suggestion's buttons hold it by (MetadataItemContent)
     public final int kind;
     public final PlayerHolder host;
     public final b6.j0_2 item;

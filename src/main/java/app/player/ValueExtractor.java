@@ -11,7 +11,7 @@ public final class ValueExtractor implements ri.c_2 {
 
     public static final ValueExtractor PROGRESS_SELECTOR = new ValueExtractor(0);
     public static final ValueExtractor FLOAT_UNBOX = new ValueExtractor(1);
-    // chain-content: variant 0 (an artist's name, its key) under the name the queue rows join artists with.
+    // variant 0 (an artist's name, its key) under the name the queue rows join artists with.
     public static final ValueExtractor INSTANCE = PROGRESS_SELECTOR;
 
     public ValueExtractor(int i) {

@@ -7,12 +7,12 @@ public final class w_2 {
 
     public static final s1.e_2 d = SliderParts.thumb;
 
-    // --- group s5-player: a boolean state's value (the queue sheet's selection mode, PlaylistBottomSheet). ---
+    // --- a boolean state's value (the queue sheet's selection mode, PlaylistBottomSheet). ---
     public static boolean F(i1.c1_2 state) {
         return (Boolean) state.getValue();
     }
 
-    // --- group s5-player: the queue over the player (its sheet's state, the player's sheet, the nav controller, the
+    // --- the queue over the player (its sheet's state, the player's sheet, the nav controller, the
     // modifier and its colours) under its short name, as its restart block (ScreenContent2) replays it. ---
     public static void D(wb.t_2 state, wb.t_2 playerSheetState, o8.o_2 navController, y1.q_2 modifier,
             long backgroundColor, long onBackgroundColor, long textBackgroundColor, i1.i0_2 composer, int changed) {
@@ -20,7 +20,7 @@ public final class w_2 {
                 textBackgroundColor, composer, changed);
     }
 
-    // --- group s5-player2: a selectable button of the player (enabled, selected, its container and content colours,
+    // --- a selectable button of the player (enabled, selected, its container and content colours,
     // what a tap does) as its restart block app.player.FlagsComposable replays it. Its body is lost with the file that
     // composed it first; the plainest form that lets the replay run: a toggle showing selected, whose tap runs onClick.
     public static void x(boolean enabled, boolean selected, long containerColor, long contentColor, ri.a_2 onClick,

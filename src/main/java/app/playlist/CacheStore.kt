@@ -218,7 +218,7 @@ object CacheStore {
     }
 
     /**
-     * (s7-menus) A browse page with its title: its header's (a shelf page's musicHeaderRenderer, a playlist's detail
+     * A browse page with its title: its header's (a shelf page's musicHeaderRenderer, a playlist's detail
      * header), for the item lists whose view model keeps the title beside the items (app.library.PlaylistViewModel).
      */
     suspend fun titledBrowsePage(browseId: String, params: String?): Result<Pair<String, List<Item>>> = runCatching {
@@ -241,7 +241,7 @@ object CacheStore {
         section.gridRenderer?.items?.mapNotNull { (it as com.obtarel.smusic.innertube.models.GridRenderer.Item).musicTwoRowItemRenderer?.let { r -> PageParser.item(r) } }
             ?: section.musicCarouselShelfRenderer?.let { items(it) }
             ?: section.musicShelfRenderer?.let { items(it) }
-            // (s7-walk-a) a playlist's shelf: an artist's "Songs" (artist/<id>/items on the VL... page of its more button)
+            // a playlist's shelf: an artist's "Songs" (artist/<id>/items on the VL... page of its more button)
             ?: section.musicPlaylistShelfRenderer?.let { shelf ->
                 (shelf.contents ?: emptyList<Any>()).mapNotNull {
                     (it as com.obtarel.smusic.innertube.models.MusicShelfRenderer.Content).musicResponsiveListItemRenderer?.let { r -> PageParser.item(r) }
@@ -341,7 +341,7 @@ object CacheStore {
 
     suspend fun renamePlaylist(playlistId: String, name: String): Result<Unit> = editPlaylist(playlistId, Action.RenamePlaylistAction("ACTION_SET_PLAYLIST_NAME", name))
 
-    // --- s5-songlist: an album's songs (its own playlist) added to the user's playlist (app.tasks.TaskLambda kind 2),
+    // --- an album's songs (its own playlist) added to the user's playlist (app.tasks.TaskLambda kind 2),
     // and an entry moved before another, or to the end (app.lazylayout.LazyLayoutFetch). ---
     suspend fun addPlaylistToPlaylist(playlistId: String, addedPlaylistId: String): Result<Unit> =
         editPlaylist(playlistId, Action.AddPlaylistAction("ACTION_ADD_PLAYLIST", addedPlaylistId))
@@ -381,7 +381,7 @@ object CacheStore {
         suspend fun removeEntry(playlistId: String, id: String): Result<Unit> = removeFromPlaylist(playlistId, id)
 
         /**
-         * Adds the song to the user's playlist (s5-songlist: its caller, cacheEvictTask, runs after a song went into
+         * Adds the song to the user's playlist (its caller, cacheEvictTask, runs after a song went into
          * the library playlist, app.ui.songlist.MediaSuspendLambda kinds 5 and 8).
          */
         suspend fun evictEntry(playlistId: String, id: String): Result<Unit> = addToPlaylist(playlistId, id)

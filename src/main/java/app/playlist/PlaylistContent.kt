@@ -9,11 +9,11 @@ class PlaylistContent(
     @JvmField val artist: ArtistTarget,
     @JvmField val sections: List<ContentSection>,
     @JvmField val description: String?,
-) : app.content.PlaylistContent(artist) // (fg-lib) the artist page under the name the library's refresh takes
+) : app.content.PlaylistContent(artist) // the artist page under the name the library's refresh takes
 
 /** One section of an artist page, with the page that lists all of it when there is one. */
 class ContentSection(
     @JvmField val title: String,
     items: ArrayList<Item>,
     @JvmField val moreEndpoint: BrowseEndpoint?,
-) : app.sections.ContentSection(items), hb.ContentGroup // (chain-compose-a) the items kept by the names the rows read them by; (s4-artist) the group a carousel section's row takes (ShareLyricsContent case 3)
+) : app.sections.ContentSection(items), hb.ContentGroup // the items kept by the names the rows read them by; the group a carousel section's row takes (ShareLyricsContent case 3)

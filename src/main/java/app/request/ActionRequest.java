@@ -2,7 +2,7 @@ package app.request;
 
 /** A song's metadata under the name this package's callers use (see app.media.ActionRequest). */
 public class ActionRequest extends app.actions.ActionRequest {
-    /** (chain-content) the song's album under the name the album cards read it by (ItemContent). */
+    /** the song's album under the name the album cards read it by (ItemContent). */
     public final RequestTarget target;
 
     public ActionRequest(String id, String title, java.util.List artists, int duration, String subtitle, app.media.AlbumInfo album,

@@ -2,7 +2,7 @@ package app.requests;
 
 /** A song's metadata under the name this package's callers use (see app.media.ActionRequest). */
 public class ActionRequest extends actions.ActionRequest {
-    /** (knot-screens) the artwork's address under the name a song's sheet reads it by (app.ui.compose.ContentLambda2). */
+    /** the artwork's address under the name a song's sheet reads it by (app.ui.compose.ContentLambda2). */
     public final String url;
 
     public ActionRequest(String id, String title, java.util.List artists, int duration, String subtitle, app.media.AlbumInfo album,

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The tap on a playlist row of the add-to-playlist dialogs (app.sync.ItemContentLambda kinds 1 and 2, each with
- * what its dialog holds). Kind 1's tap (s5-jobs-a): the dialog's onGetSong (the first commit's
+ * what its dialog holds). Kind 1's tap: the dialog's onGetSong (the first commit's
  * app.sync.LibraryOpsContinuation kinds 21-24: it starts the playlist's remote update and gives the songs' ids)
  * names the songs; the playlist and the ids go to the dialog's states, and the ids the playlist holds already
  * (the DAO's duplicates query, getPlaylistSongArtistsFinal) to its duplicates. Without duplicates the songs are

@@ -2,7 +2,7 @@
 // (app.ui.compose.MainContentLambda: the field's value, whether the bar is active, where it searches, za.w_2
 // ONLINE or LOCAL, the focus requester and the navigate-and-close callback) and the library search's view model
 // (app.library.EmptyViewModel: query, filter, result = QueryFlowBuilder 3's LocalSearchResult), but neither the
-// bar's body nor the screen of a library search's results. This is their plainest working form (s7-search): on
+// bar's body nor the screen of a library search's results. This is their plainest working form: on
 // the top-level screens a field, and a "Local" switch for where it searches; the field's focus opens the bar.
 // Searching online goes to the search page with the query; searching the library lists its matches by kind as
 // they are typed, under filter chips (LibraryFilter); a song plays the found songs from it on, another row

@@ -66,7 +66,7 @@ public final class SectionContent implements ri.f_2.Invoked {
         this.scope = coroutineScope;
     }
 
-    // --- group chain-songlist: the same shape as the song lists' menus hand it (SongSelectAction kind 0,
+    // --- the same shape as the song lists' menus hand it (SongSelectAction kind 0,
     // SongActionHandler kind 2): the callback as ri.a_2, the scope under its short name. ---
     public SectionContent(Item item, Navigator navigator, PlayerSheetState playerSheetState, ri.a_2 callback, dj.x_2 coroutineScope, int i) {
         this(item, navigator, playerSheetState, new Function0() {

@@ -5,8 +5,8 @@ package app.selection;
  * (SongSelectAction, SongListItemContent, FilteredSongListContent): the wrapped song is item.
  * ui.scroll.ToggleState, the wrapper the lists make, is one.
  */
-public abstract class Selectable extends selection.ListEntry // selection.ListEntry: group knot-actions
-        implements app.ui.compose.HistoryItem, cachedsongs.CachedSong { // s5-compose2: the selected-count readers' names
+public abstract class Selectable extends selection.ListEntry
+        implements app.ui.compose.HistoryItem, cachedsongs.CachedSong { // the selected-count readers' names
     public final Object item;
 
     protected Selectable(Object item) {

@@ -2456,7 +2456,7 @@ public abstract class SettingsScreensKt extends SettingsScreensNames {
         }
     }
 
-    // --- group fg-shell: BackupAndRestore under the shrunk name its restart lambda (app.sync.ScreenLambda
+    // --- BackupAndRestore under the shrunk name its restart lambda (app.sync.ScreenLambda
     // opcode 7) calls it by, with the scroll behaviour and view model under the names it holds them by. ---
     public static final void c(o8.o_2 navController, rg.CancelableJob scrollBehavior, app.library.PlaylistRepository viewModel,
             i1.i0_2 composer, int changed) {

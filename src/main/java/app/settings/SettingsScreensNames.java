@@ -192,10 +192,10 @@ public abstract class SettingsScreensNames {
     public static final s1.e_2 leadingIconContent = SettingsSingletons.title(android.R.string.ok);
     public static final s1.e_2 menuIconContent = SettingsSingletons.title(R.string.cancel);
 
-    /** The first button's label in the visitor-data card: it opens "About visitor data" (s6-walk-a: was "Clear"). */
+    /** The first button's label in the visitor-data card: it opens "About visitor data" (was "Clear"). */
     public static final s1.e_2 clearButtonContent = SettingsSingletons.title(R.string.info_button);
 
-    // --- group knot-compose: the leading and trailing slots of three settings rows (app.ui.compose.ComposeLambda kinds
+    // --- the leading and trailing slots of three settings rows (app.ui.compose.ComposeLambda kinds
     // 18-20: the custom background colour row and two rows that open a dialog). What they show is not in the tree:
     // each slot renders nothing (app.ui3.UiSingletonContent kind 0). ---
     public static final s1.e_2 text04 = new s1.e_2(-501, false, new app.ui3.UiSingletonContent(0));

@@ -29,7 +29,7 @@ public final class u_2 implements ri.c_2 {
             return di.b0_2.a;
         }
         if (this.scope != null) {
-            // (s5-jobs-b) lastResult keeps the backup's status (gc.x1_2), which the backup row reads; the picked
+            // lastResult keeps the backup's status (gc.x1_2), which the backup row reads; the picked
             // document is not one (putting it there made that row fail with ClassCastException)
             dj.a0_2.A(this.scope, null, null, (ri.e_2) (s, continuation) -> this.viewModel.backup(this.context, uri,
                     (kotlin.coroutines.Continuation) continuation), 3);

@@ -36,7 +36,7 @@ public final class AppIcons {
         }
     }
 
-    // --- group s4-songlist: the artist page under the name its restart lambda (RepositorySyncAction) calls. ---
+    // --- the artist page under the name its restart lambda (RepositorySyncAction) calls. ---
     public static void content(app.ui.helpers.Navigator navController, Object scrollBehavior, app.library.ArtistDetailViewModel viewModel, i1.i0_2 composer, int changed) {
         LibraryScreenKt.ArtistScreen((o8.o_2) navController, scrollBehavior, viewModel, composer, changed);
     }

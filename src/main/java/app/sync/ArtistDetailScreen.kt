@@ -40,7 +40,7 @@ fun ArtistDetailPage(navController: o8.o_2, viewModel: app.library.ArtistDetailV
     val scope = rememberCoroutineScope()
     val content = HomeFeedContent(page, showsLibrary, 0f, artist, null, songs, player, navController, model, haptics,
         sheet, current, playing, dj.x_2.of(scope))
-    // (s6-walk-a) the page's follow button, whose label (MusicControlsLambda kind 6: Subscribe / Subscribed by the
+    // the page's follow button, whose label (MusicControlsLambda kind 6: Subscribe / Subscribed by the
     // library artist's subscribedAt) and step (app.lyrics.DispatchTask kind 11: the artist stored as followed, or no
     // longer followed) the first commit keeps without the bar that held them
     val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase

@@ -27,7 +27,7 @@ class DelegatingCollector(
             22 -> app.model.AccentStyle.DEFAULT
             23 -> app.model.ThemeStyle.SPOTIFY
             24, 29 -> SliderStyle.SQUIGGLY
-            27 -> za.w_2.ONLINE // (jobs-a) the main screen's search source
+            27 -> za.w_2.ONLINE // the main screen's search source
             else -> throw IllegalArgumentException("No setting $id")
         }
         val stored = (value as Preferences)[key] as String?

@@ -239,7 +239,7 @@ public final class ItemContentLambda implements Action4 {
 
     /**
      * Kinds 1 and 2 (the playlist rows of the add-to-playlist dialogs): the values the rows' taps take, in the
-     * order the dialogs pass them. (knot-libops)
+     * order the dialogs pass them.
      */
     public ItemContentLambda(List items, Object scope, Object onAction, Object navigator, Object state, Object query,
                              Object uiState, Object isPlaying, Object player, int kind) {

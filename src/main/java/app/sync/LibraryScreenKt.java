@@ -4,7 +4,7 @@ package app.sync;
 public abstract class LibraryScreenKt {
     /** Route artist/{artistId}: the artist's page. */
     public static final void ArtistScreen(o8.o_2 navController, Object scrollBehavior, app.library.ArtistDetailViewModel viewModel, i1.i0_2 composer, int changed) {
-        ArtistDetailScreen.ArtistDetailPage(navController, viewModel, composer, 0); // (s4-songlist) the first commit's list
+        ArtistDetailScreen.ArtistDetailPage(navController, viewModel, composer, 0); // the first commit's list
     }
 
     /** Routes artist/{artistId}/songs (and artist ids of local artists, "LA..."): the artist's songs. */
@@ -36,11 +36,11 @@ public abstract class LibraryScreenKt {
         return (Boolean) state.getValue();
     }
 
-    // --- group chain-sync: the icon of the song rows' trailing "more" button (app.sync.SheetContent,
+    // --- the icon of the song rows' trailing "more" button (app.sync.SheetContent,
     // app.ui.compose.ItemTrailingContent). ---
     public static final s1.e_2 buttonContent = new s1.e_2(1523861709, false, new app.ui3.UiSingletonContent(1));
 
-    // --- group knot-screens: the item rows' trailing menu button shows the same icon (app.ui.compose.SheetContentLambda);
+    // --- the item rows' trailing menu button shows the same icon (app.ui.compose.SheetContentLambda);
     // the bodies of the cards and the menu sheet that NavHostLambda and ContentLambda pass are not in the tree: they
     // render nothing (app.ui3.UiSingletonContent kind 0). ---
     public static final s1.e_2 iconContent = new s1.e_2(1523861710, false, new app.ui3.UiSingletonContent(1));
@@ -48,21 +48,21 @@ public abstract class LibraryScreenKt {
     public static final s1.e_2 headerContent = new s1.e_2(1523861712, false, new app.ui3.UiSingletonContent(0));
     public static final s1.e_2 lambdaQ = new s1.e_2(1523861713, false, new app.ui3.UiSingletonContent(0));
 
-    // --- group knot-libops: the header with a title and a subtitle that app.sync.ScreenContent kind 0 restarts. Its
+    // --- the header with a title and a subtitle that app.sync.ScreenContent kind 0 restarts. Its
     // body is not in the tree, so it renders nothing. ---
     public static final void SectionHeader(String title, String subtitle, y1.q_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    // --- group knot-compose: the header item of a pane's grid (app.ui.compose.ListContentBuilder case 2); its body is
+    // --- the header item of a pane's grid (app.ui.compose.ListContentBuilder case 2); its body is
     // not in the tree: it renders nothing (app.ui3.UiSingletonContent kind 0). ---
     public static final s1.e_2 headerItemContent = new s1.e_2(1523861714, false, new app.ui3.UiSingletonContent(0));
 
-    // --- group s4-songlist: the last item of the artist page's list (HomeFeedContent): room below the rows, which
+    // --- the last item of the artist page's list (HomeFeedContent): room below the rows, which
     // this host does not lay out, so it shows nothing. ---
     public static final s1.e_2 footerContent = new s1.e_2(1523861712, false, (ri.f_2) (scope, composer, changed) -> di.b0_2.a);
 
-    // --- s5-compose: the top bars' action icons (app.ui.compose.TopBarActions): the selection menu and the search button. ---
+    // --- the top bars' action icons (app.ui.compose.TopBarActions): the selection menu and the search button. ---
     public static final s1.e_2 lambdaS = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.more_vert);
     public static final s1.e_2 lambdaT = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.search);
 }

@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Plays a list starting at the clicked song, or toggles playback when that song is already the current one.
-public final class QueueAction implements ri.a_2, functions.Function0 { // functions.Function0: the name a row's click holds it by (ItemContentLambda kind 0; s4-songlist)
+public final class QueueAction implements ri.a_2, functions.Function0 { // functions.Function0: the name a row's click holds it by (ItemContentLambda kind 0)
     public final int variant;
     public final Object source;
     public final PlayerHolder player;

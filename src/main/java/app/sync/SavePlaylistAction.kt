@@ -12,7 +12,7 @@ import app.widget.TrackItem
  * album: the menu closes, the songs are saved into Music/SMusic/<name> (app.image.PlaylistSaver) and a toast tells
  * how many were saved. Kind 11: a library playlist (second an AlbumItem read as a playlist, fifth the state holding its
  * songs); kind 15: an online playlist (second its AlbumInfo, fifth its songs). first = the context, third = a scope,
- * fourth = the menu's dismiss. (s5-songlist)
+ * fourth = the menu's dismiss.
  */
 class SavePlaylistAction(
     private val first: Any?,

@@ -23,7 +23,7 @@ public final class SyncActionLambda implements ri.a_2 {
         this.state = state;
     }
 
-    // s7-walk-a: kind 9 is the song menu's "View artist" row (the row shows only when the song has an artist with a
+    // kind 9 is the song menu's "View artist" row (the row shows only when the song has an artist with a
     // channel): one such artist opens its page, as the artist sheet's row does (app.lyrics.DispatchTask 21: navigate,
     // then the player settles); several open that sheet (its state, app.playback4.EqualizerComponents' songsState).
     private app.requests.ActionRequest song;

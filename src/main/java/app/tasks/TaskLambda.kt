@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Blocks the song lists launch (app.ui.songlist.MediaSuspendLambda), merged into one class; kind picks the body.
  * Kinds 2 and 8 are the online half of the add-to-playlist dialog, for a library playlist known online (its remote id
  * is the AlbumItem's browseId): 2 adds an album's songs (the album's own playlist), 8 one online song. Kind 10 is a
- * pointer input of the song lists, whose body is not in the tree: it ends at once. (s5-songlist)
+ * pointer input of the song lists, whose body is not in the tree: it ends at once.
  */
 class TaskLambda(
     private val first: Any?,

@@ -9,7 +9,7 @@ import unit.Density;
 /**
  * Wraps a ScrollRegistry built from the dismiss value, density and two callbacks.
  */
-public final class CacheHolder implements theme.UiState { // theme.UiState: s5-tail
+public final class CacheHolder implements theme.UiState {
     public final ScrollRegistry store;
 
     public CacheHolder(final DismissValue dismissValue, final Density density, final Function1 function1, final Function1 function2) {

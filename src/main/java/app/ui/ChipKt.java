@@ -337,7 +337,7 @@ public abstract class ChipKt {
         }
     }
 
-    // --- group fg-player: Badge (the first commit's Text) under the name app.ui3.ComposeLambdaHolder calls it by. ---
+    // --- Badge (the first commit's Text) under the name app.ui3.ComposeLambdaHolder calls it by. ---
     public static final void text(final String text, final Object modifier, long color, long fontSize,
             final FontWeight fontWeight, final FontFamily fontFamily, long letterSpacing, final TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, final int minLines,
@@ -347,7 +347,7 @@ public abstract class ChipKt {
                 overflow, softWrap, maxLines, minLines, onTextLayout, chipStyle, composer, changed, changed1, defaults);
     }
 
-    // --- group knot-libops: Badge under the name the library's sort headers call it by (app.sync.SortHeaderItem), the
+    // --- Badge under the name the library's sort headers call it by (app.sync.SortHeaderItem), the
     // style given under another of its names. ---
     public static final void badge(final String text, final Object modifier, long color, long fontSize,
             final FontWeight fontWeight, final FontFamily fontFamily, long letterSpacing, final TextAlign textAlign,
@@ -359,7 +359,7 @@ public abstract class ChipKt {
                 defaults);
     }
 
-    // chain-content: the info chip ActionSlotContent (kind 2) restarts: its text.
+    // the info chip ActionSlotContent (kind 2) restarts: its text.
     public static final void InfoChip(String text, y1.q_2 modifier, i1.i0_2 composer, int changed) {
         c1.bb_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 262140);
     }

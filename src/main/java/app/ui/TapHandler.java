@@ -7,7 +7,7 @@ import t2.PointerInputScope;
 
 /**
  * The tap gestures of a page of the player's pager (app.player.SongItemContent, kind 3): a tap runs onTap (the page's
- * callback), a double tap plays or pauses the player. (s6-song; the body was lost, written from the caller.)
+ * callback), a double tap plays or pauses the player. (the body was lost, written from the caller.)
  */
 public final class TapHandler implements PointerInputEventHandler {
     public final app.player.PlayerHolder playerHolder;

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 
 /**
  * LaunchedEffect blocks the shrinker put under one name (first in stubs/widgets). The library's own kinds, the tabs'
- * account sync (app.ui.content.LibraryScreensKt; fg-lib's notes), only while sync is on and in the view model's scope:
+ * account sync (app.ui.content.LibraryScreensKt), only while sync is on and in the view model's scope:
  * kind 1 the songs tab (SyncViewModel3: the LIKED tab syncs the liked songs, LIBRARY the library's songs), kind 2 the
  * artists tab (SettingsViewModel: the followed artists). The other form is Compose's: the scale effect of Material 3's
  * SnackbarHost items (the item's scale goes straight to 1 when it is the current one, else to 0.8).
@@ -40,7 +40,7 @@ class e9_2 : ri.e_2 {
         this.viewModel = viewModel
     }
 
-    // --- group s5-lib-b: Material 3's focus ring animation of an indication node (f1.a_2; app.coroutine.CoroutineLambda
+    // --- Material 3's focus ring animation of an indication node (f1.a_2; app.coroutine.CoroutineLambda
     // kind 3): nothing is drawn on this host, so it ends at once.
     constructor(kind: Int, @Suppress("UNUSED_PARAMETER") continuation: Any?, @Suppress("UNUSED_PARAMETER") node: f1.a_2,
         @Suppress("UNUSED_PARAMETER") style: Any?, @Suppress("UNUSED_PARAMETER") focused: Boolean) {

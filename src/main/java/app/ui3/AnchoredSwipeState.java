@@ -95,7 +95,7 @@ public class AnchoredSwipeState implements y.m1_2, PlayerUiSettings, ui.SwipeSta
         return ((Number) progressState.getValue()).floatValue();
     }
 
-    // --- group fg-shell: the swipe progress under the name the main screen reads it by. ---
+    // --- the swipe progress under the name the main screen reads it by. ---
     public final float progress() {
         return getSwipeProgress();
     }
@@ -169,7 +169,7 @@ public class AnchoredSwipeState implements y.m1_2, PlayerUiSettings, ui.SwipeSta
         }
     }
 
-    // --- group chain-songlist: the settling moves under the names app.ui.songlist.DispatchAction calls (kinds 16,
+    // --- the settling moves under the names app.ui.songlist.DispatchAction calls (kinds 16,
     // 28, 29): collapse to the mini player's anchor, expand to the full sheet. ---
     public void collapseSoft() {
         expandHalf();

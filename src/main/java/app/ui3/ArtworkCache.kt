@@ -25,18 +25,18 @@ class ArtworkCache(context: Context) : NamePreferenceManager {
 
     private fun text(key: c5.c_2<String>): Flow<String> = store.data.map { it[key] ?: "" }.distinctUntilChanged()
 
-    // (fg-lib) the store's current contents, read once (WidgetScanJob.loadArtwork: contentFlow.l())
+    // the store's current contents, read once (WidgetScanJob.loadArtwork: contentFlow.l())
     val contentFlow = Contents()
 
     inner class Contents {
         suspend fun l(): androidx.datastore.preferences.core.Preferences = store.data.first()
     }
 
-    // --- knot-ui: stores the name given in the profile's name dialog (app.ui3.LambdaDispatcher kind 1, through
+    // --- stores the name given in the profile's name dialog (app.ui3.LambdaDispatcher kind 1, through
     // TaskContinuation): the first commit's profile edit block (app.media.SearchSongsLambda case 1) writes it, keeps the
     // first name ever given, and marks the profile as set.
     suspend fun setName(name: String) {
-        // (s7-account) the block run as the edit's step, with its continuation under the app's name (it casts to it)
+        // the block run as the edit's step, with its continuation under the app's name (it casts to it)
         store.edit { prefs ->
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 app.media.SearchSongsLambda(name, null, 1).o(prefs, hi.c_2.of(continuation))

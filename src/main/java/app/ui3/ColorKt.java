@@ -32,7 +32,7 @@ public final class ColorKt {
 
     public static void AlbumCard(y1.q_2 modifier, o8.o_2 navController, PlayerSheetState sheetState, app.widget.Album album,
             boolean selected, boolean isPlaying, i1.i0_2 composer, int changed) {
-        // (s7-library) the row's trailing slot must hold content: none here (the long-press menus are not in the tree)
+        // the row's trailing slot must hold content: none here (the long-press menus are not in the tree)
         MediaItemsKt.AlbumRow(album, opensAlbum(modifier, navController, album), true, null, selected, isPlaying,
                 new s1.e_2(-1205031265, false, new app.ui.content.ImportScreenComposables.Content(0, 0)), composer, 0, 8);
     }

@@ -68,14 +68,14 @@ public abstract class DownloadIcons {
         actionItem(scope, y1.n_2.f, icon, labelRes, onClick);
     }
 
-    // --- group fg-shell: adaptiveGrid under the name its restart lambda (app.sync.ScreenLambda opcode 14)
+    // --- adaptiveGrid under the name its restart lambda (app.sync.ScreenLambda opcode 14)
     // calls it by. ---
     public static final void OutlinedSurface(y1.q_2 modifier, c0.x1_2 contentPadding, ri.c_2 content, i1.i0_2 composer,
             int changed) {
         adaptiveGrid(modifier, contentPadding, content, composer, changed);
     }
 
-    // --- group knot-screens: the grid menu's items under the names an album menu (app.ui.compose.ScreenContentLambda)
+    // --- the grid menu's items under the names an album menu (app.ui.compose.ScreenContentLambda)
     // calls them by. ---
     public static void LabeledIconButton(f0.k scope, int iconRes, int labelRes, kotlin.jvm.functions.Function0 onClick) {
         iconItem(scope, iconRes, labelRes, ri.a_2.of(onClick));
@@ -86,7 +86,7 @@ public abstract class DownloadIcons {
         downloadItem(scope, status, ri.a_2.of(onRemove), ri.a_2.of(onDownload));
     }
 
-    // --- group s4-playback: the download item under the name the song grid's menu (app.playback4.GridMenuContent)
+    // --- the download item under the name the song grid's menu (app.playback4.GridMenuContent)
     // calls it by. ---
     public static void SelectionItem(f0.k scope, int status, kotlin.jvm.functions.Function0 onRemove,
             kotlin.jvm.functions.Function0 onDownload) {

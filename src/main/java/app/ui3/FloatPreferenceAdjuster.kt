@@ -10,7 +10,7 @@ class FloatPreferenceAdjuster(
     private val delta: Float,
     private val variant: Int
 ) : Function2<Any?, Any?, Any?> {
-    // knot-ui: the form the player's drag launches it in (app.sync.PlayerLambdas: the Animatable, the delta, a
+    // the form the player's drag launches it in (app.sync.PlayerLambdas: the Animatable, the delta, a
     // continuation, the variant), run as the app's launch blocks are: invoked with the scope and the continuation.
     constructor(preference: Flow<Any>, delta: Float, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
         this(preference, delta, variant)

@@ -39,7 +39,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 // Bundles several small callbacks; kind selects which one runs.
-public class LambdaDispatcher implements ri.c_2.Invoked, ri.Function1 { // (s7-library) ri.Function1: ListItemContent casts it so
+public class LambdaDispatcher implements ri.c_2.Invoked, ri.Function1 { // ri.Function1: ListItemContent casts it so
     /**
      * Selects the branch in invoke. Values 0 to 13 have their own cases, and any other value runs
      * the default branch.
@@ -461,7 +461,7 @@ public class LambdaDispatcher implements ri.c_2.Invoked, ri.Function1 { // (s7-l
         throw (T) thrown;
     }
 
-    // --- s7-library: one c for both names (ri.c_2.Invoked and ri.Function1 each give one). ---
+    // --- one c for both names (ri.c_2.Invoked and ri.Function1 each give one). ---
     @Override
     public Object c(Object p1) {
         return invoke(p1);

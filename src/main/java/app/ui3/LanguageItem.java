@@ -27,7 +27,7 @@ public class LanguageItem {
         this.completionStatus = completionStatus;
         this.isSystemDefault = isSystemDefault;
         this.flag = flag;
-        this.name = displayName; // s4-ui
+        this.name = displayName;
     }
 
     public final String toString() {
@@ -55,7 +55,7 @@ public class LanguageItem {
         return true;
     }
 
-    // --- s4-ui: the language under the names the language badge reads it by (app.ui.compose.TrackRowLambda kind 2:
+    // --- the language under the names the language badge reads it by (app.ui.compose.TrackRowLambda kind 2:
     // info.name, the shown name). ---
     public final LanguageItem info = this;
     public final String name;

@@ -1475,7 +1475,7 @@ public abstract class LyricsViewKt {
         return (o3.j_2) objRememberedValue;
     }
 
-    // --- group fg-ui3: renderBrandFooter and renderTrackHeader under the names their restart blocks
+    // --- renderBrandFooter and renderTrackHeader under the names their restart blocks
     // (DelegatingComposable, DrawInvoker) call them by. ---
     public static final void renderLogoHeader(long color, boolean isDark, app.modifier.Modifier modifier,
             app.core3.Composer composer, int changed, int defaults) {

@@ -1611,19 +1611,19 @@ public abstract class MediaItemsKt {
         }
     }
 
-    // --- group fg-lib: HeroPlaylistTile (title, icon, modifier, colour) under the name the library's quick-access
+    // --- HeroPlaylistTile (title, icon, modifier, colour) under the name the library's quick-access
     // list calls it by. ---
     public static final void QuickAccessItem(String title, int iconRes, y1.q_2 modifier, long tint, i1.i0_2 composer, int changed) {
         HeroPlaylistTile(title, iconRes, modifier, tint, composer, changed);
     }
 
-    // --- group fg-shell: ThumbnailStrip under the shrunk name its restart lambda (app.sync.ScreenLambda
+    // --- ThumbnailStrip under the shrunk name its restart lambda (app.sync.ScreenLambda
     // opcode 15) calls it by. ---
     public static final void k(List list, f2.w0_2 shape, s1.e_2 fallback, i1.i0_2 composer, int changed) {
         ThumbnailStrip(list, shape, fallback, composer, changed);
     }
 
-    // --- group chain-sync: SongRow under the name the song lists' rows call it by (app/sync TrackListContent,
+    // --- SongRow under the name the song lists' rows call it by (app/sync TrackListContent,
     // ItemContentLambda, FeedScreen, TrackListItem, TrackRowContent): same slots and defaults; the callers keep
     // the modifier and composer under other names of the same types. ---
     public static final void SongCard(Song song, y1.Modifier modifier, Integer index, boolean showBadges,
@@ -1634,7 +1634,7 @@ public abstract class MediaItemsKt {
                 isSelected, trailing, (i1.i0_2) composer, changed, changed1, defaults);
     }
 
-    // --- group knot-ui: the row of a song's metadata (a queue item, app.ui.content.SongItemContent) as songRow: the
+    // --- the row of a song's metadata (a queue item, app.ui.content.SongItemContent) as songRow: the
     // same row as SongItem's (title, artists and length, cover) for the metadata; the three flags (left out by the
     // caller: bits 2-4 of defaults) mark nothing here. ---
     public static final void songRow(app.media.Song song, y1.q_2 modifier, boolean showArtist, boolean showAlbum,
@@ -1661,7 +1661,7 @@ public abstract class MediaItemsKt {
                 defaults);
     }
 
-    // --- group s4-player: the queue row (app.player.MediaItemRow) calls SongItem with the window's song metadata (the
+    // --- the queue row (app.player.MediaItemRow) calls SongItem with the window's song metadata (the
     // tag of the app's media items, a Song): the metadata's row, songRow. ---
     public static final void SongItem(app.data.ActionRequest song, y1.q_2 modifier, boolean showArtist,
             boolean showAlbum, boolean showExplicit, s1.e_2 trailing, i1.i0_2 composer, int changed, int defaults) {
@@ -1669,7 +1669,7 @@ public abstract class MediaItemsKt {
                 defaults);
     }
 
-    // --- group s4-ui3: the rows and tiles under the names their restart blocks replay them by (app.ui3
+    // --- the rows and tiles under the names their restart blocks replay them by (app.ui3
     // MediaContentComposable, SectionContent, TextContentComposable, ComposableInvoker). ---
     /** SongRow for a library track. */
     public static final void TrackItemRow(app.widget.TrackItem song, y1.Modifier modifier, Integer index, boolean showBadges,
@@ -1702,7 +1702,7 @@ public abstract class MediaItemsKt {
                 thumbnailRatio, isActive, isPlaying, fillMaxWidth, composer, changed, defaults);
     }
 
-    // --- group s4-twin: BrowseGridItem and BrowseRow under the names the rows of app.ui.compose.SongListItemContent
+    // --- BrowseGridItem and BrowseRow under the names the rows of app.ui.compose.SongListItemContent
     // call them by: an album's tile (same slots and defaults), an online item's row (same slots and defaults). ---
     public static final void albumListItem(app.innertube.models.Item item, y1.q_2 modifier, dj.x_2 coroutineScope,
             ri.f_2 badges, float thumbnailRatio, boolean isActive, boolean isPlaying, boolean fillMaxWidth,

@@ -70,12 +70,12 @@ public abstract class ScrollbarDefaults {
         return ((Number) state.getValue()).floatValue();
     }
 
-    // s5-ui3: a float state's value, boxed (SwitchThumbContent keys its effect on the thumb's offset so).
+    // a float state's value, boxed (SwitchThumbContent keys its effect on the thumb's offset so).
     public static final Float readFloatState(i1.c1_2 state) {
         return (Float) state.getValue();
     }
 
-    // --- s7-library: WithScrollbar, the list with its scrollbar as the library's songs list (LibraryScreensKt.AlbumsScreen)
+    // --- WithScrollbar, the list with its scrollbar as the library's songs list (LibraryScreensKt.AlbumsScreen)
     // calls it; its body is not in the tree. The plainest form composes the list (content); the thumb is drawn by the
     // SubcomposeLayout of drawScrollbar, which this renderer does not measure. ---
     public static final void WithScrollbar(e0.y_2 listState, long thumbColor, float trackThickness, float cornerRadius, s1.e_2 content,

@@ -47,7 +47,7 @@ public final class SettingsComponentsKt {
                 composer, changed, defaults);
     }
 
-    // --- group settings: the settings screens' dropdowns, items, buttons and progress ---
+    // --- the settings screens' dropdowns, items, buttons and progress ---
 
     /**
      * One choice among options, with composable title and icon (left out: none); each option shows
@@ -112,7 +112,7 @@ public final class SettingsComponentsKt {
     /** The title of the image cache's size limit. */
     public static final s1.e_2 secondaryLimitIcon = new s1.e_2(-1027238143, false, new app.settings.CacheSettingsContent(5));
 
-    // --- group fg-lib: a menu's open flag as the library's sort menus read and write it. ---
+    // --- a menu's open flag as the library's sort menus read and write it. ---
     public static boolean readBoolean(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
@@ -126,7 +126,7 @@ public final class SettingsComponentsKt {
     }
 
 
-    // --- group fg-shell: the switch form of the settings item (app.di.UiUtils' notification-permission
+    // --- the switch form of the settings item (app.di.UiUtils' notification-permission
     // row): its switch (icon) shows checked; a tap on the row calls onCheckedChange with the other value. ---
     public static void SettingsItem(y1.q_2 modifier, Object title, String description, Object icon, boolean checked,
             ri.c_2 onCheckedChange, boolean enabled, Composer composer, int changed, int defaults) {
@@ -134,7 +134,7 @@ public final class SettingsComponentsKt {
         SettingsItem(modifier, title, description, icon, null, onClick, enabled, composer, changed, defaults);
     }
 
-    // chain-player: the player's slider slots (app.player.SliderControlLambda) hand the slider's state as
+    // the player's slider slots (app.player.SliderControlLambda) hand the slider's state as
     // a drag target and the colours under their scheme name.
     /** SliderBar as the player's slider slots call it: the same empty track. */
     public static void SliderBar(app.ui.PageLayout sliderState, y1.q_2 modifier, app.ui.SliderColorScheme colors,
@@ -142,7 +142,7 @@ public final class SettingsComponentsKt {
         c0.FoundationLayouts.Spacer(modifier, composer, 0);
     }
 
-    // --- group chain-kotlin: a list section's title row (the lists' NavigationTitle): the title, padded, on the
+    // --- a list section's title row (the lists' NavigationTitle): the title, padded, on the
     // modifier given (bit 2 of defaults: none). thumbnail, onClick and onPlayAllClick are left out by every caller.
     public static void NavigationRow(String title, y1.q_2 modifier, Object thumbnail, Object onClick, Object onPlayAllClick,
             Composer composer, int changed, int defaults) {
@@ -151,14 +151,14 @@ public final class SettingsComponentsKt {
                 composer, 0, 0, 131068);
     }
 
-    // --- group knot-screens: SettingsItem as the explore list's rows call it (title, modifier, subtitle, leading icon,
+    // --- SettingsItem as the explore list's rows call it (title, modifier, subtitle, leading icon,
     // trailing slot). ---
     public static void SettingsItem(String title, y1.q_2 modifier, String subtitle, Object leading, Object trailing,
             Composer composer, int changed, int defaults) {
         SettingsItem(modifier, title, subtitle, leading, (defaults & 16) != 0 ? null : trailing, null, true, composer, changed, 0);
     }
 
-    // --- group s4-ui3: the switch item as its restart block (app.ui3.LyricsSheetContent) replays it: icon, title and
+    // --- the switch item as its restart block (app.ui3.LyricsSheetContent) replays it: icon, title and
     // the line under it, checked, onCheckedChange and enabled; the state slot is not shown. ---
     public static void SettingsItem(y1.q_2 modifier, s1.e_2 icon, ri.e_2 title, String description, i1.h2_2 state,
             boolean enabled, ri.c_2 onCheckedChange, boolean checked, Composer composer, int changed, int defaults) {
@@ -183,14 +183,14 @@ public final class SettingsComponentsKt {
         c0.FoundationLayouts.Box(c0.h2_2.n(modifier, size), null, content, composer, 0);
     }
 
-    // --- group knot-compose: a section's title as the chips sections call it (app.ui.compose.SectionRowsContent case
+    // --- a section's title as the chips sections call it (app.ui.compose.SectionRowsContent case
     // 0): the same row as NavigationRow. ---
     public static void SectionTitle(String title, y1.q_2 modifier, Object thumbnail, Object onClick, Object onPlayAllClick,
             Composer composer, int changed, int defaults) {
         NavigationRow(title, modifier, thumbnail, onClick, onPlayAllClick, composer, changed, defaults);
     }
 
-    // --- group s4-songlist: a section's title row that opens the section (the artist page's "Songs" title,
+    // --- a section's title row that opens the section (the artist page's "Songs" title,
     // app.sync.ActionRowItem): the title, padded, clickable when onClick is given (bit 1 of defaults: no modifier). ---
     public static void NavigationTitle(String title, y1.q_2 modifier, Object thumbnail, Object onPlayAllClick, ri.a_2 onClick,
             Composer composer, int changed, int defaults) {
@@ -202,7 +202,7 @@ public final class SettingsComponentsKt {
                 composer, 0, 0, 131068);
     }
 
-    // --- s4-ui: DropdownSetting with the modifier typed as Compose's Modifier (its restart lambda:
+    // --- DropdownSetting with the modifier typed as Compose's Modifier (its restart lambda:
     // app.ui.SheetContentLambda kind 1). ---
     public static void DropdownSetting(androidx.compose.ui.Modifier modifier, Object title, Object icon, Object value,
             List options, Object labelMapper, Object onSelect, boolean enabled, Composer composer, int changed, int defaults) {
@@ -210,7 +210,7 @@ public final class SettingsComponentsKt {
                 onSelect, enabled, composer, changed, defaults);
     }
 
-    // --- s5-ui3: the names app.ui3.ComposableLambdaWrapper (branches 0, 1) and DelegatingContent (kind 2) call: the
+    // --- the names app.ui3.ComposableLambdaWrapper (branches 0, 1) and DelegatingContent (kind 2) call: the
     // slider's track with the slider names of c1 (nothing drawn, as SliderTrack); SettingsList and SettingsEntryOption,
     // whose bodies are not in the tree (they draw nothing). ---
     public static void SettingsItem(c1.y8_2 sliderState, y1.q_2 modifier, c1.a8_2 colors, float thumbWidth,

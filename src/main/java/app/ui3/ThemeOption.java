@@ -7,7 +7,7 @@ public abstract class ThemeOption extends ThemeData {
     /** The preset themes, in the order the style row shows them (set by LyricTheme). */
     public static List options;
 
-    // --- group chain-ui3: as the share sheet's style swatches read it (ScreenContent): the gradient runs from the
+    // --- as the share sheet's style swatches read it (ScreenContent): the gradient runs from the
     // tint (primaryColor) to the card's background (secondaryColor); the inner panel is the tint at its strength. ---
     public final long primaryColor;
     public final long secondaryColor;

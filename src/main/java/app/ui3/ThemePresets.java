@@ -68,7 +68,7 @@ public abstract class ThemePresets {
         a.a_2.K(new ColorPreset[]{dark, light, blue, purple, red, green, gradientBlue, gradientPurple, gradientSunset});
     }
 
-    // --- group fg-ui3: rememberAutoFontSize under the name the lyrics cards' text boxes call it by. ---
+    // --- rememberAutoFontSize under the name the lyrics cards' text boxes call it by. ---
     public static final long getAutoSizedTextSize(String text, float maxWidthPx, float maxHeightPx, x3.c_2 density,
             long idealFontSize, long fallbackFontSize, k3.o0_2 downscaledTextStyle, k3.m0_2 upperTextStyle,
             i1.i0_2 composer) {

@@ -2701,7 +2701,7 @@ public abstract class UiComposablesKt {
         }
     }
 
-    // --- group fg-ui3: the composables above under the other names their callers use (the renaming named the
+    // --- the composables above under the other names their callers use (the renaming named the
     // functions here and their callers apart). Each hands its arguments on unchanged. ---
 
     // The singletons its callers read by name: contents of the library's sheets, dialogs and buttons.
@@ -2872,7 +2872,7 @@ public abstract class UiComposablesKt {
         ThemedLyricCard(lyricText, (rb.e_2) song, (CardTheme) theme, enabled, composer, changed);
     }
 
-    // --- group fg-compose: the home header's action button (app.ui.compose.ComposeBodies). ---
+    // --- the home header's action button (app.ui.compose.ComposeBodies). ---
     public static final void HeaderActionButton(ri.a_2 onClick, i1.i0_2 composer, int changed) {
         app.ui.compose.ComposeBodies.HeaderActionButton(onClick, composer, changed);
     }
@@ -2882,12 +2882,12 @@ public abstract class UiComposablesKt {
         c1.MaterialWidgets.Icon(null, modifier, composer, 0);
     }
 
-    // --- group fg-lib: EmptyState under the name the library lists' empty placeholders call it by. ---
+    // --- EmptyState under the name the library lists' empty placeholders call it by. ---
     public static final void IconLabel(int iconRes, String text, y1.q_2 modifier, i1.i0_2 composer, int changed, int defaults) {
         EmptyState(iconRes, text, modifier, composer, changed, defaults);
     }
 
-    // --- group fg-lib: ScrollToTopButton and NameInputDialog (the create-playlist dialog) under the names the
+    // --- ScrollToTopButton and NameInputDialog (the create-playlist dialog) under the names the
     // library tabs call them by. ---
     public static final void HideOnScrollFab(boolean enabled, e0.y_2 lazyListState, int iconRes, y1.q_2 modifier, ri.a_2 onClick,
             i1.i0_2 composer, int changed, int defaults) {
@@ -2898,7 +2898,7 @@ public abstract class UiComposablesKt {
         NameInputDialog(onDismiss, initialName, allowSync, composer, changed);
     }
 
-    // --- group knot-screens: LongClickIconButton under the name the item rows' trailing buttons call it by
+    // --- LongClickIconButton under the name the item rows' trailing buttons call it by
     // (app.ui.compose.SheetContentLambda). ---
     public static final void IconButton(ri.a_2 onClick, ri.a_2 onLongClick, y1.q_2 modifier, boolean enabled, c1.g3_2 colors,
             a0.k interactionSource, ri.e_2 content, i1.i0_2 composer, int changed, int defaults) {
@@ -2913,14 +2913,14 @@ public abstract class UiComposablesKt {
         CardStyleOption(layout, lyricText, song, (ShareCardStyle) style, selected, onClick, composer, changed);
     }
 
-    // --- group s4-twin: LanguageItem under the name the language list's rows call it by
+    // --- LanguageItem under the name the language list's rows call it by
     // (app.ui.compose.SongListItemContent). ---
     public static final void languageListItem(LanguageItem language, boolean selected, boolean enabled, ri.a_2 onClick,
             i1.i0_2 composer, int changed) {
         LanguageItem((LanguageOption) language, selected, enabled, onClick, composer, changed);
     }
 
-    // --- s5-ui3: the names app.ui3.DelegatingContent (kind 0) and ComponentPreviewDispatcher (variants 0, 1) call: a
+    // --- the names app.ui3.DelegatingContent (kind 0) and ComponentPreviewDispatcher (variants 0, 1) call: a
     // theme's option row with the theme under its ThemeData name; the empty results' note with the androidx names of
     // the composer and modifier; ResultsPlaceholder, whose body is not in the tree (it draws nothing). ---
     public static final void ThemeOption(ThemeData theme, boolean selected, ri.a_2 onClick, i1.i0_2 composer,

@@ -3,7 +3,7 @@ package app.ui3;
 import com.obtarel.smusic.R;
 
 /**
- * The composable singletons of UiComposablesKt that its callers read by name (see the fg-ui3 block there): kind 0
+ * The composable singletons of UiComposablesKt that its callers read by name: kind 0
  * an empty slot, 1 a menu icon, 2 a share icon, 3 "Auto", 4 the radius field's label, 5 its hint, 6 "Atrás",
  * 7 "Aplicar", 8 an artist icon, 9 a progress ring, 10 a sync icon, 11 "Enviar".
  */

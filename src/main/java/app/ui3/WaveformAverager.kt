@@ -11,7 +11,7 @@ class WaveformAverager(
     private val isVisible: i1.c1_2<Boolean>,
     private val progressState: i1.c1_2<Float>,
 ) : ri.e_2 {
-    // s5-ui3: the scrollbar (SwitchThumbContent) runs it as an effect's block, made with a continuation (null) last
+    // the scrollbar (SwitchThumbContent) runs it as an effect's block, made with a continuation (null) last
     // and called with the effect's scope and continuation.
     constructor(
         layoutInfo: e0.m_2, startFraction: Float, fractionRange: Float, scrollState: e0.y_2, resultSink: gj.n0_2,

@@ -41,7 +41,7 @@ public final class k4_2 {
                 composer, changed, defaults);
     }
 
-    // s5-ui3: l(title, navController, scrollBehavior), a settings composable whose body is not in the tree; only its
+    // l(title, navController, scrollBehavior), a settings composable whose body is not in the tree; only its
     // restart block is left (app.recognition.ui.ComposeSwitchLambda kind 11). It draws nothing.
     public static void l(String title, o8.o_2 navController, rg.c_2 scrollBehavior, Composer composer, int changed) {
     }

@@ -6,7 +6,7 @@ package app.util;
  * call them by.
 
  * The classic player's text and colour helpers (app.player.PlayerControls), and the time format under the name an
- * online playlist's header calls it by (app.ui.songlist.SongItemContent: formatDuration; s5-songlist2).
+ * online playlist's header calls it by (app.ui.songlist.SongItemContent: formatDuration).
  */
 public final class ComposeStrings {
     private ComposeStrings() {

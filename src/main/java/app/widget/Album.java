@@ -10,19 +10,19 @@ import java.util.Objects;
 public class Album extends AlbumRef implements MediaItem {
     public final AlbumEntity album;
     public final AlbumEntity entity;
-    /** (fg-lib) the album under the name the home lists read (HomeViewModel2). */
+    /** the album under the name the home lists read (HomeViewModel2). */
     public final AlbumEntity info;
     public final List<ArtistEntity> artists;
-    // chain-content: the album under the name the album cards read (ItemContent), and its artwork (the
+    // the album under the name the album cards read (ItemContent), and its artwork (the
     // library's shortcut cards, ComposeLambda).
     public final AlbumEntity details;
     public final String thumbnailUrl;
-    /** (knot-compose) the album under the name the album row's heart reads (TrackInfoCard). */
+    /** the album under the name the album row's heart reads (TrackInfoCard). */
     public final AlbumEntity metadata;
-    /** (s4-ui3) the album under the name an album row's badges read (app.ui3.SettingsContentLambda). */
+    /** the album under the name an album row's badges read (app.ui3.SettingsContentLambda). */
     public final AlbumEntity song;
     /**
-     * (knot-compose) the play count the stream-count card reads (TrackInfoCard kind 0, which no caller builds): no
+     * the play count the stream-count card reads (TrackInfoCard kind 0, which no caller builds): no
      * query of the tree fills one into an album, so it is null (the card shows 0).
      */
     public final Integer streamCount = null;
@@ -61,7 +61,7 @@ public class Album extends AlbumRef implements MediaItem {
         return "Album(album=" + album + ", artists=" + artists + ")";
     }
 
-    // knot-kt-a: the album's title and thumbnail as a media item gives them (MediaItem).
+    // the album's title and thumbnail as a media item gives them (MediaItem).
     @Override
     public String title() {
         return album != null ? album.title : null;

@@ -4,14 +4,14 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** A row of table album; its title is its name as an AlbumRef. */
-public final class AlbumEntity extends AlbumInfo { // (s5-compose) AlbumInfo, an albums.AlbumRef
+public final class AlbumEntity extends AlbumInfo { // AlbumInfo, an albums.AlbumRef
     public final String id;
     public final String playlistId;
     public final String title;
     public final Integer year;
     public final String thumbnailUrl;
     public final Integer themeColor;
-    /** (chain-ui3) themeColor under the name the album page's artwork callback reads (app.ui3.LambdaDispatcher kind 0). */
+    /** themeColor under the name the album page's artwork callback reads (app.ui3.LambdaDispatcher kind 0). */
     public final Integer savedArtwork;
     public final int songCount;
     public final int duration;
@@ -19,17 +19,17 @@ public final class AlbumEntity extends AlbumInfo { // (s5-compose) AlbumInfo, an
     public final LocalDateTime bookmarkedAt;
     public final LocalDateTime likedDate;
     public final LocalDateTime inLibrary;
-    /** (chain-compose-a) bookmarkedAt (liked) under the name the album pages' heart reads. */
+    /** bookmarkedAt (liked) under the name the album pages' heart reads. */
     public final LocalDateTime favoritedAt;
-    /** (s4-ui3) bookmarkedAt (liked) under the name an album row's badges read (app.ui3.SettingsContentLambda). */
+    /** bookmarkedAt (liked) under the name an album row's badges read (app.ui3.SettingsContentLambda). */
     public final LocalDateTime likedAt;
-    /** (chain-kotlin) the id (an album's browse id) under the name the album loaders read. */
+    /** the id (an album's browse id) under the name the album loaders read. */
     public final String browseId;
-    /** (fg-lib) thumbnailUrl under the name the home lists read. */
+    /** thumbnailUrl under the name the home lists read. */
     public final String thumbnail;
-    /** (s4-ui3) thumbnailUrl under the name an album row's cover request reads (app.ui3.ListItemContent). */
+    /** thumbnailUrl under the name an album row's cover request reads (app.ui3.ListItemContent). */
     public final String url;
-    // knot-kt-b: the playlist id under the name the library toggle reads it by (app.widget.WidgetUpdateCoroutine:
+    // the playlist id under the name the library toggle reads it by (app.widget.WidgetUpdateCoroutine:
     // an entry known remotely by its playlist id is saved or removed by it).
     public final String remoteId;
 
@@ -41,7 +41,7 @@ public final class AlbumEntity extends AlbumInfo { // (s5-compose) AlbumInfo, an
     }
 
     /**
-     * (s5-songlist) A playlist read as an album (app.widget.AlbumItem read as a playlist, see there): its id, its name
+     * A playlist read as an album (app.widget.AlbumItem read as a playlist, see there): its id, its name
      * as title, and its remote id (null for a local playlist) as browseId and playlistId (parentId).
      */
     AlbumEntity(PlaylistEntity playlist, int songCount, String thumbnailUrl) {
@@ -53,13 +53,12 @@ public final class AlbumEntity extends AlbumInfo { // (s5-compose) AlbumInfo, an
         this.radioParams = playlist.radioEndpointParams;
     }
 
-    // s5-player4: a playlist read as an album, as a playlist's menu reads it (app.ui3.PlayerDialogContent): whether
+    // a playlist read as an album, as a playlist's menu reads it (app.ui3.PlayerDialogContent): whether
     // it is editable (a local playlist) and its remote play, shuffle and radio endpoint params (false/null for an album).
     public boolean enabled;
     public String playParams;
     public String shuffleParams;
     public String radioParams;
-    // end s5-player4
 
     private AlbumEntity(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor,
             int songCount, int duration, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, LocalDateTime likedDate,
@@ -86,7 +85,7 @@ public final class AlbumEntity extends AlbumInfo { // (s5-compose) AlbumInfo, an
         this.remoteId = playlistId;
     }
 
-    /** (fg-lib) This album as refreshed now (DeleteBlock's last kind stores it). */
+    /** This album as refreshed now (DeleteBlock's last kind stores it). */
     public AlbumEntity copy() {
         return new AlbumEntity(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, LocalDateTime.now(),
                 bookmarkedAt, likedDate, inLibrary);
@@ -119,7 +118,7 @@ public final class AlbumEntity extends AlbumInfo { // (s5-compose) AlbumInfo, an
         return "AlbumEntity(id=" + id + ", title=" + title + ")";
     }
 
-    // --- group fg-dispatch: Kotlin's copy with defaults as app.dao.ResumableLambda case 0 calls it
+    // --- Kotlin's copy with defaults as app.dao.ResumableLambda case 0 calls it
     // (the album refreshed from a page): a parameter whose bit is set in mask keeps this album's value. ---
     public static AlbumEntity copy$default(AlbumEntity self, String id, String playlistId, String title, Integer year,
             String thumbnailUrl, Integer themeColor, int songCount, int duration, LocalDateTime lastUpdateTime, int mask) {
@@ -130,7 +129,7 @@ public final class AlbumEntity extends AlbumInfo { // (s5-compose) AlbumInfo, an
                 (mask & 256) != 0 ? self.lastUpdateTime : lastUpdateTime, self.bookmarkedAt, self.likedDate, self.inLibrary);
     }
 
-    // --- group knot-rest: the album's playlist id under the name the cache steps of app/playback4/DeleteEntryTask.kt
+    // --- the album's playlist id under the name the cache steps of app/playback4/DeleteEntryTask.kt
     // read it by (the entry removed from, or cleared under, that playlist). ---
     public String getParentId() {
         return playlistId;

@@ -7,10 +7,10 @@ import java.util.List;
  * (app.widget.Playlist, which extends this through app.playlist.PlaylistDetails) under this name: the
  * add-to-playlist dialog's chosen playlist (app.ui3.NumericFieldHandler, app/ui/songlist MediaSuspendLambda),
  * a playlist's menu (app.playback4.GridMenuContent2: playlist), the playlist page's playlist (PlaylistDetailViewModel)
- * and its cache steps (album.browseId, album.parentId: the remote id). (s5-songlist)
+ * and its cache steps (album.browseId, album.parentId: the remote id).
  */
 public class AlbumItem extends Album {
-    /** The playlist, where this is one (null for an album). (s5-songlist) */
+    /** The playlist, where this is one (null for an album). */
     public final PlaylistEntity playlist;
 
     public AlbumItem(AlbumEntity album, List artists) {
@@ -20,7 +20,7 @@ public class AlbumItem extends Album {
         this.mode = album.songCount;
     }
 
-    /** A playlist with its number of songs and its first song's thumbnail, read as an album. (s5-songlist) */
+    /** A playlist with its number of songs and its first song's thumbnail, read as an album. */
     protected AlbumItem(PlaylistEntity playlist, int songCount, String thumbnailUrl) {
         super(new AlbumEntity(playlist, songCount, thumbnailUrl), java.util.Collections.emptyList());
         this.playlist = playlist;
@@ -32,11 +32,11 @@ public class AlbumItem extends Album {
         return thumbnailUrl == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(thumbnailUrl);
     }
 
-    /** (s5-compose) the album's artwork addresses, as the artwork loader reads them (app.ui.compose.ArtworkLoader type 2). */
+    /** the album's artwork addresses, as the artwork loader reads them (app.ui.compose.ArtworkLoader type 2). */
     public final List<String> thumbnailUrls;
 
     /**
-     * s5-player4: the number of songs held here, under the name a playlist's menu reads (app.ui3.PlayerDialogContent:
+     * the number of songs held here, under the name a playlist's menu reads (app.ui3.PlayerDialogContent:
      * a playlist with songs saved here opens the local menu, like an editable one).
      */
     public final int mode;

@@ -6,7 +6,7 @@ import java.util.Objects;
 public final class Artist extends SongEntry implements MediaItem {
     public final ArtistEntity artist;
     public final ArtistEntity entity;
-    /** (fg-lib) the artist under the name the home lists read (HomeViewModel2, RecentsRepository). */
+    /** the artist under the name the home lists read (HomeViewModel2, RecentsRepository). */
     public final ArtistEntity info;
     public final int songCount;
 
@@ -40,7 +40,7 @@ public final class Artist extends SongEntry implements MediaItem {
         return "Artist(artist=" + artist + ", songCount=" + songCount + ")";
     }
 
-    // knot-kt-a: the artist's name and thumbnail as a media item gives them (MediaItem).
+    // the artist's name and thumbnail as a media item gives them (MediaItem).
     @Override
     public String title() {
         return artist.name;

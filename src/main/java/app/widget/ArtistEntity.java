@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** A row of table artist. */
-public final class ArtistEntity extends ArtistInfo { // (s5-compose) ArtistInfo, an app.request.ArtistRequest; // ArtistRequest: chain-songlist
+public final class ArtistEntity extends ArtistInfo { // ArtistInfo, an app.request.ArtistRequest;
     public final String id;
     public final String name;
     public final String thumbnailUrl;
@@ -12,21 +12,21 @@ public final class ArtistEntity extends ArtistInfo { // (s5-compose) ArtistInfo,
     public final int songCount;
     public final LocalDateTime lastUpdateTime;
     public final LocalDateTime bookmarkedAt;
-    /** (fg-lib) thumbnailUrl and lastUpdateTime under the names CacheCleaner reads (what it refetches when missing or old). */
+    /** thumbnailUrl and lastUpdateTime under the names CacheCleaner reads (what it refetches when missing or old). */
     public final String details;
     public final LocalDateTime updatedAt;
-    /** (fg-lib) thumbnailUrl and bookmarkedAt (followed) under the names the home lists read. */
+    /** thumbnailUrl and bookmarkedAt (followed) under the names the home lists read. */
     public final String url;
     public final LocalDateTime genre;
-    /** (fg-dispatch) bookmarkedAt (followed) under the name the artist page's follow step reads. */
+    /** bookmarkedAt (followed) under the name the artist page's follow step reads. */
     public final LocalDateTime timestamp;
-    /** (chain-compose-a) bookmarkedAt (followed) under the names the artist pages' subscribe button and heart read. */
+    /** bookmarkedAt (followed) under the names the artist pages' subscribe button and heart read. */
     public final LocalDateTime subscribedAt;
     public final LocalDateTime liked;
-    /** (knot-compose) bookmarkedAt (followed) under the name the artist tiles' heart reads (CardContentLambda). */
+    /** bookmarkedAt (followed) under the name the artist tiles' heart reads (CardContentLambda). */
     public final LocalDateTime likedAt;
     /**
-     * (knot-compose) the play count the stream-count card reads (CardContentLambda kind 0, which no caller builds):
+     * the play count the stream-count card reads (CardContentLambda kind 0, which no caller builds):
      * no query of the tree fills one into an artist row, so it is null.
      */
     public final Integer streamCount = null;
@@ -52,15 +52,15 @@ public final class ArtistEntity extends ArtistInfo { // (s5-compose) ArtistInfo,
         this.title = name;
     }
 
-    /** (knot-libops) the name under which an artist page's queue is titled (app.sync.QueueAction variant 0). */
+    /** the name under which an artist page's queue is titled (app.sync.QueueAction variant 0). */
     public final String title;
 
-    /** (fg-lib) Whether the artist is a YouTube Music artist (a channel id), which the stats list keeps (SortingFlow mode 28). */
+    /** Whether the artist is a YouTube Music artist (a channel id), which the stats list keeps (SortingFlow mode 28). */
     public boolean isEnabled() {
         return id.startsWith("UC");
     }
 
-    /** (fg-lib) isEnabled under the name the home lists read: only YouTube Music artists have a page to play from. */
+    /** isEnabled under the name the home lists read: only YouTube Music artists have a page to play from. */
     public boolean isPlayable() {
         return isEnabled();
     }
@@ -98,15 +98,15 @@ public final class ArtistEntity extends ArtistInfo { // (s5-compose) ArtistInfo,
         return "ArtistEntity(id=" + id + ", name=" + name + ")";
     }
 
-    /** (fg-dispatch) This artist followed from now (bookmarkedAt now), as the artist page's follow step stores it. */
+    /** This artist followed from now (bookmarkedAt now), as the artist page's follow step stores it. */
     public ArtistEntity stamped() {
         return new ArtistEntity(id, name, thumbnailUrl, channelId, songCount, lastUpdateTime, LocalDateTime.now());
     }
 
-    // --- group knot-rest: the follow toggle under the names app.effects.DispatchLambda case 21 (the artist page's
+    // --- the follow toggle under the names app.effects.DispatchLambda case 21 (the artist page's
     // follow button) stores it by: followed from now when not followed, else no longer followed. ---
     public ArtistEntity toArtistEntity() {
-        app.sync.AccountSync.subscribe(id, bookmarkedAt == null); // (s7-account) the follow sent to the signed-in account
+        app.sync.AccountSync.subscribe(id, bookmarkedAt == null); // the follow sent to the signed-in account
         return new ArtistEntity(id, name, thumbnailUrl, channelId, songCount, lastUpdateTime,
                 bookmarkedAt == null ? LocalDateTime.now() : null);
     }

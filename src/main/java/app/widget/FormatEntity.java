@@ -13,10 +13,10 @@ public final class FormatEntity {
     public final long contentLength;
     public final Double loudnessDb;
     public final String playbackUrl;
-    /** (chain-ui3) loudnessDb and contentLength under the names the song details dialog reads (app.recognition.ui.ScreenLambda). */
+    /** loudnessDb and contentLength under the names the song details dialog reads (app.recognition.ui.ScreenLambda). */
     public final Double loudness;
     public final long fileSize;
-    /** (s5-player2) codecs under the name the classic player's format label reads (app.player.PlayerControls). */
+    /** codecs under the name the classic player's format label reads (app.player.PlayerControls). */
     public final String codec;
 
     public FormatEntity(String id, int itag, String mimeType, String codecs, int bitrate, Integer sampleRate, long contentLength, Double loudnessDb, String playbackUrl) {

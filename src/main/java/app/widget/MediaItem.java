@@ -6,7 +6,7 @@ package app.widget;
  */
 public interface MediaItem extends LibraryItem {
 
-    // knot-kt-a: the item's title and thumbnail as a "similar to" shelf's header shows them
+    // the item's title and thumbnail as a "similar to" shelf's header shows them
     // (app.ui.compose.ComposeContentLambda kind 1).
     String title();
 

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A playlist with its number of songs and the thumbnails of its first songs; entity is the playlist under another name. */
-public final class Playlist extends app.playlist.PlaylistDetails { // (s4-songlist: PlaylistDetails holds the field playlist)
+public final class Playlist extends app.playlist.PlaylistDetails { // (PlaylistDetails holds the field playlist)
     public final PlaylistEntity entity;
     public final int songCount;
     public final List<String> thumbnails;
@@ -18,10 +18,10 @@ public final class Playlist extends app.playlist.PlaylistDetails { // (s4-songli
         this.item = playlist;
     }
 
-    /** (knot-ui) the playlist under the name the save block of app/ui/songlist reads (EntityTransaction). */
+    /** the playlist under the name the save block of app/ui/songlist reads (EntityTransaction). */
     public final PlaylistEntity album;
 
-    /** (s4-plists) the playlist under the name the library's playlist list reads for a row's key (app.ui.content.SwitchLambda kind 10). */
+    /** the playlist under the name the library's playlist list reads for a row's key (app.ui.content.SwitchLambda kind 10). */
     public final PlaylistEntity item;
 
     @Override

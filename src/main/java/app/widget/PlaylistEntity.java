@@ -15,7 +15,7 @@ public final class PlaylistEntity {
     public final LocalDateTime createdAt;
     public final LocalDateTime lastUpdateTime;
     public final boolean isEditable;
-    /** (knot-compose) not isEditable, under the name a playlist's menu entry reads (ui.ComposableLambda kind 11). */
+    /** not isEditable, under the name a playlist's menu entry reads (ui.ComposableLambda kind 11). */
     public final boolean readOnly;
     public final LocalDateTime bookmarkedAt;
     public final Integer remoteSongCount;
@@ -38,9 +38,9 @@ public final class PlaylistEntity {
         this.playEndpointParams = playEndpointParams;
         this.shuffleEndpointParams = shuffleEndpointParams;
         this.radioEndpointParams = radioEndpointParams;
-        this.remoteId = browseId; // knot-ui: see below
-        this.title = name; // knot-ui: see below
-        this.playlistId = browseId; // s5-songlist: see below
+        this.remoteId = browseId; // see below
+        this.title = name; // see below
+        this.playlistId = browseId; // see below
     }
 
     /**
@@ -55,11 +55,11 @@ public final class PlaylistEntity {
                 playEndpointParams, shuffleEndpointParams, radioEndpointParams);
     }
 
-    // --- group chain-ui3: as a saved online album/playlist is stored (app.ui3.LambdaDispatcher's default kind): the
+    // --- as a saved online album/playlist is stored (app.ui3.LambdaDispatcher's default kind): the
     // same playlist bookmarked now, or no longer bookmarked when it was. ---
     public PlaylistEntity prepare() {
         if (browseId != null) {
-            app.sync.AccountSync.likePlaylist(browseId, bookmarkedAt == null); // (s7-account) saved to the signed-in account too
+            app.sync.AccountSync.likePlaylist(browseId, bookmarkedAt == null); // saved to the signed-in account too
         }
         return new PlaylistEntity(id, name, browseId, createdAt, lastUpdateTime, isEditable,
                 bookmarkedAt == null ? LocalDateTime.now() : null, remoteSongCount, playEndpointParams,
@@ -103,7 +103,7 @@ public final class PlaylistEntity {
         return "PlaylistEntity(id=" + id + ", name=" + name + ")";
     }
 
-    // --- group knot-ui: the playlist as the rename and save blocks of app/ui/songlist read it
+    // --- the playlist as the rename and save blocks of app/ui/songlist read it
     // (InsertTimestampedLambda, EntityTransaction). ---
 
     /**
@@ -135,7 +135,7 @@ public final class PlaylistEntity {
         return this;
     }
 
-    // --- group s5-songlist: the remote (YouTube) id under the name a library playlist's menu reads it by
+    // --- the remote (YouTube) id under the name a library playlist's menu reads it by
     // (app.playback4.GridMenuContent2: start radio and share only for a playlist that has one). ---
     public final String playlistId;
 }

@@ -9,7 +9,7 @@ public final class PlaylistSongMapEntity {
     public final String songId;
     public final int position;
     public final String setVideoId;
-    /** (fg-dispatch) the playlist's id under the name the remove-from-playlist step reads it by (it moves the row within this playlist). */
+    /** the playlist's id under the name the remove-from-playlist step reads it by (it moves the row within this playlist). */
     public final String videoId;
 
     public PlaylistSongMapEntity(long id, String playlistId, String songId, int position, String setVideoId) {
@@ -63,7 +63,7 @@ public final class PlaylistSongMapEntity {
         return "PlaylistSongMapEntity(id=" + id + ", playlistId=" + playlistId + ", songId=" + songId + ", position=" + position + ")";
     }
 
-    // --- s5-songlist2: the song's download under the name the playlist dialog's confirm action removes it by
+    // --- the song's download under the name the playlist dialog's confirm action removes it by
     // (app.ui.songlist.BlockAction: entry.file.path = the song's id, the download's id). ---
     public static final class File {
         public final String path;

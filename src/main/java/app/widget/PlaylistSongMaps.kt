@@ -1,5 +1,5 @@
 // A playlist_song_map row as the app's Kotlin code builds it, with named arguments (PlaylistSongMapEntity is a Java
-// class; this gives its constructor with defaults; knot-kt-b).
+// class; this gives its constructor with defaults).
 @file:JvmName("PlaylistSongMaps")
 
 package app.widget

@@ -5,15 +5,15 @@ import java.util.Objects;
 /** A song of a playlist: its playlist_song_map row and the song; songMap, track and value are the same under other names. */
 public final class QueryResult extends PlaylistSong {
     public final PlaylistSongMapEntity songMap;
-    /** (fg-lib) the map row under the name SongComparator kind 6 reads. */
+    /** the map row under the name SongComparator kind 6 reads. */
     public final PlaylistSongMapEntity playlistSong;
     public final TrackItem track;
     public final TrackItem value;
-    // fg-uilists: the song under the name the download and play actions read it by.
+    // the song under the name the download and play actions read it by.
     public final TrackItem item;
-    // knot-screens: the map row under the name the feed's selection (app.ui.compose.StateUpdateAction kind 7) reads.
+    // the map row under the name the feed's selection (app.ui.compose.StateUpdateAction kind 7) reads.
     public final PlaylistSongMapEntity data;
-    // knot-compose: the song's title and id under the names the chosen songs' sheet reads (app.ui.compose.ActionSheetContent).
+    // the song's title and id under the names the chosen songs' sheet reads (app.ui.compose.ActionSheetContent).
     public final String title;
     public final String id;
 
@@ -30,7 +30,7 @@ public final class QueryResult extends PlaylistSong {
         this.entry = map;
     }
 
-    /** (s5-compose) the playlist's row of the song under the name a swiped row's removal reads it by (app.ui.LibrarySyncCoroutine kind 2). */
+    /** the playlist's row of the song under the name a swiped row's removal reads it by (app.ui.LibrarySyncCoroutine kind 2). */
     public final PlaylistSongMapEntity entry;
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A page of songs a screen holds in a state (an album's page, whose menu downloads or saves its
  * songs): its rows. The decompiled screens read other page types under this name too; they get
- * their members here as they come in. (Written by file group fg-uilists.)
+ * their members here as they come in. (Written by .)
  */
 public class QueueState {
     public final List<TrackItem> items;
@@ -14,12 +14,12 @@ public class QueueState {
         this(items, null);
     }
 
-    // knot-compose: with the album the page is of (its artwork shows at the top: app.ui.compose.SwitchLambda3 case 0).
+    // with the album the page is of (its artwork shows at the top: app.ui.compose.SwitchLambda3 case 0).
     public QueueState(List<TrackItem> items, AlbumEntity item) {
         this(items, item, java.util.Collections.emptyList());
     }
 
-    // s5-compose: with the album's artists too (entities.AlbumWithSongs).
+    // with the album's artists too (entities.AlbumWithSongs).
     public QueueState(List<TrackItem> items, AlbumEntity item, List artists) {
         this.items = items;
         this.tracks = items;
@@ -29,26 +29,26 @@ public class QueueState {
         this.artists = artists;
     }
 
-    // --- group s5-compose: the album and its artists under the names the album page's header reads them by
+    // --- the album and its artists under the names the album page's header reads them by
     // (app.ui.compose.SongItemContent2). ---
     public final AlbumInfo album;
     public final List artists;
 
-    // --- group knot-libops: the rows under the name app.sync.LibraryOpsContinuation reads them by. ---
+    // --- the rows under the name app.sync.LibraryOpsContinuation reads them by. ---
     public final List<TrackItem> tracks;
 
-    // --- group knot-actions: what the page's songs come from (its title as label, the library playlist row made of it),
+    // --- what the page's songs come from (its title as label, the library playlist row made of it),
     // as the page's play action (app.ui.compose.PlayTrackAction) and save action (SwitchLambda2 kind 0) read it; set
     // by the loader of a page that has one. ---
     public PageSource source;
 
-    // --- group knot-compose: the album the page is of, under the name its artwork reads it by. ---
+    // --- the album the page is of, under the name its artwork reads it by. ---
     public final AlbumEntity item;
 
-    // --- group kt-jobs: the songs under the name the media resumption reads an album's by (app.playback.tasks.MediaItemLoader). ---
+    // --- the songs under the name the media resumption reads an album's by (app.playback.tasks.MediaItemLoader). ---
     public final List<TrackItem> songs;
 
-    // --- group s4-ui: the library playlist the page is of, as its play actions (app.ui.compose.PlaySongsAction) name
+    // --- the library playlist the page is of, as its play actions (app.ui.compose.PlaySongsAction) name
     // the queue after it; set by the loader of a playlist's page. ---
     public PlaylistEntity playlist;
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * name. TrackItem is the same relation under the name the DAO builds; songs.SongWithArtists is its name
  * where only the song and its artists are read.
  */
-public class Song extends songs.SongWithArtists implements SongItem, data.Song { // knot-screens: also app.widget.SongItem; knot-compose: data.Song
+public class Song extends songs.SongWithArtists implements SongItem, data.Song { // also app.widget.SongItem; data.Song
     public final SongEntity entity;
     public final AlbumEntity album;
 
@@ -21,10 +21,10 @@ public class Song extends songs.SongWithArtists implements SongItem, data.Song {
         this.details = song;
     }
 
-    /** (knot-libops) the song under the name the player's queue header reads its title by (app.sync.PlayerLambdas case 0). */
+    /** the song under the name the player's queue header reads its title by (app.sync.PlayerLambdas case 0). */
     public final SongEntity details;
 
-    /** (chain-player) the song under the name a song's database update (app.render.DispatchLambda kind 21) reads. */
+    /** the song under the name a song's database update (app.render.DispatchLambda kind 21) reads. */
     public final SongEntity item;
 
     @Override

@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** A row of table song. */
-public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the liked flag as enabled; not final: app.models.SongEntity (fg-dispatch) is one with its playlist entry id
+public class SongEntity extends TrackDetails { // TrackDetails: the liked flag as enabled; not final: app.models.SongEntity is one with its playlist entry id
     public final String id;
     public final String title;
     public final int duration;
@@ -15,17 +15,17 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
     public final LocalDateTime date;
     public final LocalDateTime dateModified;
     public final boolean liked;
-    /** (s5-player2) liked under the name the classic player's like button reads (app.player.PlayerControls). */
+    /** liked under the name the classic player's like button reads (app.player.PlayerControls). */
     public final boolean favorite;
     public final LocalDateTime likedDate;
-    /** (chain-compose-a) likedDate under the name the song pages' heart reads. */
+    /** likedDate under the name the song pages' heart reads. */
     public final LocalDateTime likedAt;
     public final long totalPlayTime;
     public final LocalDateTime inLibrary;
     public final LocalDateTime dateDownload;
-    /** (fg-lib) the download date under the name SongComparator's "added time" orders read (kinds 2, 4, 8). */
+    /** the download date under the name SongComparator's "added time" orders read (kinds 2, 4, 8). */
     public final LocalDateTime artist;
-    /** (fg-dispatch) the id and the title under the names the local-song share step reads them by (the download
+    /** the id and the title under the names the local-song share step reads them by (the download
      * request's id and address, and the data it carries), as app.ui.songlist.ShareTask's getPath/getContent. */
     public final String url;
     public final String content;
@@ -61,17 +61,17 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
         this.position = duration;
     }
 
-    /** (s4-songlist) the id under its shrunk name, as a playlist's song row compares it with the song playing (app.ui.songlist.FeedScreen). */
+    /** the id under its shrunk name, as a playlist's song row compares it with the song playing (app.ui.songlist.FeedScreen). */
     public final String a;
 
-    /** (s7-walk-b) the title and thumbnail under their shrunk names, as the history's song (bb.t_2) is read: the cached-songs sheet, the history grid. */
+    /** the title and thumbnail under their shrunk names, as the history's song (bb.t_2) is read: the cached-songs sheet, the history grid. */
     public final String b;
     public final String d;
 
-    /** (s5-compose2) the duration under the name DispatchLambda2 case 3 reads it by (-1 while not known yet). */
+    /** the duration under the name DispatchLambda2 case 3 reads it by (-1 while not known yet). */
     public final int position;
 
-    /** (knot-actions) the id under the name a grid's tap compares with the song playing (app.ui.compose.PlayTrackAction). */
+    /** the id under the name a grid's tap compares with the song playing (app.ui.compose.PlayTrackAction). */
     public final String videoId;
 
     /**
@@ -84,7 +84,7 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
                 null, null, null, false, null, 0L, null, null);
     }
 
-    /** This song liked, or no longer liked (localToggleLike), and the like sent to the signed-in account (s7-account). */
+    /** This song liked, or no longer liked (localToggleLike), and the like sent to the signed-in account. */
     public SongEntity toggleLike() {
         SongEntity toggled = localToggleLike();
         app.sync.AccountSync.likeVideo(id, toggled.liked);
@@ -133,7 +133,7 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
         return "SongEntity(id=" + id + ", title=" + title + ")";
     }
 
-    // --- group fg-dispatch: Kotlin's copy with defaults as app.dao.ActionLambda case 0 calls it (a song refreshed
+    // --- Kotlin's copy with defaults as app.dao.ActionLambda case 0 calls it (a song refreshed
     // from metadata): title, duration, thumbnail and album (bits 1 to 5 of mask keep this song's value); the rest
     // of the row is kept. ---
     public static SongEntity copy(SongEntity self, String title, int duration, String thumbnailUrl, String albumId,
@@ -144,7 +144,7 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
                 (mask & 512) != 0 ? self.liked : liked, self.likedDate, self.totalPlayTime, self.inLibrary, self.dateDownload);
     }
 
-    // --- group fg-uilists: the song's id and title as the download actions of app.ui.songlist.ShareTask read
+    // --- the song's id and title as the download actions of app.ui.songlist.ShareTask read
     // them (the download request's id and the data it carries). ---
     public String getPath() {
         return id;
@@ -154,19 +154,19 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
         return title;
     }
 
-    /** (s5-compose2) copy under Kotlin's name for it, as the duration write of app.ui.compose.DispatchLambda2 case 3 calls it. */
+    /** copy under Kotlin's name for it, as the duration write of app.ui.compose.DispatchLambda2 case 3 calls it. */
     public static SongEntity copy$default(SongEntity self, String title, int duration, String thumbnailUrl, String albumId,
             String albumName, boolean liked, Object likedDate, Object totalPlayTime, int mask) {
         return copy(self, title, duration, thumbnailUrl, albumId, albumName, liked, likedDate, totalPlayTime, mask);
     }
 
-    /** (fg-dispatch) copy under the name the rename step of app.effects.DispatchLambda calls. */
+    /** copy under the name the rename step of app.effects.DispatchLambda calls. */
     public static SongEntity create(SongEntity self, String title, int duration, String thumbnailUrl, String albumId,
             String albumName, boolean liked, Object likedDate, Object totalPlayTime, int mask) {
         return copy(self, title, duration, thumbnailUrl, albumId, albumName, liked, likedDate, totalPlayTime, mask);
     }
 
-    // --- group chain-player: Kotlin's copy() with every default (an equal row) and the row as the database
+    // --- Kotlin's copy() with every default (an equal row) and the row as the database
     // updates it (SongData), as app.render.DispatchLambda kinds 23 and 21 take them. ---
     public SongEntity copy() {
         return new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, year, date, dateModified, liked,
@@ -177,7 +177,7 @@ public class SongEntity extends TrackDetails { // (s5-compose) TrackDetails: the
         return new SongData(this);
     }
 
-    // --- s5-songlist2: the album id under the name the player's song menu tests for an album by
+    // --- the album id under the name the player's song menu tests for an album by
     // (app.playback4.LazyColumnContent: no album section for a song without one). ---
     public final String album;
 }

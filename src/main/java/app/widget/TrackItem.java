@@ -10,16 +10,16 @@ public final class TrackItem extends Song implements MediaItem, widget.TrackItem
     public final String id;
     public final String title;
     public final String thumbnail;
-    /** (fg-lib) the song under the name the home lists read (HomeViewModel2). */
+    /** the song under the name the home lists read (HomeViewModel2). */
     public final SongEntity info;
-    /** (fg-player) the song under the name the song-id mapper reads (app.playback4.GraphicsStyleMapper kind 0). */
+    /** the song under the name the song-id mapper reads (app.playback4.GraphicsStyleMapper kind 0). */
     public final SongEntity data;
-    /** (chain-ui3) the song under the name the rows' status badges read (app.ui3.PlayerStatusIndicator). */
+    /** the song under the name the rows' status badges read (app.ui3.PlayerStatusIndicator). */
     public final SongEntity track;
-    /** (knot-compose) the song under the name a row list de-duplicates by (ShareLyricsContent case 0: media.id). */
+    /** the song under the name a row list de-duplicates by (ShareLyricsContent case 0: media.id). */
     public final SongEntity media;
 
-    /** (knot-screens) the song's artists under the name the quick-picks card reads (app.ui.compose.SongListContent). */
+    /** the song's artists under the name the quick-picks card reads (app.ui.compose.SongListContent). */
     public final List lines;
 
     public TrackItem(SongEntity song, List artists, AlbumEntity album) {
@@ -35,10 +35,10 @@ public final class TrackItem extends Song implements MediaItem, widget.TrackItem
         this.mediaItem = song;
     }
 
-    /** (knot-actions) the song under the name a grid's tap reads its id from (app.ui.compose.PlayTrackAction). */
+    /** the song under the name a grid's tap reads its id from (app.ui.compose.PlayTrackAction). */
     public final SongEntity mediaItem;
 
-    // knot-kt-a: the song's title and thumbnail as a media item gives them (MediaItem).
+    // the song's title and thumbnail as a media item gives them (MediaItem).
     @Override
     public String title() {
         return title;

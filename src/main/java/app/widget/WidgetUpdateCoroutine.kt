@@ -197,7 +197,7 @@ class WidgetUpdateCoroutine(
         }
     }
 
-    // --- group knot-kt-b: the launched blocks the Java callers build: kind 3 loads the widget's art (app.di.WidgetHelper),
+    // --- the launched blocks the Java callers build: kind 3 loads the widget's art (app.di.WidgetHelper),
     // 4 and 5 send a playlist's songs (metadata or library tracks) to its remote copy (app.sync.LibraryOpsContinuation
     // 21/22, which declares the playlist AlbumItem), and the kindless one saves an album's songs into a new playlist
     // (app.ui3.LambdaDispatcher). ---

@@ -12,7 +12,7 @@ public class ToggleState extends util.Selectable implements app.ui.compose.Selec
     // The owner is read under the name value too.
     public final Object value;
 
-    // --- group fg-lib: the owner as the song lists' rows read it (data). ---
+    // --- the owner as the song lists' rows read it (data). ---
     public final Object data;
 
     public ToggleState(Object owner) {
@@ -47,7 +47,7 @@ public class ToggleState extends util.Selectable implements app.ui.compose.Selec
         setEnabled(value);
     }
 
-    // --- group fg-lib: the enabled flag as the song lists' rows read it (selected). ---
+    // --- the enabled flag as the song lists' rows read it (selected). ---
     public final boolean isSelected() {
         return getEnabled();
     }

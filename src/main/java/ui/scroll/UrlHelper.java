@@ -15,7 +15,7 @@ import app.util.FormatUtils;
  * App helpers the shrinker gathered into one class: going back in the navigation, image addresses
  * (sized artwork of Google's image hosts, Uris), a drawable's bitmap, and sizes as text.
  */
-public class UrlHelper { // not final: app.player.UrlHelper is another name of it (s6-song)
+public class UrlHelper { // not final: app.player.UrlHelper is another name of it
     /** The artwork size the player and the cards ask for when none is given. */
     private static final int FULL_SIZE = 1080;
 
@@ -64,7 +64,7 @@ public class UrlHelper { // not final: app.player.UrlHelper is another name of i
         return resize(url, FULL_SIZE, FULL_SIZE);
     }
 
-    // --- s5-compose: the full-size image under the name the artwork backdrop reads it by (app.ui.compose.ListContentLambda). ---
+    // --- the full-size image under the name the artwork backdrop reads it by (app.ui.compose.ListContentLambda). ---
     public static String normalize(String url) {
         return resolve(url);
     }
@@ -103,11 +103,11 @@ public class UrlHelper { // not final: app.player.UrlHelper is another name of i
         return FormatUtils.formatSize(bytes);
     }
 
-    // --- group knot-rest: the header item of a track's LazyColumn (app.dao.ResumableLambda kind 3), a composable
+    // --- the header item of a track's LazyColumn (app.dao.ResumableLambda kind 3), a composable
     // singleton the shrinker put in this class. Its content is not in the tree: it renders nothing. ---
     public static final s1.e_2 itemContent = new s1.e_2(-1403450802, false, (ri.f_2) (scope, composer, changed) -> di.b0_2.a);
 
-    // --- group knot-screens: a song's sheet (app.ui.compose.ContentLambda2) shows the image at an address. ---
+    // --- a song's sheet (app.ui.compose.ContentLambda2) shows the image at an address. ---
     public static void show(String url, androidx.compose.runtime.Composer composer, int changed) {
         image.AsyncImages.asyncImage(toUri(url), null, y1.n_2.f, null, composer, 48, 4088);
     }

@@ -92,7 +92,7 @@ class LibraryListsTest {
             dao.upsert(song(id, title, liked, added.plusDays(i.toLong())))
         }
         dao.upsert(song("s9", "Outside"))
-        // (s7-library) the songs tab is LibraryScreensKt.AlbumsScreen's list, fed by SyncViewModel2
+        // the songs tab is LibraryScreensKt.AlbumsScreen's list, fed by SyncViewModel2
         store(LocaleMaps.albumsFilter to PlaylistFilter.LIBRARY.name, LocaleMaps.albumsSort to SongSortField.NAME.name, LocaleMaps.albumsSortDescending to false)
         val viewModel = SyncViewModel2(context, database, downloads(), SettingsStore(database))
         val title = { track: Any? -> (track as TrackItem).song.title }
@@ -108,7 +108,7 @@ class LibraryListsTest {
             dao.insertAlbum(AlbumEntity(id, null, title, year, null, null, 1, 1, added, null, null, null))
             dao.upsert(song("s$i", "Song $i", inLibrary = added, albumId = id))
         }
-        // (s7-library) the albums tab is LibraryScreensKt.SongsScreen's grid, fed by SyncViewModel3
+        // the albums tab is LibraryScreensKt.SongsScreen's grid, fed by SyncViewModel3
         store(LocaleMaps.songsTab to LibraryTab.LIBRARY.name, LocaleMaps.songsSort to AlbumSortField.TITLE.name, LocaleMaps.songsSortDescending to true)
         val viewModel = SyncViewModel3(context, database, SettingsStore(database))
 

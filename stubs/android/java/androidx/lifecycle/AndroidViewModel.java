@@ -10,7 +10,7 @@ public abstract class AndroidViewModel extends ViewModel {
         this.application = application;
     }
 
-    // (fg-lib) getApplication(), which BackgroundTask kind 10 calls as getApplication<Context>().
+    // getApplication(), which BackgroundTask kind 10 calls as getApplication<Context>().
     @SuppressWarnings("unchecked")
     public <T extends android.content.Context> T getApplication() {
         return (T) application;

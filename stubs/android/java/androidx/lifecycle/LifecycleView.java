@@ -22,7 +22,7 @@ public class LifecycleView implements p_2 {
         lifecycle.addObserver(observer);
     }
 
-    // fg-dispatch: removeObserver under its short name.
+    // removeObserver under its short name.
     @Override
     public final void x0(LifecycleObserver observer) {
         lifecycle.removeObserver(observer);

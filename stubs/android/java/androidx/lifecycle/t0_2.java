@@ -67,7 +67,7 @@ public final class t0_2 {
         return null;
     }
 
-    // --- group kt-jobs: createSavedStateHandle(): the saved state a ViewModel initializer's extras carry
+    // --- createSavedStateHandle(): the saved state a ViewModel initializer's extras carry
     // (app.lyrics.client.ConfigBlock kind 18). ---
     public static Object b(app.viewmodels.InitializerScope scope) {
         return scope.savedState;

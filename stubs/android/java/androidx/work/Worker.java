@@ -19,7 +19,7 @@ public abstract class Worker {
     /** doWork */
     public abstract t9.l_2 f();
 
-    // --- group s5-lib-b: the future the work's result goes to (o: i = set, j = setException), as the worker's runnable
+    // --- the future the work's result goes to (o: i = set, j = setException), as the worker's runnable
     // (app.compat.RunnableDispatch kind 17) fills it.
     public final SettableFuture o = new SettableFuture();
 

@@ -3,7 +3,7 @@ package app.lang;
 
 @SuppressWarnings("rawtypes")
 public abstract class FunctionReferenceBase extends si.FunctionReferenceBase {
-    // chain-player: the bound receiver under the name app.player.PlaybackAction reads it by
+    // the bound receiver under the name app.player.PlaybackAction reads it by
     public final Object receiver;
 
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.FlowCollector under the name the library lists' collect frames
-// (app.ui.content.FlowCollectContinuationA/B/C) hold their collector by; added by group s4-songlist.
+// (app.ui.content.FlowCollectContinuationA/B/C) hold their collector by.
 package app.sync;
 
 public interface LibraryFlowCollector extends gj.i_2 {

@@ -19,7 +19,7 @@ public interface p_2 {
         throw new UnsupportedOperationException("not a lifecycle");
     }
 
-    /** Removes a lifecycle observer (LifecycleView; added by group fg-dispatch). */
+    /** Removes a lifecycle observer (LifecycleView). */
     default void x0(LifecycleObserver observer) {
         throw new UnsupportedOperationException("not a lifecycle");
     }
@@ -120,12 +120,12 @@ public interface p_2 {
         throw new UnsupportedOperationException("not a player");
     }
 
-    // --- group fg-dispatch: Ktor's HeadersBuilder.append(name, value) (headers.HeadersBuilder is one). ---
+    // --- Ktor's HeadersBuilder.append(name, value) (headers.HeadersBuilder is one). ---
     default void H(String name, String value) {
         throw new UnsupportedOperationException("not a headers builder");
     }
 
-    // --- s5-songlist: the headers builder's members, as a request's headers are read by the ContentEncoding plugin's
+    // --- the headers builder's members, as a request's headers are read by the ContentEncoding plugin's
     // request step (app.ui.songlist.AcceptEncodingLambda variant 1; yg.c_2.c is such a builder). ---
 
     /** Whether a header of that name is set. */

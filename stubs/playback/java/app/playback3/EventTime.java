@@ -10,7 +10,7 @@ public final class EventTime {
         this(realtimeMs, media.Timeline.EMPTY, 0, mediaPeriodId, 0L, media.Timeline.EMPTY, 0, mediaPeriodId, 0L, 0L);
     }
 
-    // (s5-lib-a) the event's timeline and window, and the player's current ones, as the analytics session tracker
+    // the event's timeline and window, and the player's current ones, as the analytics session tracker
     // (app.playback3.PeriodTracker) reads them.
     public final media.Timeline timeline;
     public final int windowIndex;

@@ -11,7 +11,7 @@ public interface QueuePlayer {
     /** Plays. */
     void play();
 
-    // --- group s4-player: next and previous under the names the player's commands call them by (ActionCallback). ---
+    // --- next and previous under the names the player's commands call them by (ActionCallback). ---
     /** Goes to the next item (Media3's seekToNext). */
     void seekToNext();
 

@@ -16,7 +16,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public long compositeKey;
     public long compositionKey;
     public long keyHash;
-    public long key; // s6-song: app.player.SongItemContent
+    public long key;
 
     /** Whether the composer is inserting new groups, under each name callers read it by. */
     public boolean S;
@@ -85,7 +85,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public abstract i1.p1_2 currentLocalValues();
     public abstract i1.p1_2 compositionLocalMap();
 
-    // --- group knot-actions: the composer's state a nested composition swaps in and out (app.ui.compose.UiActionTask
+    // --- the composer's state a nested composition swaps in and out (app.ui.compose.UiActionTask
     // kind 19): the snapshot holder, the parent context, the group array and the slot table. The composer these stand
     // for keeps its own, so these are only held. ---
     public snapshots.SnapshotHolder snapshotHolder = new snapshots.SnapshotHolder();

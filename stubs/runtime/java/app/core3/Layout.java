@@ -1,4 +1,4 @@
-// Stand-in for a composition as the Compose runtime tooling inspects it (group knot-actions): its slot table
+// Stand-in for a composition as the Compose runtime tooling inspects it: its slot table
 // (table), the nodes it emitted (getNodes) and whether they are listed in reverse (reversed).
 package app.core3;
 

@@ -11,7 +11,7 @@ public class LocaleCallback extends i1.h2_2 {
         return lambda instanceof LocaleCallback ? (LocaleCallback) lambda : new LocaleCallback(lambda.kind, lambda.capture);
     }
 
-    // fg-dispatch: a static member the shrinker merged into this class (DispatchFunction case 0).
+    // a static member the shrinker merged into this class (DispatchFunction case 0).
     /** A new random id for an item made on the device (see app.util.IdGenerator). */
     public static String create() {
         return app.util.IdGenerator.next();

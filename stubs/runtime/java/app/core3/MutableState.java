@@ -2,7 +2,7 @@
 package app.core3;
 
 public interface MutableState<T> extends i1.c1_2<T> {
-    // --- group s4-player: component1 and component2 under the names the enum setting states implement them by
+    // --- component1 and component2 under the names the enum setting states implement them by
     // (app.player.EnumStateHolder: getCurrent/getOnValueChange; app.player.EnumPreferenceState2:
     // currentValue/asLambda). ---
     default T getCurrent() {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopeHolder implements RememberObserver {
-    public final coroutines.Scope scope; // coroutines.Scope (a composition's scope, i1.CompositionScope): s5-compose3
+    public final coroutines.Scope scope; // coroutines.Scope (a composition's scope, i1.CompositionScope)
 
     public ScopeHolder(coroutines.Scope scope) {
         this.scope = scope;

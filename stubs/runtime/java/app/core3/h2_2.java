@@ -3,7 +3,7 @@
 // state's setter (value -> state.setValue(value)); i1.h2_2 holds the other cases.
 package app.core3;
 
-public class h2_2 implements ri.c_2, ThemeSelection { // ThemeSelection: the setter a theme preset list hands its items (s4-walk)
+public class h2_2 implements ri.c_2, ThemeSelection { // ThemeSelection: the setter a theme preset list hands its items
     public final int kind;
     public final Object capture;
 

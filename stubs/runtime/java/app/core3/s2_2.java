@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's State under the app's short name. (group fg-compose: also runtime.ValueState,
+// Stand-in for the Compose runtime's State under the app's short name. (also runtime.ValueState,
 // the name a grid item's content holds the states by; it adds nothing to State.)
 package app.core3;
 

@@ -7,7 +7,7 @@ import java.util.Map;
 public interface j1_2 {
     Map c();
 
-    // --- s5-ui3: the SaveableStateHolder's SaveableStateProvider(key, content) under this name too (ComposeSwitchLambda
+    // --- the SaveableStateHolder's SaveableStateProvider(key, content) under this name too (ComposeSwitchLambda
     // kind 2). This host keeps no saved instance state (see v1.b_2), so the content composes as it is. ---
     default void f(Object key, s1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);

@@ -1,5 +1,5 @@
 // Stand-in for Room's InvalidationTracker under the name app.tasks.ContinuationTask (case 0, a table flow) reads it
-// by (group knot-actions): the database it watches, the observer count of each table (tableStates: its lock, counts
+// by: the database it watches, the observer count of each table (tableStates: its lock, counts
 // and whether the triggers need a sync) and the flow of invalidated table ids. Nothing invalidates tables here, so
 // the flow emits nothing.
 package app.tasks
@@ -25,12 +25,12 @@ class TableDatabase(@JvmField val database: Any?, tableCount: Int) {
         @JvmField
         var needsSync = false
 
-        // --- group s5-lib-b: whether each table's changes are tracked (app.tasks.InvalidationCheck). ---
+        // --- whether each table's changes are tracked (app.tasks.InvalidationCheck). ---
         @JvmField
         val observedStates = BooleanArray(tableCount)
     }
 
-    // --- group s5-lib-b: the invalidation check's read of the changed tables in a transaction (checkInvalidatedTables):
+    // --- the invalidation check's read of the changed tables in a transaction (checkInvalidatedTables):
     // nothing invalidates tables here, so none.
     companion object {
         @JvmStatic

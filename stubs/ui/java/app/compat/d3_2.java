@@ -2,12 +2,12 @@
 // type): a() hides, b() shows the on-screen keyboard.
 package app.compat;
 
-public interface d3_2 extends PendingAction, ActionCallback { // ActionCallback: knot-libops
+public interface d3_2 extends PendingAction, ActionCallback {
     void a();
 
     void b();
 
-    // --- group knot-libops: hide under ActionCallback's name (the search field's effect). ---
+    // --- hide under ActionCallback's name (the search field's effect). ---
     @Override
     default void dismiss() {
         a();

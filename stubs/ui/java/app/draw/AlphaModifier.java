@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's alpha modifier under the name the sheet scrim calls it by (added by group
-// chain-compose-a; see app.draw.AlphaModifiers).
+// Stand-in for Compose UI's alpha modifier under the name the sheet scrim calls it by (see app.draw.AlphaModifiers).
 package app.draw;
 
 public final class AlphaModifier {

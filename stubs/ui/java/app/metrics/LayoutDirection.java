@@ -2,7 +2,7 @@
 package app.metrics;
 
 public interface LayoutDirection {
-    // s5-compose: the two directions under this name (app.core2.ActionLambda compares with them).
+    // the two directions under this name (app.core2.ActionLambda compares with them).
     LayoutDirection Ltr = x3.m_2.Ltr;
     LayoutDirection Rtl = x3.m_2.Rtl;
 }

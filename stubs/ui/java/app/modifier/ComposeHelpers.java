@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's materializeModifier under the name the library header's box calls it by (added by group
-// chain-compose-a; see y1.a_2).
+// Stand-in for Compose UI's materializeModifier under the name the library header's box calls it by (see y1.a_2).
 package app.modifier;
 
 import androidx.compose.runtime.Composer;

@@ -2,7 +2,7 @@
 package app.player;
 
 public interface Density extends x3.c_2 {
-    // tail-small: Dp.toPx() under the name WaveformDrawer calls.
+    // Dp.toPx() under the name WaveformDrawer calls.
     default float toPx(float dp) {
         return j0(dp);
     }

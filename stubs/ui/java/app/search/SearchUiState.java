@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's TextFieldValue under the name the search field's keyboard action reads it by (added
-// by group chain-compose-a): state.query is the field's text. Every text field value (p3.w_2) is one.
+// Stand-in for Compose UI's TextFieldValue under the name the search field's keyboard action reads it by: state.query is the field's text. Every text field value (p3.w_2) is one.
 package app.search;
 
 public abstract class SearchUiState {

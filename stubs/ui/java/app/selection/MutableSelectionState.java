@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's platform HapticFeedback under the name the result lists' long-press actions use
-// (added by group chain-compose-a): reset(type) = performHapticFeedback(type); o2.c_2 is one.
+// reset(type) = performHapticFeedback(type); o2.c_2 is one.
 package app.selection;
 
 public interface MutableSelectionState extends SelectionState {

@@ -1,4 +1,4 @@
-// Stand-in for the draw step of a composable capture (group knot-actions; app.tasks.ContinuationTask's capture case
+// Stand-in for the draw step of a composable capture (app.tasks.ContinuationTask's capture case
 // runs it as a block of a scope): the captured bitmap drawn into the target bitmap, which it gives back.
 package app.tasks
 

@@ -8,7 +8,7 @@ public interface HorizontalAlignment extends y1.c_2 {
         return a(size, space, layoutDirection);
     }
 
-    // fg-dispatch: align with the layout direction under its app name (an x3.m_2).
+    // align with the layout direction under its app name (an x3.m_2).
     default int align(int size, int space, app.metrics.LayoutDirection layoutDirection) {
         return align(size, space, (x3.m_2) layoutDirection);
     }

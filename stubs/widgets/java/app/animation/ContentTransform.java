@@ -12,7 +12,7 @@ public class ContentTransform extends s.ContentTransform {
         this.sizeTransform = sizeTransform;
     }
 
-    // --- group knot-screens: the transform as a screen transition builds it from its enter/exit names. ---
+    // --- the transform as a screen transition builds it from its enter/exit names. ---
     public ContentTransform(EnterTransition enter, ExitTransition exit, float zIndex, SizeTransform sizeTransform) {
         this((s.r0_2) enter, (s.s0_2) exit, zIndex, sizeTransform);
     }

@@ -1,5 +1,4 @@
-// Stand-in for Compose Animation's AnimatedVisibility under the name the library header calls it by (added by group
-// chain-compose-a; see animation.AnimatedVisibilityKt).
+// Stand-in for Compose Animation's AnimatedVisibility under the name the library header calls it by (see animation.AnimatedVisibilityKt).
 package app.animation;
 
 import androidx.compose.runtime.Composer;

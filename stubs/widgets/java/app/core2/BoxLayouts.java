@@ -12,7 +12,7 @@ public final class BoxLayouts {
         return BoxKt.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    // --- group fg-player: a box laid out by a vertical alignment (app.player.PlayerControlsContent4 kinds 5/6): its
+    // --- a box laid out by a vertical alignment (app.player.PlayerControlsContent4 kinds 5/6): its
     // content centred across and placed along by that alignment. ---
     public static c0.StackPolicy measurePolicy(y1.AlignmentVertical alignment, boolean propagateMinConstraints) {
         return measurePolicy(new y1.i_2(0.0f, alignment instanceof y1.h_2 ? ((y1.h_2) alignment).a : 0.0f),

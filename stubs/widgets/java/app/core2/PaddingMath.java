@@ -14,7 +14,7 @@ public final class PaddingMath {
         return c0.d_2.o(padding, layoutDirection);
     }
 
-    // s5-compose3: the same with the layout direction under its long name (units.Direction, every x3.m_2).
+    // the same with the layout direction under its long name (units.Direction, every x3.m_2).
     public static float startPadding(c0.v1_2 padding, units.Direction layoutDirection) {
         return startPadding(padding, (x3.m_2) layoutDirection);
     }

@@ -8,7 +8,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    // (chain-content) the arrangement comes as c0.g_2 or under the app's name app.core2.Arrangement (the queue rows).
+    // the arrangement comes as c0.g_2 or under the app's name app.core2.Arrangement (the queue rows).
     public static d2_2 rowMeasurePolicy(Object horizontalArrangement, y1.f_2 verticalAlignment, Composer composer,
             int changed) {
         return b2_2.a((c0.g_2) horizontalArrangement, verticalAlignment, composer, changed);

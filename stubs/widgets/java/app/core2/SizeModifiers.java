@@ -67,12 +67,12 @@ public final class SizeModifiers {
         return c0.h2_2.r(c0.WidgetNodes.chain(modifier), width);
     }
 
-    // --- group knot-libops: widthIn(min, max) with the parameters in mask unspecified (app.sync.SortHeaderItem). ---
+    // --- widthIn(min, max) with the parameters in mask unspecified (app.sync.SortHeaderItem). ---
     public static y1.q_2 width(Object modifier, float min, float max, int mask) {
         return c0.h2_2.s(c0.WidgetNodes.chain(modifier), min, max, mask);
     }
 
-    // --- s4-ui: defaultMinSize(minWidth, minHeight) with the parameters in mask unspecified (app.ui.SlotRenderer
+    // --- defaultMinSize(minWidth, minHeight) with the parameters in mask unspecified (app.ui.SlotRenderer
     // kind 2). ---
     public static y1.q_2 size(Object modifier, float minWidth, float minHeight, int mask) {
         return c0.WidgetNodes.inert(c0.WidgetNodes.chain(modifier), "defaultMinSize", (mask & 1) != 0 ? Float.NaN : minWidth,

@@ -1,5 +1,5 @@
 // Stand-in for Compose Foundation's modifier and widget helpers (v.m_2) under the class name and long member names
-// some renamed files call them by (added by file group fg-lib): background, clickable (plain and with an interaction
+// some renamed files call them by: background, clickable (plain and with an interaction
 // source, the latter called "width"), combinedClickable, and Image (called "IconButton").
 package app.effects;
 
@@ -37,7 +37,7 @@ public final class ButtonDefaults {
         v.m_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    // --- group s5-player2: the slider colours' default style (za.o_2.DEFAULT), as app.player.ComposableLambdas hands it
+    // --- the slider colours' default style (za.o_2.DEFAULT), as app.player.ComposableLambdas hands it
     // to the slider track's colours (app.colors.TrackColors). ---
     public static final za.o_2 DEFAULT = za.o_2.DEFAULT;
 }

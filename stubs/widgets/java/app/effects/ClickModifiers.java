@@ -1,5 +1,4 @@
-// Stand-in for Compose Foundation's combinedClickable (v.m_2.m) under the name the track lists call it by (added by
-// file group fg-lib): a tap runs onClick.
+// Stand-in for Compose Foundation's combinedClickable (v.m_2.m) under the name the track lists call it by: a tap runs onClick.
 package app.effects;
 
 import kotlin.jvm.functions.Function0;

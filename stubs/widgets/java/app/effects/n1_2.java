@@ -2,7 +2,7 @@
 // under the shrunk one): how a mutation ranks against one already running.
 package app.effects;
 
-public enum n1_2 implements Sink { // Sink: its other name (group s4-rest)
+public enum n1_2 implements Sink { // Sink: its other name
     Default,
     UserInput,
     PreventUserInput

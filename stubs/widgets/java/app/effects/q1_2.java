@@ -2,5 +2,5 @@
 // mutation run at a time (app.compat.v3_2 runs a block under its lock).
 package app.effects;
 
-public final class q1_2 extends Holder { // Holder: its other name (group s4-rest), which holds the lock
+public final class q1_2 extends Holder { // Holder: its other name, which holds the lock
 }

@@ -1,5 +1,5 @@
 // Compose Foundation's BorderModifierNode under the app's short name: its cache (A), width (B, dp), brush (C) and shape (D,
-// a Shape: chain-player, as the border drawing asks it for the outline).
+// a Shape: as the border drawing asks it for the outline).
 package app.effects;
 
 public class s_2 {

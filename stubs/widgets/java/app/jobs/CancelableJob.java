@@ -3,6 +3,6 @@
 package app.jobs;
 
 public abstract class CancelableJob {
-    // fg-dispatch: the shrinker's other class under this name, Media3's SEI reader: its caption outputs.
+    // the shrinker's other class under this name, Media3's SEI reader: its caption outputs.
     public Object outputs;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's LazyListScope under another shrunk name (s5-songlist2, for
+// Stand-in for Compose Foundation's LazyListScope under another shrunk name (for
 // app.playback4.LazyColumnContent): every e0.g_2 is one; item(key, content) with defaults (r) is e0.g_2's.
 package app.lazylayout;
 

@@ -6,7 +6,7 @@ public class m_2 extends e0.m_2 {
         super(totalItemsCount, java.util.Collections.unmodifiableList(visibleItemsInfo));
     }
 
-    // fg-dispatch: the members the shrunk list prefetch (app.messaging.Bridge) reads.
+    // the members the shrunk list prefetch (app.messaging.Bridge) reads.
     /** orientation (a list is laid out vertically unless told otherwise). */
     public final app.lyrics.i2_2 o = app.lyrics.i2_2.Vertical;
     /** childConstraints (packed; nothing is measured here). */

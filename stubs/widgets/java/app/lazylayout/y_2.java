@@ -6,7 +6,7 @@ public class y_2 extends e0.y_2 {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
-    // --- s4-ui: the layout info as this name's readers hold it (app.ui.compose.PlayerStateCheck kind 13). ---
+    // --- the layout info as this name's readers hold it (app.ui.compose.PlayerStateCheck kind 13). ---
     @Override
     public m_2 h() {
         return (m_2) super.h();

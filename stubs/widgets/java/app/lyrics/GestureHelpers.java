@@ -1,5 +1,5 @@
 // Stand-in for Compose Foundation's detectDragGestures under the names app.player.PointerDragHandler (kinds 1 and 2)
-// calls it by: see y.b1_2.f. (knot-rest)
+// calls it by: see y.b1_2.f.
 package app.lyrics;
 
 public final class GestureHelpers {

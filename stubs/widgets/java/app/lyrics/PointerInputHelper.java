@@ -1,5 +1,5 @@
 // Stand-in for Compose Foundation's detectTapGestures under the name app.player.PointerDragHandler (kind 0) calls it
-// by: see y.r3_2.d. (knot-rest)
+// by: see y.r3_2.d.
 package app.lyrics;
 
 public final class PointerInputHelper {

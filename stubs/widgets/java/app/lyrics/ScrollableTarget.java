@@ -4,7 +4,7 @@ package app.lyrics;
 
 public interface ScrollableTarget {
 
-    // --- group knot-rest: the scroll a bring-into-view node runs its animation in (app.player.ShutdownRunner's
+    // --- the scroll a bring-into-view node runs its animation in (app.player.ShutdownRunner's
     // host branch): no layout runs here, so there is nothing to scroll. ---
     default Object scroll(Object animationState, Object node, Object spec, long delta, Object job) {
         return kotlin.Unit.INSTANCE;

@@ -6,6 +6,6 @@ public interface i2_2 {
     y.i2_2 Vertical = y.i2_2.Vertical;
     y.i2_2 Horizontal = y.i2_2.Horizontal;
 
-    // fg-dispatch: the constant's position (app.messaging.Bridge reads it).
+    // the constant's position (app.messaging.Bridge reads it).
     int ordinal();
 }

@@ -16,7 +16,7 @@ public final class MaterialComponents {
                 changed, defaults);
     }
 
-    // --- group s5-player2: HorizontalDivider(modifier, thickness, color) with the parameters in defaults left out
+    // --- HorizontalDivider(modifier, thickness, color) with the parameters in defaults left out
     // (app.player.ComposableLambdas' list end): a thin full-width line. ---
     public static void Divider(y1.Modifier modifier, float thickness, long color, Composer composer, int changed,
             int defaults) {

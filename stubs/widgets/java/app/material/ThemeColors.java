@@ -3,7 +3,7 @@
 // extends it), so every theme value is one.
 package app.material;
 
-public class ThemeColors extends app.player.ThemeColors { // app.player.ThemeColors: s6-song
+public class ThemeColors extends app.player.ThemeColors {
     /** The scheme's surface colour. */
     public final app.graphics.Color surface;
 

@@ -1,17 +1,17 @@
 // Stand-in for Compose Foundation's LazyGridState under the name a library list's scroll-to-top
 // (app.ui.content.ScrollToTopAction) holds it by: scrolling to an item. Every grid state of this host
-// (f0.b0_2) is one. Added by group s4-songlist.
+// (f0.b0_2) is one. Added by .
 package app.playback
 
 abstract class PlaybackController(
-    // --- group s5-lib-b: the scroll position as app.sync.LoadingStateProvider reads it (stats): the first
+    // --- the scroll position as app.sync.LoadingStateProvider reads it (stats): the first
     // visible item's index (songCount) and its offset (albumCount).
     @JvmField val stats: ScrollStats,
 ) {
     /** scrollToItem(index, scrollOffset). */
     abstract suspend fun scrollToItem(index: Int, scrollOffset: Int = 0)
 
-    // --- group s5-lib-b: layoutInfo, whose items (f0.r_2) are app.playback.PlaybackItem.
+    // --- layoutInfo, whose items (f0.r_2) are app.playback.PlaybackItem.
     abstract fun layoutInfo(): f0.q_2
 
     class ScrollStats(@JvmField val songCount: i1.i1_2, @JvmField val albumCount: i1.i1_2)

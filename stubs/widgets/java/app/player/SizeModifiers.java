@@ -11,7 +11,7 @@ public final class SizeModifiers {
         return app.core2.SizeModifiers.width(modifier, width);
     }
 
-    // --- s6-song: fillMaxSize(fraction) and height(height) (app.player.SongItemContent). ---
+    // --- fillMaxSize(fraction) and height(height) (app.player.SongItemContent). ---
     public static y1.q_2 fraction(Object modifier, float fraction) {
         return app.core2.SizeModifiers.fraction(modifier, fraction);
     }

@@ -14,7 +14,7 @@ fun ActionButton(onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?
     c1.Clickable(onClick, modifier as? y1.Modifier, enabled, c0.f2_2.a, content)
 }
 
-// --- s5-compose: the modal sheet's scrim and the motion scheme's spec (app.ui.BottomSheetContent). ---
+// --- the modal sheet's scrim and the motion scheme's spec (app.ui.BottomSheetContent). ---
 
 /** The motion scheme's animation spec for a token (read from the theme in composition): a tween of the token's speed. */
 fun motionSpec(token: h1.e0_2, composer: androidx.compose.runtime.Composer?): Any = androidx.compose.animation.core.tween<Float>(

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's SheetState under the name the sheet actions read it by (group knot-actions;
+// Stand-in for Material 3's SheetState under the name the sheet actions read it by (
 // app.ui.compose.UiActionTask kinds 6/7, app.ui.SheetStateAction): an app.ui.w7_2 (the sheets made by
 // c1.f2_2.F are ones), with its value as currentValue, its check as confirmChange, whether it may rest half open
 // (hasPartialState), the anchors its drag may settle on (anchors) and the lowest and highest anchor its layout set.

@@ -21,7 +21,7 @@ public final class Buttons {
         c1.f2_2.t(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    // --- s4-ui: the pull-to-refresh indicator of a state (app.ui.ComposableAction kind 0), see g1.k.a. ---
+    // --- the pull-to-refresh indicator of a state (app.ui.ComposableAction kind 0), see g1.k.a. ---
     public static void indicator(IndicatorState state, y1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         g1.k.a(state, 0L, composer, 0);
     }

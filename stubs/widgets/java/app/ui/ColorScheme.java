@@ -17,7 +17,7 @@ public class ColorScheme extends c1.d2_2 {
                 surfaceContainerLow, surfaceContainerLowest);
     }
 
-    // --- s4-ui: the theme's shape of a shape token under the name the track rows call it by (app.ui.compose.
+    // --- the theme's shape of a shape token under the name the track rows call it by (app.ui.compose.
     // TrackRowLambda's default kind). ---
     public static f2.w0_2 toColor(app.state.ColorState token, androidx.compose.runtime.Composer composer) {
         return c1.n7_2.b(token.key, composer);

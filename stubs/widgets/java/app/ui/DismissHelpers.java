@@ -1,5 +1,5 @@
 // Stand-in for Material 3's rememberSwipeToDismissBoxState and SwipeToDismissBox under the names a reorderable song
-// row calls them by (app.ui.songlist.ReorderableListItem; s5-songlist2), over the first commit's state of it
+// row calls them by (app.ui.songlist.ReorderableListItem), over the first commit's state of it
 // (app.ui.CacheHolder, resting where it starts). The box draws its background while it is not settled, then its
 // content, as app.ui.y9_2 does.
 package app.ui;

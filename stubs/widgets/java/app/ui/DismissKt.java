@@ -1,5 +1,5 @@
 // Stand-in for Material 3's rememberSwipeToDismissBoxState and SwipeToDismissBox under the names a reorderable queue
-// row calls them by (app.ui.songlist.QueueItemContent2; s5-songlist2): those of app.ui.DismissHelpers.
+// row calls them by (app.ui.songlist.QueueItemContent2): those of app.ui.DismissHelpers.
 package app.ui;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
 // Stand-in for Material 3's SwipeToDismissBoxState under the name a reorderable queue row holds it by
-// (app.ui.songlist.QueueItemContent2; s5-songlist2): the first commit's state of it (holder, an app.ui.CacheHolder);
+// (app.ui.songlist.QueueItemContent2): the first commit's state of it (holder, an app.ui.CacheHolder);
 // targetValue() is where it rests.
 package app.ui;
 

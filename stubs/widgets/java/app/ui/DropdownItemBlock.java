@@ -1,5 +1,5 @@
 // Stand-in for Material 3's IconButton under the name app.player.MediaMetadataSheetContent calls it by (the queue
-// row's drag handle and its second button): see c1.f2_2.j. (knot-rest)
+// row's drag handle and its second button): see c1.f2_2.j.
 package app.ui;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,4 @@
-// Stand-in for Material 3's IconButton under the name the menu sheets' header buttons call it by (added by group
-// chain-compose-a; see material.MaterialComponents.iconButton).
+// Stand-in for Material 3's IconButton under the name the menu sheets' header buttons call it by (see material.MaterialComponents.iconButton).
 package app.ui;
 
 import androidx.compose.runtime.Composer;

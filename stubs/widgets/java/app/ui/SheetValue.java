@@ -1,4 +1,4 @@
-// Stand-in for Material 3's SheetValue under the name the sheet actions read it by (group knot-actions): its values
+// Stand-in for Material 3's SheetValue under the name the sheet actions read it by: its values
 // are app.ui.x7's.
 package app.ui;
 

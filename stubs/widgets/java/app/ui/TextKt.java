@@ -19,7 +19,7 @@ public final class TextKt {
                 changed, changed1, defaults);
     }
 
-    // --- group chain-sync: text(...) under the name Text, as app/sync/LyricsContent calls it. ---
+    // --- text(...) under the name Text, as app/sync/LyricsContent calls it. ---
     public static void Text(String text, y1.Modifier modifier, long color, long fontSize, o3.v_2 fontWeight,
             o3.j_2 fontFamily, long letterSpacing, v3.k textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, app.text.TextStyle style,

@@ -10,7 +10,7 @@ public class ThemeColors {
         this.secondaryColor = colorScheme.secondary;
     }
 
-    // --- s4-ui: the theme's colour for a colour token (app.ui.ShimmerPlaceholder's track colour). ---
+    // --- the theme's colour for a colour token (app.ui.ShimmerPlaceholder's track colour). ---
     public static long colorFor(h1.m_2 token, androidx.compose.runtime.Composer composer) {
         return c1.e2_2.d(token, composer);
     }

@@ -7,11 +7,11 @@ public final class ThemeKeys {
     private ThemeKeys() {
     }
 
-    // chain-compose-b: the theme keys of the ripple configuration and the theme style (UiActionTask kind 8).
+    // the theme keys of the ripple configuration and the theme style (UiActionTask kind 8).
     public static final Object RIPPLE = new Object();
     public static final Object THEME = new Object();
 
-    // --- group knot-libops: ripple(bounded, radius, color) with the parameters in mask at their defaults, under the
+    // --- ripple(bounded, radius, color) with the parameters in mask at their defaults, under the
     // name the sort headers remember it by (app.sync.SortHeaderItem). ---
     public static app.core.CardAppearance rememberCardAppearance(boolean bounded, float radius, Object color,
             boolean unused, int mask) {

@@ -6,9 +6,9 @@ package app.ui;
 public class ThemeLocals extends ExtendedColors {
     public static final i1.t2_2 LocalTheme = c1.o4_2.b;
     public static final i1.t2_2 localTheme = c1.o4_2.b;
-    // (knot-compose) the same local under the name the recognition screen's date header reads.
+    // the same local under the name the recognition screen's date header reads.
     public static final i1.t2_2 current = c1.o4_2.b;
-    // (s4-ui3) the same local under the name a row's status badges read it by (app.ui3.TrackBadges).
+    // the same local under the name a row's status badges read it by (app.ui3.TrackBadges).
     public static final i1.t2_2 LocalThemeData = c1.o4_2.b;
 
     public final material.ColorScheme colors;

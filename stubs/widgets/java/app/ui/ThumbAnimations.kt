@@ -10,7 +10,7 @@ internal suspend fun t.b_2.animateTo(targetValue: Any?, animationSpec: Any? = nu
     t.b_2.b(this, targetValue, animationSpec, each, null, if (block == null) 8 else 0)
 }
 
-// --- s5-compose3: snapTo, as app.ui.PlaybackJob (kind 1, a fade that restarts from 0) calls it: the value goes there at once.
+// --- snapTo, as app.ui.PlaybackJob (kind 1, a fade that restarts from 0) calls it: the value goes there at once.
 internal suspend fun t.b_2.snapTo(targetValue: Any?) {
     t.b_2.b(this, targetValue, null, null, null, 8)
 }

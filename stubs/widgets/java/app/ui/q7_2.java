@@ -6,7 +6,7 @@ public class q7_2 extends c1.q7_2 {
         super(text, kind);
     }
 
-    // --- group chain-rest: the restart form (text, changed, kind) app.player.PlayerControls2.Subtitle stores as its
+    // --- the restart form (text, changed, kind) app.player.PlayerControls2.Subtitle stores as its
     // restart (kind 14): a recomposition shows the text again. ---
     public q7_2(String text, int changed, int kind) {
         super(text, kind);

@@ -1,4 +1,4 @@
-// Stand-in for a Material press handler under its shrunk name (knot-kt-a): the onPress that a3.i2_2 kind 9 hands
+// Stand-in for a Material press handler under its shrunk name: the onPress that a3.i2_2 kind 9 hands
 // detectTapGestures over the interaction source and its owner. This host sends no pointer events, so it is never
 // called.
 package app.ui;

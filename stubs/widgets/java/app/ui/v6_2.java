@@ -2,7 +2,7 @@
 // ripple configuration's alpha holder.
 package app.ui;
 
-public class v6_2 extends c1.v6_2 implements app.core.CardAppearance { // CardAppearance: knot-libops
+public class v6_2 extends c1.v6_2 implements app.core.CardAppearance {
     public v6_2(boolean bounded, float radius, long color) {
         super(bounded, radius, color);
     }

@@ -3,7 +3,7 @@
 // offset within [limit, 0]; e saves it as its three values and restores it from them.
 package app.ui;
 
-public class vb_2 implements models.Record { // models.Record: knot-rest
+public class vb_2 implements models.Record {
     public static final ca.k e = new ca.k(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> java.util.List.of(((vb_2) state).a,
                     ((vb_2) state).d.j(), ((vb_2) state).b.j()),

@@ -1,4 +1,4 @@
-// Stand-in for a Material 3 component's slot holder under its shrunk name (knot-compose): k, the row content
+// Stand-in for a Material 3 component's slot holder under its shrunk name: k, the row content
 // its restart lambda lays out in a Row.
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest (knot-kt-b): what to load (data: a URL, file path or content Uri) and the box to
+// Stand-in for Coil's ImageRequest: what to load (data: a URL, file path or content Uri) and the box to
 // fit the decoded image in (size; 0 = as it is), built with Builder(context).data(...).size(w, h).build().
 package coil.request
 
@@ -6,7 +6,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 
 class ImageRequest private constructor(val context: Context, val data: Any?, val width: Int, val height: Int) {
-    open class Builder(private val context: Context) { // open: media.ImageRequest.Builder (s5-lib-b)
+    open class Builder(private val context: Context) {
         private var data: Any? = null
         private var width = 0
         private var height = 0
@@ -18,7 +18,7 @@ class ImageRequest private constructor(val context: Context, val data: Any?, val
             this.height = height
         }
 
-        // s5-lib-b: allowHardware(enable): bitmaps here are never hardware ones, so it changes nothing.
+        // allowHardware(enable): bitmaps here are never hardware ones, so it changes nothing.
         fun allowHardware(enable: Boolean): Builder = this
 
         fun build(): ImageRequest = ImageRequest(context, data, width, height)

@@ -1,5 +1,4 @@
-// Stand-in for Coil's AsyncImage under the name the song lists' headers call it by (added by group chain-compose-a;
-// see image.AsyncImages and ia.k.b).
+// Stand-in for Coil's AsyncImage under the name the song lists' headers call it by (// see image.AsyncImages and ia.k.b).
 package ui.transition;
 
 import androidx.compose.runtime.Composer;

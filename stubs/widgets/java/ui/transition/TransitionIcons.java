@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImage under the name the artist rows' thumbnails call it by (group knot-actions; see
+// Stand-in for Coil's AsyncImage under the name the artist rows' thumbnails call it by (see
 // ia.k.b, which does the loading).
 package ui.transition;
 

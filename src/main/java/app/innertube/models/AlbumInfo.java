@@ -14,7 +14,7 @@ public final class AlbumInfo extends PlaylistItem {
     public final String thumbnailUrl;
     public final String subtitle;
     public final WatchEndpoint watchEndpoint;
-    /** The id as the library's click action reads it (file group fg-uilists). */
+    /** The id as the library's click action reads it. */
     public final String playlistId;
 
     public AlbumInfo(String id, String title, Artist author, String songCountText, String thumbnail, WatchEndpoint playEndpoint, WatchEndpoint shuffleEndpoint, WatchEndpoint radioEndpoint, boolean editable) {
@@ -25,17 +25,17 @@ public final class AlbumInfo extends PlaylistItem {
         this.thumbnailUrl = thumbnail;
         this.subtitle = author != null ? author.name : null;
         this.watchEndpoint = playEndpoint;
-        // file group fg-uilists: the id under the name app.sync.MediaClickAction reads it by
+        // the id under the name app.sync.MediaClickAction reads it by
         this.playlistId = id;
         this.kind = id;
         this.hidden = editable;
         this.artist = author;
     }
 
-    // s5-songlist2: the author under the name an online playlist's header reads it by (app.ui.songlist.SongItemContent).
+    // the author under the name an online playlist's header reads it by (app.ui.songlist.SongItemContent).
     public final Artist artist;
 
-    // knot-ui: the id and the editable flag under the names an online playlist row reads them by
+    // the id and the editable flag under the names an online playlist row reads them by
     // (app.ui.content.ComposeLambda case 10: no action for "LM", the liked songs, nor for the user's own playlists).
     public final String kind;
     public final boolean hidden;

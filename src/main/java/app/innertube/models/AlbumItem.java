@@ -3,7 +3,7 @@ package app.innertube.models;
 import java.util.List;
 
 /** An album: its browse id (MPREb_...), the playlist id of its tracks (OLAK5uy_...), title, artists and year. */
-public class AlbumItem extends eb.b_2 { // eb.b_2 (was app.browse.BrowseAlbum, which it extends): s4-ui
+public class AlbumItem extends eb.b_2 { // eb.b_2 (was app.browse.BrowseAlbum, which it extends)
     public final String browseId;
     public final String playlistId;
     public final String id;

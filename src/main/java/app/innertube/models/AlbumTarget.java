@@ -12,7 +12,7 @@ public final class AlbumTarget extends AlbumItem {
     public final String subtitle;
     public final String thumbnailUrl;
     public final String type;
-    public final String albumId; // s4-twin: the album's id (its browse id) as the album rows compare it (app.ui.compose.SongListItemContent)
+    public final String albumId; // the album's id (its browse id) as the album rows compare it (app.ui.compose.SongListItemContent)
 
     public AlbumTarget(String browseId, String playlistId, String title, List<Artist> artists, Integer year, String thumbnail, boolean explicit, String type) {
         super(browseId, playlistId, title, artists, year, thumbnail, explicit);
@@ -28,7 +28,7 @@ public final class AlbumTarget extends AlbumItem {
         return "AlbumItem(browseId=" + browseId + ", playlistId=" + playlistId + ", title=" + title + ", artists=" + artists + ", year=" + year + ")";
     }
 
-    // knot-ui: the album as a library row (app.ui3.ValueSetterLambda kind 5 stores an album page's album, as
+    // the album as a library row (app.ui3.ValueSetterLambda kind 5 stores an album page's album, as
     // app.dao.AlbumPages does): the item alone tells no song count or length, so both start at 0.
     public app.widget.AlbumEntity toEntity() {
         return new app.widget.AlbumEntity(id, playlistId, title, year, thumbnailUrl, null, 0, 0,

@@ -19,7 +19,7 @@ public final class ArtistTarget extends ArtistItem {
         this.watchEndpoint = radioEndpoint;
     }
 
-    // (s4-songlist) the shuffle and radio endpoints under the names the artist page's header reads (app.sync.ArtistHeaderItem).
+    // the shuffle and radio endpoints under the names the artist page's header reads (app.sync.ArtistHeaderItem).
     public final WatchEndpoint playEndpoint;
     public final WatchEndpoint watchEndpoint;
 

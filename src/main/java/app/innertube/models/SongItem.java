@@ -12,7 +12,7 @@ import app.effects.EffectUtils;
 /**
  * Value type. equals, hashCode and toString all cover the same nine fields in declaration order.
  */
-public final class SongItem extends app.browse.BrowseSong implements model.LibraryItem { // model.LibraryItem: knot-compose
+public final class SongItem extends app.browse.BrowseSong implements model.LibraryItem {
     public final Album album;
     public final List artists;
     public final Integer duration;

@@ -58,7 +58,7 @@ class MoodCategory(@JvmField val title: String, endpoint: BrowseEndpoint) : app.
 class HomePage(
     @JvmField val albums: List<AlbumTarget>,
     @JvmField val categories: List<MoodCategory>,
-) : app.remote.HomePage // tail-small: the name MapContinuation keeps it by
+) : app.remote.HomePage // the name MapContinuation keeps it by
 
 /** A page of the user's library. */
 class LibraryPage(@JvmField val items: List<Item>, @JvmField val continuation: String?)

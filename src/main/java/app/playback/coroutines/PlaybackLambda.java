@@ -44,7 +44,7 @@ public final class PlaybackLambda implements ri.e_2 {
                 MusicService service = (MusicService) first;
                 String mediaId = (String) second;
                 PlaybackData data = (PlaybackData) third;
-                // (s5-walk-c) the song is stored first (the service's updateSong, as the resolver's other branches
+                // the song is stored first (the service's updateSong, as the resolver's other branches
                 // store it: MusicServiceTask 1/2), so a song played from outside the library can be liked
                 dj.a0_2.A(service.scope, lj.d_2.m, null, new app.playback.tasks.MusicServiceTask(service, mediaId, null, 0), 2);
                 if (service.database == null || data.videoDetails == null || data.videoDetails.lengthSeconds == null) {
@@ -66,7 +66,7 @@ public final class PlaybackLambda implements ri.e_2 {
                 MainActivity activity = (MainActivity) first;
                 PlayerHolder player = activity.getPlayer();
                 if (player == null) {
-                    // (s6-walk-b) a file opened while the app was not running: its launch intent is handled before
+                    // a file opened while the app was not running: its launch intent is handled before
                     // the service is bound (onStart), so the file plays once the player is there
                     kotlin.coroutines.Continuation caller = (kotlin.coroutines.Continuation) continuation;
                     Object bound = kotlinx.coroutines.flow.FlowKt.first(kotlinx.coroutines.flow.FlowKt.filterNotNull(

@@ -93,12 +93,12 @@ public final class PlaybackRepository {
         return new gj.t_2(this.downloadsFlow, songId, 6);
     }
 
-    // --- group chain-songlist: observeSong under the name the item sheet (EqualizerComponents.equalizerScreen) calls. ---
+    // --- observeSong under the name the item sheet (EqualizerComponents.equalizerScreen) calls. ---
     public final gj.t_2 observe(String songId) {
         return observeSong(songId);
     }
 
-    // --- group kt-jobs: the downloads (song id to download) under the name the media resumption reads them by
+    // --- the downloads (song id to download) under the name the media resumption reads them by
     // (app.playback.tasks.MediaItemLoader). ---
     public final f1_2 getDownloads() {
         return downloadsFlow;

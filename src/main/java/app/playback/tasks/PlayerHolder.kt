@@ -54,13 +54,13 @@ class PlayerHolder(
         withContext(Dispatchers.Main) { notifyStateChanged() }
     }
 
-    // --- group chain-kotlin: plays what a watch endpoint queues (the recognition screen's song), at once.
+    // --- plays what a watch endpoint queues (the recognition screen's song), at once.
     fun playEndpoint(endpoint: com.obtarel.smusic.innertube.models.WatchEndpoint) {
         service.playQueue(app.queues.YouTubeQueue(endpoint, null), true)
     }
 
-    // --- group knot-ui: the lyrics of the song playing now, as the lyrics pane collects them
-    // (app.ui3.LyricsComposables): the library's stored lyrics of the current song, or none. (s5-jobs-a: by the
+    // --- the lyrics of the song playing now, as the lyrics pane collects them
+    // (app.ui3.LyricsComposables): the library's stored lyrics of the current song, or none. (by the
     // media item's id, which a song played from outside the library has too, as the lyrics fetch stores them.)
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     @JvmField
@@ -77,7 +77,7 @@ class PlayerHolder(
             }
         }
 
-    // --- group s5-lib-b: the library (the field sb.a1.database) as Kotlin readers of the holder take it
+    // --- the library (the field sb.a1.database) as Kotlin readers of the holder take it
     // (app.playback.tasks.MediaStateUpdater: holder.database.dao).
     val database: AppDatabase
         get() = (this as sb.a1).database as AppDatabase

@@ -73,7 +73,7 @@ public final class SleepTimer implements b6.y0 {
         }
     }
 
-    // --- s5-compose3: the end time and the stop-at-song-end flag under the names the remaining-time tick
+    // --- the end time and the stop-at-song-end flag under the names the remaining-time tick
     // (app.ui.PlaybackJob kinds 6/7) reads them by.
     public final long getEndTime() {
         return getRemaining();

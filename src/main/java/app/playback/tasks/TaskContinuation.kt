@@ -21,7 +21,7 @@ class TaskContinuation private constructor(
         if (profile != null) profile!!.setName(playlistId!!)
         else if (playlistId != null) openAlbum(playlistId, navController!!) else source!!.load()
 
-    // --- group fg-shell: the same name opens a linked album by its tracks' playlist id (OLAK5uy_...,
+    // --- the same name opens a linked album by its tracks' playlist id (OLAK5uy_...,
     // app.di.ExternalIntentHandler): the page of the album its songs belong to, or the playlist's own
     // page when they name none; a failed lookup is printed and opens nothing. ---
     constructor(playlistId: String, navController: o8.e0_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
@@ -36,7 +36,7 @@ class TaskContinuation private constructor(
             .exceptionOrNull()?.printStackTrace()
     }
 
-    // --- group knot-ui: form 14, the profile's name dialog (app.ui3.LambdaDispatcher kind 1): stores the name given in
+    // --- form 14, the profile's name dialog (app.ui3.LambdaDispatcher kind 1): stores the name given in
     // the profile settings (ArtworkCache.setName); the name rides in playlistId's slot. ---
     private var profile: app.ui3.ArtworkCache? = null
 

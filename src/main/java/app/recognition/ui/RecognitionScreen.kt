@@ -54,7 +54,7 @@ object RecognitionScreen {
     @JvmField
     val backIconContent: @Composable () -> Unit = { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) }
 
-    // (knot-rec) the result card's link button content (ElevatedInfoCard): the link icon and "open in" label of the
+    // the result card's link button content (ElevatedInfoCard): the link icon and "open in" label of the
     // first commit's app.sync.ContentLambda kind 20.
     @JvmField
     val linkButtonContent = s1.e_2(-1129861450, false, app.sync.ContentLambda(20))

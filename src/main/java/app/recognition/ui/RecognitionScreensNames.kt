@@ -58,7 +58,7 @@ private val listenAgainContent = s1.e_2(-1129861451, false, app.sync.ContentLamb
 private val playContent = s1.e_2(-1129861452, false, app.sync.ContentLambda(23))
 private val searchContent = s1.e_2(-1129861453, false, app.sync.ContentLambda(24))
 
-// --- group knot-rec: the result card's lyrics (ElevatedInfoCard), as ResultExtras shows them: the first six lines,
+// --- the result card's lyrics (ElevatedInfoCard), as ResultExtras shows them: the first six lines,
 // collapsed to six, when any is not blank. ---
 @Composable
 fun LyricsSection(track: vb.a_2) {
@@ -69,7 +69,7 @@ fun LyricsSection(track: vb.a_2) {
     }
 }
 
-// --- group s4-rest: the pulse ring in the shapes the decompiled canvas block (CircleDrawScope) hands it.
+// --- the pulse ring in the shapes the decompiled canvas block (CircleDrawScope) hands it.
 
 /** drawPulseRing on a shrunk draw scope, with the centre and the colour as packed longs. */
 fun drawPulseRing(scope: h2.d_2, center: Long, baseRadius: Float, pulseProgress: Float, tint: Long, ringStroke: h2.h_2) =

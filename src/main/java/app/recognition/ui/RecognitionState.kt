@@ -43,4 +43,4 @@ val RecognitionMessages.recognitionFailed: String get() = recognitionFailedFallb
 
 /** The screen's state as the decompiled result area (RecognitionContent) takes it: a match (Success), no match
  * (NoMatch); each state of this screen is one. */
-interface RecognitionResult : RecognitionState, recognition.RecognitionResult // (knot-actions) its other name
+interface RecognitionResult : RecognitionState, recognition.RecognitionResult // its other name

@@ -92,7 +92,7 @@ class BackgroundTaskCoroutine(
             }
             18 -> {
                 val viewModel = owner as BrowseViewModel
-                // (s7-mood) the page's title with its items: the first commit's view model keeps the page in its one content
+                // the page's title with its items: the first commit's view model keeps the page in its one content
                 CacheStore.titledBrowsePage(viewModel.browseId, viewModel.params).onSuccess { viewModel.content.value = it }
                     .exceptionOrNull()?.printStackTrace()
             }

@@ -1,4 +1,4 @@
-// The row of an online song under the name app.ui.compose.SongItemContent calls it by (knot-kt-a): the song's row of
+// The row of an online song under the name app.ui.compose.SongItemContent calls it by: the song's row of
 // app.ui3.MediaItemsKt.SongItem (with its artist, album and explicit badge) and the trailing content (its menu button).
 package app.ui.component
 

@@ -92,7 +92,7 @@ public final class ActionTask implements ri.a_2 {
         this.first = navController;
     }
 
-    // --- group fg-compose: the same name serves bound function references without arguments (new ActionTask(arity,
+    // --- the same name serves bound function references without arguments (new ActionTask(arity,
     // receiver, owner, name, signature, flags, 0, kind): a sheet's dismiss, UrlHelper.backToMain(controller));
     // app.ui.compose.ReferenceCalls makes the call. ---
     private Class referenceOwner;
@@ -104,7 +104,7 @@ public final class ActionTask implements ri.a_2 {
         this.referenceName = name;
     }
 
-    // s4-walk: its callers hold it under Function0's shrunk name.
+    // its callers hold it under Function0's shrunk name.
     @Override
     public final Object b() {
         return invoke();

@@ -89,7 +89,7 @@ public final class BackgroundJob implements ri.a_2.Invoked {
         this.extra = extra;
     }
 
-    // --- group knot-actions: kind 5 as its caller (app.ui.compose.SwitchLambda kind 13) hands the values: the scope,
+    // --- kind 5 as its caller (app.ui.compose.SwitchLambda kind 13) hands the values: the scope,
     // callbacks and states under their short names, seen under the names kind 5 reads them by. ---
     public BackgroundJob(dj.x_2 target, ri.a_2 source, i1.c1_2 state, AlbumInfo item, ri.a_2 context, i1.c1_2 extra) {
         this((CoroutineScope) dj.x_2.of(target), ri.Function0.of(source), (MutableState) state, item, ri.Function0.of(context), (MutableState) extra);

@@ -6,9 +6,9 @@ package app.ui.compose;
  * unmuting gives the player that volume back.
  */
 public final class CallbackLambda implements ri.a_2 {
-    private final app.core3.s2_2 volumeState; // knot-rest: the state type the volume dialog (ScreenLambda) holds it as
+    private final app.core3.s2_2 volumeState; // the state type the volume dialog (ScreenLambda) holds it as
     private final app.playback.tasks.PlayerHolder holder;
-    private final app.core3.s2_2 mutedState; // knot-rest: as the volume dialog holds it
+    private final app.core3.s2_2 mutedState; // as the volume dialog holds it
     private final i1.h1_2 lastVolume;
     private final int kind;
 

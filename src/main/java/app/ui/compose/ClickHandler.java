@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Clicks of the thumbnail corner-radius dialog (app.ui3.CornerRadiusContent). Kind 28 applies the
  * chosen radius (hands it to the dialog's callback); kind 29 is the custom chip: it turns the custom
- * entry on or off, and turning it on fills the entry with the current radius. Kinds 0 and 1: see the s5-compose block.
+ * entry on or off, and turning it on fills the entry with the current radius. Kinds 0 and 1: see the block of their own below.
  */
 public final class ClickHandler implements ri.a_2 {
     private final int kind;
@@ -28,7 +28,7 @@ public final class ClickHandler implements ri.a_2 {
         this.text = text;
     }
 
-    // --- group s5-compose: the album page header's clicks (app.ui.compose.SongItemContent2): kind 0 opens an artist's
+    // --- the album page header's clicks (app.ui.compose.SongItemContent2): kind 0 opens an artist's
     // page (artist/<browse id>), kind 1 adds the album to the library, or takes it out (its bookmark). ---
     private o8.o_2 navigator;
     private app.widget.ArtistInfo artist;

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Taps of ComposeContentLambda's pieces under this name. (onSelect, visibleState, 24) is the colour picker's "auto"
  * row (kind 12): it hands onSelect no colour (null, the colour taken from the song) and closes the picker.
  * (shelf, navController) is the tap of a "similar to" shelf's header (kind 1), whose target the first commit does not
- * hold: it does nothing. (knot-kt-a)
+ * hold: it does nothing.
  */
 public final class ClickLambda implements ri.a_2 {
     public final Object first;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import com.obtarel.smusic.R;
 
-/** A list's error item (ComposeContentLambda kind 4): the message, and a Retry button that runs onRetry. (knot-kt-a) */
+/** A list's error item (ComposeContentLambda kind 4): the message, and a Retry button that runs onRetry. */
 public final class ErrorViews {
     private ErrorViews() {
     }

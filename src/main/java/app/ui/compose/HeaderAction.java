@@ -55,7 +55,7 @@ public final class HeaderAction implements ri.a_2 {
             }
         } else {
             PlayerSheetState sheet = this.sheet;
-            // (s7-menus) the first commit's album menu (MediaScreens.AlbumMenu), in place of the album sheet
+            // the first commit's album menu (MediaScreens.AlbumMenu), in place of the album sheet
             QueueState page = this.page;
             o8.o_2 navigator = this.navigator;
             sheet.show(new s1.e_2(-1146553373, true, (ri.f_2) (scope, composer, changed) -> {

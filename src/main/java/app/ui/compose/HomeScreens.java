@@ -413,8 +413,8 @@ public abstract class HomeScreens {
         }
     }
 
-    // --- group knot-screens: the year-in-review screens as their restart lambdas (ComposableContent kinds 4-6) call
-    // them (s7-stats: their bodies, the plainest, are app.ui.compose.WrappedStory's). ---
+    // --- the year-in-review screens as their restart lambdas (ComposableContent kinds 4-6) call
+    // them (their bodies, the plainest, are app.ui.compose.WrappedStory's). ---
     public static final void TopSongsScreen(List songs, app.ui.helpers.Navigator navigator,
             androidx.compose.runtime.Composer composer, int changed) {
         WrappedStory.TopSongs(songs, composer, 0);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** The icon of a menu button (ComposeContentLambda's last kind): its content is not in the first commit, so it shows nothing. (knot-kt-a) */
+/** The icon of a menu button (ComposeContentLambda's last kind): its content is not in the first commit, so it shows nothing. */
 public final class IconContentLambda implements ri.e_2 {
     public final int kind;
     public final i1.c1_2 state;

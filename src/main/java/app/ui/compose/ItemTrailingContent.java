@@ -12,7 +12,7 @@ import app.ui3.UiComposablesKt;
  * The trailing button of a row of online songs (app/sync/TrackListContent kind 3): the same button as
  * a library song's, opening the online song's menu (SheetContentLambda kind 2) in the sheet.
  */
-public class ItemTrailingContent implements ri.f_2 { // not final: app.ui.compose.SongItemLambda (s4-twin) is one
+public class ItemTrailingContent implements ri.f_2 { // not final: app.ui.compose.SongItemLambda is one
     public final int kind;
     public final PlayerSheetState sheetState;
     public final SongItem item;

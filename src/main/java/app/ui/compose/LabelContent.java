@@ -34,7 +34,7 @@ public final class LabelContent implements ri.e_2.Invoked
         this.iconRes = i;
     }
 
-    // --- group fg-compose: the text-only label of a button (new LabelContent(text, 4), MainContentLambda's card). ---
+    // --- the text-only label of a button (new LabelContent(text, 4), MainContentLambda's card). ---
     private static final int TEXT_ONLY = -4;
 
     public LabelContent(String text, int kind) {

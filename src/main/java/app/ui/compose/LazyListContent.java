@@ -71,7 +71,7 @@ public final class LazyListContent implements ri.c_2 {
     @Override
     public final Object c(Object arg) {
         if (variant == 2) {
-            return albumList(arg); // knot-compose: the albums list (below)
+            return albumList(arg); // the albums list (below)
         }
         switch (variant) {
             case 0:
@@ -204,7 +204,7 @@ public final class LazyListContent implements ri.c_2 {
         this.modeState = modeState;
     }
 
-    // --- group knot-compose: the library's albums as a list (app.ui.content.LibraryScreensKt builds it beside the albums
+    // --- the library's albums as a list (app.ui.content.LibraryScreensKt builds it beside the albums
     // grid, ListContentBuilder kind 4): the filter and header items, then one AlbumListRow per album. The fields keep
     // the filter (groupsOrSortField), the header (songsByGroupOrCallback), the albums' state (sourceState), the playing
     // song (itemState) and whether it plays (selectionState). ---

@@ -14,7 +14,7 @@ import java.util.List;
  * Builds the LazyColumn content. Items are added in display order: title, list section, history,
  * shelves, explore cards, loading and errors.
  */
-public class LazyListContent2 implements ri.Function1 { // not final: AdaptiveGridLayout (s5-compose) is one
+public class LazyListContent2 implements ri.Function1 { // not final: AdaptiveGridLayout is one
     public final o8.o_2 navigator;
     public final i1.c1_2 listState;
     public final AppDatabase actions;

@@ -1,4 +1,4 @@
-// The list rows' spacing (app.constants.Dimensions.itemSpacing) under the name PageLoadJob reads it by (knot-kt-a).
+// The list rows' spacing (app.constants.Dimensions.itemSpacing) under the name PageLoadJob reads it by.
 package app.ui.compose
 
 object ListDefaults {

@@ -101,7 +101,7 @@ public final class ListItemContent implements ri.f_2, ri.e_2, ri.g_2 {
         return di.b0_2.a;
     }
 
-    // --- group fg-compose: the library row of the player's menu under this name too (new ListItemContent(songState,
+    // --- the library row of the player's menu under this name too (new ListItemContent(songState,
     // kind)): kind 2 its title (add to or remove from the library), kind 3 its icon. ---
     private Object songState;
     private int rowKind = -1;
@@ -133,7 +133,7 @@ public final class ListItemContent implements ri.f_2, ri.e_2, ri.g_2 {
         return di.b0_2.a;
     }
 
-    // --- group knot-screens: the rows of three more lists under this name (app.ui.compose.ScreenContentLambda3 kinds
+    // --- the rows of three more lists under this name (app.ui.compose.ScreenContentLambda3 kinds
     // 0, 1 and 4: a row of items, a paged list, the language list). Their row content is not in the tree: a row
     // renders nothing. ---
     public ListItemContent(List items, app.input.Handler handler, app.components.MenuState menuState,

@@ -1,7 +1,7 @@
 // The on-device music screen (job 14, route "local"): the first commit keeps its view model
 // (app.library.MediaLibraryViewModel), its MediaStore query (app.ui.content.BackgroundTask kind 10) and the
 // observer that runs it again on changes (observer.MediaStoreObserver), but not the screen. This is its
-// plainest working form (s5-jobs-a): it asks for the audio permission, reads the device's audio once granted,
+// plainest working form: it asks for the audio permission, reads the device's audio once granted,
 // and lists it; a row plays the list from that song.
 @file:JvmName("LocalMusic")
 

@@ -34,7 +34,7 @@ fun <T> collect(flow: Any?, initial: T): State<T> = (flow as StateFlow<T>).colle
 /** A page: a top bar with a back button and the title, over the content. */
 @Composable
 fun TitledScreen(navController: o8.o_2, title: String, content: @Composable () -> Unit) {
-    // (jobs-a) the bars' slots take composables without a receiver (they run them as Content, not scoped)
+    // the bars' slots take composables without a receiver (they run them as Content, not scoped)
     val back: @Composable () -> Unit = { c1.Clickable({ navController.d() }, null, true, null, scoped { c1.Icon("Back", null) }) }
     val heading: @Composable () -> Unit = { c1.Text(title, null) }
     val topBar: @Composable () -> Unit = { c1.TopAppBar(null, back, heading, null) }
@@ -50,9 +50,9 @@ fun describe(item: Any?): String = when (item) {
     is app.innertube.models.AlbumTarget -> item.title
     is app.innertube.models.ArtistTarget -> item.name
     is app.innertube.models.AlbumInfo -> item.title
-    is app.widget.EventWithSong -> describe(item.song) // (s5-jobs-b) a listen of the history: its song
-    is app.library.DateKey -> item.date.toString() // (s5-jobs-b) a day of the history
-    is app.group.DateGroup -> MusicScreensKt.getDateLabel(null, item) // (s5-handon) a heading of the history
+    is app.widget.EventWithSong -> describe(item.song) // a listen of the history: its song
+    is app.library.DateKey -> item.date.toString() // a day of the history
+    is app.group.DateGroup -> MusicScreensKt.getDateLabel(null, item) // a heading of the history
     null -> ""
     else -> item.toString()
 }
@@ -123,7 +123,7 @@ fun AlbumPage(navController: o8.o_2, viewModel: app.library.AlbumViewModel?) {
 }
 
 /**
- * (s7-album) The album's header: the first commit's (app.ui.compose.SongItemContent2: cover, title, artist links, song
+ * The album's header: the first commit's (app.ui.compose.SongItemContent2: cover, title, artist links, song
  * count / length / year, the library toggle, Play, Shuffle, the download button, the menu), which its lost album screen
  * held as the first item of its list, with that screen's download state: the first commit's PageLoadJob stage 0 follows
  * the downloads of the album's songs (3 all downloaded, 2 the rest downloading or queued, 1 else).
@@ -150,7 +150,7 @@ private fun AlbumHeader(navController: o8.o_2, album: entities.AlbumWithSongs) {
 }
 
 /**
- * (s7-menus) The album page's menu (its header's menu button: HeaderAction kind 1 shows it in the sheet): the first
+ * The album page's menu (its header's menu button: HeaderAction kind 1 shows it in the sheet): the first
  * commit's album menu (ScreenContentLambda selector 6: Start radio, Play next, Add to queue, Add to playlist, the
  * download item, Save to storage, View artist, Share) in the menu's grid (DownloadIcons.adaptiveGrid), over the album's
  * page, with the page's download state (PageLoadJob stage 0, as the header follows it). Its add-to-playlist flag turns
@@ -214,9 +214,9 @@ fun LocalPlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistDeta
     val model = screenViewModel(viewModel)
     val playlist = collect<Any?>(model.playlist, null).value
     val title = nameOf(playlist)
-    // (s5-jobs-a) the view model's rows are the playlist's map rows with their songs (app.widget.QueryResult)
+    // the view model's rows are the playlist's map rows with their songs (app.widget.QueryResult)
     val rows = collect<List<Any?>>(model.songs, emptyList()).value
-    // (s7-album) what the first commit's header (app.ui.songlist.SongListItem) and the list share: the rows, their
+    // what the first commit's header (app.ui.songlist.SongListItem) and the list share: the rows, their
     // download state (3 all downloaded, 2 the rest downloading or queued, 1 else) and the rename dialog's flag
     val songs = androidx.compose.runtime.remember(rows) { i1.q_2.z<Any?>(rows) }
     val downloads = androidx.compose.runtime.remember { i1.q_2.z<Any?>(1) }
@@ -232,12 +232,12 @@ fun LocalPlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistDeta
 }
 
 /**
- * (s7-album) A local playlist's header: the first commit's (app.ui.songlist.SongListItem: artwork, name, song count and
+ * A local playlist's header: the first commit's (app.ui.songlist.SongListItem: artwork, name, song count and
  * length, the edit button (the rename dialog's flag), Play, Shuffle, the download button, the menu button), which its
  * lost playlist screen held over its list. The download button downloads the songs, or once they are all downloaded
  * asks (its confirm flag) whether to remove them: that question, whose dialog is lost, is asked here with the first
  * commit's text (remove_download_playlist_confirm), and OK runs the first commit's removal over the songs
- * (ClearCacheAction). (s7-menus) The menu button's flag (menuState) opens the first commit's playlist menu
+ * (ClearCacheAction). The menu button's flag (menuState) opens the first commit's playlist menu
  * (app.playback4.GridMenuContent2 case 0: Play, Shuffle, Start radio, Play next, Add to queue, Edit, Add to playlist,
  * the download item, Save to storage, Delete, Share) in the menu's grid (DownloadIcons.adaptiveGrid) in a sheet; its
  * flags open the rename dialog (editing), the download question (confirm), the delete question (deleting, PlaylistEdits)
@@ -288,13 +288,13 @@ private fun PlaylistHeader(playlist: app.widget.Playlist, songs: i1.c1_2<Any?>, 
 }
 
 /**
- * (s6-reorder) A local playlist's songs as SongRows shows them, in a list whose rows a finger drags by their handle
+ * A local playlist's songs as SongRows shows them, in a list whose rows a finger drags by their handle
  * (job 11): the first commit's pieces do the work, as the queue sheet's rows do: the list's reorder state
  * (ll.rememberReorderableLazyListState) hands each swap to the first commit's move (app.ui.songlist.MoveItemSuspend kind 0), which moves the
  * row in the page's copy of the rows and keeps the drag's first and latest places in dragInfo; when the drag ends,
  * the first commit's drop (app.ui.songlist.MediaSuspendLambda kind 0) stores the move in the playlist's song
  * positions (Room) and clears dragInfo.
- * (s7-album) Play and Shuffle are the header's (PlaylistHeader). A row's menu (more_vert) offers "Remove from playlist": the first commit's removal of one entry
+ * Play and Shuffle are the header's (PlaylistHeader). A row's menu (more_vert) offers "Remove from playlist": the first commit's removal of one entry
  * (app.ui3.LambdaDispatcher kind 12, in a transaction: the entry moved to the playlist's end, the later ones moved up,
  * then its row deleted; and the removal sent on for a playlist with a remote id, remoteId).
  */
@@ -314,7 +314,7 @@ fun ReorderableSongRows(title: String, songsState: i1.c1_2<Any?>, downloads: i1.
     val shown = androidx.compose.runtime.remember { w1.o_2<Any?>() }
     val dragInfo = androidx.compose.runtime.remember { i1.q_2.z<Any?>(null) }
     val leadingCount = androidx.compose.runtime.remember { i1.q_2.z<Any?>(0) }
-    // (s7-album) the first commit's list effect (RefreshListCoroutine kind 0): the rows copied into the list shown, then
+    // the first commit's list effect (RefreshListCoroutine kind 0): the rows copied into the list shown, then
     // their downloads followed into the header's download state
     @Suppress("UNCHECKED_CAST")
     val repository = (app.di.UiUtils.LocalPlaybackRepository as CompositionLocal<Any?>).current as app.playback.tasks.PlaybackRepository
@@ -372,7 +372,7 @@ fun ReorderableSongRows(title: String, songsState: i1.c1_2<Any?>, downloads: i1.
 fun AutoPlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistSyncViewModel?) {
     val model = screenViewModel(viewModel)
     val title = model.playlistName.replaceFirstChar { it.uppercase() }
-    // (s6-liked) the page's start effect (tasks.TaskContinuation kind 6): the liked list brings the account's likes in
+    // the page's start effect (tasks.TaskContinuation kind 6): the liked list brings the account's likes in
     // (SettingsStore.uploadStats; signed out, the service refuses the account's list and the local likes stay)
     val action = when (model.playlistName) {
         "liked" -> app.ui.songlist.SongAction.LIKE
@@ -389,7 +389,7 @@ fun AutoPlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistSyncV
 fun TopPlaylistPage(navController: o8.o_2, viewModel: app.library.TopChartsViewModel?) {
     val model = screenViewModel(viewModel)
     val title = "Top " + model.topId
-    // (s7-library) the first commit's time range row of the top playlist (ComposeContentLambda kind 10 over the view
+    // the first commit's time range row of the top playlist (ComposeContentLambda kind 10 over the view
     // model's timeRange: the range's label opens the menu of ranges, TimeRangeMenuContent, whose choice sets it)
     val range = i1.q_2.m(model.timeRange, currentComposer)
     TitledScreen(navController, title) {
@@ -402,7 +402,7 @@ fun TopPlaylistPage(navController: o8.o_2, viewModel: app.library.TopChartsViewM
 @Composable
 fun OnlinePlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistViewModel2?) {
     val model = screenViewModel(viewModel)
-    // (jobs-a) the page is titled by the playlist read from YouTube Music; "Add to library" stores it with its
+    // the page is titled by the playlist read from YouTube Music; "Add to library" stores it with its
     // songs as a local playlist through the first commit's transaction block (app.ui3.LambdaDispatcher's
     // default kind), and the page then finds the library's copy (model.playlist).
     val online = collect<Any?>(model.pendingEdit, null).value as app.innertube.models.AlbumInfo?
@@ -413,7 +413,7 @@ fun OnlinePlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistVie
     TitledScreen(navController, describe(online)) {
         c1.Clickable({ database.transaction(app.ui3.LambdaDispatcher(scope, online, songs, 14)) }, null, online != null && saved == null, null,
             scoped { c1.Text(kk.d_2.K(com.obtarel.smusic.R.string.add_to_library, androidx.compose.runtime.currentComposer), null) })
-        // (s5-walk-c) Play and Shuffle queue the playlist from its play and shuffle endpoints (as the artist page's
+        // Play and Shuffle queue the playlist from its play and shuffle endpoints (as the artist page's
         // Radio button plays its endpoint: app.sync.WatchEndpointAction)
         @Suppress("UNCHECKED_CAST")
         val player = (locals.AppLocals.LocalPlayer as CompositionLocal<Any?>).current as PlayerHolder?
@@ -434,7 +434,7 @@ fun OnlinePlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistVie
 }
 
 /**
- * (s7-menus) An online playlist's menu button: it opens the first commit's online playlist menu (app.playback4.
+ * An online playlist's menu button: it opens the first commit's online playlist menu (app.playback4.
  * GridMenuContent2's AlbumInfo case: Play, Shuffle, Start radio as the playlist has them, Play next, Add to queue, Add
  * to playlist, the download item, Save to storage, Share) in the menu's grid in a sheet. Its add-to-playlist flag turns
  * the sheet into the add-to-playlist dialog for the playlist's songs (stored in the library, then named by the first
@@ -471,7 +471,7 @@ private fun OnlinePlaylistMenu(online: app.innertube.models.AlbumInfo, songs: Li
     })
 }
 
-/** A browse page (BrowseViewModel, youtube_browse): its title (s7-mood) over its items. */
+/** A browse page (BrowseViewModel, youtube_browse): its title over its items. */
 @Composable
 fun BrowsePage(navController: o8.o_2, viewModel: app.library.BrowseViewModel?) {
     val model = screenViewModel(viewModel)
@@ -495,10 +495,10 @@ fun HistoryPage(navController: o8.o_2, viewModel: app.library.WeeklyStatsViewMod
     val model = screenViewModel(viewModel)
     val days = collect<Map<*, *>>(model.weeklyStats, emptyMap<Any?, Any?>()).value
     TitledScreen(navController, "History") {
-        // (s7-stats) the way to the listening stats (route "stats", NavComposableLambda 18), which the history shares
+        // the way to the listening stats (route "stats", NavComposableLambda 18), which the history shares
         // its plays with
         c1.Clickable({ navController.navigate("stats") }, null, true, null, scoped { c1.Text("Stats", null) })
-        // (s7-stats) the first commit's history header (HistoryContent variant 0): signed in (the cookie has a SAPISID,
+        // the first commit's history header (HistoryContent variant 0): signed in (the cookie has a SAPISID,
         // as the library screen tells it), Local or Remote; Remote reads the account's history (ViewModelActions 2)
         // into pendingRequest, shown by its days
         val cookie = app.image.DataStoreHolder.rememberPreference(app.model.LocaleMaps.innerTubeCookie, "").state.value as String
@@ -540,7 +540,7 @@ fun ArtistItemsPage(navController: o8.o_2, viewModel: app.library.PlaylistViewMo
 }
 
 /**
- * (s7-stats) Listening stats (the stats view model, SessionRepository): the window's kind (weeks, months, years or all
+ * Listening stats (the stats view model, SessionRepository): the window's kind (weeks, months, years or all
  * time; its selectedRange) and how many periods back (periodIndex: Previous / Next, so this week is set beside the
  * week before), the window's listening time and plays (songStats), and its most played songs, artists and albums (a
  * song's row plays the list from it, an artist or album opens its page). Wrapped and the global board open from here.
@@ -611,10 +611,10 @@ private fun periodName(range: TimeRange, period: Int): String {
 }
 
 /**
- * A local playlist's Edit and Delete (s5-jobs-a): the first commit's bodies of its rename dialog's done action
+ * A local playlist's Edit and Delete: the first commit's bodies of its rename dialog's done action
  * (app.dao.ResumableLambda kind 14: the name stored with the time, InsertTimestampedLambda, and sent to the music
  * service when the playlist is synced) and of its delete dialog's confirmation (StateSetterLambda kind 17 on the
- * playlist in the dialog's state), in the plainest dialogs; after a delete the page is left. (s7-menus) The delete
+ * playlist in the dialog's state), in the plainest dialogs; after a delete the page is left. The delete
  * question's flag (deleting) is the page's, as the playlist's menu sets it too (GridMenuContent2's Delete).
  */
 @Composable

@@ -62,7 +62,7 @@ public final class MenuSheetContent implements ri.f_2 {
                 break;
             }
             case 10: {
-                // The rows are selection wrappers; the sheet takes the songs of the chosen ones. (s7-library: not all)
+                // The rows are selection wrappers; the sheet takes the songs of the chosen ones. (not all)
                 List songs = new ArrayList();
                 for (Object entry : (List) item) {
                     if (entry instanceof ui.scroll.ToggleState && !((ui.scroll.ToggleState) entry).isSelected()) {

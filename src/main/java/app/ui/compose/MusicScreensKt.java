@@ -9,7 +9,7 @@ public abstract class MusicScreensKt {
         LibraryScreen(navController, viewModel, composer, changed);
     }
 
-    /** Route stats: the listening stats (s7-stats: their view model is the stats one, SessionRepository). */
+    /** Route stats: the listening stats (their view model is the stats one, SessionRepository). */
     public static final void StatsScreen(o8.o_2 navController, Object scrollBehavior, app.library.SessionRepository viewModel, i1.i0_2 composer, int changed) {
         MediaScreens.StatsPage(navController, viewModel, composer, 0);
     }
@@ -34,13 +34,13 @@ public abstract class MusicScreensKt {
         return (Boolean) state.getValue();
     }
 
-    // --- group fg-compose: the home feed's fixed list items (LazyListContent2): 15 the title of the recently
+    // --- the home feed's fixed list items (LazyListContent2): 15 the title of the recently
     // played row, 18 the loading bar, 19 the title of the new releases. ---
     public static final s1.e_2 contentLambda15 = TextLabel.of(com.obtarel.smusic.R.string.history);
     public static final s1.e_2 contentLambda18 = new s1.e_2(-1129861384, false, new LoadingItem());
     public static final s1.e_2 contentLambda19 = TextLabel.of(com.obtarel.smusic.R.string.new_release_albums);
 
-    // --- group fg-compose: the music screens' small composables whose restart blocks the first commit keeps
+    // --- the music screens' small composables whose restart blocks the first commit keeps
     // (bodies in ComposeBodies). ---
 
     /** Room of the given height. */
@@ -83,7 +83,7 @@ public abstract class MusicScreensKt {
         ComposeBodies.SectionTitle(title, composer, 0);
     }
 
-    // --- group fg-compose: the music screens' loading and error states, and the history's day headings. ---
+    // --- the music screens' loading and error states, and the history's day headings. ---
 
     /**
      * A history heading as the user's locale says it: the grouping's (app.coroutine.CoroutineLambda kind 7) Today,
@@ -119,7 +119,7 @@ public abstract class MusicScreensKt {
         ComposeBodies.LoadingIndicator(composer, 0);
     }
 
-    /** (s5-compose2) The header item of a sections list (DispatchLambda2 case 0); its content is not in the tree: an empty slot. */
+    /** The header item of a sections list (DispatchLambda2 case 0); its content is not in the tree: an empty slot. */
     public static final s1.e_2 headerItem = new s1.e_2(-1129861390, false, new app.ui3.UiSingletonContent(0));
 
     /** A list's loading item. */
@@ -143,7 +143,7 @@ public abstract class MusicScreensKt {
         ErrorRetry(changed, composer, onRetry, modifier);
     }
 
-    // --- group knot-actions: the artist card and the player's round surface whose bodies the first commit
+    // --- the artist card and the player's round surface whose bodies the first commit
     // leaves out (FavoriteButtonLambda kind 0, PlayerContentLambda kind 0). ---
 
     /** The top artist's card: the artist's name. */
@@ -154,7 +154,7 @@ public abstract class MusicScreensKt {
     /** The content of the player's round surface: it is not in the tree, so the surface shows only its colour. */
     public static final s1.e_2 surfaceContent = new s1.e_2(-1129861388, false, (ri.e_2) (composer, changed) -> di.b0_2.a);
 
-    // --- group knot-screens: more composable singletons the screens read. The trailing buttons of the song rows and
+    // --- more composable singletons the screens read. The trailing buttons of the song rows and
     // item rows (contentLambda11, iconContent) show the menu icon, as LibraryScreenKt.buttonContent; contentLambda25
     // is shown while the library loads: the loading bar. The other slots' contents are not in the tree: they render
     // nothing (app.ui3.UiSingletonContent kind 0). ---
@@ -164,7 +164,7 @@ public abstract class MusicScreensKt {
     public static final s1.e_2 contentLambda25 = new s1.e_2(-1129861425, false, new LoadingItem());
     public static final s1.e_2 contentLambda26 = new s1.e_2(-1129861426, false, new app.ui3.UiSingletonContent(0));
 
-    // --- group knot-libops: the list item app.sync.ContentLambda kind 17 shows. Its content is not in the tree, so it
+    // --- the list item app.sync.ContentLambda kind 17 shows. Its content is not in the tree, so it
     // renders nothing. ---
     public static final s1.e_2 itemContent = new s1.e_2(-1129861430, false, (ri.e_2) (composer, changed) -> di.b0_2.a);
     public static final s1.e_2 contentLambda27 = new s1.e_2(-1129861427, false, new app.ui3.UiSingletonContent(0));
@@ -174,7 +174,7 @@ public abstract class MusicScreensKt {
     public static final s1.e_2 contentLambda45 = new s1.e_2(-1129861445, false, new app.ui3.UiSingletonContent(0));
     public static final s1.e_2 iconContent = new s1.e_2(-1129861446, false, new app.ui3.UiSingletonContent(1));
 
-    /** The year-in-review intro screen, as its restart lambda (ComposeContentSwitch id 21) calls it (s7-stats: the
+    /** The year-in-review intro screen, as its restart lambda (ComposeContentSwitch id 21) calls it (the
      * Wrapped story's first slide, WrappedStory.WrappedIntro). */
     public static final void WrappedIntroScreen(int changed, i1.i0_2 composer) {
         WrappedStory.WrappedIntro(composer, 0);
@@ -194,11 +194,11 @@ public abstract class MusicScreensKt {
         }
     }
 
-    // --- group knot-compose: the selection bar's action button content (ActionSheetContent variant 0); what it shows
+    // --- the selection bar's action button content (ActionSheetContent variant 0); what it shows
     // is not in the tree: it renders nothing (app.ui3.UiSingletonContent kind 0). ---
     public static final s1.e_2 actionButtonContent = new s1.e_2(-1129861501, false, new app.ui3.UiSingletonContent(0));
 
-    // --- group knot-screens: SwitchLambda case 0's section. ---
+    // --- SwitchLambda case 0's section. ---
 
     /** A featured section over the song playing now (app.ui.compose.SwitchLambda case 0). Its content is not in the tree:
      * it renders nothing. */
@@ -206,30 +206,30 @@ public abstract class MusicScreensKt {
             o2.a_2 haptics, app.ui3.PlayerSheetState sheet, y1.q_2 modifier, i1.i0_2 composer, int changed) {
     }
 
-    // --- group knot-kt-c: the trailing button of an online song row in the song sheet (SheetContentRenderer case 2,
+    // --- the trailing button of an online song row in the song sheet (SheetContentRenderer case 2,
     // whose click opens the song's menu sheet) shows the menu icon, as the other rows' trailing buttons. ---
     public static final s1.e_2 contentLambda10 = new s1.e_2(-1129861410, false, new app.ui3.UiSingletonContent(1));
 
-    // --- s4-ui: the global stats board (its restart lambda: ContentSlotLambda). ---
+    // --- the global stats board (its restart lambda: ContentSlotLambda). ---
     public static final void MusicScreen(app.ui.helpers.Navigator navController, app.sync.CancelableJob scrollBehavior,
             app.library.NetworkRepository viewModel, i1.i0_2 composer, int changed) {
         GlobalStatsPages.GlobalStatsPage((o8.o_2) navController, viewModel, composer, 0);
     }
 
-    // --- s4-ui: one count of an artist's releases (app.ui.compose.ReleaseCountsCard): its icon, the count and its label.
+    // --- one count of an artist's releases (app.ui.compose.ReleaseCountsCard): its icon, the count and its label.
     public static final void StatCard(int count, String label, int iconRes, long valueColor, long labelColor,
             androidx.compose.runtime.Composer composer, int changed) {
         GlobalStatsPages.StatCard(count, label, composer, 0);
     }
 
-    // --- s4-ui: a finish button (its restart lambda: DoneIndicatorContent kind 0): tapping it runs onClick; with
+    // --- a finish button (its restart lambda: DoneIndicatorContent kind 0): tapping it runs onClick; with
     // showIcon it shows its done mark. ---
     public static final void AnimatedFinishBar(androidx.compose.ui.Modifier modifier, boolean enabled, boolean showIcon,
             boolean highlighted, kotlin.jvm.functions.Function0 onClick, i1.i0_2 composer, int changed) {
         GlobalStatsPages.FinishButton(modifier, enabled, showIcon, onClick, composer, 0);
     }
 
-    // --- s5-compose: the top bars' action icons (app.ui.compose.TopBarActions): the selection menu and the search button. ---
+    // --- the top bars' action icons (app.ui.compose.TopBarActions): the selection menu and the search button. ---
     public static final s1.e_2 contentLambda13 = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.more_vert);
     public static final s1.e_2 contentLambda14 = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.search);
 }

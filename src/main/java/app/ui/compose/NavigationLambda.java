@@ -62,12 +62,12 @@ public final class NavigationLambda implements ri.c_2 {
         builder.composable("library/playlists", none, new NavComposableLambda(nav, secondary, 8));
         builder.composable("history", none, new NavComposableLambda(nav, secondary, 17));
         builder.composable("stats", none, new NavComposableLambda(nav, secondary, 18));
-        // The cached songs' playlist (LibraryScreensKt.PlaylistsScreen), which the library's "Cached" shortcut opens. (s7-library)
+        // The cached songs' playlist (LibraryScreensKt.PlaylistsScreen), which the library's "Cached" shortcut opens.
         builder.composable("cached_playlist", none, new NavComposableLambda(nav, secondary, 7));
-        // (s7-stats) the two screens the stats page opens: the Wrapped story and the global listening board.
+        // the two screens the stats page opens: the Wrapped story and the global listening board.
         builder.composable("wrapped", none, new RouteContent(nav, secondary, RouteContent.WRAPPED));
         builder.composable("global_stats", none, new RouteContent(nav, secondary, RouteContent.GLOBAL_STATS));
-        // The on-device music screen, which the library's "local" shortcut opens (ImportRouteHandler). (s5-jobs-a)
+        // The on-device music screen, which the library's "local" shortcut opens (ImportRouteHandler).
         builder.composable("local", none, new RouteContent(nav, secondary, RouteContent.LOCAL));
 
         // Entities.

@@ -4,7 +4,7 @@ package app.ui.compose;
  * The play button over a library album's (kind 7, app.ui3.GridItemContent) or an online album's (kind 6, the browse
  * and home grids of app.ui3.MediaItemsKt) cover (ComposeContentLambda kinds 19 and 20), over the scope, the library
  * and the player. Kind 6 plays the album's playlist as the first commit's album menu does (app.lyrics.DispatchTask
- * kind 10); kind 7's body is not in the first commit: it does nothing. (knot-kt-a, s4-jobs)
+ * kind 10); kind 7's body is not in the first commit: it does nothing.
  */
 public final class PlayClickLambda implements ri.a_2 {
     public final dj.x_2 scope;

@@ -14,7 +14,7 @@ import java.util.List;
  * Two buttons of a library playlist's menu (app.playback4.GridMenuContent2; their bodies are not in the tree): the
  * menu closes first, then kind 14 starts the radio of the playlist's remote id (its "RDAMPL" mix, as the player's
  * album sheet builds it, app.ui3.PlayerDialogContent) and kind 15 plays the playlist's songs (the state's TrackItems)
- * after the current one. The scope both take is not needed for either. (s5-songlist)
+ * after the current one. The scope both take is not needed for either.
  */
 public final class PlaybackAction implements ri.a_2.Invoked {
     public final kotlin.jvm.functions.Function0 onDismiss;

@@ -11,7 +11,7 @@ public final class PlayerActionLambda extends UiActionTask {
         this.database = null;
     }
 
-    // --- s5-songlist2: an online playlist header's save button (app.ui.songlist.SongItemContent, kind 3: the library
+    // --- an online playlist header's save button (app.ui.songlist.SongItemContent, kind 3: the library
     // copy's state, the playlist's state and its songs' state). The first commit's body is not in the tree: this saves
     // the playlist into the library with its songs (as a saved playlist is stored, app.ui3.LambdaDispatcher's default
     // kind), or, once saved, turns its bookmark off or on again (PlaylistEntity.prepare). ---

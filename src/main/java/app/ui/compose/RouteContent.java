@@ -26,9 +26,9 @@ public final class RouteContent implements ri.g_2 {
     public static final int GUEST_PROFILE_SETUP = 12;
     public static final int DISCORD_LOGIN = 13;
     public static final int LIBRARY = 14;
-    /** (s5-jobs-a) the on-device music screen. */
+    /** the on-device music screen. */
     public static final int LOCAL = 15;
-    /** (s7-stats) the Wrapped story and the global stats board. */
+    /** the Wrapped story and the global stats board. */
     public static final int WRAPPED = 16;
     public static final int GLOBAL_STATS = 17;
 
@@ -91,7 +91,7 @@ public final class RouteContent implements ri.g_2 {
                 SettingsScreensKt.UpdateSettings(nav, null, composer, 0);
                 break;
             case MUSIC_RECOGNITION:
-                // (s7-misc) the screen the decompiled recognition pieces build (its found song plays from its card).
+                // the screen the decompiled recognition pieces build (its found song plays from its card).
                 app.recognition.ui.RecognitionScreen.Screen(nav, composer, 0);
                 break;
             case ONBOARDING:

@@ -9,9 +9,9 @@ import java.util.List;
 /**
  * The items of a page section's row (ShareLyricsContent cases 0, 2 and 3 hand it to a LazyRow). The
  * rows' bodies are ListContentBuilder's kinds 0, 1 and 3, built in the same argument orders (the
- * shrinker kept the lambda under both names); this hands the row scope on to them. (s5-jobs-a)
+ * shrinker kept the lambda under both names); this hands the row scope on to them.
  */
-public final class RowItemsContent implements ri.Function1 { // (s4-artist) ri.Function1 is a ri.c_2 too: ShareLyricsContent hands it on under that name
+public final class RowItemsContent implements ri.Function1 { // ri.Function1 is a ri.c_2 too: ShareLyricsContent hands it on under that name
     public final int kind;
     public final Object items;
     public final Object scope;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** The thumbnail of a "similar to" shelf's header (ComposeContentLambda kind 1): the shelf item's image. (knot-kt-a) */
+/** The thumbnail of a "similar to" shelf's header (ComposeContentLambda kind 1): the shelf item's image. */
 public final class ShelfThumbnailContent implements ri.e_2 {
     public final home.Shelf shelf;
     public final String thumbnailUrl;

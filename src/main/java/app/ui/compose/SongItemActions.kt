@@ -1,5 +1,5 @@
 // The taps and menu buttons of an online song's row or grid cell (app.ui.compose.SongItemContent) under the names it
-// calls them by (knot-kt-a): the long press opens the song's menu in the menu sheet (ContentBuilderLambda 0), a tap
+// calls them by: the long press opens the song's menu in the menu sheet (ContentBuilderLambda 0), a tap
 // plays the song (PlayTrackAction2), and the trailing button is the online song's menu button (ItemTrailingContent).
 package app.ui.compose
 

@@ -6,7 +6,7 @@ package app.ui.compose;
  */
 public final class StateSetterLambda2 implements ri.a_2 {
     private final i1.c1_2 state;
-    // s5-compose: the kinds that show what the state gates (the top bars' search buttons, app.ui.compose.TopBarActions).
+    // the kinds that show what the state gates (the top bars' search buttons, app.ui.compose.TopBarActions).
     private final int kind;
 
     public StateSetterLambda2(int kind, i1.c1_2 state) {

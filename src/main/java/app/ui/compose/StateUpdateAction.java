@@ -192,11 +192,11 @@ public final class StateUpdateAction implements functions.Function0 {
                 return unit;
             }
             case 14:
-                // (knot-screens) a chip of a section of chips tapped: its page is not known from the chip (GroupItem
+                // a chip of a section of chips tapped: its page is not known from the chip (GroupItem
                 // holds only its label), so nothing opens.
                 return unit;
             case 13: {
-                // (knot-screens) a search suggestion tapped: the query becomes the suggestion, then the search runs.
+                // a search suggestion tapped: the query becomes the suggestion, then the search runs.
                 ((functions.Function1) state).invoke(scope);
                 ((functions.Function0) item).invoke();
                 return unit;
@@ -251,7 +251,7 @@ public final class StateUpdateAction implements functions.Function0 {
         this.item = item;
     }
 
-    // --- group knot-screens: the search suggestion row's click (app.search.MediaItemRow) under this name; the
+    // --- the search suggestion row's click (app.search.MediaItemRow) under this name; the
     // shrinker merged it here as another kind, which b() runs as kind 13. ---
     public StateUpdateAction(functions.Function1 onQueryChange, String suggestion, functions.Function0 onSearch, int kind) {
         this.kind = 13;
@@ -261,7 +261,7 @@ public final class StateUpdateAction implements functions.Function0 {
         this.modifier = null;
     }
 
-    // --- group knot-screens: the chips of a section of chips (app.ui.compose.SectionRowsContent) under this name; the
+    // --- the chips of a section of chips (app.ui.compose.SectionRowsContent) under this name; the
     // shrinker merged their click here as another kind, which b() runs as kind 14. ---
     public StateUpdateAction(app.ui.helpers.Navigator navigator, app.model.GroupItem item, int kind) {
         this.kind = 14;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** An action that takes no inputs and does nothing (ComposeContentLambda kind 13's long click on a song row). (knot-kt-a) */
+/** An action that takes no inputs and does nothing (ComposeContentLambda kind 13's long click on a song row). */
 public final class StatelessLambda implements ri.a_2 {
     public final int kind;
 

@@ -33,7 +33,7 @@ class SuspendWorker(
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
-    // --- group s5-player: kind 23, after a row of the player's queue is swiped away (app.player.SwipeDismissHandler; the
+    // --- kind 23, after a row of the player's queue is swiped away (app.player.SwipeDismissHandler; the
     // player has already removed it): the row's window leaves the sheet's copy of the queue (removed), and the
     // snackbar names the song with an Undo action that puts the song back where it was. ---
     private var snackbar: app.ui.i9_2? = null

@@ -731,7 +731,7 @@ public final class SwitchLambda implements ri.f_2, ri.c_2 {
         this.sixth = allItems;
     }
 
-    // --- group fg-compose: the same name serves the span lambdas of the library grids' full-width items
+    // --- the same name serves the span lambdas of the library grids' full-width items
     // (new SwitchLambda(kind): 1 the filter row, 2 the header). Nothing is laid out on this host, so no grid asks a
     // span of them; asked, they give the whole line (GridItemSpan(maxLineSpan), packed as its line count). ---
     public SwitchLambda(int spanKind) {

@@ -1,4 +1,4 @@
-// (s7-stats) Wrapped, the year in review (HomeScreens.WrappedScreen over the stats view model, SessionRepository; its
+// Wrapped, the year in review (HomeScreens.WrappedScreen over the stats view model, SessionRepository; its
 // restart lambda is ComposableContent kind 5): the first commit's slides (WrappedSlide) one at a time, in their order,
 // over this year's window (TimeRange.YEARS, period 0): the greeting with the user's name, the top songs (TopSongsScreen,
 // a TopSongCard each), the top artist (MusicScreensKt.TopArtistCard), the top album, the listening time and a summary.

@@ -11,7 +11,7 @@ public final class v0_2 {
     private v0_2() {
     }
 
-    // s5-compose2: screens of the second route table (NavRouteContent kinds 1, 9 and 10). Their bodies are not in
+    // screens of the second route table (NavRouteContent kinds 1, 9 and 10). Their bodies are not in
     // the tree; they take what the calls pass and draw nothing.
 
     public static void B(o8.e0_2 navController, Object arg, i1.i0_2 composer, int changed) {

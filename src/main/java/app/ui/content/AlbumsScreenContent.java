@@ -26,7 +26,7 @@ public class AlbumsScreenContent extends ScreenContent {
                 selectedState, loadingState, moreState, feedback, player, context, navController, extraState);
     }
 
-    /** (s7-library) The header's menu picks a row field; the screen stores the song field it stands for. */
+    /** The header's menu picks a row field; the screen stores the song field it stands for. */
     private static ri.c_2 screenSort(ri.c_2 onChange) {
         return field -> {
             switch ((AlbumSortField) field) {

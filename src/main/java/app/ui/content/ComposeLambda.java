@@ -97,7 +97,7 @@ public class ComposeLambda implements ri.f_2 {
         this.capture3 = state;
     }
 
-    // s5-songlist2: the form the player's song menu builds kind 8 in (app.playback4.LazyColumnContent), with the float
+    // the form the player's song menu builds kind 8 in (app.playback4.LazyColumnContent), with the float
     // state kind 8 reads capture2 as.
     public ComposeLambda(Object first, Object second, Object third, app.core3.h1_2 floatState, s2_2 state, int i) {
         this.id = i;

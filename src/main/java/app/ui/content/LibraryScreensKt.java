@@ -114,31 +114,31 @@ public abstract class LibraryScreensKt {
         lambda31 = new s1.e_2(2068013636, false, new aa_2(24));
     }
 
-    // chain-content: the names the screen's readers give these slot lambdas (composableLambdaN is lambdaN).
+    // the names the screen's readers give these slot lambdas (composableLambdaN is lambdaN).
     public static final s1.e_2 composableLambda1 = lambda1;
     public static final s1.e_2 composableLambda4 = lambda4;
     public static final s1.e_2 composableLambda11 = lambda11;
     public static final s1.e_2 composableLambda20 = lambda20;
     public static final s1.e_2 composableLambda26 = lambda26;
     public static final s1.e_2 composableLambda27 = lambda27;
-    // chain-content: the top bars' action icons: the selected songs' menu, opening the search field, leaving selection.
+    // the top bars' action icons: the selected songs' menu, opening the search field, leaving selection.
     public static final s1.e_2 selectionActionIcon = app.ui.compose.TextLabel.icon(R.drawable.more_vert);
     public static final s1.e_2 expandActionIcon = app.ui.compose.TextLabel.icon(R.drawable.search);
     public static final s1.e_2 exitSelectionIcon = app.ui.compose.TextLabel.icon(R.drawable.close);
 
-    // chain-content: SectionLabel under the name its restart block (ActionSlotContent kind 0) calls it by.
+    // SectionLabel under the name its restart block (ActionSlotContent kind 0) calls it by.
     public static final void DetailChip(String text, y1.q_2 modifier, i1.i0_2 composer, int changed) {
         SectionLabel(text, modifier, composer, changed);
     }
 
-    // chain-content: PlaylistsScreen under the name its restart block (ComposeCallback) calls it by; the
+    // PlaylistsScreen under the name its restart block (ComposeCallback) calls it by; the
     // navigator it hands back is the navController PlaylistsScreen was given.
     public static final void LibraryScreen(app.ui.helpers.Navigator navigator, rg.c_2 scrollBehavior,
             app.library.WeeklyStatsViewModel viewModel, i1.i0_2 composer, int changed) {
         PlaylistsScreen((o8.o_2) navigator, scrollBehavior, viewModel, composer, changed);
     }
 
-    // chain-content: LibraryCategoryCard under the name the category grid (SectionListContent) calls it by.
+    // LibraryCategoryCard under the name the category grid (SectionListContent) calls it by.
     public static final void SectionTile(SectionItem item, float width, ri.a_2 onClick, i1.i0_2 composer, int changed) {
         LibraryCategoryCard((LyricsState) item, width, onClick, composer, changed);
     }
@@ -1093,7 +1093,7 @@ public abstract class LibraryScreensKt {
                 // defaulting run.
                 Object defaultOnBack = composer.Q();
                 if (defaultOnBack == empty) {
-                    // (s5-jobs-a) the "local" shortcut's action (ImportRouteHandler): the on-device music screen
+                    // the "local" shortcut's action (ImportRouteHandler): the on-device music screen
                     defaultOnBack = (ri.a_2) () -> { o8.o_2.c(navController, "local"); return di.b0_2.a; };
                     composer.n0(defaultOnBack);
                 }
@@ -1314,11 +1314,11 @@ public abstract class LibraryScreensKt {
             }
             // The routes "import" and "import_yt" are handed to the list content together with
             // both dialog flags. Which dialog opens depends on the route chosen there.
-            String topLength = (String) app.image.DataStoreHolder.rememberPreference(za.t_2.p0, "50", composer, 48).state.getValue(); // (s7-library)
+            String topLength = (String) app.image.DataStoreHolder.rememberPreference(za.t_2.p0, "50", composer, 48).state.getValue();
             List importOptions = a.a_2.K(new di.q_2[]{new di.q_2("Import Spotify", R.drawable.spotify, "import"),
                     new di.q_2("Import YouTube", R.drawable.youtube_logo, "import_yt"),
-                    new di.q_2(kk.d_2.K(R.string.filter_local, composer), R.drawable.folder, "local"), // (s5-jobs-a) the on-device music the list's handler opens
-                    // (s7-library) the automatic playlists the shortcuts' tints name: the cached songs and the top N (N: the
+                    new di.q_2(kk.d_2.K(R.string.filter_local, composer), R.drawable.folder, "local"), // the on-device music the list's handler opens
+                    // the automatic playlists the shortcuts' tints name: the cached songs and the top N (N: the
                     // content setting "Top list length")
                     new di.q_2(kk.d_2.K(R.string.cached_playlist, composer), R.drawable.cached, "cached_playlist"),
                     new di.q_2("Top " + topLength, R.drawable.trending_up, "top_playlist/" + topLength)});
@@ -1457,7 +1457,7 @@ public abstract class LibraryScreensKt {
                     new LyricsState("History", "Recently played", R.drawable.history, f2.g0_2.e(4283052032L), "history"),
                     new LyricsState("Downloads", "Available offline", R.drawable.offline, f2.g0_2.e(4279913052L),
                     "auto_playlist/downloaded"),
-                    // (s7-library) the library's own lists (routes library/songs|albums|artists: NavComposableLambda 3-5)
+                    // the library's own lists (routes library/songs|albums|artists: NavComposableLambda 3-5)
                     new LyricsState(kk.d_2.K(R.string.songs, composer), "", R.drawable.music_note, f2.g0_2.e(4284693320L), "library/songs"),
                     new LyricsState(kk.d_2.K(R.string.albums, composer), "", R.drawable.album, f2.g0_2.e(4281487156L), "library/albums"),
                     new LyricsState(kk.d_2.K(R.string.filter_artists, composer), "", R.drawable.artist, f2.g0_2.e(4283052032L), "library/artists")});
@@ -2158,7 +2158,7 @@ public abstract class LibraryScreensKt {
         }
     }
 
-    // --- group fg-compose: the screens' flag readers under the names the content lambdas call (the same reads as
+    // --- the screens' flag readers under the names the content lambdas call (the same reads as
     // readBooleanState). ---
     public static final boolean getStateBoolean(i1.c1_2 state) {
         return readBooleanState(state);
@@ -2168,7 +2168,7 @@ public abstract class LibraryScreensKt {
         return readBooleanState(state);
     }
 
-    // --- group fg-shell: the composables under the shrunk names their restart lambdas (app.sync.ScreenLambda
+    // --- the composables under the shrunk names their restart lambdas (app.sync.ScreenLambda
     // opcodes 3, 4 and 5, app.sync.RestartLambda) call them by. ---
     public static final void e(o8.o_2 navController, ri.a_2 onDeselect, app.library.SettingsViewModel viewModel, i1.i0_2 composer, int changed) {
         ArtistsScreen(navController, onDeselect, viewModel, composer, changed);

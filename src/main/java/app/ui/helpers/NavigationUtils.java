@@ -95,13 +95,13 @@ public final class NavigationUtils {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
 
-    // --- group fg-shell: Material Color Utilities' Score.score under this merged name (app.theme.ThemeHelper
+    // --- Material Color Utilities' Score.score under this merged name (app.theme.ThemeHelper
     // picks an artwork's theme colour with it). ---
     public static List<Integer> pickColors(java.util.Map<Integer, Integer> colorsToPopulation, int desired, int fallbackColorArgb) {
         return score.ColorScore.score(colorsToPopulation, desired, fallbackColorArgb);
     }
 
-    // --- group knot-actions: the line items a lazy grid's scroller lays out from line from on (app.ui.compose.UiActionTask
+    // --- the line items a lazy grid's scroller lays out from line from on (app.ui.compose.UiActionTask
     // kind 21). ---
     public static List collectItems(composition.Scroller scroller, Object span, int from, Object unused) {
         int size = scroller.items.size();

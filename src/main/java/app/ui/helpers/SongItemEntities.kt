@@ -1,5 +1,5 @@
 // A song of the music service as the library stores it, for the app's Kotlin callers (an extension over
-// EntityMappers.toEntity; knot-kt-b).
+// EntityMappers.toEntity).
 @file:JvmName("SongItemEntities")
 
 package app.ui.helpers

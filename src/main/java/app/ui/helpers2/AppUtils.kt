@@ -521,7 +521,7 @@ fun matchAnyPattern(patterns: Array<Pattern>, input: String): Matcher {
             return kh.g0_2(recordType, protocolVersion, data)
         }
 
- // --- group s5-player2: a settings store edited by one write (app.player.ContextLaunchTask.kt's PrefsEditAction):
+ // --- a settings store edited by one write (app.player.ContextLaunchTask.kt's PrefsEditAction):
  // the write runs on the store's preferences, and the call returns once they are saved. ---
  suspend fun updateStore(store: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>,
      write: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit) {

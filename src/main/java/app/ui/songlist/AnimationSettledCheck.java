@@ -35,7 +35,7 @@ public final class AnimationSettledCheck implements ri.c_2.Invoked {
         }
     }
 
-    // s5-songlist2: the form a reorderable song row builds it in (ReorderableListItem), with the list state under its
+    // the form a reorderable song row builds it in (ReorderableListItem), with the list state under its
     // other name (every app.lazylayout.ScrollRepository here is an e0.y_2).
     public AnimationSettledCheck(app.lazylayout.ScrollRepository transitionState, int classId) {
         this((e0.y_2) transitionState, classId);

@@ -12,7 +12,7 @@ public abstract class ComposeUtils {
         app.ui.compose.MediaScreens.TopPlaylistPage((o8.o_2) navController, viewModel, composer, 0);
     }
 
-    // --- group fg-lib: a Boolean state's value as the song lists' flag setters read and write it. ---
+    // --- a Boolean state's value as the song lists' flag setters read and write it. ---
     public static final boolean getFlag(i1.c1_2 state) {
         return (Boolean) state.getValue();
     }
@@ -21,7 +21,7 @@ public abstract class ComposeUtils {
         state.setValue(value);
     }
 
-    // --- group s4-songlist: a drag's leading item count (MoveItemSuspend) and the automatic playlist screen under
+    // --- a drag's leading item count (MoveItemSuspend) and the automatic playlist screen under
     // the name its restart lambda (QueueRowLambda) calls. ---
     public static final int leadingItemCount(app.core3.s2_2 state) {
         return ((Number) state.getValue()).intValue();
@@ -31,7 +31,7 @@ public abstract class ComposeUtils {
         QueueScreenKt.AutoPlaylistScreen((app.ui.helpers.Navigator) navController, scrollBehavior, (app.library.PlaylistSyncViewModel) viewModel, composer, changed);
     }
 
-    // --- group s4-songlist: the song list top bar's readers and its search field's placeholders (SongCountContent). ---
+    // --- the song list top bar's readers and its search field's placeholders (SongCountContent). ---
     public static final boolean isSelectionMode(i1.c1_2 state) {
         return (Boolean) state.getValue();
     }
@@ -44,7 +44,7 @@ public abstract class ComposeUtils {
 
     public static final s1.e_2 altSearchPlaceholder = app.ui.compose.TextLabel.of(com.obtarel.smusic.R.string.search);
 
-    // --- group s4-songlist: the buttons of the "remove downloads" confirmations (DialogContentAction kinds 0-2) and of
+    // --- the buttons of the "remove downloads" confirmations (DialogContentAction kinds 0-2) and of
     // the dialog DialogContent shows: Cancel and OK. ---
     public static final s1.e_2 firstDismissLabel = app.ui.compose.TextLabel.of(android.R.string.cancel);
     public static final s1.e_2 firstConfirmLabel = app.ui.compose.TextLabel.of(android.R.string.ok);
@@ -55,7 +55,7 @@ public abstract class ComposeUtils {
     public static final s1.e_2 dismissButtonContent = app.ui.compose.TextLabel.of(android.R.string.cancel);
     public static final s1.e_2 confirmButtonContent = app.ui.compose.TextLabel.of(android.R.string.ok);
 
-    // --- group s4-songlist: a song list's header (SongItemContent2, both variants): the download state's icon
+    // --- a song list's header (SongItemContent2, both variants): the download state's icon
     // (download; downloading; downloaded, which removes), the play icon, and the Play and Shuffle buttons' labels;
     // and the message a list without songs shows (SongListContent). ---
     public static final s1.e_2 shareIcon = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.download);
@@ -71,7 +71,7 @@ public abstract class ComposeUtils {
     public static final s1.e_2 playButtonContent2 = playButtonContent;
     public static final s1.e_2 loadButtonContent2 = loadButtonContent;
     public static final s1.e_2 emptyListMessage = app.ui.compose.TextLabel.of(com.obtarel.smusic.R.string.playlist_is_empty);
-    // --- group s5-songlist2: an online playlist's header (SongItemContent): its info chips (InfoChip), and the
+    // --- an online playlist's header (SongItemContent): its info chips (InfoChip), and the
     // Shuffle, menu and radio buttons' contents. ---
     public static void DrawableIcon(int iconRes, String text, y1.q_2 modifier, i1.i0_2 composer, int changed) {
         app.ui.compose.AlbumHeaderKt.InfoChip(iconRes, text, modifier, composer, changed);
@@ -81,7 +81,7 @@ public abstract class ComposeUtils {
     public static final s1.e_2 menuButtonContent = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.more_vert);
     public static final s1.e_2 radioButtonContent = app.ui.compose.TextLabel.of(com.obtarel.smusic.R.string.start_radio);
 
-    // --- group s5-songlist2: a reorderable song row (ReorderableListItem): whether its Boolean state is set (no swipe
+    // --- a reorderable song row (ReorderableListItem): whether its Boolean state is set (no swipe
     // then), and the background a swipe shows (the delete icon). ---
     public static final boolean isCollapsed(app.core3.MutableState state) {
         return (Boolean) state.getValue();

@@ -4,7 +4,7 @@ package app.ui.songlist;
  * A local playlist header's download button (SongListItem, kind 0) under the name it builds it by: the first commit's
  * CacheDownloadAction of the same kind (download the songs, ask before removing, or remove them, by the download state).
  */
-public final class ContextAction implements ri.a_2, functions.Function0 { // functions.Function0: s7-album (SongListItem takes its buttons' actions by that name)
+public final class ContextAction implements ri.a_2, functions.Function0 { // functions.Function0 (SongListItem takes its buttons' actions by that name)
     public final CacheDownloadAction action;
 
     public ContextAction(runtime.MutableValue downloadState, runtime.MutableValue confirmDialogVisible, runtime.MutableValue songs,

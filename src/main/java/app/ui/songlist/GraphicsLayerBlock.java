@@ -57,6 +57,6 @@ public final class GraphicsLayerBlock implements ri.c_2.Invoked {
         }
     }
 
-    // s5-songlist2: a reorderable song row's swipe threshold (ReorderableListItem): the float identity (kind 2).
+    // a reorderable song row's swipe threshold (ReorderableListItem): the float identity (kind 2).
     public static final GraphicsLayerBlock positionalThreshold = floatIdentity;
 }

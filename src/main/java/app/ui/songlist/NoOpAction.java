@@ -13,7 +13,7 @@ public final class NoOpAction implements ri.a_2 {
     public static final NoOpAction noOp5 = new app.ui.songlist.NoOpAction(5);
     public static final NoOpAction noOp6 = new app.ui.songlist.NoOpAction(6);
     public static final NoOpAction noOp7 = new app.ui.songlist.NoOpAction(7);
-    // --- group knot-kt-b: the shared no-op under the name the online song row's long click takes it by
+    // --- the shared no-op under the name the online song row's long click takes it by
     // (app.ui.compose.SheetContentRenderer). ---
     public static final NoOpAction INSTANCE = noOp0;
     public final int kind;

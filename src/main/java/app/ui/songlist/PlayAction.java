@@ -3,7 +3,7 @@ package app.ui.songlist;
 /**
  * A local playlist header's Play (kind 0) and Shuffle (kind 1) buttons (SongListItem) under the name it builds them
  * by: the first commit's play of a playlist's page (app.ui.compose.PlaySongsAction of the same kind: in stored order or
- * shuffled, the queue named after the playlist) over the songs of the playlist's rows (s7-album: the rows are
+ * shuffled, the queue named after the playlist) over the songs of the playlist's rows (the rows are
  * QueryResults, map row and song, which the header's download button reads too).
  */
 public final class PlayAction implements ri.a_2, functions.Function0 {

@@ -22,6 +22,6 @@ public abstract class QueueScreenKt {
         return (Boolean) state.getValue();
     }
 
-    // --- group s5-songlist2: the background a reorderable queue row's swipe shows (QueueItemContent2): the delete icon. ---
+    // --- the background a reorderable queue row's swipe shows (QueueItemContent2): the delete icon. ---
     public static final s1.e_2 DISMISS_BACKGROUND = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.delete);
 }

@@ -34,7 +34,7 @@ import app.player.MediaMetadataSheetContent;
  * Click action whose behaviour is chosen by kind. The five Object fields mean different things for
  * each kind, so each constructor's argument order must match the casts in b().
  */
-public final class SongActionHandler implements functions.Function0 { // functions.Function0 (an ri.a_2): the name the search items cast it to (s6-search)
+public final class SongActionHandler implements functions.Function0 { // functions.Function0 (an ri.a_2): the name the search items cast it to
     public final int kind;
     public final Object payload;
     public final Object state;

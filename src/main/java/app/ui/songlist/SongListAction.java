@@ -13,7 +13,7 @@ import java.util.List;
  * AlbumItem read as a playlist), second the song ids ("skip duplicates" is app.ui3.NumericFieldHandler, which drops the
  * ids already there). Kind 19 is the classic player's play button (app.player.PlayerControls: first the player holder,
  * second the playback state): an ended song (state 4) starts again from its beginning, else play and pause toggle, as
- * app.lyrics.DispatchTask kind 19 does. (s5-songlist)
+ * app.lyrics.DispatchTask kind 19 does.
  */
 public final class SongListAction implements ri.Function0, ri.c_2.Invoked {
     public final Object first;

@@ -17,13 +17,13 @@ public abstract class SongListScreen {
         return (Boolean) state.getValue();
     }
 
-    // --- group s4-songlist: a playlist song row's menu button and drag handle icons (SongListItemContent). ---
+    // --- a playlist song row's menu button and drag handle icons (SongListItemContent). ---
     public static final s1.e_2 moreIcon = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.more_vert);
     public static final s1.e_2 dragHandleIcon = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.drag_handle);
     public static final s1.e_2 selectableMoreIcon = moreIcon;
     public static final s1.e_2 selectableDragHandleIcon = dragHandleIcon;
 
-    // --- s5-songlist2: what a filtered song list shows when the list has no songs (FilteredSongListContent): the
+    // --- what a filtered song list shows when the list has no songs (FilteredSongListContent): the
     // "playlist is empty" label (ComposeSlotLambda 1). ---
     public static final s1.e_2 emptyContent = new s1.e_2(-1610312795, false, new ComposeSlotLambda(1));
 }

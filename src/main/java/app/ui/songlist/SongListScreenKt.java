@@ -10,7 +10,7 @@ public abstract class SongListScreenKt {
         return (Boolean) state.getValue();
     }
 
-    // --- s5-compose: the top bars' action icons (app.ui.compose.TopBarActions): the selection menu and the search button. ---
+    // --- the top bars' action icons (app.ui.compose.TopBarActions): the selection menu and the search button. ---
     public static final s1.e_2 lambdaL = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.more_vert);
     public static final s1.e_2 lambdaM = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.search);
     public static final s1.e_2 lambdaF0 = app.ui.compose.TextLabel.icon(com.obtarel.smusic.R.drawable.more_vert);

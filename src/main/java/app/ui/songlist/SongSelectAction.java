@@ -22,7 +22,7 @@ import app.ui3.PlayerSheetState;
  * Kind 0 handles a tap on a song row. Kind 1 opens the item menu. Each field's meaning depends on
  * the kind.
  */
-public final class SongSelectAction implements functions.Function0 { // functions.Function0 (an ri.a_2): the name the search items cast it to (s6-search)
+public final class SongSelectAction implements functions.Function0 { // functions.Function0 (an ri.a_2): the name the search items cast it to
     public final int kind;
     public final Object item;
     public final Object playbackService;

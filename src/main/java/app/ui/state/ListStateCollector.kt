@@ -1,5 +1,5 @@
 // The download-summary collector (app.ui.songlist.SyncStateCalculator: the downloads map in, 1/2/3 into a status
-// state) under the name PageLoadJob builds it by, over the runtime's state names (knot-kt-a). Every state the
+// state) under the name PageLoadJob builds it by, over the runtime's state names. Every state the
 // runtime makes (i1.StateAdapter) is also an app.core3.MutableState, the type SyncStateCalculator reads.
 package app.ui.state
 

@@ -29,8 +29,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 25 (waits in src/test/fg-player-pending until app/playback3/DispatchTask and app/di/WidgetHelper
- * compile): the placed widget shows the playing song, and its next button's broadcast moves the player on.
+ * Job 25: the placed widget shows the playing song, and its next button's broadcast moves the player on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MusicWidgetTest {

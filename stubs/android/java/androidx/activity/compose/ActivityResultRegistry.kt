@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 
-// (knot-rest) the constructor is public: app.recognition.ui.RecognitionScreen wraps the shrunk launcher (e.k) it is handed.
+// the constructor is public: app.recognition.ui.RecognitionScreen wraps the shrunk launcher (e.k) it is handed.
 class ManagedActivityResultLauncher<I, O>(private val launcher: e.k) {
     fun launch(input: I) {
         launcher.L(input)

@@ -2,7 +2,7 @@
 // NavController (o8.o_2) is one; navigate()/navigateTo() go to a route.
 package app.ui.helpers;
 
-public interface Navigator extends AppNavigator { // (chain-compose-a: AppNavigator)
+public interface Navigator extends AppNavigator { // (AppNavigator)
     void navigate(String route);
 
     boolean navigateUp();

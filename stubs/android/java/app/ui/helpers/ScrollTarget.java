@@ -3,7 +3,7 @@
 package app.ui.helpers;
 
 public interface ScrollTarget {
-    // --- group kt-jobs: the entry's destination and its place, as the app's merged setup blocks read them
+    // --- the entry's destination and its place, as the app's merged setup blocks read them
     // (app.lyrics.client.ConfigBlock kinds 19 and 20); an entry that knows them overrides these. ---
     default Object getDestination() {
         return null;
@@ -13,7 +13,7 @@ public interface ScrollTarget {
         return null;
     }
 
-    // --- group s4-songlist: the entry's SavedStateHandle as a library list's scroll-to-top reads it
+    // --- the entry's SavedStateHandle as a library list's scroll-to-top reads it
     // (app.ui.content.ScrollToTopAction); o8.k overrides it. ---
     default androidx.lifecycle.SavedStateHandle stateHandle() {
         return null;

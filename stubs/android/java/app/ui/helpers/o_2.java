@@ -16,11 +16,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class o_2 extends navigation.HostNavController implements androidx.navigation.NavController { // HostNavController: fg-dispatch
+public class o_2 extends navigation.HostNavController implements androidx.navigation.NavController {
     public final Context a_3;
     public final navcore.ControllerCore b = new navcore.ControllerCore();
     {
-        core = b; // fg-dispatch: the core under navigation.NavController's name
+        core = b; // the core under navigation.NavController's name
     }
     public final d.t_2 f = new d.t_2(false) {
         @Override

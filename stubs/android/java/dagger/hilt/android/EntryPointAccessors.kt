@@ -1,4 +1,4 @@
-// Stand-in for Hilt's EntryPointAccessors (added by file group fg-ui3): an entry point of the application is its
+// Stand-in for Hilt's EntryPointAccessors: an entry point of the application is its
 // component (what BaseApp's component holder made, ig.b_2.c()) seen through the entry point's interface.
 package dagger.hilt.android
 

@@ -5,6 +5,6 @@ package androidx.media3.exoplayer;
  * player stand-in (l6.h0_2) implements it.
  */
 public interface ExoPlayer extends b6.a1 {
-    // --- group s4-player: the player's shuffle command (app.player.ActionCallback kind 7): shuffle on. ---
+    // --- the player's shuffle command (app.player.ActionCallback kind 7): shuffle on. ---
     void shuffle();
 }

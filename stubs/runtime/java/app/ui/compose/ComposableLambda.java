@@ -7,13 +7,13 @@ public class ComposableLambda extends s1.e_2 {
         super(key, tracked, block);
     }
 
-    // --- group knot-rest: the body form app.lyrics.DispatchTask's default kind shows in the player sheet (the
+    // --- the body form app.lyrics.DispatchTask's default kind shows in the player sheet (the
     // sheet over the two song selections). What that sheet holds is not in the tree: it renders nothing. ---
     public ComposableLambda(Object sheet, w1.o_2 selection, w1.o_2 otherSelection) {
         super(0, false, (ri.f_2) (scope, composer, changed) -> di.b0_2.a);
     }
 
-    // --- s5-songlist2: the player's song menu sections (app.playback4.LazyColumnContent kinds 13-16: an item's
+    // --- the player's song menu sections (app.playback4.LazyColumnContent kinds 13-16: an item's
     // actions, its album, its download state, its artist) are the first commit's ui.ComposableLambda of those kinds,
     // with the three values it captures, wrapped as a composable lambda. ---
     public ComposableLambda(Object captured, Object extra, Object callbacks, int kind) {

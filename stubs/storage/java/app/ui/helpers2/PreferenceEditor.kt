@@ -1,5 +1,5 @@
-// Stand-in for AndroidX DataStore's Preferences edit under the name app.tasks.ContinuationTask calls it by (group
-// knot-actions): edit(store, transform) (see Edits.kt for its other name).
+// Stand-in for AndroidX DataStore's Preferences edit under the name app.tasks.ContinuationTask calls it by (group):
+// edit(store, transform) (see Edits.kt for its other name).
 package app.ui.helpers2
 
 import androidx.datastore.core.DataStore

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's HapticFeedback under the name a playlist's song list holds it by (added by group
-// chain-compose-a): every haptic feedback of this host (o2.c_2) is one.
+// Stand-in for Compose UI's HapticFeedback under the name a playlist's song list holds it by: every haptic feedback of this host (o2.c_2) is one.
 package app.ui.theme;
 
 public interface ThemeConfig extends app.feedback.Feedback {

@@ -39,12 +39,12 @@ fun Modifier.clickable(interactionSource: MutableInteractionSource?, indication:
 
 fun Modifier.combinedClickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null,
         onLongClickLabel: String? = null, onLongClick: (() -> Unit)? = null, onDoubleClick: (() -> Unit)? = null,
-        onClick: () -> Unit): Modifier = c0.combinedClickable(this, enabled, onClickLabel, onLongClick, onClick) // s6-gesture: the long press
+        onClick: () -> Unit): Modifier = c0.combinedClickable(this, enabled, onClickLabel, onLongClick, onClick) // the long press
 
 fun Modifier.combinedClickable(interactionSource: MutableInteractionSource?, indication: Any?, enabled: Boolean = true,
         onClickLabel: String? = null, role: Any? = null, onLongClickLabel: String? = null,
         onLongClick: (() -> Unit)? = null, onDoubleClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
-    c0.combinedClickable(this, enabled, onClickLabel, onLongClick, onClick) // s6-gesture: the long press
+    c0.combinedClickable(this, enabled, onClickLabel, onLongClick, onClick) // the long press
 
 @Composable
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {

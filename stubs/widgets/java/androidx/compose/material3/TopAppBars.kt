@@ -1,5 +1,4 @@
-// Stand-in for Material 3's TopAppBar and its scroll behaviour, for the Kotlin callers (added by file group
-// fg-ui3): the bar shows its navigation icon, title and actions (see c1.MaterialWidgets.TopAppBar); nothing
+// Stand-in for Material 3's TopAppBar and its scroll behaviour, for the Kotlin callers: the bar shows its navigation icon, title and actions (see c1.MaterialWidgets.TopAppBar); nothing
 // scrolls here, so a behaviour only hands its (inert) nested-scroll connection to the modifier that names it.
 @file:JvmName("TopAppBarsKt")
 

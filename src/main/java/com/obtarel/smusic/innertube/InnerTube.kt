@@ -62,7 +62,7 @@ class InnerTube {
     val httpClient: HttpClient by lazy {
         HttpClient(OkHttp) {
             expectSuccess = true
-            // s5-handon: the first commit's settings blocks (app/ui/content/SwitchLambda.kt cases 16-19): JSON that
+            // the first commit's settings blocks (app/ui/content/SwitchLambda.kt cases 16-19): JSON that
             // ignores unknown keys, leaves out nulls and writes defaults; gzip 0.9, deflate 0.8; the API's base address
             install(ContentNegotiation) { app.ui.content.SwitchLambda(16).c(tg.b_2(this)) }
             install(ContentEncoding) { app.ui.content.SwitchLambda(17).c(sg.c_2(this)) }

@@ -24,7 +24,7 @@ object LrcLib {
         @JvmField val syncedLyrics: String?,
     )
 
-    // (kt-jobs) the client's setup is the first commit's (app.lyrics.client.ConfigBlock kind 11: JSON content
+    // the client's setup is the first commit's (app.lyrics.client.ConfigBlock kind 11: JSON content
     // negotiation, lrclib's base URL through NetworkConfig, non-2xx responses as errors).
     private val client by lazy {
         HttpClient(OkHttp) { app.lyrics.client.ConfigBlock(11)(net.jalvovia.config.ClientConfig(this)) }

@@ -23,7 +23,7 @@ class LyricsHelper(private val context: Context) {
 
     /**
      * Every version of the lyrics every source has, each handed to callback with its source's name; the search's
-     * caller (WidgetUpdateCoroutine.fetchLyrics) passes title, artists, album and duration (s7-lyrics).
+     * caller (WidgetUpdateCoroutine.fetchLyrics) passes title, artists, album and duration.
      */
     suspend fun getAllLyrics(title: String, artist: String, @Suppress("UNUSED_PARAMETER") album: String, duration: Int, callback: (String, String) -> Unit) {
         val seen = HashSet<String>()
@@ -35,24 +35,24 @@ class LyricsHelper(private val context: Context) {
     }
 
     /**
-     * (s6-walk-b) Whether the settings let the source be asked (Settings > Content > Lyrics: "Enable LrcLib
+     * Whether the settings let the source be asked (Settings > Content > Lyrics: "Enable LrcLib
      * lyrics", on until turned off); every source here is lrclib's.
      */
     @Suppress("UNUSED_PARAMETER")
     private fun enabled(provider: LyricsFetcher): Boolean =
         app.image.DataStoreHolder.read(app.image.DataStoreHolder.dataStore(context), za.t_2.l as androidx.datastore.preferences.core.Preferences.Key<Boolean>) != false
 
-    // --- file group fg-ui3: the lyrics of a song as the player knows it (its metadata), as LyricsFetcher asks ---
+    // --- the lyrics of a song as the player knows it (its metadata), as LyricsFetcher asks ---
     /** The first lyrics a source has for the song, by its id, title, artists and duration. */
     suspend fun getLyrics(track: app.media.ActionRequest): String =
         getLyrics(track.id, track.title ?: "", track.artists.joinToString(", ") { (it as? app.models.Artist)?.name ?: it.toString() },
             track.duration)
 
-    // --- group knot-rest: the step of getAllLyrics that hands on one version (app.dao.ActionLambda kind 20 is its
+    // --- the step of getAllLyrics that hands on one version (app.dao.ActionLambda kind 20 is its
     // shrunk lambda: the source, the versions seen so far, the callback, the version): a version not seen yet is
     // kept and handed to the callback.
     companion object {
-        // --- group kt-jobs: the step app.lyrics.client.ConfigBlock kind 21 hands a LyricsRequest to; its body is not in
+        // --- the step app.lyrics.client.ConfigBlock kind 21 hands a LyricsRequest to; its body is not in
         // the tree (nothing makes a LyricsRequest), so it does nothing.
         @JvmStatic
         fun fetch(@Suppress("UNUSED_PARAMETER") request: app.lyrics.model.LyricsRequest): Any = Unit

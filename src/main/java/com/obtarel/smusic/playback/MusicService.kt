@@ -36,8 +36,8 @@ class MusicService : Service(), b6.y0 {
 
     @JvmField var queueTitle: String? = null
     /**
-     * The media items suggested after the queue (the queue sheet's Suggestions section, app.player.LibraryListContent;
-     * s6-list): a row's buttons take one out (app.player.QueueAction 0) or put it into the queue (1), and stopping
+     * The media items suggested after the queue (the queue sheet's Suggestions section, app.player.LibraryListContent):
+     * a row's buttons take one out (app.player.QueueAction 0) or put it into the queue (1), and stopping
      * clears them (app.ui3.PlayerAction). Nothing here suggests songs, so it stays empty unless set.
      */
     @JvmField val queueItems: gj.f1_2 = gj.o_2.b(emptyList<Any>())
@@ -50,7 +50,7 @@ class MusicService : Service(), b6.y0 {
     @JvmField val volume: gj.f1_2 = gj.o_2.b(1f)
     @JvmField val valueFlow: gj.f1_2 = volume
 
-    // (group chain-sync) typed as the LoudnessEnhancer it always holds: tasks/TaskContinuation kind 14 reads it as one.
+    // typed as the LoudnessEnhancer it always holds: tasks/TaskContinuation kind 14 reads it as one.
     @JvmField var loudnessEnhancer: LoudnessEnhancer? = null
     @JvmField var equalizer: Equalizer? = null
     private var bandLevels = ShortArray(0)
@@ -65,19 +65,19 @@ class MusicService : Service(), b6.y0 {
     /** The library, or null while none is set. */
     val databaseOrNull: app.dao.AppDatabase? get() = if (::database.isInitialized) database else null
 
-    // s5-compose3: what the remaining-time tick (app.ui.PlaybackJob kinds 6/7) and the lyrics fetch (kind 5) read of
+    // what the remaining-time tick (app.ui.PlaybackJob kinds 6/7) and the lyrics fetch (kind 5) read of
     // the service: the sleep timer, and the lyrics sources.
     val timer: SleepTimer get() = sleepTimer
     val lyricsHelper by lazy { com.obtarel.smusic.lyrics.LyricsHelper(this) }
 
-    /** s5-compose3: a load of app.ui.PlaybackActionJob failed (its error is printed before): it is logged. */
+    /** a load of app.ui.PlaybackActionJob failed (its error is printed before): it is logged. */
     fun onLoadFailed() {
         Log.w("MusicService", "Load failed")
     }
     /** The current song as the library holds it (app.widget.TrackItem), or null. */
     @JvmField val currentTrack = gj.q0_2(gj.o_2.b(null))
     private var currentTrackJob: kotlinx.coroutines.Job? = null
-    // group s6-list: the suggestions (queueItems) under the name the queue sheet collects them by (app.player.PlaylistBottomSheet).
+    // the suggestions (queueItems) under the name the queue sheet collects them by (app.player.PlaylistBottomSheet).
     @JvmField val Z = queueItems
 
     private val impl get() = player as l6.h0_2
@@ -86,10 +86,10 @@ class MusicService : Service(), b6.y0 {
         super.onCreate()
         if (!::database.isInitialized) database = (application as com.obtarel.smusic.App).database // as the app component injects it
         impl.addListener(this)
-        // s5-handon: the player's data source resolves each song's stream through the first commit's resolver
+        // the player's data source resolves each song's stream through the first commit's resolver
         impl.resolver = app.playback2.TaggedAction(this, HashMap<Any, Any>(), 0)
-        impl.cache = Z() // (s7-misc) the player reads through the song cache
-        // (s5-walk-c) an item's duration, which a decoder would read from its stream: the song's length its metadata holds
+        impl.cache = Z() // the player reads through the song cache
+        // an item's duration, which a decoder would read from its stream: the song's length its metadata holds
         impl.setDurationSource { item ->
             val duration = app.media.MediaItemUtils.metadataOf(item)?.duration ?: 0
             if (duration > 0) duration * 1000L else l6.h0_2.TIME_UNSET
@@ -128,7 +128,7 @@ class MusicService : Service(), b6.y0 {
         equalizer?.release()
         loudnessEnhancer?.release()
         scope.cancel()
-        getSystemService(android.app.NotificationManager::class.java)?.cancel(NOTIFICATION_ID) // (s5-walk-c)
+        getSystemService(android.app.NotificationManager::class.java)?.cancel(NOTIFICATION_ID)
         super.onDestroy()
     }
 
@@ -153,7 +153,7 @@ class MusicService : Service(), b6.y0 {
             impl.b()
             impl.p(playWhenReady)
         }
-        // (s5-walk-c) a queue that fails to load (a song InnerTube's next does not know) leaves the preview playing
+        // a queue that fails to load (a song InnerTube's next does not know) leaves the preview playing
         scope.launch(kotlinx.coroutines.CoroutineExceptionHandler { _, e -> ml.a_2.a.f("MusicService").c(e, "Queue not loaded") }) {
             PlaybackQueueLoader(2, queue, playWhenReady, false, this@MusicService).invoke(this)
         }
@@ -163,14 +163,14 @@ class MusicService : Service(), b6.y0 {
 
     fun c0(queue: ChartSource, playWhenReady: Boolean) = playQueue(queue, playWhenReady)
 
-    // --- group knot-libops: playQueue under the name app.sync.LibraryOpsContinuation calls it by.
+    // --- playQueue under the name app.sync.LibraryOpsContinuation calls it by.
     fun applyQueue(queue: ChartSource, playWhenReady: Boolean) = playQueue(queue, playWhenReady)
 
     fun startPlayback(queue: ChartSource, playWhenReady: Boolean) = playQueue(queue, playWhenReady)
 
     fun playSongList(queue: ChartSource, playWhenReady: Boolean) = playQueue(queue, playWhenReady)
 
-    // --- group kt-jobs: playQueue under the name a local playlist's play/shuffle (app.playback4.PlaylistSyncTask) calls it by.
+    // --- playQueue under the name a local playlist's play/shuffle (app.playback4.PlaylistSyncTask) calls it by.
     fun setQueue(queue: ChartSource, playWhenReady: Boolean) = playQueue(queue, playWhenReady)
 
     /** Plays the current song's radio after it: the queue keeps only what has played so far. */
@@ -243,7 +243,7 @@ class MusicService : Service(), b6.y0 {
     /** The current media item changed: the widget and the effects follow it, and its song is kept in the library. */
     fun onCurrentTrackChanged() {
         followCurrentTrack()
-        impl.B()?.a?.let { id -> scope.launch { updateSong(id, null) } } // s5-walk-d: liking it (player, widget) needs the row
+        impl.B()?.a?.let { id -> scope.launch { updateSong(id, null) } } // liking it (player, widget) needs the row
     }
 
     /** Keeps currentTrack on the library's row of the song now playing. */
@@ -354,7 +354,7 @@ class MusicService : Service(), b6.y0 {
         enhancer.enabled = true
     }
 
-    // --- s7-player: the Player & Audio settings (job 19), kept under skipSilence (za.t_2.x) and audioNormalization
+    // --- the Player & Audio settings (job 19), kept under skipSilence (za.t_2.x) and audioNormalization
     // (za.t_2.y) by the settings screen: skip silence is the player's switch; normalisation evens out the song playing
     // by the loudness its stream came with (the format row's loudnessDb), through the loudness enhancer. Both follow
     // the settings as they change, normalisation the song too. The steps are the first commit's: the current song's id
@@ -417,7 +417,7 @@ class MusicService : Service(), b6.y0 {
         showNotification()
     }
 
-    // --- s5-walk-c: stand-in for the media notification Media3's session service posts for its service (this host
+    // --- stand-in for the media notification Media3's session service posts for its service (this host
     // has no Media3): the song playing (title, artists) with previous, play/pause and next, ongoing while it plays;
     // the buttons send the app's own player controls (MusicWidget's actions, as the widget's buttons do). ---
     private fun showNotification() {
@@ -452,7 +452,7 @@ class MusicService : Service(), b6.y0 {
         showNotification()
     }
 
-    // --- s5-jobs-b: the listening history. A song's listen is stored when it stops being the current item (or the
+    // --- the listening history. A song's listen is stored when it stops being the current item (or the
     // service ends) after it played for historyDuration seconds (Content settings, 30 by default), unless the history
     // is paused (pauseListenHistory); the store is the first commit's (app.core3.LambdaDispatcher kind 19). ---
     private var listenItem: b6.j0_2? = null
@@ -490,7 +490,7 @@ class MusicService : Service(), b6.y0 {
     }
 
     companion object {
-        /** The media notification's id and channel (s5-walk-c). */
+        /** The media notification's id and channel. */
         private const val NOTIFICATION_ID = 1001
         private const val NOTIFICATION_CHANNEL = "music_playback"
 
@@ -527,21 +527,21 @@ class MusicService : Service(), b6.y0 {
         Q = i6.CacheRepository(java.io.File(base.filesDir, "download"), -1L, g6.a_2(base))
     }
 
-    // --- group fg-player: the media controller of the service's own session, as the widget's dispatch
+    // --- the media controller of the service's own session, as the widget's dispatch
     // (app/playback3/DispatchTask kind 9) sets it once the controller's future is done. ---
     @JvmField
     var controller: session.PlayerController? = null
 
-    // --- group fg-lib: the song cache (Z()) under the name the library's cached-songs list reads it by. ---
+    // --- the song cache (Z()) under the name the library's cached-songs list reads it by. ---
     fun getPlayerCache(): i6.x_2 = Z()
 
-    // chain-player: the session a connecting controller's request is kept on (Media3's onGetSession): the service
+    // the session a connecting controller's request is kept on (Media3's onGetSession): the service
     // serves one session over its player.
     private val sessionImpl by lazy { session.MediaSessionImpl(android.os.Handler(mainLooper), player) }
 
     fun getSessionFor(request: session.ControllerRequest): session.MediaSessionImpl = sessionImpl
 
-    // --- group kt-jobs: what the data source's tasks on a song (app.playback.tasks.MusicServiceTask) read and call. ---
+    // --- what the data source's tasks on a song (app.playback.tasks.MusicServiceTask) read and call. ---
     /** The stream quality setting; AUTO when it was never set. */
     val audioQuality: app.model.AudioQuality
         get() = DataStoreHolder.read(DataStoreHolder.dataStore(this), app.prefs.PreferenceKeys.audioQualityKey)
@@ -563,6 +563,6 @@ class MusicService : Service(), b6.y0 {
         db.insert(metadata) { it }
     }
 
-    // tail-small: updateSong under the name its resume frame (app.playback.tasks.PlaybackLoadCoroutine) re-enters it by.
+    // updateSong under the name its resume frame (app.playback.tasks.PlaybackLoadCoroutine) re-enters it by.
     suspend fun loadPlayback(mediaId: String, playbackData: app.image.PlaybackData?) = updateSong(mediaId, playbackData)
 }

@@ -730,7 +730,7 @@ public final class Host {
         return out.toString();
     }
 
-    // --- s6-gesture: a finger's long press and drags (README "Start"). ---
+    // --- a finger's long press and drags (README "Start"). ---
 
     /**
      * hold TEXT: a long press; drag TEXT to TEXT: a vertical drag; pull: a pull down from the top; swipe TEXT: a

@@ -2,7 +2,7 @@
 package com.google.firebase.messaging;
 
 public class FirebaseMessaging {
-    /** (knot-rest) The shared static the token task reads (app/playback3/DispatchTask kind 2 holds it as an
+    /** The shared static the token task reads (app/playback3/DispatchTask kind 2 holds it as an
      * app.messaging.Bridge); no push service is set up here, so there is none. Typed Object: Bridge is not in the build
      * on its own. */
     public static Object k;

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's ByteWriteChannel under its shrunk name (knot-kt-b): the real channel, with d() =
+// Stand-in for Ktor's ByteWriteChannel under its shrunk name: the real channel, with d() =
 // flushAndClose().
 package io.ktor.utils.io
 

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's byte channel operations under their shrunk name (knot-kt-b), over the real channels:
+// Stand-in for Ktor's byte channel operations under their shrunk name, over the real channels:
 // o = readByte, p = readPacket(count), q = readRemaining, d = close, e = close(cause), E = writer(scope, context, block)
 // (its channel in a, its job in b).
 package io.ktor.utils.io

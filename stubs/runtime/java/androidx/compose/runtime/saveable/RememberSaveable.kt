@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime-saveable's rememberSaveable (knot-kt-b): this host keeps no saved instance state (see
+// Stand-in for Compose runtime-saveable's rememberSaveable: this host keeps no saved instance state (see
 // v1.i_2), so the value is remembered across recompositions (keyed by inputs) and the saver is not used.
 package androidx.compose.runtime.saveable
 

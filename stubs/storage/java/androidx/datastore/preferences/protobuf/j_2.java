@@ -16,7 +16,7 @@ public class j_2 {
         this.dispatchMode = dispatchMode;
     }
 
-    // --- s4-ui: the callback's steps as its subclass (app.core2.InsetsListener) overrides them: onEnd (e), onPrepare
+    // --- the callback's steps as its subclass (app.core2.InsetsListener) overrides them: onEnd (e), onPrepare
     // (f), onProgress (g: the insets, used as given) and onStart (h: the bounds, kept as given). ---
     public void e(app.view.InsetsAnimation animation) {
     }

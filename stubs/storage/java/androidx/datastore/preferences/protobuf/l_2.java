@@ -1,4 +1,4 @@
-// Stand-in for protobuf's InvalidProtocolBufferException under its shrunk name (knot-kt-b); the shrinker merged
+// Stand-in for protobuf's InvalidProtocolBufferException under its shrunk name; the shrinker merged
 // Ktor TLS's record-size failure into it (app.ui.helpers2.AppUtils.readTlsRecord). The int is the merged kind.
 package androidx.datastore.preferences.protobuf;
 

@@ -9,7 +9,7 @@ typealias MutableInteractionSource = a0.k
 
 typealias InteractionSource = a0.k
 
-/** MutableInteractionSource's emit as a member, as Kotlin callers call it (s5-compose3: app.ui.PlaybackJob kind 2). */
+/** MutableInteractionSource's emit as a member, as Kotlin callers call it (app.ui.PlaybackJob kind 2). */
 interface InteractionEmitter {
     suspend fun emit(interaction: Interaction)
 }
@@ -26,7 +26,7 @@ suspend fun MutableInteractionSource.emit(interaction: Interaction) {
 /** Emits interaction unless a collector is behind; true when it went out. */
 fun MutableInteractionSource.tryEmit(interaction: Interaction): Boolean = flow.tryEmit(interaction)
 
-interface Interaction : a0.j_2 // a0.j_2: its shrunk name (s5-lib-b)
+interface Interaction : a0.j_2 // a0.j_2: its shrunk name
 
 object PressInteraction {
     class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : a0.m_2(), Interaction

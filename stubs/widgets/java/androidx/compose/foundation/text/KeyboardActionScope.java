@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's KeyboardActionScope under its own name (added by group chain-compose-a): the
+// Stand-in for Compose Foundation's KeyboardActionScope under its own name: the
 // receiver of a keyboard action; m0.KeyboardActionScope, the scope handed to actions here, is one.
 package androidx.compose.foundation.text;
 

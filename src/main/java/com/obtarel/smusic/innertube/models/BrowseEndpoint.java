@@ -18,7 +18,7 @@ public final class BrowseEndpoint {
         this(7, browseId, params, browseEndpointContextSupportedConfigs);
     }
 
-    // --- group fg-compose: whether the page it opens is an artist's (a home card's image is then round). ---
+    // --- whether the page it opens is an artist's (a home card's image is then round). ---
     public boolean isArtist() {
         return browseEndpointContextSupportedConfigs != null
                 && browseEndpointContextSupportedConfigs.browseEndpointContextMusicConfig != null

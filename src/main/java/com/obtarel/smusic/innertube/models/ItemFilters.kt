@@ -19,7 +19,7 @@ object ItemFilters {
         return type == "MUSIC_VIDEO_TYPE_OMV" || type == "MUSIC_VIDEO_TYPE_UGC"
     }
 
-    // (fg-lib) the two filters under the names app/library/HistoryCollector calls (search suggestions' items)
+    // the two filters under the names app/library/HistoryCollector calls (search suggestions' items)
     @JvmStatic
     fun <T : YTItem> filterItems(items: List<T>, enabled: Boolean): List<T> = filterExplicit(items, enabled)
 

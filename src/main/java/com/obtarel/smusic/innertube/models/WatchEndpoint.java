@@ -9,7 +9,7 @@ public final class WatchEndpoint {
     public final String params;
     public final Integer index;
     public final WatchEndpoint.WatchEndpointMusicSupportedConfigs watchEndpointMusicSupportedConfigs;
-    /** fg-player: the video id under the name the play actions read it by (app.playback4.PlayEndpointAction). */
+    /** the video id under the name the play actions read it by (app.playback4.PlayEndpointAction). */
     public final String id;
 
     /** Bit n of mask is set when element n was present; a clear bit leaves its default. */

@@ -4,7 +4,7 @@ package android.support.v4.media.session;
  * Stand-in for static helpers that the shrinker merged into one class. Those of Media3's Util that
  * act on a player: H toggles play and pause, I steps the repeat mode; Kotlin's Int.toDuration (F);
  * and Room's flow builder (k).
- * (s5-compose) It is also AndroidX Activity's ActivityResultLauncher (e.k) under this name: the launcher that
+ * It is also AndroidX Activity's ActivityResultLauncher (e.k) under this name: the launcher that
  * rememberLauncherForActivityResult hands out (app.ui2.LauncherDelegate) extends it.
  */
 public abstract class b_2 extends e.k {
@@ -67,19 +67,19 @@ public abstract class b_2 extends e.k {
         return value;
     }
 
-    // --- group fg-ui3: the device picker's selectable row (app.ui2.AudioDeviceItem kind 0 restarts it), merged
+    // --- the device picker's selectable row (app.ui2.AudioDeviceItem kind 0 restarts it), merged
     // here by the shrinker: it composes the row's content; the selection only changes how the row is drawn.
     public static void a(boolean selected, ri.e_2 content, app.core3.i0_2 composer, int changed) {
         content.o(composer, 0);
     }
 
-    // --- group knot-kt-b: Coil's context.imageLoader, merged here: the image loader (coil.ImageLoader; b(request)
+    // --- Coil's context.imageLoader, merged here: the image loader (coil.ImageLoader; b(request)
     // loads a request of the shrunk names) for a context. ---
     public static coil.ImageLoader j(android.content.Context context) {
         return new coil.ImageLoader.Builder(context).build();
     }
 
-    // --- knot-kt-a: kotlinx.coroutines' cancelConsumed(channel, cause), which this holder name also stands for: a consumer
+    // --- kotlinx.coroutines' cancelConsumed(channel, cause), which this holder name also stands for: a consumer
     // that failed cancels the channel it consumed with the failure (a3.i2_2 kind 0). ---
     public static void e(fj.a0_2 channel, Throwable cause) {
         channel.k(cause);

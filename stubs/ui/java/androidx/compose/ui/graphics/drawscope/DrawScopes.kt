@@ -3,8 +3,7 @@
 
 package androidx.compose.ui.graphics.drawscope
 
-/** The Kotlin callers' draw scope: an h2.d_2 with the size, centre and drawCircle they read (members added by file
- * group fg-ui3, so the draw blocks find them without imports). */
+/** The Kotlin callers' draw scope: an h2.d_2 with the size, centre and drawCircle they read (members, so the draw blocks find them without imports). */
 interface DrawScope : h2.d_2 {
     /** The size of the area drawn into. */
     val size: androidx.compose.ui.geometry.Size get() = androidx.compose.ui.geometry.Size(e())

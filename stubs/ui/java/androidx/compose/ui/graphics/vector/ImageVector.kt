@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector builder DSL (knot-kt-b): ImageVector.Builder(name, size, viewport) with
+// Stand-in for Compose UI's ImageVector builder DSL: ImageVector.Builder(name, size, viewport) with
 // path(fill) { moveTo(...) ... close() } and build() makes an icon, which holds the app's icon type (m2.f_2, built
 // through m2.e_2 with ak.n_2's path nodes). Nothing is drawn here; an icon is known by its name.
 package androidx.compose.ui.graphics.vector

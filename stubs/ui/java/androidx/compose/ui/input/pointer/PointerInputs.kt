@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 
 fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier = t2.f0_2.a(this, key1, block)
 
-// --- group knot-libops: the handler made from a suspend block, as Compose's fun interface form is called
+// --- the handler made from a suspend block, as Compose's fun interface form is called
 // (util/GeneralUtilsKt.kt's EditHandle). ---
 fun PointerInputEventHandler(block: suspend PointerInputScope.() -> Unit): PointerInputEventHandler =
     object : PointerInputEventHandler {

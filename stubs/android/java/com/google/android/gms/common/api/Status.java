@@ -37,7 +37,7 @@ public final class Status implements Parcelable {
         parcel.writeString(statusMessage);
     }
 
-    // --- group s4-rest: read by Play services' TaskUtil and ApiException (t9.y_2.w).
+    // --- read by Play services' TaskUtil and ApiException (t9.y_2.w).
 
     /** A status code of 0 or below is a success. */
     public boolean isSuccess() {
