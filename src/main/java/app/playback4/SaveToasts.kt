@@ -1,4 +1,4 @@
-// Written by the toasts that end the saving of a song file (trackActionTask,
+// The toasts that end the saving of a song file (trackActionTask,
 // resultNotifier, ShareNotifier), under the names their callers use; each runs the body of the
 // first commit's ShowToastCoroutine / ShowErrorToastCoroutine of that variant on the calling thread.
 package app.playback4

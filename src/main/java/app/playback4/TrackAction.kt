@@ -1,4 +1,4 @@
-// Written by the coroutine the song menu's "Save to device" of a library song
+// The coroutine the song menu's "Save to device" of a library song
 // launches (PlaylistImportAction case 1, as `new TrackActionTask(context, track, message, error,
 // null, mode)`): it runs trackActionTask of TrackActionTask.kt in the scope it is launched in.
 package app.playback4

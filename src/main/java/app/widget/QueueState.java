@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A page of songs a screen holds in a state (an album's page, whose menu downloads or saves its
  * songs): its rows. The decompiled screens read other page types under this name too; they get
- * their members here as they come in. (Written by .)
+ * their members here as they come in.
  */
 public class QueueState {
     public final List<TrackItem> items;

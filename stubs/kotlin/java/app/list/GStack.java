@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Pair under the name a song list's filter (app.ui.songlist.SongListContent) reads its entries by
-// (first, second); it is one of the app's pairs (di.k). Added by .
+// (first, second); it is one of the app's pairs (di.k).
 package app.list;
 
 public class GStack<A, B> extends di.k<A, B> {

@@ -1,6 +1,6 @@
 // Stand-in for Compose Foundation's LazyGridState under the name a library list's scroll-to-top
 // (app.ui.content.ScrollToTopAction) holds it by: scrolling to an item. Every grid state of this host
-// (f0.b0_2) is one. Added by .
+// (f0.b0_2) is one.
 package app.playback
 
 abstract class PlaybackController(

@@ -9,7 +9,6 @@ import java.util.List;
  * The Delete button of a selection's menu (app.playback4.SongActionsMenu, kind 16; its body is not in the tree): the
  * menu closes, the selected rows the menu was given with the songs (a library playlist's entries, the selection
  * menu's extra list; none elsewhere) are taken out of their playlist in one transaction, and the selection ends.
- *
  */
 public final class SongDeleteAction implements ri.a_2.Invoked {
     public final kotlin.jvm.functions.Function0 onDismiss;
