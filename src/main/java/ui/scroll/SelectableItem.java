@@ -2,7 +2,8 @@ package ui.scroll;
 
 /**
  * A song of a library list wrapped for selection mode (the list's wrappers are made under this
- * name): ToggleState over the song, which it also gives as item.
+ * name): ToggleState over the song, which it also gives as item. A wrapper starts unselected (the
+ * long press selects its row alone, select-all selects the rest).
  */
 public final class SelectableItem extends ToggleState {
     public final Object item;
@@ -10,5 +11,6 @@ public final class SelectableItem extends ToggleState {
     public SelectableItem(Object item) {
         super(item);
         this.item = item;
+        setEnabled(false);
     }
 }

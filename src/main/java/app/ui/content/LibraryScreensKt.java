@@ -1615,13 +1615,25 @@ public abstract class LibraryScreensKt {
             // effect object is still rebuilt when syncEnabled, the filter or the view model
             // changes.
             i1.q_2.e(composer, di.b0_2.a, filterEffect);
-            // Wrappers are rebuilt on every run, not remembered, so each run hands fresh
-            // SelectableItem objects to the content.
+            // Wrappers are rebuilt on every run, so each run hands fresh SelectableItem objects to
+            // the content; a song's new wrapper keeps the selection of the one the run before made.
+            Object shownRemembered = composer.Q();
+            if (shownRemembered == empty) {
+                shownRemembered = new java.util.HashMap<String, ui.scroll.SelectableItem>();
+                composer.n0(shownRemembered);
+            }
+            java.util.Map<String, ui.scroll.SelectableItem> shown = (java.util.Map<String, ui.scroll.SelectableItem>) shownRemembered;
             Iterable songs = (List) songsState.getValue();
             ArrayList wrappers = new ArrayList<>(ei.m_2.h0(songs, 10));
             for (app.widget.TrackItem song : (Iterable<app.widget.TrackItem>) songs) {
-                wrappers.add(new ui.scroll.SelectableItem(song));
+                ui.scroll.SelectableItem wrapper = new ui.scroll.SelectableItem(song);
+                ui.scroll.SelectableItem before = shown.put(song.entity.id, wrapper);
+                if (before != null) {
+                    wrapper.setEnabled(before.getEnabled());
+                }
+                wrappers.add(wrapper);
             }
+            shown.values().retainAll(new java.util.HashSet<>(wrappers));
             ArrayList selectableSongs = ei.l_2.W0(wrappers);
             Object selectModeRemembered = composer.Q();
             if (selectModeRemembered == empty) {

@@ -10,7 +10,7 @@ import servers.LocalServers;
 
 /**
  * Jobs 10 and 11 from the start: the library's own lists (Library > Songs, Albums, Artists) with their filter chips,
- * sort menu, sort direction, list / grid switch and selection; songs added to the library from their menus; the
+ * sort menu, sort direction, list / grid switch and selection (a held song alone); songs added to the library from their menus; the
  * artists' song counts; the playlists page's automatic playlists Top N and Cached (a played song once downloaded).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +60,19 @@ public class FromTheStartLibraryTest {
         host.act("tap after Downloaded"); // the selection's close button
         host.act("tap Library");
         host.shows("[on] [tap]\n  \"Library\"", "\"2 songs\"");
+    }
+
+    @Test
+    public void aHeldSongAloneIsAddedToTheLibraryAndStaysTheOnlyOneSelected() throws Exception {
+        Host host = twoLikedSongsInSongs();
+        host.act("hold Paper Crane");
+        host.act("tap more_vert");
+        host.act("tap Add to library");
+        host.shows("<close> [tap]\n\"1 song\"");
+        host.act("back");
+        host.act("tap after Downloaded"); // the selection's close button
+        host.act("tap Library");
+        host.shows("[on] [tap]\n  \"Library\"", "\"1 song\"", "\"Paper Crane\"");
     }
 
     @Test
