@@ -2,7 +2,6 @@ package app.image
 
 import app.dao.AppDatabase
 import app.innertube.models.SongItem
-import app.mapping.toSongEntity
 import app.network.NetworkConfig
 import app.playlist.YoutubeRepository
 import app.ui.content.savePlaylist
@@ -43,8 +42,7 @@ object SpotifyImporter {
                 ?.takeIf { song -> found.none { it.id == song.id } }?.let(found::add)
             withContext(Dispatchers.Main) { report?.invoke(index + 1, tracks.size) }
         }
-        val songs = found.map { toSongEntity(it) }
-        withContext(Dispatchers.IO) { database.transaction { database.savePlaylist(null, PlaylistEntity(name = name), songs, 0) } }
+        withContext(Dispatchers.IO) { database.transaction { database.savePlaylist(null, PlaylistEntity(name = name), found, 0) } }
         name
     }
 }

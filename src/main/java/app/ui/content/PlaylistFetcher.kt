@@ -47,7 +47,7 @@ suspend fun fetchPlaylist(
         // New songs go after the stored song count, or from 0 for a new playlist.
         val incPos = albums.firstOrNull { it.playlist.browseId == playlistId }?.songCount ?: 0
 
-        repository.transaction { repository.savePlaylist(existing, pl, unliked, incPos) }
+        repository.transaction { repository.savePlaylist(existing, pl, fetchedSongs.filter { it.id !in likedIds }, incPos) }
         withContext(Dispatchers.Main) { onPlaylistSaved(existing, unliked, fetchedTitle, fetchedSongs, playingFlow, queueFlow) }
     } catch (e: Exception) {
         // Any failure, including one inside the transaction, is reported on Main instead of

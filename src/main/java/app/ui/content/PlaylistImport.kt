@@ -97,12 +97,12 @@ internal fun PlaylistEntity.prepareForInsert(): PlaylistEntity = this
 
 /**
  * Writes the playlist (a new row, or the stored one updated) and appends [songs] to it from
- * [fromPosition] on; a song the library lacks is stored first.
+ * [fromPosition] on; a song the library lacks is stored first, with its artists.
  */
-internal fun AppDatabase.savePlaylist(existing: PlaylistEntity?, playlist: PlaylistEntity, songs: List<SongEntity>, fromPosition: Int) {
+internal fun AppDatabase.savePlaylist(existing: PlaylistEntity?, playlist: PlaylistEntity, songs: List<SongItem>, fromPosition: Int) {
     if (existing == null) dao.insert(playlist) else dao.update(playlist)
     songs.forEachIndexed { index, song ->
-        insertSong(song) { it }
+        insert(song)
         dao.insertPlaylist(PlaylistSongMapEntity(playlist.id, song.id, fromPosition + index, null, 16))
     }
 }

@@ -48,7 +48,10 @@ public class FromTheStartJobsDTest {
         host.act("tap Import Playlist");
         host.shows("\"2 playlists\"", "\"Craft Pop\"");
         host.act("tap Rainy Sunday");
-        host.shows("\"Drizzle\"\n", "\"Evening Tide\"\n", "\"Kite Season\"\n");
+        host.shows("\"Drizzle • Morning Rain\"", "\"Evening Tide • Northern Lights Trio\"", "\"Kite Season • Paper Kites Club\"");
+        host.act("back");
+        host.act("tap Craft Pop");
+        host.shows("\"Glue and Glitter • Morning Rain, Paper Kites Club\"");
     }
 
     @Test
