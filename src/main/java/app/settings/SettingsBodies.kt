@@ -63,11 +63,29 @@ fun HomeSectionRow(section: app.model.HomeSection, onSelect: Any?) {
         { if (it == app.model.HomeSection.QUICK_PICKS) quickPicks else lastListened }, { c0.invoke1(onSelect, it) })
 }
 
-/** How long the listen history is kept, in days. */
+/**
+ * The history duration, the least seconds of listening that count a play into the history: the row (its title and
+ * icon, SettingsRowLambda kinds 2 and 3) opens the first commit's dialog, its title (ComposeLambdaHolder kind 2), the
+ * seconds slider from 15 to 60 (ScreenContent kind 13), Cancel and OK (kinds 4 and 3); OK keeps the seconds chosen.
+ */
 @Composable
-fun HistoryDurationRow(days: Float, onChange: Any?) {
-    val context = a3.t0_2.b.current as android.content.Context
-    app.ui3.SliderRow(context.getString(R.string.history_duration), days, 1f, 365f, 0) { c0.invoke1(onChange, it) }
+fun HistoryDurationRow(seconds: Float, onChange: Any?) {
+    val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    app.ui3.ItemRow(null, SettingsRowLambda(2), null, SettingsRowLambda(3), null, { open.value = true }, true)
+    if (open.value) {
+        val chosen = androidx.compose.runtime.remember { i1.h1_2(seconds) }
+        c1.Dialog({ open.value = false }, null, arrayOf(
+            @Composable { c0.ScopedContent(c0.c0_2.a, app.ui3.ComposeLambdaHolder(2)) },
+            @Composable { c0.ScopedContent(c0.c0_2.a, app.ui.compose.ScreenContent(13, chosen)) },
+            @Composable { c1.Clickable({ open.value = false }, null, true, c0.c0_2.a, app.ui3.ComposeLambdaHolder(4)) },
+            @Composable {
+                c1.Clickable({
+                    open.value = false
+                    c0.invoke1(onChange, chosen.j())
+                }, null, true, c0.c0_2.a, app.ui3.ComposeLambdaHolder(3))
+            },
+        ))
+    }
 }
 
 /** A dialog's button: [text], which runs [onClick]. */

@@ -101,15 +101,6 @@ fun TextRow(title: String, value: String, onValueChange: (String) -> Unit, enabl
     c1.Field(value, onValueChange, null, enabled, arrayOf(@Composable { c1.Text(title, null) }))
 }
 
-/** A row with a slider over [start]..[end] in [steps] steps between; a new value goes to [onValueChange]. */
-@Composable
-fun SliderRow(title: String, value: Float, start: Float, end: Float, steps: Int, onValueChange: (Float) -> Unit) {
-    c0.Column(null, null, null, scoped {
-        c1.Text(title, null)
-        c1.Slider(value, onValueChange, null, true, start, end, steps, null)
-    })
-}
-
 /** Calls a label mapper of the app's shape (item, composer, changed) -> text. */
 @Composable
 @Suppress("UNCHECKED_CAST")

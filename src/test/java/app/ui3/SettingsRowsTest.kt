@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * A settings section built from the first commit's settings rows (over the widgets: column, top
- * bar, toggle, menu, slider, clickable) and a card written with the real Compose names: the dump
+ * bar, toggle, menu, clickable) and a card written with the real Compose names: the dump
  * shows its texts and controls, and taps reach their callbacks.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +41,6 @@ class SettingsRowsTest {
                     quality = it
                     chosen = it
                 })
-                SliderRow("Crossfade", 2f, 0f, 10f, 9, {})
                 ActionRow("Clear cache", "Frees space", { cleared++ })
                 Card {
                     Column {
@@ -57,7 +56,7 @@ class SettingsRowsTest {
         val screen = a3.WindowRoots.dump(activity)
         println(screen)
         for (text in listOf("Player & Audio", "Gapless playback", "Off", "Audio quality", "High",
-            "Crossfade", "Clear cache", "Frees space", "Equalizer", "Reset")) {
+            "Clear cache", "Frees space", "Equalizer", "Reset")) {
             assertTrue(text + "\n" + screen, screen.contains("\"$text\""))
         }
 

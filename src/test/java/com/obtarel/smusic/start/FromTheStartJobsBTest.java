@@ -23,7 +23,8 @@ import servers.LocalServers;
  * Jobs reached from the start as a user reaches them, through the screens' own code: job 24, the
  * settings' version card opens the update check, which downloads the newer version and hands it to the
  * installer; job 17, the microphone hears a song (the start's microphone file), recognition names
- * it and its card plays it; job 21, a song played long enough is in the listening history (unless the history is paused); job 12, a restored backup's
+ * it and its card plays it; job 21, a song played long enough is in the listening history (unless the history is paused), as long as
+ * the content settings' history duration says; job 12, a restored backup's
  * sign-in cookie reaches the music service's client (the first commit offers no other way to give it) and the
  * account's liked songs then reach the library's liked songs; signed out, the account menu is refused.
  */
@@ -176,6 +177,25 @@ public class FromTheStartJobsBTest {
         host.act("tap Library");
         host.act("tap History");
         // under the first commit's heading of today's plays (app.coroutine.CoroutineLambda kind 7)
+        host.shows("\"Today\"", "\"Paper Crane • Paper Kites Club\"");
+    }
+
+    @Test
+    public void aPlayCountsInTheHistoryOnceItLastsTheHistoryDurationsSeconds() throws Exception {
+        Host host = Host.started();
+        host.act("tap Settings");
+        host.act("tap Content");
+        host.act("tap History duration");
+        host.shows("\"History duration\"\n\"30 seconds\"");
+        host.act("type 30.0 15");
+        host.act("tap OK");
+        host.act("back");
+        host.act("tap Home");
+        host.act("tap Paper Crane");
+        host.act("wait 20000");
+        host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
+        host.act("tap Library");
+        host.act("tap History");
         host.shows("\"Today\"", "\"Paper Crane • Paper Kites Club\"");
     }
 
