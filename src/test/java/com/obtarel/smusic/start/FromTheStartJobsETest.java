@@ -12,7 +12,7 @@ import servers.LocalServers;
 
 /**
  * Jobs walked from the start (README "Start"): job 19, the now-playing screen's menu button (Options Menu) opens the
- * song's menu, whose Equalizer entry opens the equalizer; a preset sets its bands; job 18, the same menu downloads the
+ * song's menu, whose Equalizer entry opens the equalizer; a band's slider and a preset set its bands, Reset clears them; job 18, the same menu downloads the
  * song, then offers to remove the download, and removes it; job 3, the player style chosen in the settings picks the
  * now-playing screen (the default's has the sleep timer); the Classic screen's Shuffle on an album started from its
  * cover turns shuffle on.
@@ -59,7 +59,7 @@ public class FromTheStartJobsETest {
     }
 
     @Test
-    public void thePlayersMenuOpensTheEqualizerAndAPresetSetsItsBands() throws Exception {
+    public void thePlayersMenuOpensTheEqualizerWhoseSliderAndPresetSetItsBandsAndResetClearsThem() throws Exception {
         Host host = Host.started();
         host.act("tap Paper Crane");
         host.act("tap Settings");
@@ -67,6 +67,10 @@ public class FromTheStartJobsETest {
         host.act("tap Options Menu");
         host.act("tap Equalizer");
         host.shows("\"Adjust the sound with the built-in equalizer\"", "\"Bass+\"");
+        host.act("type 0.0 600"); // the first band's slider
+        host.shows("\"60Hz\"\n\"6 dB\"\n[field: \"600.0\"]");
+        host.act("tap Reset");
+        host.shows("\"60Hz\"\n\"0 dB\"\n[field: \"0.0\"]");
         host.act("tap Bass+");
         host.shows("\"8 dB\"\n[field: \"850.0\"]", "\"-2 dB\"\n[field: \"-200.0\"]");
         // the sheet's state is the app's composition local's default, one for the whole process: closed again
