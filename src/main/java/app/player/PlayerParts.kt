@@ -232,6 +232,7 @@ fun PlayerScreen(holder: PlayerHolder, swipeState: app.ui3.AnchoredSwipeState, n
         shuffle)
     ActionIcon("Sleep timer", { sleepTimer.value = true })
     SleepTimerDialog(holder, sleepTimer)
+    SongDetailsDialog(holder, showDetails)
 }
 
 /**
@@ -275,6 +276,7 @@ fun ControlsScreen(holder: PlayerHolder, swipeState: app.ui3.AnchoredSwipeState,
     }
     ActionIcon("Sleep timer", { sleepTimer.value = true })
     SleepTimerDialog(holder, sleepTimer)
+    SongDetailsDialog(holder, showDetails)
 }
 
 /**
@@ -288,6 +290,28 @@ fun SleepTimerDialog(holder: PlayerHolder, visible: i1.c1_2<Boolean>) {
     val minutes = remember(holder) { i1.h1_2(30f) }
     c1.Dialog({ visible.value = false }, null, arrayOf(MenuIconContent(0), QueueSliderContent(holder, minutes, visible),
         QueueSliderContent(holder, visible, minutes)))
+}
+
+/**
+ * The song's details while [visible] holds true (the song menu's Details row sets it): the first commit's details
+ * (app.ui.compose.ScreenLambda's last kind: title, artists, media id, itag, MIME type, codecs, bitrate, sample rate,
+ * loudness, volume and file size; a tap on a value copies it) of the song playing, with its stored format
+ * (MediaStateUpdater 0: LibraryDao.format of the song's id); a back press closes it.
+ */
+@Composable
+fun SongDetailsDialog(holder: PlayerHolder, visible: i1.c1_2<Boolean>) {
+    if (visible.value != true) return
+    val song: Any? = holder.mediaMetadata.value()
+    val context = a3.t0_2.b.current as android.content.Context
+    val metadata = remember(holder) { i1.q_2.z<Any?>(null) }
+    metadata.value = song
+    val format = remember(holder) { i1.q_2.z<Any?>(null) }
+    androidx.compose.runtime.LaunchedEffect(song) {
+        kotlinx.coroutines.flow.flow<Any?> { app.playback.tasks.MediaStateUpdater(0, holder).run(this, song as? app.ui.ActionRequest) }
+            .collect { format.value = it }
+    }
+    val clipboard = remember(context) { a3.j_2(context) }
+    c1.Dialog({ visible.value = false }, null, arrayOf(app.ui.compose.ScreenLambda(holder, format, metadata, context, clipboard, 10)))
 }
 
 /**

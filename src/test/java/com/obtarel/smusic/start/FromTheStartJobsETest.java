@@ -1,5 +1,6 @@
 package com.obtarel.smusic.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +16,7 @@ import servers.LocalServers;
  * song's menu, whose Equalizer entry opens the equalizer; a preset sets its bands; job 18, the same menu downloads the
  * song, then offers to remove the download, and removes it; job 3, the player style chosen in the settings picks the
  * now-playing screen (the default's has the sleep timer); the Classic screen's Shuffle on an album started from its
- * cover turns shuffle on.
+ * cover turns shuffle on; the menu's Details shows the playing song's stored format, and a tap on a value copies it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartJobsETest {
@@ -87,6 +88,22 @@ public class FromTheStartJobsETest {
         host.shows("\"Start radio\"", "\"Add to playlist\"", "\"View album\"", "\"Details\"", "\"Equalizer\"", "\"Advanced\"");
         host.act("tap View album");
         host.shows("(Back)\n\"Folded Skies\"", "\"Scissor Moon • Paper Kites Club\"");
+    }
+
+    @Test
+    public void thePlayersMenuDetailsShowTheSongsStoredFormatAndATapCopiesAValue() throws Exception {
+        Host host = Host.started();
+        host.act("tap Paper Crane");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap Options Menu");
+        host.act("tap Details");
+        host.shows("\"Media ID\"\n\"pk-crane-01\"", "\"MIME type\"\n\"audio/mp4\"", "\"Bitrate\"\n\"130 Kbps\"");
+        host.act("tap audio/mp4");
+        host.shows("-- toast --\n\"Copied to clipboard\"");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("audio/mp4", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
