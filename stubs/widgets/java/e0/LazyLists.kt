@@ -17,7 +17,7 @@ import c0.inert
 class Interval(val count: Int, val key: Any?, val content: Any?, val indexed: Boolean)
 
 /** The items that a lazy list's or grid's content block declares. */
-open class LazyScope : g_2, f0.k, app.lazygrid.ItemSpec {
+open class LazyScope : g_2, f0.k, app.lazygrid.ItemSpec, app.grid.GridMenuScope { // GridMenuScope: a grid menu's receiver (ScreenContentLambda3 kind 5)
     val intervals = ArrayList<Interval>()
     val count: Int get() = intervals.sumOf { it.count }
 

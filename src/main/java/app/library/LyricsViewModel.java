@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The lyrics start empty and loading starts false. The job is null until one is assigned.
  */
-public final class LyricsViewModel extends ViewModel {
+public final class LyricsViewModel extends app.menu.SongMenuModel {
     public final AppDatabase database;
     public dj.s1_2 job;
     public final gj.f1_2 loading;

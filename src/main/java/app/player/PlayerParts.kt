@@ -550,24 +550,67 @@ fun PlayerLyrics(holder: PlayerHolder) {
     // The pane reads the player from the main screen's local, which the sheet is composed outside of.
     @Suppress("UNCHECKED_CAST")
     androidx.compose.runtime.CompositionLocalProvider((xa.o0_2.b as androidx.compose.runtime.ProvidableCompositionLocal<Any?>) provides holder) {
-        if (song is app.dispatch.ActionRequest && holder.service.databaseOrNull != null) LyricsSearch(song, holder.service.databaseOrNull!!)
+        if (song is app.dispatch.ActionRequest && holder.service.databaseOrNull != null) LyricsMenu(holder, song, holder.service.databaseOrNull!!)
         app.ui3.LyricsComposables.LyricsContent(0, i1.i0_2.of(currentComposer), ri.a_2.of { null }, y1.n_2.f)
     }
 }
 
 /**
- * The lyrics search the lost lyrics screen offered: its row (the first commit's MenuItemContent 3 "Search
- * lyrics" with the search icon, 2) asks every source for every version of the song's lyrics (LyricsViewModel through
- * WidgetUpdateCoroutine.fetchLyrics) by the song's title and artists, shown in two fields ("Song title", "Song
- * artists": MenuItemContent 4/5) whose search key asks again by what they hold; the first commit's results list
- * (ScreenContentLambda kind 4: a row per version; a tap stores it as the song's lyrics and closes the list) shows them.
+ * The lyrics menu the lost lyrics screen offered: its button (more_vert) opens the first commit's menu
+ * (ScreenContentLambda3 kind 5: Edit, Refetch, Search) in the menu's grid (DownloadIcons.adaptiveGrid) in a sheet, which
+ * closes once one of them opens. Edit opens a plain field with the song's lyrics, whose OK stores what it holds as
+ * them (app.ui.songlist.LambdaDispatcher kind 23); Refetch fetches them again (app.screens.RefetchAction, with the
+ * lyrics view model, the menu's close, the song's stored lyrics and the song); Search opens the lyrics search.
  */
 @Composable
-private fun LyricsSearch(song: app.dispatch.ActionRequest, database: app.dao.AppDatabase) {
+private fun LyricsMenu(holder: PlayerHolder, song: app.dispatch.ActionRequest, database: app.dao.AppDatabase) {
+    val model = app.ui.compose.screenViewModel<app.library.LyricsViewModel>(null)
+    val context = a3.t0_2.b.current as android.content.Context
+    val menu = remember(song) { i1.q_2.z(false) }
+    val editing = remember(song) { i1.q_2.z(false) }
+    val searching = remember(song) { i1.q_2.z(false) }
+    val composer = i1.i0_2.of(currentComposer)
+    IconButton(onClick = { menu.value = true }) { app.ui.l3_2.a(ei.c0_2.x(com.obtarel.smusic.R.drawable.more_vert, 6, composer), null, null, 0L, composer, 56, 12) }
+    androidx.compose.runtime.LaunchedEffect(editing.value, searching.value) {
+        if (editing.value == true || searching.value == true) menu.value = false
+    }
+    fun action(body: () -> Any?) = object : ri.a_2.Invoked { override fun invoke(): Any? = body() }
+    if (menu.value == true) {
+        c1.Sheet(ri.a_2.of { menu.value = false }, null, null, app.ui.compose.scoped {
+            app.ui3.DownloadIcons.adaptiveGrid(null, null, app.ui.compose.ScreenContentLambda3(editing, model,
+                action { menu.value = false }, action { database.dao.getLyrics(song.id) }, action { song }, action { null },
+                searching, 5), i1.i0_2.of(currentComposer), 0)
+        })
+    }
+    if (editing.value == true) {
+        @Suppress("UNCHECKED_CAST")
+        val stored = (holder.lyricsFlow as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(null).value as app.lyrics.LyricsResult?
+        val text = remember(song, stored) { mutableStateOf(stored?.lyrics ?: "") }
+        val close = ri.a_2.of { editing.value = false }
+        c1.Sheet(close, null, null, app.ui.compose.scoped {
+            c1.Field(text.value, { typed: String -> text.value = typed }, null, true,
+                arrayOf(@Composable { c1.Text(context.getString(com.obtarel.smusic.R.string.edit), null) }))
+            c1.Clickable({
+                database.query(app.ui.songlist.LambdaDispatcher(song, app.datastore.RecordHolder(null, text.value), 23))
+                close.b()
+            }, null, true, null, app.ui.compose.scoped { c1.Text(context.getString(android.R.string.ok), null) })
+        })
+    }
+    LyricsSearch(song, database, searching)
+}
+
+/**
+ * The lyrics search (the menu's Search opens it): it asks every source for every version of the song's lyrics
+ * (LyricsViewModel through WidgetUpdateCoroutine.fetchLyrics) by the song's title and artists, shown under its title (the
+ * first commit's MenuItemContent 3 "Search lyrics") in two fields ("Song title", "Song artists": MenuItemContent 4/5)
+ * whose search key asks again by what they hold; the first commit's results list (ScreenContentLambda kind 4: a row per
+ * version; a tap stores it as the song's lyrics and closes the list) shows them.
+ */
+@Composable
+private fun LyricsSearch(song: app.dispatch.ActionRequest, database: app.dao.AppDatabase, open: i1.c1_2<Boolean>) {
     val model = app.ui.compose.screenViewModel<app.library.LyricsViewModel>(null)
     val context = a3.t0_2.b.current as android.content.Context
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val open = remember(song) { i1.q_2.z(false) }
     val expanded = remember(song) { i1.q_2.z(-1) }
     val title = remember(song) { mutableStateOf(song.title ?: "") }
     val artists = remember(song) { mutableStateOf(song.artists.joinToString(", ") { (it as? app.models.Artist)?.name ?: it.toString() }) }
@@ -582,10 +625,11 @@ private fun LyricsSearch(song: app.dispatch.ActionRequest, database: app.dao.App
             app.widget.WidgetUpdateCoroutine(0).fetchLyrics(model, query.first, query.second, song.album?.title ?: "", song.duration)
         }
     }
-    val composer = i1.i0_2.of(currentComposer)
-    app.ui.y3_2.a(s1.e_2(-1310120001, false, app.playback4.MenuItemContent(3)), v.m_2.k(y1.n_2.f, false, null,
-        ri.a_2.of { search(); null }, 15), s1.e_2(-1310120002, false, app.playback4.MenuItemContent(2)), null, 0f, 0f, composer, 24582, 492)
+    androidx.compose.runtime.LaunchedEffect(open.value) {
+        if (open.value == true) search()
+    }
     if (open.value != true) return
+    val composer = i1.i0_2.of(currentComposer)
     val results = i1.q_2.m(model.lyrics, composer)
     val loading = i1.q_2.m(model.loading, composer)
     c1.Sheet({ open.value = false }, null, null, app.ui.compose.scoped {

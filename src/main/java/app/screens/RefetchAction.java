@@ -1,6 +1,11 @@
 package app.screens;
 
-/** A song menu's "refetch" item (kind 8). Its body is not in the tree: the item does nothing. */
+/**
+ * A lyrics menu's "Refetch" item (app.ui.compose.ScreenContentLambda3 kind 5, kind 8): closes the menu (first), then
+ * runs the refetch (app.dao.ActionLambda kind 15) on the lyrics view model's database, on the IO dispatcher in the view
+ * model's scope: the song's stored lyrics (second gives them, or null) are deleted, and the song's (third gives its
+ * metadata) lyrics are fetched again from the lyrics sources and stored. fourth is not read.
+ */
 public final class RefetchAction implements functions.Function0 {
     public final app.menu.SongMenuModel song;
     public final kotlin.jvm.functions.Function0 first;
@@ -21,6 +26,10 @@ public final class RefetchAction implements functions.Function0 {
 
     @Override
     public Object invoke() {
+        first.invoke();
+        app.library.LyricsViewModel model = (app.library.LyricsViewModel) song;
+        dj.a0_2.A(androidx.lifecycle.t0_2.h(model), lj.d_2.m, null, (ri.e_2) (scope, continuation) ->
+                model.database.query(new app.dao.ActionLambda(second.invoke(), model, third.invoke(), 15)), 2);
         return di.b0_2.a;
     }
 }

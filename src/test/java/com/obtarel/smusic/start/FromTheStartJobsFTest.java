@@ -1,6 +1,7 @@
 package com.obtarel.smusic.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -19,7 +20,7 @@ import servers.LocalServers;
 
 /**
  * Jobs walked from the start (README "Start"): job 19, the song menu's Advanced opens tempo and pitch, whose
- * buttons set the player's speed and pitch, the Skip silence switch reaches the player, and its Share row (not yet sharing: coming soon); job 16, with LrcLib turned off in the settings no lyrics are fetched; job 15, an audio file another app opens plays in the opened player (the app closed: it
+ * buttons set the player's speed and pitch, the Skip silence switch reaches the player, and its Share row (not yet sharing: coming soon); job 16, with LrcLib turned off in the settings no lyrics are fetched, the lyrics pane's menu searches every version, its Edit stores edited lyrics and its Refetch fetches them again from the lyrics server; job 15, an audio file another app opens plays in the opened player (the app closed: it
  * starts with the file, which plays once the service is bound), and an artist's link opens the app on the artist's page; job 22, the app
  * language chosen in the picker is stored (the activity starts over with it) and shown on the Appearance page; the
  * content country and language chosen go with a search; "Disable screenshots" secures the window.
@@ -123,7 +124,8 @@ public class FromTheStartJobsFTest {
         host.act("tap Settings");
         host.act("tap Paper Crane");
         host.act("tap Lyrics");
-        host.act("tap Search lyrics");
+        host.act("tap more_vert");
+        host.act("tap Search");
         host.act("wait 3000");
         host.shows("[field: \"Paper Crane\"]\n  \"Song title\"", "\"LrcLib\"", "\"LrcLib plain\"");
         // the search key asks again by what the fields hold
@@ -137,7 +139,28 @@ public class FromTheStartJobsFTest {
         host.act("tap LrcLib plain");
         host.act("wait 1000");
         // the plain version is the song's lyrics now: its lines whole, not word by word as the synced ones
-        host.shows("\"Search lyrics\"\n[tap]\n  \"Fold the wing and fold the heart\"\n[tap]\n  \"Paper crane, we fly apart\"");
+        host.shows("<more_vert> [tap]\n[tap]\n  \"Fold the wing and fold the heart\"\n[tap]\n  \"Paper crane, we fly apart\"");
+    }
+
+    @Test
+    public void theLyricsMenusEditSavesTheLyricsAndRefetchFetchesThemAgain() throws Exception {
+        Host host = Host.started();
+        host.act("tap Paper Crane");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap Lyrics");
+        host.shows("\"Fold \"");
+        host.act("tap more_vert");
+        host.act("tap Edit");
+        host.act("type Edit My own words");
+        host.act("tap OK");
+        String edited = host.shows("<more_vert> [tap]\n[tap]\n  \"My own words\"");
+        assertFalse(edited, edited.contains("\"Fold \""));
+        host.act("tap more_vert");
+        host.act("tap Refetch");
+        host.act("wait 2000");
+        String fetched = host.shows("\"Fold \"");
+        assertFalse(fetched, fetched.contains("My own words"));
     }
 
     @Test
