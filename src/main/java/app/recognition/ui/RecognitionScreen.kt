@@ -100,7 +100,7 @@ object RecognitionScreen {
      * The music recognition screen as the decompiled pieces build it: the top bar, and the body
      * (PlaylistScaffoldContent: the state's orb and status, or the found song's card). The screen's own function
      * is not in the tree; its states, permission request and auto-start are set up as MusicRecognitionScreen
-     * (RecognitionScreens.kt) sets up its own.
+     * (RecognitionScreens.kt) sets up its own; while the microphone is refused, the permission card shows below.
      */
     @JvmStatic
     @Composable
@@ -121,7 +121,9 @@ object RecognitionScreen {
                 context.getString(R.string.music_recognition_recognition_failed),
             )
         }
+        val refused = remember { i1.q_2.z(false) }
         val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            refused.value = !granted
             if (granted) {
                 val recognitionJob = scope.launch {
                     recognizeSong(messages, { state.value = it }) {
@@ -151,6 +153,13 @@ object RecognitionScreen {
         c1.Scaffold(Modifier.fillMaxSize(), topBar, null, null, null,
             PlaylistScaffoldContent(context, messages, scope, permissionLauncher, state, job, haptic as o2.a_2,
                 navController, isWide))
+        // The microphone refused: the first commit's permission card (RecognitionScreenContent kind 1), whose button
+        // asks for it again (PermissionRequest kind 0).
+        if (refused.value) {
+            Card(Modifier.fillMaxWidth()) {
+                RecognitionScreenContent(1, PermissionRequest(permissionLauncher, 0)).invoke(c0.c0_2.a, c0.app(currentComposer), 0)
+            }
+        }
     }
 
     @JvmStatic

@@ -15,7 +15,8 @@ import servers.LocalServers;
  * screen and a typed query shows its results, by kind; job 11, the library's Playlists creates a playlist,
  * which its list shows and opens; jobs 18, 19, 22 and 23, the settings cards open the storage, player,
  * appearance and backup pages; job 23, a first run asks for a profile name, and the next launch backs the
- * profile's library up to the cloud and enqueues the daily backup.
+ * profile's library up to the cloud and enqueues the daily backup; job 17, music recognition listens once the microphone
+ * is allowed, and shows the permission card, which asks again, once it is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartTest {
@@ -50,6 +51,18 @@ public class FromTheStartTest {
         host.act("tap Allow");
         // the start's microphone is silent: the recording gives no signature
         host.shows("\"Could not create the audio signature\"");
+    }
+
+    @Test
+    public void aRefusedMicrophoneShowsThePermissionCardWhoseButtonAsksAgain() throws Exception {
+        Host host = Host.started();
+        host.act("tap Search");
+        host.act("tap Music recognition");
+        host.act("tap Tap to listen");
+        host.act("tap Don't allow");
+        host.shows("\"Microphone access needed\"", "\"Grant permission\"");
+        host.act("tap Grant permission");
+        host.shows("\"Allow SMusic: android.permission.RECORD_AUDIO?\"");
     }
 
     @Test
