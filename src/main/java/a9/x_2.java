@@ -46,10 +46,16 @@ public final class x_2 implements ri.e_2 {
 
     private Object fgComposeEffect(Object continuation) {
         if (this.kind == 17) {
-            // a loaded song shows the dismissed sheet as the mini player; no song dismisses it.
+            // a loaded song shows the dismissed sheet as the mini player (a sheet already sent up, anchor 2: an
+            // opened file's player, is on its way there, not dismissed); no song dismisses it.
             wb.t_2 sheet = (wb.t_2) this.second;
             return app.ui.compose.ShellTasks.followPlayer(((com.obtarel.smusic.MainActivity) this.first).getPlayer(),
-                    () -> { if (sheet.isDismissed()) sheet.collapseSoft(); return kotlin.Unit.INSTANCE; },
+                    () -> {
+                        if (sheet.isDismissed() && (sheet.onSwipe.anchorState == null || sheet.onSwipe.anchorState.j() != 2)) {
+                            sheet.collapseSoft();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    },
                     () -> { if (!sheet.isDismissed()) sheet.reset(); return kotlin.Unit.INSTANCE; },
                     (kotlin.coroutines.Continuation) continuation);
         }

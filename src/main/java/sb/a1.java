@@ -54,7 +54,8 @@ public abstract class a1 implements b6.y0 {
     public final gj.q0_2 playingState = new gj.q0_2(isPlaying);
     /** The playback state: 1 idle, 2 buffering, 3 ready, 4 ended. */
     public final gj.f1_2 playbackState;
-    /** The queue, as windows (b6.i1_2) in queue order. */
+    /** The queue, as windows (b6.i1_2) in the order they play (the shuffle order while shuffle is on); each keeps its
+     * index in the queue (m). */
     public final gj.f1_2 queueState;
     public final gj.f1_2 C;
     public final gj.f1_2 queueTitle;
@@ -107,7 +108,7 @@ public abstract class a1 implements b6.y0 {
         this.controls = player;
         l6.h0_2 p = impl();
         this.playbackState = gj.o_2.b(p.c());
-        this.queueState = gj.o_2.b(p.windows());
+        this.queueState = gj.o_2.b(p.windowsInPlayOrder());
         this.C = queueState;
         this.queueTitle = gj.o_2.b(service.queueTitle);
         this.A = queueTitle;
@@ -141,7 +142,7 @@ public abstract class a1 implements b6.y0 {
         l6.h0_2 p = impl();
         isPlaying.j(p.r0());
         playbackState.j(p.c());
-        queueState.j(p.windows());
+        queueState.j(p.windowsInPlayOrder());
         currentIndexFlow.j(p.u());
         mediaMetadata.j(MediaItemUtils.metadataOf(p.B()));
         queueTitle.j(service.queueTitle);
@@ -226,7 +227,7 @@ public abstract class a1 implements b6.y0 {
     /** Plays media items right after the current one. */
     public final void playNext(List items) {
         if (impl().e0() == 0) {
-            playList(items);
+            setQueue(items);
         } else {
             impl().Q0(impl().u() + 1, items);
         }
@@ -235,7 +236,7 @@ public abstract class a1 implements b6.y0 {
     /** Adds media items at the end of the queue. */
     public final void addToQueue(List items) {
         if (impl().e0() == 0) {
-            playList(items);
+            setQueue(items);
         } else {
             impl().I(items);
         }
@@ -246,20 +247,22 @@ public abstract class a1 implements b6.y0 {
         addToQueue(items);
     }
 
-    /** Replaces the queue with media items and plays from the first. */
+    /** Plays media items right after the current one (the Play next rows of search results and an album's menu:
+     * app.playback4.EnqueueSongsAction variants 0 and 3). */
     public final void playList(List items) {
+        playNext(items);
+    }
+
+    /** Replaces the queue with media items and plays from the first. */
+    public final void setQueue(List items) {
         impl().n(items, 0, 0);
         impl().b();
         impl().p(true);
     }
 
-    public final void setQueue(List items) {
-        playList(items);
-    }
-
-    // --- replacing the queue under the name app.playback4.PlaylistSaver calls it by. ---
+    // --- playing next under the name an online playlist's Play next (app.playback4.PlaylistSaver) calls it by. ---
     public final void replaceQueue(List items) {
-        playList(items);
+        playNext(items);
     }
 
     /** Sets the player's volume (0 to 1). */

@@ -45,9 +45,11 @@ public final class y_2 {
             });
             // the anchor the sheet is sent to (0 dismissed, 1 collapsed, 2 expanded) is kept, as
             // rememberBottomSheetState's listener keeps it (gc.m_2 kind 1), so the player sheet follows the first
-            // commit's collapse (the menus' View album / View artist: expandHalf).
+            // commit's collapse (the menus' View album / View artist: expandHalf). The state that takes over keeps the
+            // listener, so what is sent to an earlier state (the intent handler's, registered once) still reaches it.
             int anchor = start == expandedBound ? 2 : start == collapsedBound && start != dismissedBound ? 1 : 0;
-            stateObj = new t_2(dragState, scope, animatable, new gc.m_2(new i1.i1_2(anchor), 1), collapsedBound);
+            stateObj = new t_2(dragState, scope, animatable, previous != null ? previous.onSwipe : new gc.m_2(new i1.i1_2(anchor), 1),
+                    collapsedBound);
             composer.n0(stateObj);
         }
         return (t_2) stateObj;

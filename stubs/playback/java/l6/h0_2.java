@@ -163,6 +163,20 @@ public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifec
         return out;
     }
 
+    /** The queue as windows in the order they play: the shuffle order while shuffle is on (Media3's timeline walked
+     * from getFirstWindowIndex(shuffleModeEnabled)), else queue order. */
+    public List<b6.i1_2> windowsInPlayOrder() {
+        List<b6.i1_2> windows = windows();
+        if (!Q || shuffleOrder.length != windows.size()) {
+            return windows;
+        }
+        List<b6.i1_2> out = new ArrayList<>(windows.size());
+        for (int i : shuffleOrder) {
+            out.add(windows.get(i));
+        }
+        return out;
+    }
+
     /** The current position in ms. */
     public long A() {
         long position = basePositionMs;
@@ -182,7 +196,7 @@ public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifec
         if (item == null) {
             return TIME_UNSET;
         }
-        Long duration = durationSource.apply(item);
+        Long duration = fileLengths.containsKey(item) ? fileLengths.get(item) : durationSource.apply(item);
         return duration == null || duration <= 0 ? TIME_UNSET : duration;
     }
 
@@ -685,7 +699,9 @@ public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifec
         android.net.Uri uri = item.b != null && item.b.uri != null ? item.b.uri : android.net.Uri.parse(item.a);
         String key = item.b != null && item.b.customCacheKey != null ? item.b.customCacheKey : item.a;
         try {
-            keep(resolver.d(new h6.o_2(uri, 0L, 0L, -1L, key)), key);
+            h6.o_2 resolved = resolver.d(new h6.o_2(uri, 0L, 0L, -1L, key));
+            open(item, resolved != null && resolved.a != null ? resolved.a : uri);
+            keep(resolved, key);
         } catch (Throwable e) {
             android.util.Log.w("ExoPlayer", "no stream for " + key, e);
             setState(STATE_IDLE);
@@ -698,6 +714,50 @@ public class h0_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifec
             return false;
         }
         return true;
+    }
+
+    // --- the context the player opens local files through (Media3's DefaultDataSource opens file and content URIs, the
+    // latter with the context's content resolver); the service sets it. A file's length, read as a decoder reads it,
+    // is the item's length.
+    public android.content.Context context;
+    private final java.util.Map<b6.j0_2, Long> fileLengths = new java.util.WeakHashMap<>();
+
+    /** Opens a file or content URI as a stream is opened (a missing file fails, as an unknown stream does) and reads
+     * its length: a WAV file's from its header (the data chunk's size over the byte rate), another format's stays
+     * unknown. Other URIs are streams. */
+    private void open(b6.j0_2 item, android.net.Uri uri) throws java.io.IOException {
+        String scheme = uri.getScheme();
+        if (!"file".equals(scheme) && !"content".equals(scheme)) {
+            return;
+        }
+        try (java.io.InputStream in = "file".equals(scheme) ? new java.io.FileInputStream(uri.getPath())
+                : context.getContentResolver().openInputStream(uri)) {
+            fileLengths.put(item, wavLength(in));
+        }
+    }
+
+    /** The length in ms of the WAV file read from in, or TIME_UNSET when it is no WAV file. */
+    private static long wavLength(java.io.InputStream in) throws java.io.IOException {
+        byte[] header = in.readNBytes(12);
+        if (header.length < 12 || !new String(header, 0, 4, java.nio.charset.StandardCharsets.US_ASCII).equals("RIFF")
+                || !new String(header, 8, 4, java.nio.charset.StandardCharsets.US_ASCII).equals("WAVE")) {
+            return TIME_UNSET;
+        }
+        long byteRate = 0;
+        for (byte[] chunk = in.readNBytes(8); chunk.length == 8; chunk = in.readNBytes(8)) {
+            String id = new String(chunk, 0, 4, java.nio.charset.StandardCharsets.US_ASCII);
+            long size = java.nio.ByteBuffer.wrap(chunk).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt(4) & 0xffffffffL;
+            if (id.equals("data")) {
+                return byteRate > 0 ? size * 1000 / byteRate : TIME_UNSET;
+            }
+            if (id.equals("fmt ") && size >= 12) {
+                byte[] format = in.readNBytes(12);
+                byteRate = java.nio.ByteBuffer.wrap(format).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt(8) & 0xffffffffL;
+                size -= 12;
+            }
+            in.skipNBytes(size + (size & 1));
+        }
+        return TIME_UNSET;
     }
 
     // --- the player's cache (Media3's CacheDataSource over the service's song cache, which the service sets):

@@ -64,7 +64,7 @@ fun SongSheet(song: app.widget.Song, navigator: app.ui.helpers.Navigator?, onDis
     val item = app.media.MediaItemUtils.toMediaItem(song as app.widget.TrackItem)
     val actions = ArrayList<SheetAction>()
     if (player != null) {
-        actions.add(SheetAction(string(R.string.play)) { player.playList(arrayListOf(item)) })
+        actions.add(SheetAction(string(R.string.play)) { player.setQueue(arrayListOf(item)) })
         actions.add(SheetAction(string(R.string.play_next)) { player.playNext(arrayListOf(item)) })
         actions.add(SheetAction(string(R.string.add_to_queue)) { player.enqueue(arrayListOf(item)) })
         // "Start radio", as an online song's sheet has it
@@ -229,7 +229,7 @@ fun SongsSheet(songs: List<*>, onDismiss: () -> Unit) {
     val player = player()
     val items = ArrayList(songs.filterIsInstance<app.widget.TrackItem>().map { app.media.MediaItemUtils.toMediaItem(it) })
     val actions = if (player == null || items.isEmpty()) emptyList() else listOf(
-        SheetAction(string(R.string.play)) { player.playList(items) },
+        SheetAction(string(R.string.play)) { player.setQueue(items) },
         SheetAction(string(R.string.add_to_queue)) { player.enqueue(items) })
     ActionSheet(songs.size.toString() + " songs", onDismiss, actions)
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
  * Passes all songs from [songList] to the player controller [playlistController],
  * loading them from [playlist] if the list is empty.
  *
- * Songs are converted to MediaItems and either replace the current queue
- * (when [selected] is 0) or are appended to it.
+ * Songs are converted to MediaItems and either play after the current song
+ * (when [selected] is 0) or are appended to the queue.
  *
  */
 class PlaylistSaver(
@@ -41,7 +41,7 @@ class PlaylistSaver(
         } else {
             songList
         }
-        // Any selected value other than 0 appends instead of replacing. Both branches keep the
+        // Any selected value other than 0 appends instead of playing next. Both branches keep the
         // song order. An empty result from a failed fetch is still passed on.
         if (selected == 0) {
             playlistController.replaceQueue(songs.map { AppUtils.toMediaItemFromRemote(it) })

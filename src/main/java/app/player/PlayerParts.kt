@@ -368,8 +368,9 @@ fun PlayerSheet(swipeState: app.ui3.AnchoredSwipeState, navController: o8.o_2?, 
     val anchor = swipeState.onSwipe.anchorState
     var expanded by remember(holder) { mutableStateOf(anchor?.j() == 2) }
     if (anchor != null) {
-        androidx.compose.runtime.LaunchedEffect(expanded) { anchor.k(if (expanded) 2 else 1) }
-        androidx.compose.runtime.LaunchedEffect(anchor) {
+        // closing moves the sheet back to its collapsed height (the main screen's bar shows again below it)
+        androidx.compose.runtime.LaunchedEffect(expanded) { if (expanded) anchor.k(2) else swipeState.expandHalf() }
+        androidx.compose.runtime.LaunchedEffect(anchor, holder) {
             androidx.compose.runtime.snapshotFlow { anchor.j() }.collect { expanded = it == 2 }
         }
     }

@@ -1,7 +1,7 @@
 // The queue sheet's pieces whose bodies the first commit lacks (only their call sites are left: ListContent.showSongList,
 // the Queue its restart block SongListContent2 replays, and the sheet's short-named content blocks, which hand on to
-// these): the queue over the player (its content the first commit's PlaylistBottomSheet) and the bar shown while rows
-// of the queue are selected.
+// these): the queue over the player (its content the first commit's PlaylistBottomSheet), the bar shown while rows
+// of the queue are selected and their menu.
 @file:JvmName("QueueSheetParts")
 
 package app.player
@@ -27,8 +27,8 @@ private val LockQueueKey = c5.c_2<Boolean>("lockQueue")
  * The queue (ListContent.showSongList) of the player there is: while its sheet (state) is collapsed, the handle under
  * the now-playing screen (queue_music, expand_less), whose tap opens the sheet; while it is neither collapsed nor
  * dismissed, the first commit's queue sheet (PlaylistBottomSheet) over the given background; back collapses it. The
- * sheet gets the player, the queue's list states (current index, whether it plays, repeat mode), the queue lock
- * setting, the selection (songs, rows, mode), the swipe snackbar's host and job holder, the menu sheet (the app's
+ * sheet gets the player, the queue's list states (the current song's row, whether it plays, repeat mode), the queue
+ * lock setting, the selection (songs, rows, mode), the swipe snackbar's host and job holder, the menu sheet (the app's
  * LocalMenuState), the haptics, the nav controller and the player's sheet (playerSheetState).
  */
 @Composable
@@ -43,7 +43,11 @@ fun Queue(state: wb.t_2, playerSheetState: Any?, navController: Any?, background
     }
     val composer = i1.i0_2.of(currentComposer)
     val context = LocalContext.current
-    val currentIndex = i1.q_2.m(holder.currentIndexFlow as kotlinx.coroutines.flow.StateFlow<*>, composer)
+    // the current song's row in the queue as the sheet lists it (holder.queueState: the order the songs play in)
+    val queueIndex = i1.q_2.m(holder.currentIndexFlow as kotlinx.coroutines.flow.StateFlow<*>, composer)
+    val windows = i1.q_2.m(holder.queueState as kotlinx.coroutines.flow.StateFlow<*>, composer)
+    val currentIndex = remember { i1.q_2.z(-1) }
+    currentIndex.value = (windows.value as List<*>).indexOfFirst { (it as b6.i1_2).m == queueIndex.value }
     val isPlaying = i1.q_2.m(holder.isPlaying as kotlinx.coroutines.flow.StateFlow<*>, composer)
     val repeatMode = i1.q_2.m(holder.repeatMode as kotlinx.coroutines.flow.StateFlow<*>, composer)
     val locked = kc.e_2.e(LockQueueKey, false, composer, 48)
@@ -66,9 +70,8 @@ fun Queue(state: wb.t_2, playerSheetState: Any?, navController: Any?, background
 /**
  * The queue's selection bar (ac.i4's queue form): close (no row selected, selection over), how many rows are selected,
  * select all (every row of the sheet's queue, localQueue; deselect once all are), and more: the menu sheet (sheet) with
- * the selection's menu (menu.Menus.selectionMenu) over the selected songs, the selected rows given with them; when that
- * menu is done the selection is over. selectedEntries holds the rows' songs (as MediaItemRow tests them),
- * selectedWindows the rows.
+ * the queue's selection menu (QueueSelectionMenu) over the selected rows; when that menu is done the selection is over.
+ * selectedEntries holds the rows' songs (as MediaItemRow tests them), selectedWindows the rows.
  */
 @Composable
 fun QueueSelectionBar(selectedEntries: w1.o_2<Any?>, selectedWindows: w1.o_2<Any?>, sheet: wb.d4_2,
@@ -93,15 +96,41 @@ fun QueueSelectionBar(selectedEntries: w1.o_2<Any?>, selectedWindows: w1.o_2<Any
             }
         }) { Icon(if (all) R.drawable.deselect else R.drawable.select_all) }
         IconButton(onClick = {
-            val songs = ArrayList<Any?>(selectedEntries)
             val rows = ArrayList<Any?>(selectedWindows)
-            sheet.b(s1.e_2(-1557311243, true, { composer: Any?, _: Any? ->
-                menu.Menus.selectionMenu(songs, ri.a_2 { sheet.dismiss(); di.b0_2.a },
-                    ri.a_2 { clear(); di.b0_2.a }, rows, composer as i1.i0_2, 0, 0)
-                di.b0_2.a
-            }))
+            val content: @Composable () -> Unit = { QueueSelectionMenu(rows, { sheet.dismiss() }, { clear() }) }
+            sheet.b(s1.e_2(-1557311243, true, content))
         }, enabled = selectedWindows.isNotEmpty()) { Icon(R.drawable.more_vert) }
     }
+}
+
+/**
+ * The selection's menu of the queue (its selection bar's more, a row's menu: app.ui.compose.n0_2): the first commit's
+ * menu of selected queue rows (app.playback4.GridMenuContent: Delete takes the rows out of the queue, QueueAction kind
+ * 1, in queue order; Play, Shuffle, Add to queue, Add to playlist, like all and Download over their songs) in the
+ * menu's grid, as MenuSheets.SelectionMenu shows a list's selection. Its add-to-playlist flag turns the sheet into the
+ * add-to-playlist dialog for the songs (app.sync.LibraryOpsContinuation kind 21, songs' metadata).
+ */
+@Composable
+fun QueueSelectionMenu(rows: List<*>, onDismiss: () -> Unit, onDone: () -> Unit) {
+    val holder = currentPlayer() ?: return
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val database = (locals.AppLocals.LocalDatabase as androidx.compose.runtime.CompositionLocal<Any?>).current as app.dao.AppDatabase
+    val windows = remember(rows) { rows.map { it as b6.i1_2 }.sortedBy { it.m } }
+    val songs = remember(rows) { windows.mapNotNull { mapping.MediaItemMapper.toEntry(it.c) } }
+    val liked = remember(rows) { i1.q_2.z<Any?>(songs.all { (it as actions.ActionRequest).liked }) }
+    val adding = remember(rows) { i1.q_2.z<Any?>(false) }
+    val removing = remember(rows) { i1.q_2.z<Any?>(false) }
+    if (adding.value == true) {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        @Suppress("UNCHECKED_CAST")
+        app.playback4.AddToPlaylistDialog(remember(rows) { app.sync.LibraryOpsContinuation(scope, songs, null, 21) as Any as (Any?, Any?) -> Any? }, onDismiss)
+        return
+    }
+    val dismiss = object : functions.Function0 { override fun invoke(): Any? { onDismiss(); return Unit } }
+    val done = object : functions.Function0 { override fun invoke(): Any? { onDone(); return Unit } }
+    app.ui3.DownloadIcons.adaptiveGrid(null, null, app.playback4.GridMenuContent(windows, dismiss, done, holder, songs, adding,
+        liked, database, i1.i1_2(1), removing, context), i1.i0_2.of(currentComposer), 0)
 }
 
 /** An icon of the app's drawable (shown, and tapped, by its name). */

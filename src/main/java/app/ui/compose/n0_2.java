@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * The sheet the player's metadata menu opens on its second item (PlaybackLambda's default kind
  * shows it with the two selection sets of the menu: the selected rows' songs and the rows). Its
- * content is not in the tree; the sheet shows the selection's menu over them, as the queue's
+ * content is not in the tree; the sheet shows the queue's selection menu over the rows, as the queue's
  * selection bar does (app.player.QueueSelectionBar), and the selection is over once that menu is done.
  */
 public final class n0_2 implements ri.f_2 {
@@ -19,14 +19,14 @@ public final class n0_2 implements ri.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        menu.Menus.selectionMenu(new java.util.ArrayList(first), ri.a_2.of(() -> {
+        app.player.QueueSheetParts.QueueSelectionMenu(new java.util.ArrayList(second), () -> {
             sheetState.dismiss();
             return kotlin.Unit.INSTANCE;
-        }), ri.a_2.of(() -> {
+        }, () -> {
             first.clear();
             second.clear();
             return kotlin.Unit.INSTANCE;
-        }), new java.util.ArrayList(second), (i1.i0_2) composer, 0, 0);
+        }, (androidx.compose.runtime.Composer) composer, 0);
         return di.b0_2.a;
     }
 }

@@ -89,6 +89,7 @@ class MusicService : Service(), b6.y0 {
         // the player's data source resolves each song's stream through the first commit's resolver
         impl.resolver = app.playback2.TaggedAction(this, HashMap<Any, Any>(), 0)
         impl.cache = Z() // the player reads through the song cache
+        impl.context = this // and opens local files through the service's content resolver
         // an item's duration, which a decoder would read from its stream: the song's length its metadata holds
         impl.setDurationSource { item ->
             val duration = app.media.MediaItemUtils.metadataOf(item)?.duration ?: 0
@@ -203,7 +204,7 @@ class MusicService : Service(), b6.y0 {
 
     private fun persistentQueue() = DataStoreHolder.read(DataStoreHolder.dataStore(this), za.t_2.v, true)
 
-    /** Keeps the queue's songs, the current index and the position. */
+    /** Keeps the queue's songs, its title, the current index and the position. */
     private fun saveQueue() {
         if (!persistentQueue()) return
         val songs = org.json.JSONArray()
@@ -216,7 +217,8 @@ class MusicService : Service(), b6.y0 {
                 .put("duration", song.duration).put("albumId", song.album?.id).put("album", song.album?.title)
                 .put("thumbnailUrl", song.thumbnailUrl))
         }
-        queueFile.writeText(org.json.JSONObject().put("songs", songs).put("index", impl.u()).put("position", impl.A()).toString())
+        queueFile.writeText(org.json.JSONObject().put("songs", songs).put("title", queueTitle).put("index", impl.u())
+            .put("position", impl.A()).toString())
     }
 
     /** Puts the kept queue back into the player, paused where it was. */
@@ -234,6 +236,7 @@ class MusicService : Service(), b6.y0 {
                 song.text("thumbnailUrl"), false, false))
         }
         if (items.isEmpty()) return
+        queueTitle = saved.text("title")
         impl.n(items, saved.getInt("index"), saved.getLong("position"))
         impl.b()
     }
