@@ -1,31 +1,13 @@
 package wb;
 
 /**
- * One-argument lambdas of the main screen that the shrinker merged; kind 4 goes to a route picked in
- * the navigation bar: it closes the search bar (the captured onActiveChange) and navigates there.
+ * The main search bar's submit (kind 4) under the short name the main screen builds it by (app.ui.compose.
+ * MainContentLambda): the first commit's app.ui3.LambdaDispatcher kind 4, with the bar's onActiveChange, the nav
+ * controller and the activity. A query typed closes the bar, opens the search page for it and, unless the search
+ * history is paused, is stored in the search history.
  */
-public final class l1_2 implements ri.c_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final int kind;
-
-    public l1_2(Object a, Object b, Object c, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object c(Object arg) {
-        switch (kind) {
-            case 4:
-                ((ri.c_2) a).c(Boolean.FALSE);
-                ((o8.o_2) b).navigate((String) arg);
-                return di.b0_2.a;
-            default:
-                throw new IllegalStateException("lambda case " + kind + " is not held here");
-        }
+public final class l1_2 extends app.ui3.LambdaDispatcher {
+    public l1_2(Object onActiveChange, Object navController, Object activity, int kind) {
+        super(onActiveChange, navController, activity, kind);
     }
 }

@@ -343,6 +343,9 @@ class InnerTubeServer(val catalogue: Catalogue) : LocalServer() {
             // an artist's radio (its page's Radio button, RDAO + channel id): the radio of its first song
             playlistId != null && playlistId.startsWith("RDAO") -> catalogue.songs.values.firstOrNull { playlistId.removePrefix("RDAO") in it.artists }
                 ?.let { first -> playlistId to radio(first).map { it.id to null } } ?: return notFound()
+            // a playlist's or album's radio (their Start radio, RDAMPL + playlist id): the radio of its first song
+            playlistId != null && playlistId.startsWith("RDAMPL") -> playlistOf(playlistId.removePrefix("RDAMPL"))?.songs?.firstNotNullOfOrNull { catalogue.songs[it.songId] }
+                ?.let { first -> playlistId to radio(first).map { it.id to null } } ?: return notFound()
             else -> return notFound()
         }
         val start = continuation?.let { decodeToken(it).substringAfterLast(":").toInt() } ?: 0

@@ -12,6 +12,6 @@ object YoutubeRepository {
 
     suspend fun getPage(browseId: String): Result<AlbumPage> = CacheStore.fetchAlbum(browseId)
 
-    /** The album page of browseId; the second argument is not needed to find it. */
-    suspend fun resolve(browseId: String, @Suppress("UNUSED_PARAMETER") name: String?): Result<AlbumPage> = CacheStore.fetchAlbum(browseId)
+    /** The account's playlist browseId renamed to name (a playlist's rename dialog, app.ui.songlist.ResolveCoroutine). */
+    suspend fun resolve(browseId: String, name: String): Result<Unit> = CacheStore.renamePlaylist(browseId, name)
 }

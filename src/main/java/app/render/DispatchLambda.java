@@ -574,8 +574,10 @@ public final class DispatchLambda implements ri.c_2 {
             case 23: {
                 SongEntity songEntity = (SongEntity) this.target;
                 AppDatabase appDatabase = (AppDatabase) arg;
-                // Upserts a copy, not the target entity itself.
-                SongEntity copy = songEntity.copy();
+                // Upserts a copy, not the target entity itself: the song found by the library import
+                // (app.sync.LibraryOpsContinuation case 19, made from the search result, so not in the library yet)
+                // with its library date set, which is what adds it to the library.
+                SongEntity copy = songEntity.toggleLibrary();
                 appDatabase.roomDatabase.upsert(copy);
                 return di.b0_2.a;
             }

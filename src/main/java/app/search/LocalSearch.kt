@@ -4,15 +4,15 @@
 // (app.library.EmptyViewModel: query, filter, result = QueryFlowBuilder 3's LocalSearchResult), but neither the
 // bar's body nor the screen of a library search's results. This is their plainest working form: on
 // the top-level screens a field, and a "Local" switch for where it searches; the field's focus opens the bar.
-// Searching online goes to the search page with the query; searching the library lists its matches by kind as
-// they are typed, under filter chips (LibraryFilter); a song plays the found songs from it on, another row
-// opens its page. Back closes the bar.
+// Searching online submits the query through the first commit's submit (onSearch: app.ui3.LambdaDispatcher kind 4,
+// which closes the bar, opens the search page with the query and stores it in the search history unless that is
+// paused); searching the library lists its matches by kind as they are typed, under filter chips (LibraryFilter); a
+// song plays the found songs from it on, another row opens its page. Back closes the bar.
 @file:JvmName("LocalSearch")
 
 package app.search
 
 import android.content.Context
-import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.library.EmptyViewModel
@@ -27,7 +27,7 @@ import com.obtarel.smusic.R
 
 @Composable
 fun MainSearchBar(query: p3.w_2, onQueryChange: ri.c_2, active: i1.c1_2<Any?>, onActiveChange: ri.c_2, source: za.w_2,
-    sourceState: i1.c1_2<Any?>, focusRequester: d2.r_2, onNavigate: ri.c_2, backStackEntry: i1.c1_2<Any?>, shown: Boolean,
+    sourceState: i1.c1_2<Any?>, focusRequester: d2.r_2, onSearch: ri.c_2, navController: o8.o_2, backStackEntry: i1.c1_2<Any?>, shown: Boolean,
     activity: MainActivity) {
     val isActive = active.value as Boolean
     val entry = backStackEntry.value as o8.k?
@@ -40,10 +40,9 @@ fun MainSearchBar(query: p3.w_2, onQueryChange: ri.c_2, active: i1.c1_2<Any?>, o
     val context = a3.t0_2.b.current as Context
     val local = source == za.w_2.LOCAL
     val text = query.a.l
-    val onSearch = { _: Any? ->
-        val typed = text.trim()
-        if (!local && typed.isNotEmpty()) {
-            onNavigate.c("search/" + Uri.encode(typed))
+    val submit = { _: Any? ->
+        if (!local) {
+            onSearch.c(text.trim())
         }
         Unit
     }
@@ -58,19 +57,20 @@ fun MainSearchBar(query: p3.w_2, onQueryChange: ri.c_2, active: i1.c1_2<Any?>, o
             val placeholder = context.getString(if (local) R.string.search_library else R.string.search_online)
             // (the field's slots run without a receiver)
             val placeholderSlot: @Composable () -> Unit = { c1.Text(placeholder, null) }
-            c1.FieldWithActions(query, onQueryChange, field, true, m0.h0_2(null, onSearch, 1), arrayOf<Any?>(placeholderSlot))
+            c1.FieldWithActions(query, onQueryChange, field, true, m0.h0_2(null, submit, 1), arrayOf<Any?>(placeholderSlot))
             c1.Toggle(local, null, { sourceState.value = if (local) za.w_2.ONLINE else za.w_2.LOCAL }, null, true, null,
                 scoped { c1.Text(context.getString(R.string.filter_local), null) })
         })
         if (isActive && local) {
-            LocalSearchScreen(text, onNavigate, activity)
+            // a row's page opens with the bar closed
+            LocalSearchScreen(text, { route: Any? -> onActiveChange.c(false); navController.navigate(route as String); Unit }, activity)
         }
     })
 }
 
 /** The library's matches of the query (the view model's result), under chips that choose the kind. */
 @Composable
-fun LocalSearchScreen(query: String, onNavigate: ri.c_2, activity: MainActivity) {
+fun LocalSearchScreen(query: String, onNavigate: (Any?) -> Unit, activity: MainActivity) {
     val model = screenViewModel<EmptyViewModel>(null)
     LaunchedEffect(query) { model.query.j(query) }
     val result = collect<LocalSearchResult>(model.result, model.result.value as LocalSearchResult).value
@@ -111,15 +111,15 @@ private fun labelOf(filter: LibraryFilter): Int = when (filter) {
 }
 
 /** A song plays the songs found from it on; an album, artist or playlist opens its page (closing the bar). */
-private fun open(item: Any?, items: List<Any?>, query: String, onNavigate: ri.c_2, activity: MainActivity) {
+private fun open(item: Any?, items: List<Any?>, query: String, onNavigate: (Any?) -> Unit, activity: MainActivity) {
     when (item) {
         is app.widget.TrackItem -> {
             val songs = items.filterIsInstance<app.widget.TrackItem>()
             val queue = PlaybackQueue(songs.indexOf(item), 0, query, songs.map { app.core.AppUtils.toMediaItem(it) })
             activity.getPlayer()?.musicService?.playQueue(queue, true)
         }
-        is app.widget.Playlist -> onNavigate.c("local_playlist/" + item.entity.id)
-        is app.widget.Album -> onNavigate.c("album/" + item.album.id)
-        is app.widget.Artist -> onNavigate.c("artist/" + item.artist.id)
+        is app.widget.Playlist -> onNavigate("local_playlist/" + item.entity.id)
+        is app.widget.Album -> onNavigate("album/" + item.album.id)
+        is app.widget.Artist -> onNavigate("artist/" + item.artist.id)
     }
 }

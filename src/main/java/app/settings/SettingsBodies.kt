@@ -93,10 +93,11 @@ fun CachedSongRow(title: String, bytes: Long, onClick: Any?) {
 
 /**
  * The dialog of a playlist file being imported, while [visible]: how many songs were read, the library's playlists
- * (the first commit's load of them, PlaybackLoader 0) and "create playlist" (the library's name dialog), and the way
- * to close it. A tap on a playlist runs the first commit's import into it (LyricsImportJob: it closes the dialog, then
- * looks each song up online and adds the first song found, telling [onProcessingChange] and [onProgressChange]), in a
- * scope that outlives the dialog.
+ * (the first commit's load of them, PlaybackLoader 0), "create playlist" (the library's name dialog), "add to library",
+ * and the way to close it. A tap on a playlist runs the first commit's import into it (LyricsImportJob: it closes the
+ * dialog, then looks each song up online and adds the first song found, telling [onProcessingChange] and
+ * [onProgressChange]); "add to library" runs its import without a playlist (LyricsBatchImportJob: each song found is
+ * added to the library only); both in a scope that outlives the dialog.
  */
 @Composable
 fun ImportDialog(visible: Boolean, songs: w1.o_2<*>, onClose: Any?, onProcessingChange: Any?, onProgressChange: Any?) {
@@ -125,6 +126,13 @@ fun ImportDialog(visible: Boolean, songs: w1.o_2<*>, onClose: Any?, onProcessing
                 })
             }
             DialogButton(context.getString(R.string.create_playlist), { showCreate.value = true })
+            // beside the playlists, the library: the first commit's import without a playlist (LyricsBatchImportJob)
+            @Suppress("UNCHECKED_CAST")
+            DialogButton(context.getString(R.string.add_to_library), {
+                dj.a0_2.A(scope, null, null, app.playback4.LyricsBatchImportJob(onClose as () -> Any?, songs,
+                    onProcessingChange as (Any?) -> Any?, scope, onProgressChange as (Any?) -> Any?,
+                    w1.r_2<Any?, Any?>(), database, null), 3)
+            })
         },
         @Composable { DialogButton(context.getString(R.string.cancel), onClose) },
     ))

@@ -1,13 +1,13 @@
 package app.sync;
 
 import app.innertube.models.AlbumInfo;
-import app.ui.compose.ScopedSheetContent;
 import app.ui3.PlayerSheetState;
 
 /**
  * An online playlist header's menu button (app.ui.songlist.SongItemContent). The first commit's body is not in the
- * tree: this opens the playlist's menu sheet, the one an online item's row opens (ScopedSheetContent kind 1), with no
- * navigator (the header hands none over). The songs and dialog states are kept as the header hands them over.
+ * tree: this opens the playlist's menu in the sheet (app.ui.compose.MediaScreens.OnlinePlaylistMenu, the first commit's
+ * online playlist menu over the header's songs, running what it starts in the header's scope), as the album header's
+ * menu button opens the album's; its dismiss closes the sheet. The dialog state (the menu's select flag) is kept as the header hands it over.
  */
 public final class PlaylistSyncAction implements ri.a_2.Invoked {
     public final i1.c1_2 playlistState;
@@ -28,7 +28,14 @@ public final class PlaylistSyncAction implements ri.a_2.Invoked {
     public final Object invoke() {
         AlbumInfo playlist = (AlbumInfo) playlistState.getValue();
         if (playlist != null) {
-            sheet.show(new s1.e_2(1721561375, true, new ScopedSheetContent(playlist, null, sheet, scope, 1)));
+            java.util.List songs = (java.util.List) songsState.getValue();
+            sheet.show(new s1.e_2(1721561375, true, (ri.f_2) (sheetScope, composer, changed) -> {
+                app.ui.compose.MediaScreens.OnlinePlaylistMenu(playlist, songs, scope, () -> {
+                    sheet.dismiss();
+                    return kotlin.Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) composer, 0);
+                return di.b0_2.a;
+            }));
         }
         return kotlin.Unit.INSTANCE;
     }

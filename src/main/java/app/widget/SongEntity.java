@@ -166,13 +166,7 @@ public class SongEntity extends TrackDetails { // TrackDetails: the liked flag a
         return copy(self, title, duration, thumbnailUrl, albumId, albumName, liked, likedDate, totalPlayTime, mask);
     }
 
-    // --- Kotlin's copy() with every default (an equal row) and the row as the database
-    // updates it (SongData), as app.render.DispatchLambda kinds 23 and 21 take them. ---
-    public SongEntity copy() {
-        return new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, year, date, dateModified, liked,
-                likedDate, totalPlayTime, inLibrary, dateDownload);
-    }
-
+    // --- the row as the database updates it (SongData), as app.render.DispatchLambda kind 21 takes it. ---
     public SongData toData() {
         return new SongData(this);
     }

@@ -70,7 +70,7 @@ public class OpenLinksTest {
         String playing = host.screenShowing("[tap]\n  [tap]\n  \"Drizzle\"\n  \"Morning Rain\"\n  [tap]");
         assertTrue(playing, playing.contains("[tap]\n  [tap]\n  \"Drizzle\"\n  \"Morning Rain\"\n  [tap]"));
 
-        host.act("tap Add to library");
+        host.act("tap favorite_border"); // the header's save button
         AppDatabase database = ((App) RuntimeEnvironment.getApplication()).database;
         String id = database.playlistByBrowseId("PLrainydaymix0000000000001").id;
         List<?> songs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(database.observePlaylistSongs(id), c));

@@ -4,8 +4,9 @@ import com.obtarel.smusic.innertube.models.WatchEndpoint;
 
 /**
  * The playlist item as the playlist screens and menus read it: also under its short field names
- * (b the title, f the play and g the shuffle endpoint) and as thumbnailUrl, subtitle (the author's
- * name) and watchEndpoint (the play endpoint).
+ * (b the title, f the play and g the shuffle endpoint) and as thumbnailUrl, subtitle (the song count
+ * text, which an online playlist's header shows beside its length) and watchEndpoint (the radio endpoint, which
+ * its header's Start radio plays, as an artist's watchEndpoint is its radio).
  */
 public final class AlbumInfo extends PlaylistItem {
     public final String b;
@@ -23,8 +24,8 @@ public final class AlbumInfo extends PlaylistItem {
         this.f = playEndpoint;
         this.g = shuffleEndpoint;
         this.thumbnailUrl = thumbnail;
-        this.subtitle = author != null ? author.name : null;
-        this.watchEndpoint = playEndpoint;
+        this.subtitle = songCountText;
+        this.watchEndpoint = radioEndpoint;
         // the id under the name app.sync.MediaClickAction reads it by
         this.playlistId = id;
         this.kind = id;

@@ -11,7 +11,7 @@ import java.util.List;
  * (nothing is drawn on this host). Kind 2 is the search results list (a: the summary, b: a result's row, c: the
  * view model, d: the chosen filter's state, e: the loaded page of that filter).
  */
-public final class DispatchLambda implements ri.c_2 {
+public final class DispatchLambda implements ri.c_2, ri.Function1 { // ri.Function1: the search bar's submit (LambdaDispatcher kind 4) takes onActiveChange by that name
     private static final int SEARCH_ACTIVE_CHANGE = -1;
 
     public final int kind;
@@ -32,6 +32,11 @@ public final class DispatchLambda implements ri.c_2 {
         this.c = c;
         this.d = d;
         this.e = e;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return c(arg);
     }
 
     @Override

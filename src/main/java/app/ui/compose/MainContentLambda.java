@@ -483,7 +483,7 @@ public final class MainContentLambda implements ri.f_2 {
                     s1.f_2.e(-669508720,
                     new cc.y0(topBarAnimation, scope, playerSheetState, navController, showNavigationBar, screens, navigationScope, activity, bottomBarAnimation, backStackEntry, activityState, contentState, sharedState, savedText, startTab, routes, selectedItemState),
                     composer), composer, 56);
-            app.search.LocalSearch.MainSearchBar(queryValue, onQueryChange, searchActive, onSearchActiveChange, (za.w_2) sourceState.getValue(), sourceHolder, focusRequester, onNavigate, backStackEntry, showTopBarValue, activity, composer, 0, 0);
+            app.search.LocalSearch.MainSearchBar(queryValue, onQueryChange, searchActive, onSearchActiveChange, (za.w_2) sourceState.getValue(), sourceHolder, focusRequester, onNavigate, navController, backStackEntry, showTopBarValue, activity, composer, 0, 0);
             // Keyed on the top-bar value and the search-intent flag. The effect object is rebuilt
             // when showTopBarValue or navController changes.
             Boolean searchIntentKey = (Boolean) searchIntentState.getValue();

@@ -398,32 +398,17 @@ fun TopPlaylistPage(navController: o8.o_2, viewModel: app.library.TopChartsViewM
     }
 }
 
-/** An online playlist (PlaylistViewModel2): its songs. */
+/** An online playlist (PlaylistViewModel2): its header over its songs. */
 @Composable
 fun OnlinePlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistViewModel2?) {
     val model = screenViewModel(viewModel)
-    // the page is titled by the playlist read from YouTube Music; "Add to library" stores it with its
-    // songs as a local playlist through the first commit's transaction block (app.ui3.LambdaDispatcher's
-    // default kind), and the page then finds the library's copy (model.playlist).
+    // the page is titled by the playlist read from YouTube Music; the library's copy of it (model.playlist) is what
+    // its header's save button stores or toggles
     val online = collect<Any?>(model.pendingEdit, null).value as app.innertube.models.AlbumInfo?
     val saved = collect<Any?>(model.playlist, null).value
     val songs = collect<Any?>(model.songs, null).value as? List<*> ?: emptyList<Any?>()
-    val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
-    val scope = dj.x_2.of(androidx.compose.runtime.rememberCoroutineScope())
     TitledScreen(navController, describe(online)) {
-        c1.Clickable({ database.transaction(app.ui3.LambdaDispatcher(scope, online, songs, 14)) }, null, online != null && saved == null, null,
-            scoped { c1.Text(kk.d_2.K(com.obtarel.smusic.R.string.add_to_library, androidx.compose.runtime.currentComposer), null) })
-        // Play and Shuffle queue the playlist from its play and shuffle endpoints (as the artist page's
-        // Radio button plays its endpoint: app.sync.WatchEndpointAction)
-        @Suppress("UNCHECKED_CAST")
-        val player = (locals.AppLocals.LocalPlayer as CompositionLocal<Any?>).current as PlayerHolder?
-        val playEndpoint = online?.playEndpoint
-        val shuffleEndpoint = online?.shuffleEndpoint
-        c1.Clickable({ app.sync.WatchEndpointAction(player, playEndpoint, 0).b() }, null, player != null && playEndpoint != null, null,
-            scoped { c1.Text("Play", null) })
-        c1.Clickable({ app.sync.WatchEndpointAction(player, shuffleEndpoint, 0).b() }, null, player != null && shuffleEndpoint != null, null,
-            scoped { c1.Text("Shuffle", null) })
-        if (online != null) OnlinePlaylistMenu(online, songs, player, database)
+        if (online != null) OnlinePlaylistHeader(online, saved, songs)
         // pulled down, the list reloads the playlist: the first commit's refresh (app.ui.songlist.DispatchAction opcode 0,
         // PlaylistViewModel2.refresh) in the pull-refresh the playlists page wraps its list in, with the model's state
         val refreshing = collect<Any?>(model.isRefreshingState, false).value as Boolean
@@ -434,40 +419,138 @@ fun OnlinePlaylistPage(navController: o8.o_2, viewModel: app.library.PlaylistVie
 }
 
 /**
- * An online playlist's menu button: it opens the first commit's online playlist menu (app.playback4.
- * GridMenuContent2's AlbumInfo case: Play, Shuffle, Start radio as the playlist has them, Play next, Add to queue, Add
- * to playlist, the download item, Save to storage, Share) in the menu's grid in a sheet. Its add-to-playlist flag turns
- * the sheet into the add-to-playlist dialog for the playlist's songs (stored in the library, then named by the first
- * commit's LibraryOpsContinuation kind 21, as an online song's sheet does); the page holds no select mode (canEdit false).
+ * An online playlist's header: the first commit's (app.ui.songlist.SongItemContent: artwork, title, author, song count
+ * and length, the save button, Play, Shuffle, the download button, the menu button, Start radio), which its lost
+ * playlist screen held over its list, with that screen's download state: the first commit's PageLoadJob stage 1 follows
+ * the downloads of the playlist's songs (3 all downloaded, 2 the rest downloading or queued, 1 else). Its download
+ * button, once they are all downloaded, asks (its confirm flag) whether to remove them (RemoveDownloadsQuestion); its
+ * menu button opens the playlist's menu (app.sync.PlaylistSyncAction: OnlinePlaylistMenu in the sheet).
  */
 @Composable
-private fun OnlinePlaylistMenu(online: app.innertube.models.AlbumInfo, songs: List<*>, player: PlayerHolder?, database: app.dao.AppDatabase) {
+private fun OnlinePlaylistHeader(online: app.innertube.models.AlbumInfo, saved: Any?, songs: List<*>) {
+    @Suppress("UNCHECKED_CAST")
+    val player = (locals.AppLocals.LocalPlayer as CompositionLocal<Any?>).current as PlayerHolder?
+    @Suppress("UNCHECKED_CAST")
+    val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
+    @Suppress("UNCHECKED_CAST")
+    val repository = (app.di.UiUtils.LocalPlaybackRepository as CompositionLocal<Any?>).current as app.playback.tasks.PlaybackRepository
+    @Suppress("UNCHECKED_CAST")
+    val sheet = (app.ui3.LoadingOverlay.LoadingLocal as CompositionLocal<Any?>).current as app.ui3.PlayerSheetState
     val context = a3.t0_2.b.current as android.content.Context
-    val coroutineScope = androidx.compose.runtime.rememberCoroutineScope()
-    val menu = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
-    val adding = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
-    val editing = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    val scope = dj.x_2.of(androidx.compose.runtime.rememberCoroutineScope())
+    val colors = androidx.compose.runtime.remember { i1.q_2.z<Any?>(emptyList<Any?>()) }
+    val playlist = androidx.compose.runtime.remember(online) { i1.q_2.z<Any?>(online) }
+    val library = androidx.compose.runtime.remember(saved) { i1.q_2.z<Any?>(saved) }
+    val tracks = androidx.compose.runtime.remember(songs) { i1.q_2.z<Any?>(songs.filterIsInstance<app.innertube.models.SongItem>()) }
     val downloads = androidx.compose.runtime.remember { i1.q_2.z<Any?>(1) }
     val removing = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
-    val close = { menu.value = false; adding.value = false }
-    c1.Clickable({ menu.value = true }, null, true, null, scoped { c1.Icon("more_vert", null) })
-    if (menu.value != true) return
+    // the menu's select flag: the page holds no select mode
+    val selecting = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(tracks, app.ui.compose.PageLoadJob(repository, tracks, downloads, null, 1)
+        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    val duration = (tracks.value as List<*>).sumOf { (it as app.innertube.models.SongItem).duration ?: 0 }
+    app.ui.songlist.SongItemContent(0f, colors, playlist, duration, library, database, tracks, player, context, sheet, scope, downloads,
+        removing, selecting).h(e0.GridItemScope, i1.i0_2.of(currentComposer), 0)
+    RemoveDownloadsQuestion(playlist, tracks, removing)
+}
+
+/**
+ * While [removing] holds, the question whether an online playlist's downloads are removed: the first commit's text
+ * (app.ui.compose.ContentLambda2 kind 1, remove_download_playlist_confirm) and buttons (app.ui.songlist.
+ * DialogContentAction kind 1: Cancel clears the flag; OK clears it and removes each song's download, ClearCacheAction
+ * kind 1), which its lost dialog held, in the plainest dialog.
+ */
+@Composable
+private fun RemoveDownloadsQuestion(playlist: i1.c1_2<Any?>, tracks: i1.c1_2<Any?>, removing: i1.c1_2<Any?>) {
+    if (removing.value != true) return
+    val context = a3.t0_2.b.current as android.content.Context
+    val composer = i1.i0_2.of(currentComposer)
+    c1.Sheet(ri.a_2.of { removing.value = false }, null, null, scoped {
+        ContentLambda2(playlist, 1).invoke(app.core2.LayoutModifiers.INSTANCE, composer, 0)
+        app.ui.songlist.DialogContentAction(1, context, tracks, removing).h(object : c0.e2_2 {}, composer, 0)
+    })
+}
+
+/**
+ * An online playlist's menu, which its header's menu button shows in the sheet: the first commit's online playlist
+ * menu (app.playback4.GridMenuContent2's AlbumInfo case: Play, Shuffle, Start radio as the playlist has them, Play next,
+ * Add to queue, Add to playlist, Edit for an editable playlist, the download item, Save to storage, Share) in the menu's
+ * grid, with the download state of the playlist's songs (PageLoadJob stage 1, as the header follows it); what it
+ * starts runs in the page's [coroutineScope], which outlives the sheet. Its flags turn
+ * the sheet into the add-to-playlist dialog for the playlist's songs (stored in the library, then named by the first
+ * commit's LibraryOpsContinuation kind 21, as an online song's sheet does), into the question before their downloads
+ * are removed (RemoveDownloadsQuestion), or into the rename dialog (PlaylistRename); the page holds no select mode
+ * (canEdit false).
+ */
+@Composable
+fun OnlinePlaylistMenu(online: app.innertube.models.AlbumInfo, songs: List<*>, coroutineScope: dj.x_2, onDismiss: () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val player = (locals.AppLocals.LocalPlayer as CompositionLocal<Any?>).current as PlayerHolder?
+    @Suppress("UNCHECKED_CAST")
+    val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
+    @Suppress("UNCHECKED_CAST")
+    val repository = (app.di.UiUtils.LocalPlaybackRepository as CompositionLocal<Any?>).current as app.playback.tasks.PlaybackRepository
+    val context = a3.t0_2.b.current as android.content.Context
+    val adding = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    val editing = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    val removing = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    val playlist = androidx.compose.runtime.remember(online) { i1.q_2.z<Any?>(online) }
+    val tracks = androidx.compose.runtime.remember(songs) { i1.q_2.z<Any?>(songs.filterIsInstance<app.innertube.models.SongItem>()) }
+    val downloads = androidx.compose.runtime.remember { i1.q_2.z<Any?>(1) }
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(tracks, app.ui.compose.PageLoadJob(repository, tracks, downloads, null, 1)
+        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     if (adding.value == true) {
-        val tracks = songs.filterIsInstance<app.innertube.models.SongItem>()
-        val getSongs: suspend (Any?) -> Any? = { playlist ->
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { tracks.forEach { database.insert(it) } }
+        @Suppress("UNCHECKED_CAST")
+        val added = tracks.value as List<app.innertube.models.SongItem>
+        val getSongs: suspend (Any?) -> Any? = { chosen ->
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { added.forEach { database.insert(it) } }
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
-                app.sync.LibraryOpsContinuation(coroutineScope, tracks.map { app.ui.helpers.NavigationUtils.toActionRequest(it) }, null, 21)
-                    .invoke(playlist, it)
+                app.sync.LibraryOpsContinuation(coroutineScope, added.map { app.ui.helpers.NavigationUtils.toActionRequest(it) }, null, 21)
+                    .invoke(chosen, it)
             }
         }
         @Suppress("UNCHECKED_CAST")
-        app.playback4.AddToPlaylistDialog(androidx.compose.runtime.remember(online) { getSongs as Any as (Any?, Any?) -> Any? }, close)
+        app.playback4.AddToPlaylistDialog(androidx.compose.runtime.remember(online) { getSongs as Any as (Any?, Any?) -> Any? }, onDismiss)
         return
     }
-    c1.Sheet(ri.a_2.of(close), null, null, scoped {
-        app.ui3.DownloadIcons.adaptiveGrid(null, null, app.playback4.GridMenuContent2(online, songs, false, player, close,
-            dj.x_2.of(coroutineScope), adding, editing, downloads, removing, context, close), i1.i0_2.of(currentComposer), 0)
+    if (editing.value == true) {
+        PlaylistRename(online, coroutineScope, onDismiss)
+        return
+    }
+    if (removing.value == true) {
+        RemoveDownloadsQuestion(playlist, tracks, removing)
+        return
+    }
+    c1.Sheet(ri.a_2.of(onDismiss), null, null, scoped {
+        app.ui3.DownloadIcons.adaptiveGrid(null, null, app.playback4.GridMenuContent2(online, tracks.value as List<*>, false, player,
+            onDismiss, coroutineScope, adding, editing, downloads, removing, context, onDismiss), i1.i0_2.of(currentComposer), 0)
+    })
+}
+
+/**
+ * An online playlist's rename dialog: the local playlist's (PlaylistEdits: its name field, and OK runs the first commit's
+ * done action, app.dao.ResumableLambda kind 14: the name stored with the time, InsertTimestampedLambda, and sent to the
+ * account, ResolveCoroutine) over the library's copy of the playlist, or, while the library holds none, over the playlist
+ * as the library would store it (only the account has it to rename). OK closes it.
+ */
+@Composable
+private fun PlaylistRename(online: app.innertube.models.AlbumInfo, scope: dj.x_2, onDismiss: () -> Unit) {
+    val context = a3.t0_2.b.current as android.content.Context
+    @Suppress("UNCHECKED_CAST")
+    val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
+    @Suppress("UNCHECKED_CAST")
+    val savedFlow = androidx.compose.runtime.remember(online.id) { database.playlist(online.id) as kotlinx.coroutines.flow.Flow<Any?> }
+    val saved = savedFlow.collectAsState(null).value as? app.widget.Playlist
+    val playlist = saved ?: app.widget.Playlist(app.widget.PlaylistEntity(null, online.title, online.id, online.editable, null, null,
+        null, null, null, 1), 0, emptyList<String>())
+    val name = androidx.compose.runtime.remember(online.title) { runtime.ComposeHelpers.mutableStateOf(online.title) }
+    val close = ri.a_2.of(onDismiss)
+    c1.Sheet(close, null, null, scoped {
+        c1.Field(name.value as String, { typed: String -> name.value = typed }, null, true, arrayOf(@Composable { c1.Text(title(context), null) }))
+        c1.Clickable({ app.dao.ResumableLambda(close, database, scope, playlist, 14).c((name.value as String).trim()) }, null,
+            (name.value as String).isNotBlank(), null, scoped { c1.Text(context.getString(android.R.string.ok), null) })
     })
 }
 

@@ -13,12 +13,12 @@ public final class PlayerActionLambda extends UiActionTask {
 
     // --- an online playlist header's save button (app.ui.songlist.SongItemContent, kind 3: the library
     // copy's state, the playlist's state and its songs' state). The first commit's body is not in the tree: this saves
-    // the playlist into the library with its songs (as a saved playlist is stored, app.ui3.LambdaDispatcher's default
+    // the playlist into the library with its songs (the first commit's save of it, app.ui3.LambdaDispatcher's default
     // kind), or, once saved, turns its bookmark off or on again (PlaylistEntity.prepare). ---
     private final app.dao.AppDatabase database;
 
     public PlayerActionLambda(app.dao.AppDatabase database, app.core3.s2_2 savedState, i1.c1_2 playlistState, i1.c1_2 songsState, int kind) {
-        super(savedState, playlistState, songsState, kind);
+        super(savedState, playlistState, (Object) songsState, kind); // (the three in order, not the overload that swaps a state)
         this.database = database;
     }
 
@@ -36,15 +36,10 @@ public final class PlayerActionLambda extends UiActionTask {
                 return kotlin.Unit.INSTANCE;
             });
         } else if (playlist != null) {
-            app.widget.PlaylistEntity entity = new app.widget.PlaylistEntity(null, playlist.title, playlist.id, false, null, null,
-                    null, null, null, 89).prepare();
-            database.transaction(db -> {
-                ((app.dao.AppDatabase) db).dao.insertPlaylist(entity);
-                if (songs != null) {
-                    ((app.dao.AppDatabase) db).setPlaylistSongs(entity.id, songs);
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+            // the first commit's save of an online playlist with its songs (its songs stored in a scope of their own, as the
+            // button's page may be left meanwhile)
+            app.coroutines.WorkScope scope = dj.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()));
+            database.transaction(new app.ui3.LambdaDispatcher(scope, playlist, songs, 14));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -117,7 +117,7 @@ public class FromTheStartJobsBTest {
     private static void sendsToTheAccount(Host host, servers.Catalogue account) throws Exception {
         // the restore restarted the app on its home screen
         host.act("tap Rainy Day Mix");
-        host.act("tap Add to library");
+        host.act("tap favorite_border"); // the header's save button
         assertTrue(within(() -> account.getLikedPlaylists().contains("PLrainydaymix0000000000001")));
         host.act("back");
         host.act("tap Paper Crane");
@@ -139,7 +139,7 @@ public class FromTheStartJobsBTest {
     }
 
     /** Whether the condition holds within two seconds (the requests go out on a background thread). */
-    private static boolean within(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    static boolean within(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
         }
@@ -147,7 +147,7 @@ public class FromTheStartJobsBTest {
     }
 
     /** The backup of a signed-in install: its settings hold the cookie and the profile its first run set (written by its settings store). */
-    private static File signedInBackup() throws Exception {
+    static File signedInBackup() throws Exception {
         File dir = Files.createTempDirectory("signed-in").toFile();
         File settings = new File(dir, "datastore/app_settings.preferences_pb");
         y4.PreferencesFileStore store = new y4.PreferencesFileStore(settings);

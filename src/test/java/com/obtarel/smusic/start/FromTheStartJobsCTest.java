@@ -150,8 +150,8 @@ public class FromTheStartJobsCTest {
     public void anOnlinePlaylistIsSavedToTheLibraryAndShuffled() throws Exception {
         Host host = Host.started();
         host.act("tap Rainy Day Mix");
-        host.act("tap Add to library");
-        host.shows("[tap] [disabled]\n  \"Add to library\"");
+        host.act("tap favorite_border"); // the header's save button
+        host.shows("<favorite> [tap]");
         host.act("tap Shuffle");
         host.shows("[tap]\n  [tap]\n  \"");
         host.act("back");

@@ -15,7 +15,7 @@ import servers.LocalServers;
 /**
  * Jobs reached from the start as a user reaches them: job 13, the library's Import Spotify and Import
  * YouTube dialogs turn a playlist link into a library playlist of its songs, and the backup page's CSV and M3U
- * imports a playlist file's songs (looked up online) into a local playlist; job 18, a song's menu
+ * imports a playlist file's songs (looked up online) into a local playlist, or into the library; job 18, a song's menu
  * downloads it, which the library's downloads list and the storage page show, and clears, and once downloaded offers to
  * remove the download, and a song played is kept in the song cache (its Manage sheet lists the songs of the history
  * it holds, a tap takes one out); job 26, each
@@ -163,6 +163,22 @@ public class FromTheStartJobsDTest {
         host.shows("\"1 playlist\"", "\"Road trip\"\n  \"2 songs\"");
         host.act("tap Road trip");
         host.shows("\"Kite Season • Paper Kites Club\"", "\"Puddle Mirror • Morning Rain\"");
+    }
+
+    @Test
+    public void aCsvFilesSongsAreImportedIntoTheLibrary() throws Exception {
+        Host host = Host.started();
+        host.act("tap Settings");
+        host.act("tap Backup");
+        host.act("tap Import playlist from CSV");
+        host.act("pick " + write("to-library.csv", "Paper Crane,Paper Kites Club\nDrizzle,Morning Rain\n"));
+        host.act("tap Add to library");
+        host.act("wait 1000");
+        host.act("back");
+        host.act("tap Library");
+        host.act("tap Songs");
+        host.act("tap Library"); // the chip
+        host.shows("\"2 songs\"", "\"Paper Crane\"", "\"Drizzle\"");
     }
 
     /** On the backup page, the import ROW, the file picked, its songs into a new playlist "Road trip"; then Library > Playlists. */

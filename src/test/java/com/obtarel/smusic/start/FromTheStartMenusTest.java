@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs 8, 9 and 11 from the start: the menus of the pages' headers (an album's, a local playlist's) do their rows' jobs.
+ * Jobs 8, 9 and 11 from the start: the menus of the pages' headers (an album's, a local and an online playlist's) do their
+ * rows' jobs; an online playlist's header shows its author, song count and length.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartMenusTest {
@@ -90,5 +91,57 @@ public class FromTheStartMenusTest {
         host.shows("\"Start radio\"", "\"Play next\"", "\"Add to playlist\"", "\"Share\"");
         host.act("tap Add to queue");
         host.shows("-- notification --\n\"Drizzle\" \"Morning Rain\"");
+    }
+
+    @Test
+    public void anOnlinePlaylistsHeaderShowsItsAuthorAndItsMenuRemovesItsDownloadsAndStartsItsRadio() throws Exception {
+        Host host = Host.started();
+        host.act("tap Rainy Day Mix");
+        host.shows("\"Rainy Day Mix\"\n\"SMusic\"\n\"4 songs\"\n\"17:13\"");
+        host.act("tap more_vert");
+        host.act("tap Download");
+        host.act("wait 1000");
+        host.act("tap Remove download");
+        host.shows("\"Remove the downloaded songs of \"Rainy Day Mix\"?\"");
+        host.act("tap OK");
+        host.shows("<download> [tap]", "\"Download\"");
+        host.act("back");
+        host.act("tap Start radio");
+        host.act("back");
+        host.act("tap Settings");
+        host.act("tap Drizzle");
+        host.act("tap queue_music");
+        host.shows("(Drizzle)", "(Paper Crane)");
+    }
+
+    @Test
+    public void signedInAnEditableOnlinePlaylistIsRenamedOnTheAccount() throws Exception {
+        java.io.File backup = FromTheStartJobsBTest.signedInBackup();
+        Host host = Host.started();
+        host.act("tap Settings");
+        host.act("tap Backup");
+        host.act("tap Restore");
+        host.act("pick " + backup);
+        host.act("wait 2000");
+        // a playlist of the account's own
+        servers.Catalogue account = LocalServers.INSTANCE.getCatalogue();
+        servers.Playlist own = new servers.Playlist("PLnightdrive000000000000001", "Night drive", account.getAccountName(),
+                new java.util.ArrayList<>(java.util.List.of(account.newEntry("nl-tide-01"))), true);
+        account.getPlaylists().put(own.getId(), own);
+        try {
+            host.act("tap Search");
+            host.act("type Search night drive");
+            host.act("enter");
+            host.act("tap Night drive");
+            host.act("tap more_vert");
+            host.act("tap Edit");
+            host.act("type \"Edit playlist\" Late drive");
+            host.act("tap OK");
+            assertTrue(FromTheStartJobsBTest.within(() -> own.getTitle().equals("Late drive")));
+            host.act("pull");
+            host.shows("\"Late drive\"\n\"Late drive\"\n\"Local Listener\"");
+        } finally {
+            account.getPlaylists().remove(own.getId());
+        }
     }
 }

@@ -16,7 +16,7 @@ import servers.LocalServers;
  * which the suggestions show the next time; Settings > Privacy clears it, and while it is paused no query is kept.
  * The launcher's search shortcut opens the search home, which lists the history and suggests as the user types.
  * The main screen's bar searches the library when switched to Local: a song added to the library shows as its title
- * is typed, and a tap plays it. On the search page the bottom bar marks Search; a query with no result says so; a
+ * is typed, and a tap plays it; a query submitted in it online is kept in the search history too (unless paused). On the search page the bottom bar marks Search; a query with no result says so; a
  * history entry's close removes it; a song result's menu adds it to the library and to a playlist.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -163,5 +163,25 @@ public class FromTheStartSearchTest {
         host.shows("\"Songs\"\n[tap]\n  \"Paper Crane • Paper Kites Club\"", "\"Artists\"\n[tap]\n  \"Paper Kites Club\"");
         host.act("tap Paper Crane • Paper Kites Club");
         host.shows("[tap]\n  [tap]\n  \"Paper Crane\"\n  \"Paper Kites Club\"\n  [tap]");
+    }
+
+    @Test
+    public void aQuerySubmittedInTheMainSearchBarIsKeptInTheSearchHistoryUnlessItIsPaused() throws Exception {
+        Host host = Host.started();
+        host.act("type \"Search online\" paper");
+        host.act("enter");
+        host.shows("\"Paper Crane • Paper Kites Club\"");
+        host.act("intent com.example.smusic.action.SEARCH");
+        host.shows("[tap]\n  \"paper\"\n  <close> [tap]");
+        host.act("tap Settings");
+        host.act("tap Privacy");
+        host.act("tap Pause search history");
+        host.act("back");
+        host.act("type \"Search online\" fold");
+        host.act("enter");
+        host.shows("[field: \"fold\"]");
+        host.act("intent com.example.smusic.action.SEARCH");
+        String screen = host.shows("[tap]\n  \"paper\"\n  <close> [tap]");
+        assertFalse(screen, screen.contains("\"fold\""));
     }
 }
