@@ -199,11 +199,12 @@ public class LambdaDispatcher implements ri.c_2.Invoked, ri.Function1 { // ri.Fu
                     MainActivity mainActivity = (MainActivity) this.first;
                     String str2 = (String) obj;
                     Intrinsics.f(str2, "it");
-                    // An empty query does nothing. The query is URL-encoded so spaces and slashes
-                    // cannot split the route: "a b/c" becomes "a+b%2Fc".
+                    // An empty query does nothing. The query is encoded as the route's argument is
+                    // decoded (Uri.decode), so slashes cannot split the route and a space stays one:
+                    // "a b/c" becomes "a%20b%2Fc" (a form encoding's "a+b" would be searched as "a+b").
                     if (str2.length() > 0) {
                         function1.invoke(Boolean.FALSE);
-                        o8.o_2.c(playerController, "search/" + URLEncoder.encode(str2, "UTF-8"));
+                        o8.o_2.c(playerController, "search/" + android.net.Uri.encode(str2));
                         // The query is stored in history only when the pauseSearchHistory
                         // preference does not compare equal to TRUE.
                         if (!Intrinsics.b(DataStoreHolder.get(DataStoreHolder.dataStore(mainActivity), LocaleMaps.pauseSearchHistory), Boolean.TRUE)) {

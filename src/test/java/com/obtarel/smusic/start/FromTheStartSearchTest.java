@@ -168,11 +168,11 @@ public class FromTheStartSearchTest {
     @Test
     public void aQuerySubmittedInTheMainSearchBarIsKeptInTheSearchHistoryUnlessItIsPaused() throws Exception {
         Host host = Host.started();
-        host.act("type \"Search online\" paper");
+        host.act("type \"Search online\" kite season");
         host.act("enter");
-        host.shows("\"Paper Crane • Paper Kites Club\"");
+        host.shows("[field: \"kite season\"]", "\"Kite Season • Paper Kites Club\"");
         host.act("intent com.example.smusic.action.SEARCH");
-        host.shows("[tap]\n  \"paper\"\n  <close> [tap]");
+        host.shows("[tap]\n  \"kite season\"\n  <close> [tap]");
         host.act("tap Settings");
         host.act("tap Privacy");
         host.act("tap Pause search history");
@@ -181,7 +181,7 @@ public class FromTheStartSearchTest {
         host.act("enter");
         host.shows("[field: \"fold\"]");
         host.act("intent com.example.smusic.action.SEARCH");
-        String screen = host.shows("[tap]\n  \"paper\"\n  <close> [tap]");
+        String screen = host.shows("[tap]\n  \"kite season\"\n  <close> [tap]");
         assertFalse(screen, screen.contains("\"fold\""));
     }
 }
