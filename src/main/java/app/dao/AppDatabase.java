@@ -56,7 +56,7 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
     public AppDatabase(InternalDatabase delegate) {
         // under its name app.playlist.QueryScope, an update's handler removes a search history entry
         // (its one caller is the history row's close button, SafeActionTask 2).
-        super(entry -> delegate.dao().updateArtistsFromMap((app.widget.SearchHistoryEntity) entry));
+        super(entry -> delegate.dao().getAlbumArtistsSongsNoop((app.widget.SearchHistoryEntity) entry));
         this.delegate = delegate;
         this.dao = delegate.dao();
         this.libraryDao = dao;

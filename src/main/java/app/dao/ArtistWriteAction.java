@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * picks which database member receives it, and any idx above 1 means artistQueries. Always returns
  * Unit.
  */
-public final class ArtistWriteAction implements ri.c_2.Invoked {
+public class ArtistWriteAction implements ri.c_2.Invoked {
     public final int idx;
     public final LibraryDaoImpl database;
     public final ArtistEntity entity;

@@ -4,9 +4,9 @@ import app.widget.SearchHistoryEntity;
 
 /**
  * Runs one write for a search history entity on the connection given to c. Kind 0 uses
- * eventSongAdapter.f and any other kind uses eventQueries.g.
+ * eventSongAdapter.f and any other kind uses historyQueries.g.
  */
-public final class EntityInsertBlock implements ri.c_2 {
+public class EntityInsertBlock implements ri.c_2 {
     public final LibraryDaoImpl dao;
     public final SearchHistoryEntity entity;
     public final int kind;
@@ -25,7 +25,7 @@ public final class EntityInsertBlock implements ri.c_2 {
         i9.a_2 connection = (i9.a_2) object;
         switch (n) {
             default: {
-                libraryDaoImpl.eventQueries.g(connection, searchHistoryEntity);
+                libraryDaoImpl.historyQueries.g(connection, searchHistoryEntity);
                 return di.b0_2.a;
             }
             // Kind 0 leaves the switch and reaches the shared call below.

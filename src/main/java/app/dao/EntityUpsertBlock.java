@@ -6,7 +6,7 @@ import app.widget.PlaylistEntity;
  * Runs one write for a playlist entity on the connection given to c. Kind 0 uses eventMapper.f,
  * kind 1 uses playlistPreviewAdapter.f, and any other kind uses songArtistQueries.g.
  */
-public final class EntityUpsertBlock implements ri.c_2 {
+public class EntityUpsertBlock implements ri.c_2 {
     public final LibraryDaoImpl dao;
     public final PlaylistEntity entity;
     public final int kind;

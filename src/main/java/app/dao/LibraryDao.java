@@ -213,19 +213,19 @@ public interface LibraryDao {
         return getLyricsByMedia(songId);
     }
 
+    /** The artist stored unless it is (ArtistWriteAction kind 2). */
     default void insertArtist(ArtistEntity artist) {
-        write(connection -> {
-            impl().artistQueries.f((i9.a_2) connection, artist);
-            return di.b0_2.a;
-        });
+        write(new ArtistWriteAction(impl(), artist, 2));
     }
 
     default void deleteAlbum(AlbumEntity album) {
-        write(connection -> impl().artistMapper.f((i9.a_2) connection, album));
+        write(new AlbumWriteAction(impl(), album, 1));
     }
 
+    // a playlist's row is inserted, updated and deleted by PlaylistBlock's (EntityUpsertBlock's) kinds 2, 1 and 0:
+    // insertSongAlbumMap, insertSongEvent and insertArtistRelated.
     default void insert(PlaylistEntity playlist) {
-        insertArtistRelated(playlist);
+        insertSongAlbumMap(playlist);
     }
 
     // --- a playlist's song entry stored (app.ui.songlist.TransactionInsertLambda, after the
@@ -235,11 +235,11 @@ public interface LibraryDao {
     }
 
     default void insertPlaylist(PlaylistEntity playlist) {
-        insertArtistRelated(playlist);
+        insertSongAlbumMap(playlist);
     }
 
     default void delete(PlaylistEntity playlist) {
-        insertSongAlbumMap(playlist);
+        insertArtistRelated(playlist);
     }
 
     default void update(PlaylistEntity playlist) {
@@ -263,15 +263,16 @@ public interface LibraryDao {
     // entries moved up: the entry's row deleted (by its id, as AppDatabase.delete(map) does), not updated - the move
     // put it at that position already.
     default void updateSongMap(PlaylistSongMapEntity map) {
-        write(connection -> impl().sortedArtistAdapter.f((i9.a_2) connection, map));
+        write(new PlaylistSongMapWriteAction(impl(), map, 0));
     }
 
     default void updatePlaylistSongMap(PlaylistSongMapEntity map) {
         updateSongMap(map);
     }
 
+    // the stored artist changed (ArtistBlock's kind 1, updateArtistsLiked, inserts a new one and keeps a stored one).
     default void updateArtist(ArtistEntity artist) {
-        updateArtistsLiked(artist);
+        write(connection -> impl().artistSongMapper.f((i9.a_2) connection, artist));
     }
 
     /** Inserts the song, or updates it when it is stored already. */

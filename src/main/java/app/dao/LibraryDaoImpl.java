@@ -1226,14 +1226,6 @@ public final class LibraryDaoImpl implements LibraryDao {
         return b_2.k(this.__db, true, tableNames, new ListQueryBlock(this, 6));
     }
 
-    // the artist row write of the album page block (DispatchFunction case 0).
-    public final void insertArtist(ArtistEntity artist) {
-        kk.d_2.C(this.__db, false, true, (ri.c_2) connection -> {
-            artistQueries.f((i9.a_2) connection, artist);
-            return di.b0_2.a;
-        });
-    }
-
     public final ArtistEntity getArtistByName(String name) {
         KeyQueryBlock block = new KeyQueryBlock(0, this, name);
         return (ArtistEntity) kk.d_2.C(this.__db, true, true, block);

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write step for one SongEntity, run with the connection passed as the function argument. idx 0
- * returns the result of albumQueries.h. Any other idx uses albumSongMapper and returns Unit.
+ * returns the result of songQueries.h. Any other idx uses albumSongMapper and returns Unit.
  */
-public final class SongWriteAction implements ri.c_2.Invoked {
+public class SongWriteAction implements ri.c_2.Invoked {
     public final int idx;
     public final LibraryDaoImpl database;
     public final SongEntity entity;
@@ -26,7 +26,7 @@ public final class SongWriteAction implements ri.c_2.Invoked {
         switch (this.idx) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return this.database.albumQueries.h(connection, this.entity);
+                return this.database.songQueries.h(connection, this.entity);
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.database.albumSongMapper.f(connection, this.entity);

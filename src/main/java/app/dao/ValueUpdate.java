@@ -21,7 +21,7 @@ public final class ValueUpdate implements ri.Function1 {
         if (kind != 17) {
             throw new IllegalStateException("ValueUpdate has no kind " + kind);
         }
-        ((AppDatabase) database).dao.getAlbumArtistsSongsNoop(new SearchHistoryEntity(0, query));
+        ((AppDatabase) database).dao.updateArtistsFromMap(new SearchHistoryEntity(0, query));
         return di.b0_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class DatabaseLambda implements ri.c_2 {
             throw new IllegalStateException("DatabaseLambda has no kind " + kind);
         }
         si.k.f(database, "$this$transaction");
-        ((app.dao.AppDatabase) database).dao.getAlbumArtistsSongsNoop(new app.widget.SearchHistoryEntity(0, query));
+        ((app.dao.AppDatabase) database).dao.updateArtistsFromMap(new app.widget.SearchHistoryEntity(0, query));
         return di.b0_2.a;
     }
 }

@@ -185,6 +185,17 @@ class LibraryDaoTest {
         assertEquals(listOf("Crane"), track.artists.map { it.name })
     }
 
+    /** An album page's artists are stored by the first commit's write (ArtistWriteAction kind 1, which keeps a stored
+     * one); a stored artist's change is written over it. */
+    @Test
+    fun anAlbumPagesNewArtistIsStoredAndAStoredOnesChangeWritten() {
+        dao.updateArtistsLiked(ArtistEntity("a1", "Paper Kites Club", null, null, 0, LocalDateTime.now(), null))
+        dao.updateArtistsLiked(ArtistEntity("a1", "Other name", null, null, 0, LocalDateTime.now(), null))
+        assertEquals("a1", dao.getArtistByName("Paper Kites Club").id)
+        dao.updateArtist(ArtistEntity("a1", "The Paper Kites Club", null, null, 0, LocalDateTime.now(), null))
+        assertEquals("a1", dao.getArtistByName("The Paper Kites Club").id)
+    }
+
     /** A song's library date, written by the first commit's statement (DispatchFunction case 2), is set and cleared. */
     @Test
     fun aSongsLibraryDateIsSetAndCleared() {
