@@ -4,9 +4,9 @@ package gc;
  * Composable content blocks of app.ui3.UiComposablesKt's singletons (its lambdaA..lambdaAd), merged by
  * the shrinker into one class with a kind. Kinds 3 and 4 are scope contents: 3 the player menu sheet's
  * content until a menu is shown (none), 4 the space after a lyrics list's last line; 6, 7 and 8 the
- * labels of the three actions of PlayerContent's dialog (retry, skip, close); 24, 25 and 26 the labels
- * of the lyrics share sheet's buttons (share as image, cancel, share as text). The other kinds fill
- * singletons that nothing shows: they show nothing.
+ * labels of the three actions of PlayerContent's dialog, ConfirmDialog (cancel, the extra action,
+ * confirm); 24, 25 and 26 the labels of the lyrics share sheet's buttons (share as image, cancel, share
+ * as text). The other kinds fill singletons that nothing shows: they show nothing.
  */
 public final class n1_2 implements ri.e_2, ri.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
@@ -56,13 +56,13 @@ public final class n1_2 implements ri.e_2, ri.f_2, kotlin.jvm.internal.FunctionB
                 c0.d_2.h(composer, c0.h2_2.i(y1.n_2.f, 160));
                 break;
             case 6:
-                label("Reintentar", composer);
+                label("Cancelar", composer);
                 break;
             case 7:
-                label("Omitir", composer);
+                label("Otra acción", composer);
                 break;
             case 8:
-                label("Cerrar", composer);
+                label("Aceptar", composer);
                 break;
             case 24:
                 label("Compartir imagen", composer);

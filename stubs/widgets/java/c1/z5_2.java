@@ -12,12 +12,13 @@ public class z5_2 {
     }
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, supportingText,
-     * trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors). */
+     * trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors) with the
+     * parameters in defaults left out (8: enabled). */
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, y1.Modifier modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object supportingText, Object trailingIcon,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
-            Object colors, Composer composer, int changed, int changed1) {
-        MaterialWidgets.FieldWithActions(value, onValueChange, modifier, enabled, keyboardActions,
+            Object colors, Composer composer, int changed, int defaults) {
+        MaterialWidgets.FieldWithActions(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, keyboardActions,
                 new Object[] {label, placeholder, trailingIcon, supportingText}, composer, 0);
     }
 

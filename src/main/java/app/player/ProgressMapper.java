@@ -4,7 +4,7 @@ package app.player;
  * Mode 1 turns a tap into an angle fraction around the centre. Every other mode uses the
  * horizontal fraction of the width.
  */
-public final class ProgressMapper implements ri.c_2 {
+public class ProgressMapper implements ri.c_2 {
 
     public final int mode;
 

@@ -40,13 +40,13 @@ public abstract class LibraryScreenKt {
     // app.ui.compose.ItemTrailingContent). ---
     public static final s1.e_2 buttonContent = new s1.e_2(1523861709, false, new app.ui3.UiSingletonContent(1));
 
-    // --- the item rows' trailing menu button shows the same icon (app.ui.compose.SheetContentLambda);
-    // the bodies of the cards and the menu sheet that NavHostLambda and ContentLambda pass are not in the tree: they
-    // render nothing (app.ui3.UiSingletonContent kind 0). ---
+    // --- the item rows' trailing menu button shows the same icon (app.ui.compose.SheetContentLambda, and
+    // app.ui.compose.ContentLambda 3: lambdaQ); the bodies of the cards and the menu sheet that NavHostLambda passes
+    // are not in the tree: they render nothing (app.ui3.UiSingletonContent kind 0). ---
     public static final s1.e_2 iconContent = new s1.e_2(1523861710, false, new app.ui3.UiSingletonContent(1));
     public static final s1.e_2 titleContent = new s1.e_2(1523861711, false, new app.ui3.UiSingletonContent(0));
     public static final s1.e_2 headerContent = new s1.e_2(1523861712, false, new app.ui3.UiSingletonContent(0));
-    public static final s1.e_2 lambdaQ = new s1.e_2(1523861713, false, new app.ui3.UiSingletonContent(0));
+    public static final s1.e_2 lambdaQ = new s1.e_2(1523861713, false, new app.ui3.UiSingletonContent(1));
 
     // --- the header with a title and a subtitle that app.sync.ScreenContent kind 0 restarts. Its
     // body is not in the tree, so it renders nothing. ---

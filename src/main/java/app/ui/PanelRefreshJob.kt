@@ -1,6 +1,6 @@
 package app.ui
 
-class PanelRefreshJob(val controller: w7_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, val caseIndex: Int,) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class PanelRefreshJob(val controller: c1.w7_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, val caseIndex: Int,) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Several indices share one controller call, and any index above 9 runs d().
         when (caseIndex) { 0 -> controller.f()

@@ -5,7 +5,7 @@ package app.ui;
  * arguments to fields in its own order, so field names do not match roles. For example, kind 3
  * keeps onClick in first and its icon in second.
  */
-public final class ParameterizedContent implements ri.e_2 {
+public class ParameterizedContent implements ri.e_2 {
 
     public final int kind;
     public final Object first;

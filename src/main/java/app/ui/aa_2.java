@@ -20,7 +20,9 @@ public class aa_2 implements ri.e_2 {
             case 25:
                 return second instanceof songs.SongWithArtists ? ((songs.SongWithArtists) second).song.id : first;
             case 7:
-                // LibraryScreensKt.composableLambda4: the menu button's icon of a cached song's row (ContentLambda 5).
+            case 19:
+                // LibraryScreensKt.composableLambda4 and composableLambda20: the menu button's icon of a song row
+                // (ContentLambda 5 and 7).
                 return new app.ui.compose.TextLabel(com.obtarel.smusic.R.drawable.more_vert, true).o(first, second);
             case 20:
                 // LibraryScreensKt.spotifyDialogIcon: the Spotify import dialog's icon, the option's drawable.

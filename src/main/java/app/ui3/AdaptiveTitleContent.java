@@ -6,7 +6,7 @@ import app.ui.bb_2;
  * Title text sized to fit its BoxWithConstraints. Variants differ in weight, letter spacing, size
  * bands, minimum size and line-height factor.
  */
-public final class AdaptiveTitleContent implements ri.f_2 {
+public class AdaptiveTitleContent implements ri.f_2 {
     public final int variant;
     public final PageConfig sizing;
     public final long color;

@@ -1,24 +1,28 @@
 package app.ui3;
 
 /**
- * The library's song and album cards under the names the library lists call them by (app.ui.content.LazyItemContent,
- * ItemContent). Their bodies are not in the tree: a song card is MediaItemsKt's song tile (SongCard) or row
- * (SongCardAlt); an album card is MediaItemsKt's album row, and a tap opens the album's page; the playlist list's
- * card (AlbumCard of a Playlist) is MediaItemsKt's playlist row, and a tap opens the playlist's page (the long-press
- * menus are not in the tree).
+ * The library's artist and album cards under the names the library lists call them by (app.ui.content.LazyItemContent,
+ * ItemContent). Their bodies are not in the tree: an artist card of the artists' list (SongCard) or grid (SongCardAlt)
+ * is MediaItemsKt's artist row, and a tap opens the artist's page; an album card is MediaItemsKt's album row, and a
+ * tap opens the album's page; the playlist list's card (AlbumCard of a Playlist) is MediaItemsKt's playlist row, and a
+ * tap opens the playlist's page (the long-press menus are not in the tree).
  */
 public final class ColorKt {
     private ColorKt() {
     }
 
     public static void SongCard(o8.o_2 navController, PlayerSheetState sheetState, kotlinx.coroutines.CoroutineScope scope,
-            app.widget.Song song, y1.q_2 modifier, i1.i0_2 composer, int changed) {
-        MediaItemsKt.SongGridItem(song, modifier, true, true, null, false, false, composer, 0);
+            app.widget.Artist artist, y1.q_2 modifier, i1.i0_2 composer, int changed) {
+        ri.a_2 open = () -> {
+            o8.o_2.c(navController, "artist/" + artist.artist.id);
+            return di.b0_2.a;
+        };
+        MediaItemsKt.ArtistListItem(artist, v.m_2.k(modifier, false, null, open, 15), null, false, composer, 0, 12);
     }
 
     public static void SongCardAlt(o8.o_2 navController, PlayerSheetState sheetState, kotlinx.coroutines.CoroutineScope scope,
-            app.widget.Song song, y1.q_2 modifier, i1.i0_2 composer, int changed) {
-        MediaItemsKt.SongRow(song, modifier, null, true, true, true, false, null, false, false, null, composer, 0, 0, 0);
+            app.widget.Artist artist, y1.q_2 modifier, i1.i0_2 composer, int changed) {
+        SongCard(navController, sheetState, scope, artist, modifier, composer, changed);
     }
 
     public static void AlbumCard(o8.o_2 navController, PlayerSheetState sheetState, kotlinx.coroutines.CoroutineScope scope,

@@ -1,24 +1,12 @@
 package app.ui3;
 
-/** ConfirmDialog's surface: title, content and its buttons (extra action, cancel, confirm). */
-public final class ConfirmDialogContent extends SlotBlock {
-    private final ri.f_2 title;
-    private final s1.e_2 content;
-    private final ri.a_2 onCancel;
-    private final ri.a_2 onExtraAction;
-    private final ri.a_2 onConfirm;
-
+/**
+ * ConfirmDialog's surface under the name ConfirmDialog builds it by: PlayerContent kind 0 (the title, the content and
+ * the buttons of its actions: cancel, the extra action, confirm).
+ */
+public final class ConfirmDialogContent extends PlayerContent {
     public ConfirmDialogContent(ri.f_2 title, s1.e_2 content, ri.a_2 onCancel, ri.a_2 onExtraAction,
             ri.a_2 onConfirm, int kind) {
-        this.title = title;
-        this.content = content;
-        this.onCancel = onCancel;
-        this.onExtraAction = onExtraAction;
-        this.onConfirm = onConfirm;
-    }
-
-    @Override
-    protected void show(i1.i0_2 composer) {
-        UiSlots.ConfirmDialogBody(title, content, onCancel, onExtraAction, onConfirm, composer, 0);
+        super(title, content, onCancel, onExtraAction, onConfirm, kind);
     }
 }

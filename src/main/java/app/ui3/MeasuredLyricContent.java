@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** The first card layout's text box: the lyric measured to its box (the text measurer), shown as LyricTextContent. */
-public final class MeasuredLyricContent extends SlotBlock {
+public final class MeasuredLyricContent implements ri.f_2 {
     private final LyricTextContent text;
 
     public MeasuredLyricContent(PageConfig config, long color, o3.j_2 fontFamily, String lyricText, x3.c_2 density,
@@ -10,7 +10,7 @@ public final class MeasuredLyricContent extends SlotBlock {
     }
 
     @Override
-    protected void show(i1.i0_2 composer) {
-        text.show(composer);
+    public Object h(Object scope, Object composer, Object changed) {
+        return text.h(scope, composer, changed);
     }
 }

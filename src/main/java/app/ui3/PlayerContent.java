@@ -4,7 +4,7 @@ package app.ui3;
  * kind 0 wraps a kind-1 copy of the same five fields in c1.w9_2.a. Any other kind lays out the
  * header, the content and the three actions.
  */
-public final class PlayerContent implements ri.e_2 {
+public class PlayerContent implements ri.e_2 {
     public final ri.f_2 header;
     public final s1.e_2 modifier;
     public final ri.a_2 topAction;

@@ -4,7 +4,7 @@ import app.swipe.SettleAnimation;
 import di.Unit;
 import ri.Function0;
 
-public final class ProgressLauncher implements ri.a_2.Invoked {
+public class ProgressLauncher implements ri.a_2.Invoked {
     public final int mode;
     public final AnchoredSwipeState holder;
     public final o3.y_2 scope;

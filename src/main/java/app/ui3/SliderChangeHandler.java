@@ -4,7 +4,7 @@ import di.Unit;
 import ri.Function2;
 import si.Intrinsics;
 
-public final class SliderChangeHandler implements ri.e_2.Invoked {
+public class SliderChangeHandler implements ri.e_2.Invoked {
     public final int mode;
     public final AnchoredSwipeState holder;
     public final o3.y_2 scope;

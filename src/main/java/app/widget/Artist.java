@@ -8,6 +8,8 @@ public final class Artist extends SongEntry implements MediaItem {
     public final ArtistEntity entity;
     /** the artist under the name the home lists read (HomeViewModel2, RecentsRepository). */
     public final ArtistEntity info;
+    /** the artist under the name the library's artist list keys its rows by (app.ui.content.SwitchLambda 6, 8). */
+    public final ArtistEntity item;
     public final int songCount;
 
     public Artist(ArtistEntity artist, int songCount) {
@@ -15,6 +17,7 @@ public final class Artist extends SongEntry implements MediaItem {
         this.artist = artist;
         this.entity = artist;
         this.info = artist;
+        this.item = artist;
         this.songCount = songCount;
     }
 

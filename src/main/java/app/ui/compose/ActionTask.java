@@ -162,7 +162,7 @@ public final class ActionTask implements ri.a_2 {
                 c1.w7_2 sheetState = (c1.w7_2) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 if ((Boolean) sheetState.c.invoke(c1.x7.PartiallyExpanded)) {
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c1.n0_2(sheetState, null, 5));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.PanelRefreshJob(sheetState, null, 5));
                 }
                 return Boolean.TRUE;
             }

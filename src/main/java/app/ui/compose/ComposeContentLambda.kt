@@ -1189,7 +1189,7 @@ class ComposeContentLambda(
                     val invalid = composer.i(shelf) or composer.i(navController)
                     var onClick = composer.Q()
                     if (invalid || onClick === empty) {
-                        onClick = ClickLambda(shelf, navController)
+                        onClick = ActionTask(shelf as app.model.Shelf, navController)
                         composer.n0(onClick)
                     }
                     Sections.sectionHeader(title, itemModifier, label, thumbnail, onClick as Function0<Any?>, composer, 0, 0)

@@ -4,7 +4,7 @@ import app.library.HomeViewModel2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeStateEffect implements Function2<Object, Object, Object> {
+public class ComposeStateEffect implements Function2<Object, Object, Object> {
     public final int mode;
     public final o8.o_2 owner;
     public final HomeViewModel2 state;

@@ -28,7 +28,7 @@ import ui.scroll.ToggleState;
 /**
  * Composable content for song and YouTube list items and their menus; {@code kind} selects the variant.
  */
-public final class ContentLambda implements ri.f_2.Invoked {
+public class ContentLambda implements ri.f_2.Invoked {
     /**
      * Selects the branch in invoke. Even values 0 to 12 show a menu for the object in
      * toggleState.owner. Odd values 1 to 11, and every other value (13, negatives and so on), show

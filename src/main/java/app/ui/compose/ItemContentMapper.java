@@ -7,9 +7,9 @@ public final class ItemContentMapper implements ri.c_2 {
 
     @Override
     public final Object c(Object item) {
-        // Uses the artist id as the item key. A null item fails the check.
+        // The artist's name, as the song card's artist line joins them. A null item fails the check.
         ArtistEntity entity = (ArtistEntity) item;
         si.k.f(entity, "it");
-        return entity.id;
+        return entity.name;
     }
 }

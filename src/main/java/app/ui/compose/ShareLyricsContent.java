@@ -35,7 +35,7 @@ import app.model.Dimens;
 /**
  * Composable lambda bodies that share one class; {@link #caseIndex} selects which body runs.
  */
-public final class ShareLyricsContent implements ri.f_2.Invoked {
+public class ShareLyricsContent implements ri.f_2.Invoked {
     /**
      * Each constructor puts its arguments into different slots, and invoke casts the slots
      * according to caseIndex. A value placed in the wrong slot fails with ClassCastException only

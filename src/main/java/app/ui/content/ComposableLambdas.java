@@ -1,23 +1,28 @@
 package app.ui.content;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
- * The shrinker's holder of a composable singleton of the playlist import dialog: the label of its text field
- * (app.sync.PlayerLambdas case 2). What it showed is not in the tree, so it renders nothing.
+ * The shrinker's holder of a composable singleton of the Spotify import dialog: the label of its text field
+ * (app.sync.PlayerLambdas case 2). Its text is not in the tree: it reads "Spotify playlist link".
  */
 public final class ComposableLambdas {
-    public static final s1.e_2 inputLabel = new s1.e_2(-1433268310, false, new EmptySlot());
+    public static final s1.e_2 inputLabel = new s1.e_2(-1433268310, false, new FieldLabel());
 
     private ComposableLambdas() {
     }
 
-    /** A slot whose content is not in the tree: it emits nothing. */
-    private static final class EmptySlot implements Function2<Object, Object, Object> {
+    /** The field's label. */
+    private static final class FieldLabel implements ri.e_2 {
         @Override
-        public Object invoke(Object composer, Object changed) {
-            return Unit.INSTANCE;
+        public Object o(Object composerArg, Object changedArg) {
+            i1.i0_2 composer = (i1.i0_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.T(changed & 1, (changed & 3) != 2)) {
+                composer.W();
+            } else {
+                c1.bb_2.b("Spotify playlist link", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+            }
+            return di.b0_2.a;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.content;
 import app.ui3.ColorKt;
 import app.ui3.PlayerSheetState;
 import app.widget.Playlist;
-import app.widget.Song;
+import app.widget.Artist;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -53,8 +53,8 @@ public class LazyItemContent implements ri.g_2.Invoked {
                 // 1, 4 and 7 set, bit 0 clear), which skips drawing, while 147 draws.
                 if (composer.T(alteredFlags & 1, (alteredFlags & 147) != 146)) {
                     // The index must be inside entries or get throws IndexOutOfBoundsException.
-                    // The element must be a Song.
-                    Song entry = (Song) entries.get(intValue);
+                    // The element must be an Artist.
+                    Artist entry = (Artist) entries.get(intValue);
                     composer.c0(1246713387);
                     y1.q_2 modifier = e0.b_2.a(transition, y1.n_2.f);
                     ColorKt.SongCard(navigation, onClick, scope, entry, modifier, composer, 0);
@@ -78,7 +78,7 @@ public class LazyItemContent implements ri.g_2.Invoked {
                     i3 |= composer2.d(intValue3) ? 32 : 16;
                 }
                 if (composer2.T(i3 & 1, (147 & i3) != 146)) {
-                    Song entry2 = (Song) entries.get(intValue3);
+                    Artist entry2 = (Artist) entries.get(intValue3);
                     composer2.c0(-90740923);
                     y1.q_2 modifier2 = f0.m_2.a(animatedVisibilityScope, y1.n_2.f);
                     ColorKt.SongCardAlt(navigation, onClick, scope, entry2, modifier2, composer2, 0);

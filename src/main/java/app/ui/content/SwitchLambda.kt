@@ -1,7 +1,7 @@
 package app.ui.content
 
 import app.widget.Playlist
-import app.widget.Song
+import app.widget.Artist
 import com.obtarel.smusic.innertube.models.Run
 import com.obtarel.smusic.innertube.models.response.GetTranscriptResponse
 import java.util.Arrays
@@ -23,12 +23,12 @@ open class SwitchLambda(val caseId: Int) : ri.c_2 {
                 f0.d_2(a1)
             }
             6 -> {
-                val e = value as Song
+                val e = value as Artist
                 e.item.id
             }
             7 -> 3
             8 -> {
-                val e = value as Song
+                val e = value as Artist
                 e.item.id
             }
             9 -> 3

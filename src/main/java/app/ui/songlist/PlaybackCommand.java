@@ -27,7 +27,7 @@ import java.util.List;
  * Behaviour depends on mode: 0 queues the album in list order, 1 queues it shuffled, and any other
  * value drives the ExoPlayer directly.
  */
-public final class PlaybackCommand implements a_2 {
+public class PlaybackCommand implements a_2 {
     public final int mode;
     public final PlayerHolder holder;
     public final c1_2 queueFlow;

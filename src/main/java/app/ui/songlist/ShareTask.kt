@@ -19,7 +19,7 @@ import s6.n_2
  * Behavior is picked by kind, and each kind expects its own type in state.value; a mismatch fails
  * with ClassCastException only when invoked, not at construction.
  */
-public class ShareTask(
+public open class ShareTask(
     private val state: c1_2<Any?>,
     private val context: Context,
     private val kind: Int

@@ -33,4 +33,15 @@ public class HomeFeedFromTheStartTest {
         assertTrue(playing, playing.contains("(Reproduciendo)\n  \"Paper Crane\""));
         assertTrue(playing, playing.contains("[tap]\n  [tap]\n  \""));
     }
+
+    /** The songs played come back at the top of the feed once it loads again (the first commit's ShareLyricsContent case
+     * 0): a card with the song's title and its artists' names. */
+    @Test
+    public void aPlayedSongComesBackAmongTheQuickPicksWithItsArtist() throws Exception {
+        Host host = Host.started();
+        host.act("tap Paper Crane");
+        host.act("wait 200000");
+        host.act("pull");
+        host.shows("\"What would you like to listen to?\"\n[tap]\n  \"Paper Crane\"\n  \"Paper Kites Club\"\n");
+    }
 }
