@@ -3,7 +3,7 @@ package components;
 /**
  * Shared composables of the screens under the names app.ui.compose.ScreenLambda calls: confirmDialog (the app's
  * confirm dialog, app.ui3.UiComposablesKt.ConfirmDialog, with its content; cancel dismisses) and searchBar (case 8's
- * restart; its body is not in the tree: it draws nothing).
+ * restart: app.ui3.UiComposablesKt.SearchBar, whose content is case 7).
  */
 public final class SharedComponents {
     private SharedComponents() {
@@ -20,5 +20,7 @@ public final class SharedComponents {
     public static void searchBar(String query, kotlin.jvm.functions.Function1 onQueryChange,
             kotlin.jvm.functions.Function0 onClear, focus.NavController focusRequester, Object modifier,
             androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.UiComposablesKt.SearchBar(query, ri.c_2.of(onQueryChange), ri.a_2.of(onClear), (d2.r_2) focusRequester,
+                (y1.q_2) modifier, i1.i0_2.of(composer), changed);
     }
 }

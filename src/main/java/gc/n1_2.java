@@ -4,9 +4,10 @@ package gc;
  * Composable content blocks of app.ui3.UiComposablesKt's singletons (its lambdaA..lambdaAd), merged by
  * the shrinker into one class with a kind. Kinds 3 and 4 are scope contents: 3 the player menu sheet's
  * content until a menu is shown (none), 4 the space after a lyrics list's last line; 6, 7 and 8 the
- * labels of the three actions of PlayerContent's dialog (retry, skip, close); 24, 25 and 26 the labels
- * of the lyrics share sheet's buttons (share as image, cancel, share as text). The other kinds fill
- * singletons that nothing shows: they show nothing.
+ * labels of the three actions of PlayerContent's dialog (ConfirmDialog's cancel, extra action and
+ * confirm); 24, 25 and 26 the labels of the lyrics card sheet's buttons (app.ui.compose.SwitchLambda
+ * kind 1: save, cancel when there is no save, share). The other kinds fill singletons that nothing
+ * shows: they show nothing.
  */
 public final class n1_2 implements ri.e_2, ri.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
@@ -56,22 +57,22 @@ public final class n1_2 implements ri.e_2, ri.f_2, kotlin.jvm.internal.FunctionB
                 c0.d_2.h(composer, c0.h2_2.i(y1.n_2.f, 160));
                 break;
             case 6:
-                label("Reintentar", composer);
+                label(kk.d_2.K(com.obtarel.smusic.R.string.cancel, composer), composer);
                 break;
             case 7:
                 label("Omitir", composer);
                 break;
             case 8:
-                label("Cerrar", composer);
+                label(kk.d_2.K(android.R.string.ok, composer), composer);
                 break;
             case 24:
-                label("Compartir imagen", composer);
+                label("Guardar imagen", composer);
                 break;
             case 25:
                 label("Cancelar", composer);
                 break;
             case 26:
-                label("Compartir texto", composer);
+                label("Compartir imagen", composer);
                 break;
             default:
                 break;

@@ -4,7 +4,9 @@ package y;
  * The clicks of the menus' entries (ui.ComposableLambda), kind picking the body: 6 a dialog's
  * confirm over the chosen items, 7 an album entry, 8 and 9 song entries, 11 an artist entry, 13 a
  * song entry over a state. What each entry does is not in the tree; the entries handed a done
- * callback first (7, 8, 9) run it, which closes their menu.
+ * callback first (7, 8, 9) run it, which closes their menu. Kind 23, the queue selection bar's menu
+ * button (the menu sheet, the selected songs and rows), is PlaybackLambda's default kind: the
+ * selection's menu in the sheet.
  */
 public final class w_2 implements ri.a_2 {
     public final int kind;
@@ -23,6 +25,9 @@ public final class w_2 implements ri.a_2 {
     public Object b() {
         if (kind == 22) {
             return queueShuffle();
+        }
+        if (kind == 23) {
+            return new app.ui.compose.PlaybackLambda(first, second, third, kind).b();
         }
         if (kind == 7 || kind == 8 || kind == 9) {
             ((ri.a_2) first).b();

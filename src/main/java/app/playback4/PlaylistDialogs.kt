@@ -2,9 +2,9 @@
 // its list (app.ui.compose.ScreenContentLambda selector 3: the "create playlist" row, PlaylistLambda 5, then one
 // playlist row per playlist, app.sync.ItemContentLambda 1, whose tap is app.search.ItemRow), the name dialog a
 // new playlist is made in (UiComposablesKt.NameInputDialog, the library's), and the duplicates question
-// (app.playback4.DialogButtonsLambda 0, under the strings PlaylistLambda 4 and the question's title use). This
-// is that composable in its plainest form: the list in a dialog, with the name dialog or the question over it
-// while their flags hold.
+// (UiComposablesKt.DialogScaffold: its text app.ui.songlist.PlaylistLambda 4, its buttons app.playback4.DialogButtonsLambda
+// 0). This is that composable in its plainest form: the list in a dialog, with the name dialog or the question over
+// it while their flags hold.
 @file:JvmName("PlaylistDialogs")
 
 package app.playback4
@@ -58,13 +58,9 @@ fun AddToPlaylistDialog(onGetSong: (Any?, Any?) -> Any?, onDismiss: () -> Unit) 
         app.ui3.UiComposablesKt.NameInputDialog(FlagSetter2(1, showCreate), null, false, composer, 0)
     }
     if (showDuplicates.value == true) {
-        val count = (duplicates.value as List<*>).size
-        c1.Sheet(FlagSetter2(1, showDuplicates), null, null, scoped {
-            c1.Text(kk.d_2.K(R.string.duplicates, composer), null)
-            c1.Text(if (count == 1) kk.d_2.K(R.string.duplicates_description_single, composer)
-                else kk.d_2.L(R.string.duplicates_description_multiple, arrayOf<Any?>(count), composer), null)
-            val buttons = remember(database, dismiss) { DialogButtonsLambda(dismiss, database, showDuplicates, chosen, songIds, duplicates, 0) }
-            buttons.invoke(object : c0.e2_2 {}, composer, 0)
-        })
+        val buttons = remember(database, dismiss) { DialogButtonsLambda(dismiss, database, showDuplicates, chosen, songIds, duplicates, 0) }
+        app.ui3.UiComposablesKt.DialogScaffold(FlagSetter2(1, showDuplicates), null,
+            app.ui.compose.TextLabel.of(R.string.duplicates), null, buttons,
+            s1.f_2.e(-1470561312, app.ui.songlist.PlaylistLambda(4, duplicates), composer), composer, 0, 10)
     }
 }

@@ -288,7 +288,7 @@ public final class PlaylistBottomSheet implements ri.f_2 {
                 exitOffset = new t.v1_2(28);
                 composer.n0(exitOffset);
             }
-            s.x_2.d(notExpanded, null, enterTransition, fadeOut.a(s.m0_2.m((ri.c_2) exitOffset)), null, s1.f_2.e(-1244502656, new ec.v_2(17, playing), composer),
+            s.x_2.d(notExpanded, null, enterTransition, fadeOut.a(s.m0_2.m((ri.c_2) exitOffset)), null, s1.f_2.e(-1244502656, new app.ui.songlist.PlaylistLambda(17, playing), composer),
                     composer, 1600518, 18);
             c0.b0_2 infoPolicy = c0.z_2.a(c0.k.j(4), y1.b_2.y, composer, 54);
             int infoKeyHash = Long.hashCode(composer.T);
@@ -318,7 +318,7 @@ public final class PlaylistBottomSheet implements ri.f_2 {
             composer.q(true);
             composer.q(true);
             s.x_2.b((Boolean) expanded.getValue(), null, s.m0_2.e(null, 3).a(s.m0_2.d()), s.m0_2.f(null, 3).a(s.m0_2.k()),
-                    null, s1.f_2.e(-651996572, new ac.i4(scroll, songs, queue, sheetActions, expanded, localQueue), composer), composer, 1600518);
+                    null, s1.f_2.e(-651996572, new app.ui.compose.SwitchLambda(scroll, songs, queue, (app.ui3.PlayerSheetState) sheetActions, expanded, localQueue), composer), composer, 1600518);
             composer.q(true);
             i1.c1_2 actionState = i1.q_2.m(player.I, composer);
             y1.q_2 bottomBar = c0.h2_2.i(c0.h2_2.g(v.m_2.f(modifier, f2.x_2.c(0.8F, ((c1.l4_2) composer.k(theme)).a.h), rectangle), 1.0F),
@@ -357,7 +357,7 @@ public final class PlaylistBottomSheet implements ri.f_2 {
                 onStartClick = new y.w_2(coroutineScope, listState, player, 22);
                 composer.n0(onStartClick);
             }
-            c1.f2_2.j((ri.a_2) onStartClick, startButton, false, null, null, s1.f_2.e(-1799012425, new ac.j5_2(actionState, 11), composer), composer,
+            c1.f2_2.j((ri.a_2) onStartClick, startButton, false, null, null, s1.f_2.e(-1799012425, new app.ui.compose.MusicControlsLambda(actionState, 11), composer), composer,
                     1572864, 60);
             c1.l3_2.a(ei.c0_2.x(R.drawable.expand_more, 6, composer), null, boxScope.a(modifier, y1.b_2.o), 0L, composer, 56, 8);
             y1.q_2 endButton = boxScope.a(modifier, y1.b_2.p);
@@ -367,7 +367,7 @@ public final class PlaylistBottomSheet implements ri.f_2 {
                 onEndClick = new m3_2(player, 8);
                 composer.n0(onEndClick);
             }
-            c1.f2_2.j((ri.a_2) onEndClick, endButton, false, null, null, s1.f_2.e(-2118565728, new ac.j5_2(headerText, 12), composer), composer,
+            c1.f2_2.j((ri.a_2) onEndClick, endButton, false, null, null, s1.f_2.e(-2118565728, new app.ui.compose.MusicControlsLambda(headerText, 12), composer), composer,
                     1572864, 60);
             composer.q(true);
             // Emitted last within the box, with bottom padding equal to the bar height.

@@ -47,6 +47,8 @@ public class LyricsBoxContent implements ri.f_2 {
     public final i1.c1_2 $shareState;
     public final i1.c1_2 $shareSelection;
     public final Context $context;
+    /** The share options' flag (the pane's TopBarContent card), which the selection bar's share raises. */
+    public i1.c1_2 $shareOptions;
 
     public LyricsBoxContent(String lyrics, List lines, ScrollTimestampConnection listState, e0.y_2 scrollState,
             boolean expanded, i1.c1_2 currentLine, float scrollFraction, ExoPlayer player, long color, float progress,
@@ -363,12 +365,12 @@ public class LyricsBoxContent implements ri.f_2 {
                                 y1.q_2 shareBackgroundModifier = v.m_2.f(modifier, shareBackground, k0.g_2.b(cornerRadius));
                                 boolean canShare = !selection.isEmpty();
                                 // Keyed on lines, request and currentLine. Selection, shareState
-                                // and shareSelection are captured but not checked.
+                                // and the options' flag are captured but not checked.
                                 boolean shareChanged = composer.i(lines) | composer.f(request) | composer.f(currentLine);
                                 Object onShare = composer.Q();
                                 if (shareChanged || onShare == empty) {
                                     onShare = new BackgroundJob(selection, request, lines, (app.core3.MutableState) shareState,
-                                            (app.core3.MutableState) shareSelection, (app.core3.MutableState) currentLine);
+                                            (app.core3.MutableState) this.$shareOptions, (app.core3.MutableState) currentLine);
                                     composer.n0(onShare);
                                 }
                                 y1.q_2 shareModifier = c0.d_2.D(

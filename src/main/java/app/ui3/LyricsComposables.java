@@ -858,7 +858,7 @@ public abstract class LyricsComposables {
                     new LyricsListContent(lyrics, timedLines, scrollConnection, listState, synced, selectionMode,
                             lineHeight, player, accentColor, fontSize, coroutineScope, selection, currentLineIndex,
                             actionRequested, fontFamily, positionState, userScrolling, currentItemState, shareTarget,
-                            menuExpanded, context),
+                            menuExpanded, showShareOptions, context),
                     composer);
             usedModifier = companion;
             c0.d_2.a(boxModifier, contentAlignment, content, composer, 3120, 4);
@@ -890,7 +890,7 @@ public abstract class LyricsComposables {
                 }
                 ri.a_2 dismissAction = (ri.a_2) onDismiss;
                 TopBarContent optionsContent = new TopBarContent(currentItemState, first, second, third, context,
-                        showShareOptions, shareTarget, showShareSheet);
+                        showShareOptions, shareTarget, menuExpanded);
                 c1.l_2.d(dismissAction, null, null, s1.f_2.e(-868776324, optionsContent, composer), composer, 3078,
                         6);
                 composer.q(false);

@@ -142,7 +142,7 @@ public abstract class LyricsViewKt {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             c0.d_2.a(c0.d_2.E(c0.h2_2.g(new c0.m1_2(1.0F, true), 1.0F), 0.0F, 6, 1), center,
-                    s1.f_2.e(-2052050817, new MeasuredLyricContent(config, title, fontFamilyRememberLyricFont, lyricText, measureScope, textMeasurer), composer), composer, 3120, 4);
+                    s1.f_2.e(-2052050817, new HeaderContent(config, title, fontFamilyRememberLyricFont, lyricText, measureScope, textMeasurer), composer), composer, 3120, 4);
             // Both branches open a group with their own key and close it with q(false). Keep the
             // pair in the empty branch too, so either path leaves the group nesting as it found
             // it.
@@ -326,7 +326,7 @@ public abstract class LyricsViewKt {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             c0.d_2.a(c0.d_2.E(c0.h2_2.g(new c0.m1_2(1.0F, true), 1.0F), 0.0F, 12, 1), center,
-                    s1.f_2.e(-1265803507, new LyricTextContent(title, fontFamilyRememberLyricFont, lyricText, measureScope, config), composer), composer, 3120, 4);
+                    s1.f_2.e(-1265803507, new AdaptiveTitleContent(title, fontFamilyRememberLyricFont, lyricText, measureScope, config), composer), composer, 3120, 4);
             if (config.showBranding) {
                 composer.c0(1691732195);
                 renderBrandFooter(authorColor, themeApply.isDark, c0.h2_2.g(base2, 1.0F), composer, 384, 0);
@@ -489,7 +489,7 @@ public abstract class LyricsViewKt {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             c0.d_2.a(c0.h2_2.g(new c0.m1_2(1.0F, true), 1.0F), center,
-                    s1.f_2.e(-452482791, new LyricTextContent(config, accentColor, fontFamilyRememberLyricFont, lyricText, measureScope, 0), composer), composer, 3120, 4);
+                    s1.f_2.e(-452482791, new AdaptiveTitleContent(config, accentColor, fontFamilyRememberLyricFont, lyricText, measureScope, 0), composer), composer, 3120, 4);
             if (config.showBranding) {
                 composer.c0(-339522804);
                 c0.d_2.h(composer, c0.h2_2.i(base2, 8));
@@ -693,7 +693,7 @@ public abstract class LyricsViewKt {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             c0.d_2.a(c0.d_2.E(c0.h2_2.g(new c0.m1_2(1.0F, true), 1.0F), 0.0F, 8, 1), center,
-                    s1.f_2.e(834753302, new LyricTextContent(config, title, fontFamilyRememberLyricFont, lyricText, measureScope, 3), composer), composer, 3120, 4);
+                    s1.f_2.e(834753302, new AdaptiveTitleContent(config, title, fontFamilyRememberLyricFont, lyricText, measureScope, 3), composer), composer, 3120, 4);
             if (config.showBranding) {
                 composer.c0(1500599614);
                 renderBrandFooter(listeningTime, themeApply.isDark, null, composer, 0, 4);
@@ -1132,7 +1132,7 @@ public abstract class LyricsViewKt {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             c0.d_2.a(c0.h2_2.g(new c0.m1_2(1.0F, true), 1.0F), center,
-                    s1.f_2.e(-541040050, new LyricTextContent(config, authorColor, fontFamilyRememberLyricFont, lyricText, measureScope, 1), composer), composer, 3120, 4);
+                    s1.f_2.e(-541040050, new AdaptiveTitleContent(config, authorColor, fontFamilyRememberLyricFont, lyricText, measureScope, 1), composer), composer, 3120, 4);
             c0.b0_2 horizontalOrVerticalA2 = c0.z_2.a(c0.k.c, start, composer, 0);
             int rawBits4 = Long.hashCode(composer.T);
             i1.p1_2 rCompositionRef5 = composer.m();

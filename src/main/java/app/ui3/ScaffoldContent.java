@@ -156,7 +156,7 @@ public class ScaffoldContent implements ri.e_2 {
                   i1.v_2 actionColorLocal = c1.h2_2.a;
                   // Action content uses theme color .a.a, unlike the leading and trailing slots.
                   i1.q_2.a(a3.n_2.g(((c1.l4_2) composer.k(c1.o4_2.b)).a.a, actionColorLocal),
-                          s1.f_2.e(-1892508664, new ScaffoldSlot(action, 0), composer), composer, 56);
+                          s1.f_2.e(-1892508664, new TitleBarLambda(action, 0), composer), composer, 56);
                   composer.q(true);
                   composer.q(false);
                } else {

@@ -3,7 +3,8 @@ package app.ui3;
 import android.content.Context;
 
 /**
- * Holds no state of its own. The eight fields pass unchanged into the inner ac.m2_2 content.
+ * Holds no state of its own. The eight fields pass unchanged into the inner share options content
+ * (app.ui.compose.ShareLyricsContent kind 4).
  */
 public final class TopBarContent implements ri.e_2 {
     public final i1.s2_2 baseBodyStyle;
@@ -38,7 +39,7 @@ public final class TopBarContent implements ri.e_2 {
             c1.i1_2 elevation = c1.f2_2.w(62, 8);
             c1.h1_2 colors = c1.f2_2.v(((c1.l4_2) composer.k(c1.o4_2.b)).a.p, composer, 0);
             c1.f2_2.d(c0.h2_2.g(c0.d_2.C(y1.n_2.f, 16), 0.85F), shape, colors, elevation, null,
-                    s1.f_2.e(1280788974, new ac.m2_2(baseBodyStyle, title, artists, albumId, this.context, isLiked,
+                    s1.f_2.e(1280788974, new app.ui.compose.ShareLyricsContent(baseBodyStyle, title, artists, albumId, this.context, isLiked,
                             isShareDialogVisible, isDownloadDialogVisible), composer), composer, 196614, 16);
         } else {
             composer.W();

@@ -8,7 +8,6 @@ import android.os.Build;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.bb_2;
-import app.ui.c8_2;
 import app.ui.ha_2;
 import app.ui.j7_2;
 import app.ui.k9_2;
@@ -170,7 +169,7 @@ public abstract class UiComposablesKt {
             long containerColor = ((c1.l4_2) composer.k(c1.o4_2.b)).a.p;
             w7_2 sheetState = c1.f2_2.F(6, 2, composer);
             s1.e_2 content = s1.f_2.e(1956307175,
-                    new ac.i4(styleState, lyricText, song, onStyleChange, onDismiss, onShare, 1), composer);
+                    new app.ui.compose.SwitchLambda(styleState, lyricText, song, onStyleChange, onDismiss, onShare, 1), composer);
             c1.f2_2.n(onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0.0F, 0L, lambdaX, null,
                     null, content, composer, 6, 3078, 7098);
         } else {
@@ -241,7 +240,7 @@ public abstract class UiComposablesKt {
 
     /**
      * Rounded (16) surface holding the search field. focusRequester, the focus manager, query and
-     * both callbacks go to ac.s1_2.
+     * both callbacks go to ScreenLambda kind 7.
      */
     public static final void SearchBar(String query, ri.c_2 onQueryChange, ri.a_2 onSearch,
             d2.r_2 focusRequester, y1.q_2 modifier, i1.i0_2 composer, int changed) {
@@ -251,7 +250,8 @@ public abstract class UiComposablesKt {
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             d2.l_2 focusManager = (d2.l_2) composer.k(a3.b2_2.i);
             w9_2.a(modifier, k0.g_2.b(16), ((c1.l4_2) composer.k(c1.o4_2.b)).a.r, 0L, 1, 0.0F, null,
-                    s1.f_2.e(1290765007, new ac.s1_2(focusRequester, focusManager, query, onQueryChange, onSearch),
+                    s1.f_2.e(1290765007, new app.ui.compose.ScreenLambda(focusRequester, focusManager, query, ri.Function1.of(onQueryChange),
+                            ri.Function0.of(onSearch)),
                             composer),
                     composer, 12607494, 104);
         } else {
@@ -259,7 +259,8 @@ public abstract class UiComposablesKt {
         }
         i1.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ac.s1_2(query, onQueryChange, onSearch, focusRequester, modifier, changed);
+            scope.d = new app.ui.compose.ScreenLambda(query, ri.Function1.of(onQueryChange), ri.Function0.of(onSearch),
+                    focusRequester, modifier, changed);
         }
     }
 
@@ -433,7 +434,7 @@ public abstract class UiComposablesKt {
             }
             ri.e_2 focusEffect = (ri.e_2) cached2;
             i1.q_2.e(composer, di.b0_2.a, focusEffect);
-            s1.e_2 buttons = s1.f_2.e(-770131166, new ac.u4_2(onDismiss, isValid, value, onDone, 5), composer);
+            s1.e_2 buttons = s1.f_2.e(-770131166, new app.ui.compose.MainContentLambda(onDismiss, isValid, value, onDone, 5), composer);
             s1.e_2 content = s1.f_2.e(1363749273, new InputDialogContent(singleLine, onDone, value, onDismiss,
                     focusRequester, setValue, maxLines, supportingContent), composer);
             // Shifting by 3 moves each slot up one position. The modifier's bits 1-3 become 4-6
@@ -662,7 +663,7 @@ public abstract class UiComposablesKt {
     }
 
     /**
-     * Dialog through uk.g_2.a whose content is ConfirmDialogContent. The 6 in position 0 means
+     * Dialog through uk.g_2.a whose content is PlayerContent kind 0. The 6 in position 0 means
      * title is never compared.
      */
     public static final void ConfirmDialog(ri.f_2 title, ri.a_2 onDismiss, ri.a_2 onConfirm, ri.a_2 onCancel,
@@ -673,7 +674,7 @@ public abstract class UiComposablesKt {
         int dirty = changed | 6 | (composer.i(onConfirm) ? 2048 : 1024) | (composer.i(onExtraAction) ? 131072 : 65536);
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
             uk.g_2.a(onDismiss, new a4.z_2(3), s1.f_2.e(-1724599385,
-                    new ConfirmDialogContent(title, content, onCancel, onExtraAction, onConfirm, 0), composer),
+                    new PlayerContent(title, content, onCancel, onExtraAction, onConfirm, 0), composer),
                     composer, 438);
         } else {
             composer.W();
@@ -1422,7 +1423,7 @@ public abstract class UiComposablesKt {
                     composer.n0(cached);
                 }
                 c1.c2_2.e(isSelected, (ri.a_2) cached, s1.f_2.e(776669121, new q7_2(label, 11), composer), null,
-                        false, s1.f_2.e(279914180, new c8_2(isSelected, count, 2), composer), shape, chipColors,
+                        false, s1.f_2.e(279914180, new app.ui.ContentLambda(isSelected, count, 2), composer), shape, chipColors,
                         null, null, null, null, composer, 196992, 6, 14936);
                 c0.d_2.h(composer, c0.h2_2.r(companion, 8));
             }
@@ -1533,7 +1534,7 @@ public abstract class UiComposablesKt {
                 composer.n0(cached2);
             }
             ri.c_2 onDone = (ri.c_2) cached2;
-            s1.e_2 supporting = s1.f_2.e(-1375482208, new c8_2(saving, busyState, 3), composer);
+            s1.e_2 supporting = s1.f_2.e(-1375482208, new app.ui.ContentLambda(saving, busyState, 3), composer);
             // defaults 497 is 0x1F1, which sets the default bits for modifier, singleLine (0x20),
             // requestFocus (0x40) and isValid (0x100), among others. So the false, false and null
             // passed here become true, true and TextInputDialog's own cached validator. changed
@@ -2320,7 +2321,7 @@ public abstract class UiComposablesKt {
             }
             c1.f2_2.d(v.m_2.k(clipped, clickable, null, (ri.a_2) cached3, 14), null,
                     c1.f2_2.v(f2.x_2.k_2, composer, 6), null, null,
-                    s1.f_2.e(834795148, new LanguageRowContent(applying, languageLabel, 4), composer), composer,
+                    s1.f_2.e(834795148, new SettingsContentLambda(applying, languageLabel, 4), composer), composer,
                     196608, 26);
             if ((Boolean) showPicker.getValue()) {
                 composer.c0(455867552);

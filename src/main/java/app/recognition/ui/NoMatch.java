@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Result shown when recognition finds nothing. The constructor rejects a null message, and the
  * message alone decides equality and hash.
  */
-public final class NoMatch implements RecognitionResult {
+public class NoMatch implements RecognitionResult {
     public final String message;
 
     public NoMatch(String str) {

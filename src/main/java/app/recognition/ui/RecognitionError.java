@@ -8,7 +8,7 @@ import app.effects.s1_2;
  * A state holding a non-null message. Equality and hashCode use only the message, so errors with
  * the same text compare equal.
  */
-public final class RecognitionError implements RecognitionState {
+public class RecognitionError implements RecognitionState {
     public final String message;
 
     public RecognitionError(String message) {

@@ -10,16 +10,19 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
@@ -153,10 +156,28 @@ object RecognitionScreen {
                 navController, isWide))
     }
 
+    /**
+     * The state's orb (the first commit's ListeningOrb: a tap listens), its status (the first commit's
+     * app.ui.compose.RecognitionContent kind 1, cross-faded on each state: tap to listen, listening, processing,
+     * no match or an error with Listen again, which listens again; a failed run's try again asks for the
+     * microphone) and, while listening, cancel.
+     */
     @JvmStatic
     @Composable
-    fun resultContent(state: RecognitionState, onOrbClick: () -> Unit, onCancel: () -> Unit, onRetry: () -> Unit) =
-        RecognitionStatus(state, onOrbClick, onCancel, onRetry)
+    fun resultContent(state: RecognitionState, onOrbClick: () -> Unit, onCancel: () -> Unit, onRetry: () -> Unit) {
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            ListeningOrb(Modifier.size(260.dp), state is RecognitionState.Listening, state is RecognitionState.Processing,
+                onOrbClick)
+            Spacer(Modifier.height(26.dp))
+            val composer = c0.app(currentComposer)
+            s.i_2.a(state, null, null, null, "statusContent", null, s1.f_2.e(-1143370911,
+                app.ui.compose.RecognitionContent(ri.a_2 { onRetry() }, ri.a_2 { onOrbClick() }, 1), composer), composer,
+                0, 0)
+            if (state is RecognitionState.Listening) {
+                TextButton(onClick = onCancel) { Text(stringResource(android.R.string.cancel)) }
+            }
+        }
+    }
 
     @JvmStatic
     @Composable

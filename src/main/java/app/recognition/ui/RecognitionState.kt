@@ -19,9 +19,11 @@ interface RecognitionState : PlaylistState {
     /** A found track: the decompiled result area's Success (it reads the result under that name), equal by its track. */
     class Found(@JvmField val track: RecognizedTrack) : Success(track), RecognitionResult
 
-    data class Error(@JvmField val message: String) : RecognitionResult
+    /** An error: the first commit's RecognitionError, which the decompiled status (app.ui.compose.RecognitionContent) reads. */
+    class Error(message: String) : RecognitionError(message), RecognitionResult
 
-    data class NoMatch(@JvmField val message: String) : RecognitionResult
+    /** No match: the first commit's NoMatch, which the decompiled status reads. */
+    class NoMatch(message: String) : app.recognition.ui.NoMatch(message)
 
     companion object {
         /** The screen's Idle, the one object that the decompiled callers name app.recognition.ui.Idle. */

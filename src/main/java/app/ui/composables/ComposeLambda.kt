@@ -35,7 +35,7 @@ import java.util.concurrent.CancellationException
  * One Function2 serves many unrelated lambdas; the value of variant picks which body invoke runs,
  * and any value above 28 falls through to the else branch.
  */
-class ComposeLambda : Function2<Any?, Any?, Any?> {
+open class ComposeLambda : Function2<Any?, Any?, Any?> {
     val variant: Int
 
     /**

@@ -43,7 +43,7 @@ import java.util.List;
  * back by kind, so a field means different things per constructor, and a mismatched pairing fails
  * with ClassCastException.
  */
-public final class BackgroundJob implements ri.a_2.Invoked {
+public class BackgroundJob implements ri.a_2.Invoked {
 
     public final int kind;
 

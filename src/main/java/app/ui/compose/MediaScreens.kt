@@ -276,14 +276,13 @@ private fun PlaylistHeader(playlist: app.widget.Playlist, songs: i1.c1_2<Any?>, 
         })
     }
     if (confirm.value == true) {
-        val close = ri.a_2.of { confirm.value = false }
+        // the first commit's remove-downloads dialog: its question (PlaylistLambda 0) and its buttons (DialogContentAction 0).
         val tracksState = androidx.compose.runtime.remember(tracks) { i1.q_2.z<Any?>(tracks) }
-        c1.Sheet(close, null, null, scoped {
-            c1.Text(context.getString(com.obtarel.smusic.R.string.remove_download_playlist_confirm, playlist.playlist.name), null)
-            c1.Clickable({ app.ui.songlist.ClearCacheAction(0, context, confirm, tracksState).invoke() }, null, true, null,
-                scoped { c1.Text(context.getString(android.R.string.ok), null) })
-            c1.Clickable({ close.b() }, null, true, null, scoped { c1.Text(context.getString(android.R.string.cancel), null) })
-        })
+        val playlistState = androidx.compose.runtime.remember(playlist) { i1.q_2.z<Any?>(playlist) }
+        val composer = i1.i0_2.of(currentComposer)
+        app.ui3.UiComposablesKt.DialogScaffold(ri.a_2.of { confirm.value = false }, null, null, null,
+            app.ui.songlist.DialogContentAction(0, context, tracksState, confirm),
+            s1.f_2.e(-1470561310, app.ui.songlist.PlaylistLambda(0, playlistState), composer), composer, 0, 14)
     }
 }
 
@@ -637,15 +636,24 @@ fun PlaylistEdits(navController: o8.o_2, playlist: app.widget.Playlist, editing:
         })
     }
     if (deleting.value == true) {
+        // the first commit's delete question (PlaylistLambda 1) in its dialog; the buttons' block is not in the tree.
         val close = ri.a_2.of { deleting.value = false }
-        c1.Sheet(close, null, null, scoped {
-            c1.Text(context.getString(com.obtarel.smusic.R.string.delete_playlist_confirm, playlist.playlist.name), null)
-            c1.Clickable({
-                database.query(app.ui.compose.StateSetterLambda(17, i1.q_2.z<Any?>(playlist)))
-                navController.d()
-            }, null, true, null, scoped { c1.Text(context.getString(android.R.string.ok), null) })
-            c1.Clickable({ close.b() }, null, true, null, scoped { c1.Text(context.getString(android.R.string.cancel), null) })
-        })
+        val playlistState = androidx.compose.runtime.remember(playlist) { i1.q_2.z<Any?>(playlist) }
+        val composer = i1.i0_2.of(currentComposer)
+        val delete = ri.a_2 {
+            database.query(app.ui.compose.StateSetterLambda(17, playlistState))
+            navController.d()
+            di.b0_2.a
+        }
+        val buttons = ri.f_2 { _, buttonsComposer, _ ->
+            c1.f2_2.t(close, null, false, null, null, null, app.ui.compose.TextLabel.of(android.R.string.cancel),
+                buttonsComposer as i1.i0_2, 805306368, 510)
+            c1.f2_2.t(delete, null, false, null, null, null, app.ui.compose.TextLabel.of(android.R.string.ok),
+                buttonsComposer, 805306368, 510)
+            di.b0_2.a
+        }
+        app.ui3.UiComposablesKt.DialogScaffold(close, null, null, null, buttons,
+            s1.f_2.e(-1470561311, app.ui.songlist.PlaylistLambda(1, playlistState), composer), composer, 0, 14)
     }
 }
 

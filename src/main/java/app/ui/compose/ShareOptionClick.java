@@ -1,50 +1,28 @@
 package app.ui.compose;
 
 import android.content.Context;
-import android.content.Intent;
 
 /**
- * The options of the share-lyrics dialog (ShareLyricsContent case 4). Sharing as text sends the
- * lyrics text to another app (the system's chooser) and closes the dialog; sharing as an image
- * closes the dialog and asks for the image (shareImageState), which the lyrics screen makes.
+ * The options of the share-lyrics dialog (ShareLyricsContent case 4) under the name that case builds them by:
+ * BackgroundJob's share as text (kind 3: the lines, "title - artists" and the song's link, then the dialog closes)
+ * and share as image (kind 4: the share target is set, the image sheet opens and the dialog closes).
  */
-public final class ShareOptionClick implements ri.Function0 {
-    private final Context context;
-    private final String title;
-    private final String content;
-    private final i1.c1_2 showDialog;
-    private final i1.c1_2 shareImageState;
-
+public final class ShareOptionClick extends BackgroundJob implements ri.Function0 {
     /** Share as text. */
     public ShareOptionClick(Context context, i1.s2_2 lyricsState, String title, String topic, String content,
             i1.c1_2 showDialog) {
-        this.context = context;
-        this.title = title;
-        this.content = content;
-        this.showDialog = showDialog;
-        this.shareImageState = null;
+        super(context, (app.core3.State) lyricsState, title, topic, content, (app.core3.MutableState) showDialog);
     }
 
     /** Share as image. */
     public ShareOptionClick(String title, String topic, String content, i1.c1_2 shareState, i1.c1_2 shareImageState,
             i1.c1_2 showDialog) {
-        this.context = null;
-        this.title = title;
-        this.content = content;
-        this.showDialog = showDialog;
-        this.shareImageState = shareImageState;
+        super(title, topic, content, (app.core3.MutableState) shareState, (app.core3.MutableState) shareImageState,
+                (app.core3.MutableState) showDialog);
     }
 
     @Override
-    public Object invoke() {
-        if (shareImageState == null) {
-            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(Intent.EXTRA_SUBJECT, title).putExtra(Intent.EXTRA_TEXT, content);
-            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } else {
-            shareImageState.setValue(Boolean.TRUE);
-        }
-        showDialog.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+    public Object b() {
+        return invoke();
     }
 }

@@ -3,8 +3,9 @@ package app.ui.compose;
 /**
  * The sheet the player's metadata menu opens on its second item (PlaybackLambda's default kind
  * shows it with the two selection sets of the menu: the selected rows' songs and the rows). Its
- * content is not in the tree; the sheet shows the selection's menu over them, as the queue's
- * selection bar does (app.player.QueueSelectionBar), and the selection is over once that menu is done.
+ * content is not in the tree; the sheet shows the selection's menu over them, and the selection is
+ * over once that menu is done. The queue's selection bar (SwitchLambda's selection toolbar) opens the
+ * same sheet (PlaybackLambda's default kind, under the name y.w_2 kind 23).
  */
 public final class n0_2 implements ri.f_2 {
     public final wb.d4_2 sheetState;

@@ -1,6 +1,7 @@
 package com.obtarel.smusic.start;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,6 +54,28 @@ public class FromTheStartGesturesTest {
         host.act("swipe Kite Season");
         String queue = host.shows("\"8 songs\"");
         assertTrue(queue, !queue.contains("(Kite Season)") && queue.contains("(Scissor Moon)"));
+    }
+
+    @Test
+    public void aLockedQueueKeepsItsRowsAndARowHeldIsSelected() throws Exception {
+        Host host = Host.started();
+        host.act("tap Paper Crane");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap queue_music");
+        host.act("tap lock_open");
+        host.shows("<lock>");
+        try {
+            host.act("swipe Kite Season");
+            fail("a locked queue's row was swiped away");
+        } catch (Host.Unable locked) {
+            host.shows("\"9 songs\"", "(Kite Season)");
+        }
+        host.act("hold Kite Season");
+        host.shows("(Close)\n\"1 selected\"");
+        host.act("tap Close");
+        String queue = host.shows("<lock>");
+        assertTrue(queue, !queue.contains("selected"));
     }
 
     @Test
@@ -120,7 +143,7 @@ public class FromTheStartGesturesTest {
     }
 
     @Test
-    public void aLyricsLineHeldIsChosenAndSharedAsText() throws Exception {
+    public void aLyricsLineHeldIsSharedAsTextOrAsTheCardsImage() throws Exception {
         Host host = Host.started();
         host.act("tap Paper Crane");
         host.act("tap Settings");
@@ -130,9 +153,17 @@ public class FromTheStartGesturesTest {
         host.act("hold wing");
         host.shows("(Share selected)");
         host.act("tap Share selected");
-        host.shows("\"Fold the wing and fold the heart\"", "\"Compartir texto\"");
-        host.act("tap Compartir texto");
+        host.shows("\"Share lyrics\"", "\"Share as image\"", "\"Cancel\"");
+        host.act("tap Share as text");
         host.shows("action=android.intent.action.CHOOSER", "type=text/plain;S.android.intent.extra.TEXT="
-                + "%22Fold%20the%20wing%20and%20fold%20the%20heart%22%0A%0APaper%20Crane%20-%20Paper%20Kites%20Club");
+                + "%22Fold%20the%20wing%20and%20fold%20the%20heart%22%0A%0APaper%20Crane%20-%20Paper%20Kites%20Club"
+                + "%0Ahttps%3A%2F%2Fshare.example%2Fsong%3Fid%3Dpk-crane-01");
+        // shared as an image: the card sheet, whose share sends the card's picture
+        host.act("hold wing");
+        host.act("tap Share selected");
+        host.act("tap Share as image");
+        host.shows("\"Compartir letra\"", "\"Diseño\"", "\"Estilo\"");
+        host.act("tap Compartir imagen");
+        host.shows("action=android.intent.action.CHOOSER", "type=image/png");
     }
 }

@@ -55,7 +55,9 @@ public class FromTheStartJobsETest {
         host.act("tap Evening Tide");
         host.act("tap Shuffle");
         host.act("tap queue_music");
-        host.shows("\"Harbour Lights\"", "<shuffle_on>");
+        host.shows("\"Harbour Lights\"");
+        // the queue's shuffle icon tells it by its alpha alone, which the screen does not show
+        assertTrue(((l6.h0_2) app.playback.tasks.PlayerHolder.current.getValue().player).Q);
     }
 
     @Test

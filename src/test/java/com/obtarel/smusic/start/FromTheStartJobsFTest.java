@@ -96,11 +96,11 @@ public class FromTheStartJobsFTest {
         Host host = Host.started();
         host.act("tap Settings");
         host.act("tap Appearance");
-        host.act("tap Idioma");
+        host.act("tap Language");
         host.act("tap Spanish");
         host.act("tap Settings");
         host.act("tap Appearance");
-        host.shows("\"Idioma\"\n  \"español\"");
+        host.shows("\"Language\"\n  \"español\"");
     }
 
     @Test

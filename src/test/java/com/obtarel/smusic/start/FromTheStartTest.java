@@ -49,7 +49,7 @@ public class FromTheStartTest {
         host.act("tap Tap to listen");
         host.act("tap Allow");
         // the start's microphone is silent: the recording gives no signature
-        host.shows("\"Could not create the audio signature\"");
+        host.shows("\"Recognition error\"\n\"Could not create the audio signature\"\n[tap]\n  \"Listen again\"");
     }
 
     @Test
@@ -58,9 +58,9 @@ public class FromTheStartTest {
         host.act("tap Library");
         host.act("tap Playlists");
         host.act("tap add");
-        host.shows("\"Nueva playlist\"", "[field: \"\"]");
+        host.shows("\"Create playlist\"", "[field: \"\"]");
         host.act("type \"\" Road trip");
-        host.act("enter");
+        host.act("tap OK");
         host.shows("\"1 playlist\"", "\"Road trip\"", "\"0 songs\"");
         host.act("tap Road trip");
         host.shows("(Back)", "\"Road trip\"", "\"No songs\"");
