@@ -2049,23 +2049,12 @@ public abstract class AppUtils {
         return shuffled(songs);
     }
 
-    // --- the online song a queue item plays (the queue's selection holds songs). ---
+    // --- the song a queue item plays, as the queue's selection holds it: its metadata, the value the rows and
+    // select-all read back through getMediaSource. ---
 
-    /** The song of a media item the app made (its metadata tag); null for any other item. */
-    public static app.innertube.models.SongItem toSongItem(b6.j0_2 mediaItem) {
-        rb.e_2 metadata = app.media.MediaItemUtils.metadataOf(mediaItem);
-        if (metadata == null) {
-            return null;
-        }
-        List artists = new ArrayList();
-        for (Object item : metadata.artists) {
-            app.models.Artist artist = (app.models.Artist) item;
-            artists.add(new app.innertube.models.Artist(artist.name, artist.id));
-        }
-        app.innertube.models.Album album = metadata.album != null
-                ? new app.innertube.models.Album(metadata.album.title, metadata.album.id) : null;
-        return new app.innertube.models.SongItem(metadata.id, metadata.title, artists, album,
-                metadata.duration >= 0 ? metadata.duration : null, null, metadata.thumbnailUrl, metadata.explicit, null);
+    /** The metadata of a media item the app made (its tag); null for any other item. */
+    public static rb.e_2 toSongItem(b6.j0_2 mediaItem) {
+        return app.media.MediaItemUtils.metadataOf(mediaItem);
     }
 
     // --- a shuffled copy under the name the cached songs' shuffle calls it by (app.ui.content.CacheSongsAction kind 1). ---

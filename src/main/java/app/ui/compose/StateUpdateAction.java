@@ -220,7 +220,7 @@ public final class StateUpdateAction implements functions.Function0 {
                 selection1.clear();
                 b6.j0_2 mediaItem = ((b6.i1_2) item).c;
                 si.k.e(mediaItem, "mediaItem");
-                SongItem songItem = AppUtils.toSongItem(mediaItem);
+                rb.e_2 songItem = AppUtils.toSongItem(mediaItem);
                 si.k.c(songItem);
                 selection1.add(songItem);
                 return unit;

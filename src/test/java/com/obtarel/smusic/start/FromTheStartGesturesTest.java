@@ -57,7 +57,7 @@ public class FromTheStartGesturesTest {
     }
 
     @Test
-    public void aLockedQueueKeepsItsRowsAndARowHeldIsSelected() throws Exception {
+    public void aLockedQueueKeepsItsRowsAndARowHeldStartsASelectionOfAll() throws Exception {
         Host host = Host.started();
         host.act("tap Paper Crane");
         host.act("tap Settings");
@@ -73,6 +73,8 @@ public class FromTheStartGesturesTest {
         }
         host.act("hold Kite Season");
         host.shows("(Close)\n\"1 selected\"");
+        host.act("tap select_all");
+        host.shows("\"9 selected\"\n<deselect>");
         host.act("tap Close");
         String queue = host.shows("<lock>");
         assertTrue(queue, !queue.contains("selected"));
