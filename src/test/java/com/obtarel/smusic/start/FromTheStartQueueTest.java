@@ -77,7 +77,7 @@ public class FromTheStartQueueTest {
         host.act("tap Settings");
         host.act("tap Paper Crane");
         host.act("tap queue_music");
-        String queue = host.shows("<shuffle_on>", "(Kite Season)");
+        String queue = host.shows("\"4 songs\"", "(Kite Season)");
         List<String> listed = new ArrayList<>(List.of(FOLDED_SKIES));
         listed.sort(Comparator.comparingInt(title -> queue.indexOf("(" + title + ")")));
         assertNotEquals(List.of(FOLDED_SKIES), listed);
