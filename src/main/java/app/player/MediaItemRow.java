@@ -89,16 +89,25 @@ public final class MediaItemRow implements ri.e_2 {
             y1.q_2 fillWidthModifier = c0.h2_2.g(y1.n_2.f, 1.0f);
             // The click handler is rebuilt only when one of these checks is true or Q() returned
             // i1.k.a. Otherwise the earlier instance is reused.
-            boolean clickChanged = composer.i(this.actionHandler) | composer.f(this.selectedIds) | composer.i(this.item);
+            boolean clickChanged = composer.i(this.actionHandler) | composer.f(this.selectedIds) | composer.i(this.item) | composer.f(this.pendingIds);
             w1.o_2 selectedIds = this.selectedIds;
             o2.a_2 actionHandler = this.actionHandler;
             b6.i1_2 item = this.item;
             i1.c1_2 selectedState = this.selectedState;
+            w1.o_2 selectedRows = this.pendingIds;
             Object onClick = composer.Q();
             if (clickChanged || onClick == i1.k.a) {
                 // selectedState is captured here but is not part of the check above, so a new
-                // handler is built only on the listed changes.
-                onClick = new StateUpdateAction(actionHandler, selectedIds, item, selectedState, 12);
+                // handler is built only on the listed changes. The held row's song (kind 12) and the
+                // row itself are selected together, as a tap in selection mode (FavoriteToggle) and
+                // select-all fill both sets.
+                StateUpdateAction selectSong = new StateUpdateAction(actionHandler, selectedIds, item, selectedState, 12);
+                onClick = (ri.a_2) () -> {
+                    selectSong.b();
+                    selectedRows.clear();
+                    selectedRows.add(item);
+                    return di.b0_2.a;
+                };
                 composer.n0(onClick);
             }
             ri.a_2 clickHandler = (ri.a_2) onClick;

@@ -17,9 +17,9 @@ import servers.LocalServers;
 /**
  * Jobs 2, 3, 8, 9 and 15 from the start, around the queue: an album's and an online playlist's Play next put their
  * songs after the playing one and keep the rest; with shuffle on the queue sheet lists the songs in the order they
- * play; the Delete of the queue's selection takes the selected row out; an audio file opened from another app plays in
- * the now-playing screen with its length (a missing one does not play), and the bar comes back once it is collapsed;
- * the queue kept over a restart keeps its title.
+ * play; the Delete of the queue's selection (a row held, another tapped) takes the selected rows out; an audio file
+ * opened from another app plays in the now-playing screen with its length (a missing one does not play), and the bar
+ * comes back once it is collapsed; the queue kept over a restart keeps its title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartQueueTest {
@@ -99,13 +99,14 @@ public class FromTheStartQueueTest {
         host.act("tap Paper Crane");
         host.act("tap queue_music");
         host.act("hold Kite Season");
-        host.act("tap Kite Season");
         host.shows("\"1 selected\"");
-        host.act("tap Delete");
+        host.act("tap Glue and Glitter");
+        host.shows("\"2 selected\"");
+        host.act("tap Menu");
         host.shows("\"Settings\"\n[tap]\n  \"Delete\"");
         host.act("tap after Settings"); // the menu's Delete (the rows' own Delete buttons come first on the screen)
-        String queue = host.shows("\"3 songs\"");
-        assertFalse(queue, queue.contains("(Kite Season)"));
+        String queue = host.shows("\"2 songs\"");
+        assertFalse(queue, queue.contains("(Kite Season)") || queue.contains("(Glue and Glitter)"));
     }
 
     @Test
