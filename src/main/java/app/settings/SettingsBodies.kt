@@ -53,16 +53,6 @@ fun ProxyRows(enabled: Boolean, type: java.net.Proxy.Type, onTypeChange: Any?, u
     }
 }
 
-/** The section the home screen opens on. */
-@Composable
-fun HomeSectionRow(section: app.model.HomeSection, onSelect: Any?) {
-    val context = a3.t0_2.b.current as android.content.Context
-    val quickPicks = context.getString(R.string.quick_picks)
-    val lastListened = context.getString(R.string.last_song_listened)
-    app.ui3.ChoiceRow(context.getString(R.string.home), app.model.HomeSection.values().toList(), section,
-        { if (it == app.model.HomeSection.QUICK_PICKS) quickPicks else lastListened }, { c0.invoke1(onSelect, it) })
-}
-
 /**
  * The history duration, the least seconds of listening that count a play into the history: the row (its title and
  * icon, SettingsRowLambda kinds 2 and 3) opens the first commit's dialog, its title (ComposeLambdaHolder kind 2), the

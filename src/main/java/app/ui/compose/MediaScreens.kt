@@ -192,14 +192,6 @@ fun AlbumMenu(album: app.widget.QueueState, navController: o8.o_2, onDismiss: ()
         dj.x_2.of(coroutineScope), navController, choosing), i1.i0_2.of(currentComposer), 0)
 }
 
-/** The artist's page (ArtistDetailViewModel): its name over its songs in the library. */
-@Composable
-fun ArtistPage(navController: o8.o_2, viewModel: app.library.ArtistDetailViewModel?) {
-    val model = screenViewModel(viewModel)
-    val title = nameOf(collect<Any?>(model.artistState, null).value)
-    TitledScreen(navController, title) { SongRows(title, collect<List<app.widget.Song>>(model.artistSongs, emptyList()).value) }
-}
-
 /** The artist's songs (ArtistViewModel): its name over its songs, sorted as stored. */
 @Composable
 fun ArtistSongsPage(navController: o8.o_2, viewModel: app.library.ArtistViewModel?) {

@@ -20,9 +20,6 @@ private class InertScrollBehavior : TopAppBarScrollBehavior {
 
 object TopAppBarDefaults {
     @Composable
-    fun pinnedScrollBehavior(): TopAppBarScrollBehavior = remember { InertScrollBehavior() }
-
-    @Composable
     fun enterAlwaysScrollBehavior(): TopAppBarScrollBehavior = remember { InertScrollBehavior() }
 
     @Composable

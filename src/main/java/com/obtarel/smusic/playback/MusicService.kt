@@ -346,17 +346,6 @@ class MusicService : Service(), b6.y0 {
         scope.launch { ReleaseServiceCoroutine(1, this@MusicService, null).o(dj.x_2.of(this), null) }
     }
 
-    /** Turns on the loudness enhancer with the given gain. */
-    fun setLoudnessGain(gainMb: Int) {
-        val enhancer = (loudnessEnhancer as? LoudnessEnhancer) ?: try {
-            LoudnessEnhancer(0).also { loudnessEnhancer = it }
-        } catch (e: Exception) {
-            return
-        }
-        enhancer.setTargetGain(gainMb)
-        enhancer.enabled = true
-    }
-
     // --- the Player & Audio settings (job 19), kept under skipSilence (za.t_2.x) and audioNormalization
     // (za.t_2.y) by the settings screen: skip silence is the player's switch; normalisation evens out the song playing
     // by the loudness its stream came with (the format row's loudnessDb), through the loudness enhancer. Both follow
