@@ -354,7 +354,7 @@ class InnerTubeServer(val catalogue: Catalogue) : LocalServer() {
         val current = videoId ?: page.firstOrNull()?.first
         val rows = page.mapNotNull { (id, set) -> catalogue.songs[id]?.let { obj("playlistPanelVideoRenderer" to queueRow(it, queueId, set, it.id == current)) } }
         val panel = obj(
-            "title" to (playlistOf(queueId)?.title ?: ("Radio · " + (song?.title ?: ""))),
+            "title" to (playlistOf(queueId)?.title ?: ("Radio · " + (catalogue.songs[entries.first().first]?.title ?: ""))),
             "contents" to rows, "playlistId" to queueId, "isInfinite" to queueId.startsWith("RD"),
             "currentIndex" to page.indexOfFirst { it.first == current }.takeIf { it >= 0 },
             "continuations" to continuations(nextToken),

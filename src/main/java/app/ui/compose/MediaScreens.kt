@@ -697,12 +697,12 @@ fun PlaylistEdits(navController: o8.o_2, playlist: app.widget.Playlist, editing:
     @Suppress("UNCHECKED_CAST")
     val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val name = androidx.compose.runtime.remember(playlist.playlist.name) { runtime.ComposeHelpers.mutableStateOf(playlist.playlist.name) }
     c0.Row(null, null, null, scoped {
         c1.Clickable({ editing.value = true }, null, true, null, scoped { c1.Text(context.getString(com.obtarel.smusic.R.string.edit), null) })
         c1.Clickable({ deleting.value = true }, null, true, null, scoped { c1.Text(context.getString(com.obtarel.smusic.R.string.delete), null) })
     })
     if (editing.value == true) {
+        val name = androidx.compose.runtime.remember(playlist.playlist.name) { runtime.ComposeHelpers.mutableStateOf(playlist.playlist.name) }
         val close = ri.a_2.of { editing.value = false }
         c1.Sheet(close, null, null, scoped {
             c1.Field(name.value as String, { typed: String -> name.value = typed }, null, true, arrayOf(@Composable { c1.Text(title(context), null) }))

@@ -19,7 +19,8 @@ import servers.LocalServers;
  * an album added to the library (the library's albums list it) and downloaded (job 18: the library's downloads list its
  * songs) from its page;
  * a song added to a playlist from its menu (and the duplicates question on adding it again), the playlist downloaded
- * and its download removed from its header, the song taken out again, the playlist renamed and deleted; the device's
+ * and its download removed from its header, the song taken out again, the playlist renamed (its field opens with its name
+ * again after it was left blank) and deleted; the device's
  * music (and a song saved into its Music/SMusic, job 18); the lyrics of the song playing; a song's link shared.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -155,6 +156,22 @@ public class FromTheStartJobsATest {
         host.act("tap OK");
         String list = host.shows("\"1 playlist\"", "\"Beach\"");
         assertFalse(list, list.contains("Summer trip"));
+    }
+
+    @Test
+    public void thePlaylistsRenameFieldOpensWithItsNameAgainOnceLeftBlank() throws Exception {
+        Host host = Host.started();
+        host.act("tap Library");
+        host.act("tap Playlists");
+        host.act("tap add");
+        host.act("type \"\" Road trip");
+        host.act("enter");
+        host.act("tap Road trip");
+        host.act("tap Edit");
+        host.act("type \"Edit playlist\" ");
+        host.act("back");
+        host.act("tap Edit");
+        host.shows("[field: \"Road trip\"]\n  \"Edit playlist\"");
     }
 
     @Test
