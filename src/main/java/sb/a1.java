@@ -177,7 +177,7 @@ public abstract class a1 implements b6.y0 {
     @Override
     public final void z(b6.a1 player, b6.x0_2 events) {
         this.events.z(player, events);
-        if (events.a.a.get(9)) { // shuffle turned on or off, which the first commit's listener does not refresh on
+        if (events.a.a(new int[] {8, 9})) { // repeat or shuffle changed: the first commit's listener refreshes on neither
             notifyStateChanged();
         }
     }

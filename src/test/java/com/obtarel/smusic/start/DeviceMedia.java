@@ -12,6 +12,9 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -22,7 +25,7 @@ import org.robolectric.Robolectric;
 /**
  * The device's media store as the host has it (job 14): the audio files a phone would hold, given by the
  * system property smusic.deviceAudio (the start's -DdeviceAudio=FILE) naming a file with one audio file a line,
- * "title|artist|album|seconds". The system's media provider answers the apps'
+ * "title|artist|album|seconds", each there as silent WAV audio of its seconds. The system's media provider answers the apps'
  * queries of the audio collection from them, kept in a table with the provider's columns, so a query's
  * projection, selection and order work as on a device. An app adds a file as on a device (insert, write, then
  * update: a song saved to Music/), and each change is told to the collection's observers. A file added so has no
@@ -57,7 +60,7 @@ public final class DeviceMedia extends ContentProvider {
         return true;
     }
 
-    private void fill(List<String> lines) {
+    private void fill(List<String> lines) throws IOException {
         List<String> albums = new ArrayList<>();
         long added = System.currentTimeMillis() / 1000;
         for (String line : lines) {
@@ -78,7 +81,16 @@ public final class DeviceMedia extends ContentProvider {
             row.put("date_added", added);
             row.put("album_id", albums.indexOf(fields[2].trim()) + 1);
             row.put("is_music", 1);
-            audio.insert("audio", null, row);
+            // the file behind the row: silent 16-bit PCM WAV audio of its seconds, mono at 8 kHz (16,000 bytes a second, as its _size has it)
+            long data = seconds * 16_000;
+            ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".getBytes(StandardCharsets.US_ASCII))
+                    .putInt((int) (36 + data)).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1)
+                    .putShort((short) 1).putInt(8_000).putInt(16_000).putShort((short) 2).putShort((short) 16)
+                    .put("data".getBytes(StandardCharsets.US_ASCII)).putInt((int) data);
+            try (RandomAccessFile file = new RandomAccessFile(new File(files, Long.toString(audio.insert("audio", null, row))), "rw")) {
+                file.write(header.array());
+                file.setLength(44 + data); // the silence: zeros, not written out
+            }
         }
     }
 

@@ -171,6 +171,9 @@ public class FromTheStartJobsATest {
         assertFalse(screen, screen.contains("Voice Memo"));
         host.act("tap Kitchen Radio Song • Paper Kites Club");
         host.shows("[tap]\n  [tap]\n  \"Kitchen Radio Song\"\n  \"Paper Kites Club\"\n  [tap]");
+        host.act("wait 2000");
+        host.act("tap Kitchen Radio Song"); // the bar opens the player: the song plays on
+        host.shows("\"Kitchen Radio Song\"\n\"0:02\"", "(Pause)");
     }
 
     @Test

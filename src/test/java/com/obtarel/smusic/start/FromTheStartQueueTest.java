@@ -15,11 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs 2, 3, 8, 9 and 15 from the start, around the queue: an album's and an online playlist's Play next put their
+ * Jobs 2, 3, 8, 9, 15 and 25 from the start, around the queue: an album's and an online playlist's Play next put their
  * songs after the playing one and keep the rest; with shuffle on the queue sheet lists the songs in the order they
- * play; the Delete of the queue's selection (a row held, another tapped) takes the selected rows out; an audio file
- * opened from another app plays in the now-playing screen with its length (a missing one does not play), and the bar
- * comes back once it is collapsed; the queue kept over a restart keeps its title.
+ * play, and its repeat icon shows the repeat mode the widget sets; the Delete of the queue's selection (a row held,
+ * another tapped) takes the selected rows out; an audio file opened from another app plays in the now-playing screen
+ * with its length (a missing one does not play), and the bar comes back once it is collapsed; the queue kept over a
+ * restart keeps its title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartQueueTest {
@@ -86,6 +87,20 @@ public class FromTheStartQueueTest {
             host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
             host.shows("\"" + next + "\"\n\"0:00\"\n(Playback Device)");
         }
+    }
+
+    @Test
+    public void theQueueSheetsRepeatIconShowsTheRepeatModeTheWidgetSets() throws Exception {
+        Host host = Host.started();
+        host.act("tap Folded Skies");
+        host.shows("\"Play\"");
+        host.act("tap Play");
+        host.act("back");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap queue_music");
+        host.act("broadcast com.obtarel.smusic.ACTION_REPLAY");
+        host.shows("\"4 songs\"", "<repeat_one>", "\"Repeat one\"");
     }
 
     @Test
