@@ -1,7 +1,7 @@
 // Stand-in for the reorderable list's state (ReorderableLazyCollectionState): the list state (a), the scope moves
 // run in (b), the scroll threshold (d) and its padding (e), the scroller (f), the layout direction (h), the lock that
 // keeps one move at a time (j), the dragged item's offset (m) and its key, and the keys of the items that may be
-// reordered (r). A move hands the item's key and the target's to onMove. A finger drags an item by its handle
+// reordered (r). A move hands the dragged laid-out item and the target's to onMove. A finger drags an item by its handle
 // (ll.DragHandle): the drag hooks (d, e, i, j, c) find the dragged item and its target by their rows.
 package ll;
 

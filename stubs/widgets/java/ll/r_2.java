@@ -1,5 +1,5 @@
 // Stand-in for the reorderable list's coroutine that swaps the dragged item with the one it is over (kind 1): it
-// hands both to the list's onMove, then keeps dragging the moved item.
+// hands both laid-out items to the list's onMove, then keeps dragging the moved item.
 package ll;
 
 public final class r_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -17,6 +17,6 @@ public final class r_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return state.move(scope, dragged, target, (kotlin.coroutines.Continuation<?>) continuation); // the items as onMove reads them (ec.b1_2)
+        return state.move(scope, dragged.a, target.a, (kotlin.coroutines.Continuation<?>) continuation);
     }
 }

@@ -122,7 +122,7 @@ public final class PlaylistBottomSheet implements ri.f_2 {
             // Rebuilt when player or queue changes; localQueue needs no key since its slot is
             // filled once.
             if (moveKeysChanged || onMove == empty) {
-                onMove = new ec.b1_2(localQueue, player, queue, null, 1);
+                onMove = new app.ui.songlist.MoveItemSuspend(localQueue, player, queue, null, 1);
                 composer.n0(onMove);
             }
             ll.b0_2 reorderState = uk.g_2.Q(listState, null, (ri.g_2) onMove, composer, 14);

@@ -313,13 +313,7 @@ fun ReorderableSongRows(title: String, songsState: i1.c1_2<Any?>, downloads: i1.
     androidx.compose.runtime.LaunchedEffect(songsState, app.ui.songlist.RefreshListCoroutine(shown, repository,
         songsState as app.core3.c1_2<Any?>, downloads as app.core3.c1_2<Any?>, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val listState = e0.a0_2.a(i1.i0_2.of(currentComposer))
-    // the list hands onMove its view of the two items (ll.a0_2, as the queue's move ec.b1_2 reads them); the first
-    // commit's move reads the laid-out items themselves (their index in the list)
-    val onMove = androidx.compose.runtime.remember {
-        val move = app.ui.songlist.MoveItemSuspend(shown, leadingCount, dragInfo, null, 0)
-        val unwrapped = { scope: Any?, from: Any?, to: Any?, continuation: Any? -> move.m(scope, (from as ll.a0_2).a, (to as ll.a0_2).a, continuation) }
-        unwrapped
-    }
+    val onMove = androidx.compose.runtime.remember { app.ui.songlist.MoveItemSuspend(shown, leadingCount, dragInfo, null, 0) }
     val reorderState = ll.rememberReorderableLazyListState(listState, null, onMove)
     val dragging = reorderState.e() != null
     @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 package com.obtarel.smusic.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,9 +18,10 @@ import servers.LocalServers;
 /**
  * Jobs 2, 3, 8, 9 and 15 from the start, around the queue: an album's and an online playlist's Play next put their
  * songs after the playing one and keep the rest; with shuffle on the queue sheet lists the songs in the order they
- * play; the Delete of the queue's selection (a row held, another tapped) takes the selected rows out; an audio file
- * opened from another app plays in the now-playing screen with its length (a missing one does not play), and the bar
- * comes back once it is collapsed; the queue kept over a restart keeps its title.
+ * play, and a row dragged there moves just its song in that order; the Delete of the queue's selection (a row held,
+ * another tapped) takes the selected rows out; an audio file opened from another app plays in the now-playing screen
+ * with its length (a missing one does not play), and the bar comes back once it is collapsed; the queue kept over a
+ * restart keeps its title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartQueueTest {
@@ -86,6 +88,37 @@ public class FromTheStartQueueTest {
             host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
             host.shows("\"" + next + "\"\n\"0:00\"\n(Playback Device)");
         }
+    }
+
+    @Test
+    public void withShuffleOnAQueueRowDraggedUpMovesJustItsSong() throws Exception {
+        Host host = Host.started();
+        host.act("tap Search");
+        host.act("type Search paper");
+        host.act("enter");
+        host.act("tap Paper Crane • Paper Kites Club");
+        host.act("back");
+        host.act("tap Settings");
+        host.act("tap Paper Crane");
+        host.act("tap queue_music");
+        host.act("tap after shuffle");
+        List<String> order = rows(host.shows("\"9 songs\"", "(Kite Season)"));
+        host.act("drag " + order.get(8) + " to " + order.get(1));
+        order.add(1, order.remove(8));
+        assertEquals(order, rows(host.screen()));
+        host.act("back");
+        host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
+        host.shows("\"" + order.get(1) + "\"\n\"0:00\"\n(Playback Device)");
+    }
+
+    /** The queue sheet's songs, in the order its rows show them. */
+    private static List<String> rows(String screen) {
+        List<String> rows = new ArrayList<>();
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("\\((.+)\\)\n *\"\\1\"").matcher(screen);
+        while (row.find()) {
+            rows.add(row.group(1));
+        }
+        return rows;
     }
 
     @Test
