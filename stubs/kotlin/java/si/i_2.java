@@ -1,10 +1,10 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name: a function reference
-// (Foo::bar) with its arity, bound receiver (l), owner, name and signature. Its subclasses call the
-// referenced function themselves.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name (a FunctionBase, as the
+// real one is): a function reference (Foo::bar) with its arity, bound receiver (l), owner, name and
+// signature. Its subclasses call the referenced function themselves.
 package si;
 
 @SuppressWarnings("rawtypes")
-public abstract class i_2 implements java.io.Serializable {
+public abstract class i_2 implements java.io.Serializable, kotlin.jvm.internal.FunctionBase<Object> {
     public final int arity;
     public final Object l;
     public final Class owner;

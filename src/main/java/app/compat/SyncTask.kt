@@ -11,11 +11,11 @@ import kotlinx.coroutines.withContext
 /**
  * Work launched to bring stored data up to date, one body per kind (the shrinker merged these
  * lambdas into one class; first, second and third are what each captured): 25 reads an album
- * (database, its view model) from YouTube Music into the library when the library lacks it (the
- * view model's tracks follow the library's copy). The other kinds callers make (2 the launched half
- * of a blocking call, 11 a tooltip shown and hidden, 16 a song's cache dropped, 19 a flow collected,
- * 24 a setting's new value stored) are the first commit's bodies in a3.i2_2, the same merged class,
- * built with the callers' arguments.
+ * (database, its view model or its id) from YouTube Music into the library when the library lacks
+ * it (the view model's tracks, or an album menu, follow the library's copy). The other kinds callers
+ * make (2 the launched half of a blocking call, 11 a tooltip shown and hidden, 16 a song's cache
+ * dropped, 19 a flow collected, 24 a setting's new value stored) are the first commit's bodies in
+ * a3.i2_2, the same merged class, built with the callers' arguments.
  */
 class SyncTask private constructor(
     private val first: Any?,
@@ -41,10 +41,10 @@ class SyncTask private constructor(
         when (kind) {
             25 -> {
                 val database = first as AppDatabase
-                val viewModel = second as AlbumViewModel
-                val stored = withContext(Dispatchers.IO) { database.albumById(viewModel.albumId) }
+                val albumId = (second as? AlbumViewModel)?.albumId ?: second as String
+                val stored = withContext(Dispatchers.IO) { database.albumById(albumId) }
                 if (stored != null) return
-                CacheStore.fetchAlbum(viewModel.albumId)
+                CacheStore.fetchAlbum(albumId)
                     .onSuccess { page -> withContext(Dispatchers.IO) { database.insert(page) } }
                     .exceptionOrNull()?.printStackTrace()
             }

@@ -1,4 +1,4 @@
-// The item menus (sheets) that NavHostKt names: a sheet with the item's title and its actions;
+// The song and artist menus (sheets) that NavHostKt names: a sheet with the item's title and its actions;
 // choosing an action runs it and closes the sheet. The first commit keeps only their call sites and
 // menu-item pieces, so these are their plainest working forms: local songs can be played, played
 // next or queued and lead to their album and artist; online items lead to their pages (an online song is also

@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The item menus and sheets the lists open (songs of the library, online songs, albums, artists,
- * playlists, chosen songs), and the icons and labels of their rows. Every sheet is a MenuSheets
- * action sheet (showList's: the first commit's selection menu, MenuSheets.SelectionMenu); parameters
- * the plain sheets do not use are accepted as their callers pass them.
+ * playlists, chosen songs), and the icons and labels of their rows. The songs' and the artist's sheets
+ * are MenuSheets action sheets; the albums' and playlists' are the first commit's menus (MediaScreens), as
+ * showList's is (the selection menu, MenuSheets.SelectionMenu); parameters the sheets do not use are
+ * accepted as their callers pass them.
  */
 public abstract class NavHostKt {
     // the song menu's "View artist" row (app.ui.content.ComposeLambda 6: headline, then leading icon) is
@@ -61,11 +62,10 @@ public abstract class NavHostKt {
         MenuSheets.OnlineSongSheet(song, navigator, onDismiss, composer, 0);
     }
 
-    /** An online album. */
+    /** An online album: its menu (MediaScreens.OnlineAlbumMenu, the first commit's). */
     public static final void AlbumTargetSheet(Object album, app.ui.helpers.Navigator navigator, Function0 onDismiss,
             Composer composer, int changed) {
-        app.innertube.models.AlbumTarget target = (app.innertube.models.AlbumTarget) album;
-        MenuSheets.PageSheet(target.title, R.string.view_album, "album/" + target.id, navigator, onDismiss, composer, 0);
+        app.ui.compose.MediaScreens.OnlineAlbumMenu((app.innertube.models.AlbumTarget) album, (o8.o_2) navigator, onDismiss, composer, 0);
     }
 
     public static final void Content(Object album, app.ui.helpers.Navigator navigator, Function0 onDismiss, Composer composer,
@@ -73,12 +73,11 @@ public abstract class NavHostKt {
         AlbumTargetSheet(album, navigator, onDismiss, composer, changed);
     }
 
-    /** An album, online or of the library. */
+    /** An album, online or of the library (MediaScreens.LibraryAlbumMenu, the first commit's library album menu). */
     public static final void AlbumSheet(Object album, app.ui.helpers.Navigator navigator, Function0 onDismiss, Composer composer,
             int changed) {
         if (album instanceof app.widget.Album) {
-            app.widget.AlbumEntity entity = ((app.widget.Album) album).album;
-            MenuSheets.PageSheet(entity.title, R.string.view_album, "album/" + entity.id, navigator, onDismiss, composer, 0);
+            app.ui.compose.MediaScreens.LibraryAlbumMenu((app.widget.Album) album, (o8.o_2) navigator, onDismiss, composer, 0);
         } else {
             AlbumTargetSheet(album, navigator, onDismiss, composer, changed);
         }
@@ -90,10 +89,16 @@ public abstract class NavHostKt {
         MenuSheets.PageSheet(target.name, R.string.view_artist, null, null, onDismiss, composer, 0);
     }
 
-    /** An online playlist: its title. */
+    /**
+     * An online playlist: its menu as its page's header opens it (MediaScreens.OnlinePlaylistMenu, the first commit's),
+     * over the songs the caller holds (none: its Play next and Add to queue load them), running what it starts in the
+     * caller's scope.
+     */
     public static final void AlbumInfoSheet(Object playlist, Object songs, Object scope, Function0 onDismiss, Object onShare,
             boolean editable, Object extra, Composer composer, int changed, int defaults) {
-        MenuSheets.PageSheet(((app.innertube.models.AlbumInfo) playlist).title, R.string.playlists, null, null, onDismiss, composer, 0);
+        app.ui.compose.MediaScreens.OnlinePlaylistMenu((app.innertube.models.AlbumInfo) playlist,
+                songs instanceof List ? (List) songs : java.util.Collections.emptyList(), dj.x_2.of((kotlinx.coroutines.CoroutineScope) scope),
+                onDismiss, composer, 0);
     }
 
     public static final void showAlbumInfo(Object playlist, Object songs, Object scope, Function0 onDismiss, Object onShare,

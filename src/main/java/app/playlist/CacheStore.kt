@@ -368,11 +368,12 @@ object CacheStore {
 
     private fun JsonObject.path(vararg keys: String): JsonObject = keys.fold(this) { o, k -> o.getValue(k).jsonObject }
 
-    /** The album page loaded in the background, for callers that wait for it later. */
+    /** A playlist's page (all its songs) loaded in the background, for callers that wait for it later (an online
+     * playlist's Play next, Add to queue and download with no songs at hand: PlaylistLoader, SongListFetcher). */
     object YoutubeRepository {
         private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-        fun fetchAlbum(browseId: String): Deferred<Result<AlbumPage>> = scope.async { CacheStore.fetchAlbum(browseId) }
+        fun fetchAlbum(playlistId: String): Deferred<Result<PlaylistPage>> = scope.async { app.pages.resolvePlaylistPage(fetch(playlistId)) }
 
         /** Songs matching a query line (title and artist), under the given search filter. */
         suspend fun fetchPlaylist(query: String, params: String?): Result<SearchResult> = search(query, params)

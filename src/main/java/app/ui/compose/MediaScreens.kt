@@ -152,10 +152,8 @@ private fun AlbumHeader(navController: o8.o_2, album: entities.AlbumWithSongs) {
 /**
  * The album page's menu (its header's menu button: HeaderAction kind 1 shows it in the sheet): the first
  * commit's album menu (ScreenContentLambda selector 6: Start radio, Play next, Add to queue, Add to playlist, the
- * download item, Save to storage, View artist, Share) in the menu's grid (DownloadIcons.adaptiveGrid), over the album's
- * page, with the page's download state (PageLoadJob stage 0, as the header follows it). Its add-to-playlist flag turns
- * the sheet into the add-to-playlist dialog for the album's songs (as a song's sheet does for its song), its artist
- * picker's flag (View artist of an album of several artists) into a sheet of the artists.
+ * download item, Save to storage, View artist, Share) in the album menus' sheet (AlbumMenuSheet), over the album's
+ * page, with the page's download state (PageLoadJob stage 0, as the header follows it).
  */
 @Composable
 fun AlbumMenu(album: app.widget.QueueState, navController: o8.o_2, onDismiss: () -> Unit) {
@@ -164,32 +162,98 @@ fun AlbumMenu(album: app.widget.QueueState, navController: o8.o_2, onDismiss: ()
     @Suppress("UNCHECKED_CAST")
     val repository = (app.di.UiUtils.LocalPlaybackRepository as CompositionLocal<Any?>).current as app.playback.tasks.PlaybackRepository
     val context = a3.t0_2.b.current as android.content.Context
-    val coroutineScope = androidx.compose.runtime.rememberCoroutineScope()
     val page = androidx.compose.runtime.remember(album) { i1.q_2.z<Any?>(album) }
     val downloads = androidx.compose.runtime.remember { i1.i1_2(1) }
-    val adding = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
-    val choosing = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
     @Suppress("UNCHECKED_CAST")
     androidx.compose.runtime.LaunchedEffect(album, app.ui.compose.PageLoadJob(repository, page, downloads, null, 0)
         as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val entity = album.item
-    val artists = album.artists.map { app.innertube.models.Artist(nameOf(it), (it as? app.widget.ArtistEntity)?.id) }
+    val target = app.innertube.models.AlbumTarget(entity.id, entity.playlistId, entity.title, artistLinks(album.artists), entity.year,
+        entity.thumbnailUrl, false, null)
+    AlbumMenuSheet(album.songs, album.artists, navController, onDismiss) { scope, adding, choosing, dismiss ->
+        ScreenContentLambda(target, player, dismiss, page, adding, downloads, context, scope, navController, choosing)
+    }
+}
+
+/**
+ * An online album's menu opened outside its page (a search result's, a Home album held): the album page's menu
+ * (AlbumMenu) over the album as its page loads it: the library's copy, read from YouTube Music into the library when
+ * the library lacks it (SyncTask kind 25, which the page's AlbumViewModel starts).
+ */
+@Composable
+fun OnlineAlbumMenu(target: app.innertube.models.AlbumTarget, navController: o8.o_2, onDismiss: () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(target.id, app.compat.SyncTask(database, target.id, null, 25)
+        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    @Suppress("UNCHECKED_CAST")
+    val stored = androidx.compose.runtime.remember(target.id) { database.observeAlbum(target.id) as kotlinx.coroutines.flow.Flow<Any?> }
+    val album = stored.collectAsState(null).value as app.widget.QueueState?
+    if (album != null) AlbumMenu(album, navController, onDismiss)
+}
+
+/**
+ * A library album's menu: the first commit's (app.search.SearchResultsLambda id 1: Play next, Add to queue, Add to
+ * playlist, the download item, Save to storage, View artist, Refetch, Share) in the album menus' sheet, over the
+ * album's songs and their download state as its row in the library loads them (TrackInfoCard: LyricsModeCollector,
+ * PageLoadJob stage 2).
+ */
+@Composable
+fun LibraryAlbumMenu(album: app.widget.Album, navController: o8.o_2, onDismiss: () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val player = (locals.AppLocals.LocalPlayer as CompositionLocal<Any?>).current as PlayerHolder?
+    @Suppress("UNCHECKED_CAST")
+    val database = (locals.AppLocals.LocalDatabase as CompositionLocal<Any?>).current as app.dao.AppDatabase
+    @Suppress("UNCHECKED_CAST")
+    val repository = (app.di.UiUtils.LocalPlaybackRepository as CompositionLocal<Any?>).current as app.playback.tasks.PlaybackRepository
+    val context = a3.t0_2.b.current as android.content.Context
+    val songs = androidx.compose.runtime.remember(album) { i1.q_2.z<Any?>(emptyList<Any?>()) }
+    val downloads = androidx.compose.runtime.remember { i1.q_2.z<Any?>(1) }
+    // the state the menu hands its Refetch item (whose icon and action read none)
+    val refetching = androidx.compose.runtime.remember { i1.h1_2(0f) }
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(album, app.ui3.LyricsModeCollector(database, album, songs as app.core3.MutableState<Int>, null, 0)
+        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(songs.value, app.ui.compose.PageLoadJob(repository, songs, downloads, null, 2)
+        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    AlbumMenuSheet(songs.value as List<*>, album.artists, navController, onDismiss) { scope, adding, choosing, dismiss ->
+        app.search.SearchResultsLambda(dismiss, player, songs, adding, downloads, context, album, scope, navController, choosing,
+            refetching, refetching, database)
+    }
+}
+
+private fun artistLinks(artists: List<*>) = artists.map { app.innertube.models.Artist(nameOf(it), (it as? app.widget.ArtistEntity)?.id) }
+
+/**
+ * An album menu in the menu's grid (DownloadIcons.adaptiveGrid): what it starts (Save to storage, the add-to-playlist
+ * dialog's adding) runs in the scope of the page it opens over (its back stack entry's), which outlives the menu. Its
+ * add-to-playlist flag turns the sheet into the add-to-playlist dialog for the album's [songs] (as a song's sheet does
+ * for its song), its artist picker's flag (View artist of an album of several artists) into a sheet of the [artists].
+ */
+@Composable
+private fun AlbumMenuSheet(songs: List<*>, artists: List<*>, navController: o8.o_2, onDismiss: () -> Unit,
+    menu: (app.coroutines.WorkScope, i1.StateAdapter<Any?>, i1.StateAdapter<Any?>, ri.Function0) -> ri.c_2) {
+    val context = a3.t0_2.b.current as android.content.Context
+    val coroutineScope = androidx.compose.runtime.remember(navController) {
+        dj.x_2.of(androidx.lifecycle.t0_2.f(navController.getCurrentBackStackEntry())) }
+    val adding = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
+    val choosing = androidx.compose.runtime.remember { i1.q_2.z<Any?>(false) }
     if (choosing.value == true) {
         // its View artist of an album of several artists: the artists, each opening its page
         app.playback4.ActionSheet(context.getString(com.obtarel.smusic.R.string.view_artist), onDismiss,
-            artists.map { artist -> app.playback4.SheetAction(artist.name ?: "") { navController.navigate("artist/" + artist.id) } })
+            artistLinks(artists).map { artist -> app.playback4.SheetAction(artist.name ?: "") { navController.navigate("artist/" + artist.id) } })
         return
     }
     if (adding.value == true) {
         @Suppress("UNCHECKED_CAST")
-        app.playback4.AddToPlaylistDialog(androidx.compose.runtime.remember(album) {
-            app.sync.LibraryOpsContinuation(coroutineScope, ArrayList(album.songs), null, 22) as Any as (Any?, Any?) -> Any? }, onDismiss)
+        app.playback4.AddToPlaylistDialog(androidx.compose.runtime.remember(songs) {
+            app.sync.LibraryOpsContinuation(coroutineScope, ArrayList(songs), null, 22) as Any as (Any?, Any?) -> Any? }, onDismiss)
         return
     }
-    val target = app.innertube.models.AlbumTarget(entity.id, entity.playlistId, entity.title, artists, entity.year, entity.thumbnailUrl, false, null)
-    val dismiss = object : functions.Function0 { override fun invoke(): Any? { onDismiss(); return Unit } }
-    app.ui3.DownloadIcons.adaptiveGrid(null, null, ScreenContentLambda(target, player, dismiss, page, adding, downloads, context,
-        dj.x_2.of(coroutineScope), navController, choosing), i1.i0_2.of(currentComposer), 0)
+    val dismiss = object : ri.Function0 { override fun invoke(): Any? { onDismiss(); return Unit } }
+    app.ui3.DownloadIcons.adaptiveGrid(null, null, menu(coroutineScope, adding, choosing, dismiss), i1.i0_2.of(currentComposer), 0)
 }
 
 /** The artist's songs (ArtistViewModel): its name over its songs, sorted as stored. */
@@ -464,8 +528,9 @@ private fun RemoveDownloadsQuestion(playlist: i1.c1_2<Any?>, tracks: i1.c1_2<Any
 }
 
 /**
- * An online playlist's menu, which its header's menu button shows in the sheet: the first commit's online playlist
- * menu (app.playback4.GridMenuContent2's AlbumInfo case: Play, Shuffle, Start radio as the playlist has them, Play next,
+ * An online playlist's menu, which its header's menu button shows in the sheet (and a playlist's sheet elsewhere,
+ * NavHostKt.AlbumInfoSheet, with its caller's songs and scope): the first commit's online playlist menu
+ * (app.playback4.GridMenuContent2's AlbumInfo case: Play, Shuffle, Start radio as the playlist has them, Play next,
  * Add to queue, Add to playlist, Edit for an editable playlist, the download item, Save to storage, Share) in the menu's
  * grid, with the download state of the playlist's songs (PageLoadJob stage 1, as the header follows it); what it
  * starts runs in the page's [coroutineScope], which outlives the sheet. Its flags turn

@@ -2,6 +2,7 @@ package com.obtarel.smusic.start;
 
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,13 +11,56 @@ import servers.LocalServers;
 
 /**
  * Jobs 8, 9 and 11 from the start: the menus of the pages' headers (an album's, a local and an online playlist's) do their
- * rows' jobs; an online playlist's header shows its author, song count and length.
+ * rows' jobs, and so do an album's and an online playlist's menus opened outside their pages; an online playlist's
+ * header shows its author, song count and length.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartMenusTest {
     @BeforeClass
     public static void servers() {
         LocalServers.start();
+    }
+
+    @After
+    public void noDeviceAudio() {
+        System.clearProperty("smusic.deviceAudio");
+    }
+
+    @Test
+    public void aHomeAlbumHeldAndASearchResultPlaylistsMenuQueueTheirSongs() throws Exception {
+        Host host = Host.started();
+        host.act("tap Evening Tide"); // a quick pick: it plays with its radio's 9 songs
+        host.act("hold Folded Skies");
+        host.act("tap Add to queue");
+        host.act("tap Search");
+        host.act("type Search rainy");
+        host.act("enter");
+        host.act("tap after Rainy Day Mix"); // the result's menu button
+        host.act("tap Play next");
+        host.act("tap Settings");
+        host.act("tap Evening Tide");
+        host.act("tap queue_music");
+        String queue = host.shows("\"17 songs\"");
+        assertTrue(queue, queue.indexOf("(Drizzle)") < queue.indexOf("(Lamplighter)"));
+        assertTrue(queue, queue.lastIndexOf("(Kite Season)") > queue.lastIndexOf("(Puddle Mirror)"));
+    }
+
+    @Test
+    public void aDownloadedLibraryAlbumsMenuSavesItsSongsToStorage() throws Exception {
+        System.setProperty("smusic.deviceAudio", "src/test/resources/start/device-audio.txt");
+        Host host = Host.started();
+        host.act("tap Folded Skies");
+        host.act("tap library_add");
+        host.act("tap download");
+        host.act("back");
+        host.act("tap Library");
+        host.act("tap Albums");
+        host.act("tap Library");
+        host.act("hold Folded Skies");
+        host.shows("\"Refetch\"");
+        host.act("tap Save playlist to storage");
+        host.act("wait 3000");
+        host.shows("-- toast --\n\"Saved 4 songs to Music/SMusic/Folded Skies\"");
     }
 
     @Test
