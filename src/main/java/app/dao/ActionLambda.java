@@ -12,7 +12,6 @@ import app.widget.PlaylistSongMapEntity;
 import app.widget.Song;
 import app.widget.SongArtistMap;
 import app.widget.SongEntity;
-import app.library.PlaylistCreateTask;
 import app.lyrics.LyricsProvider;
 import app.models.Album;
 import app.models.Artist;
@@ -613,7 +612,7 @@ public class ActionLambda implements ri.c_2, ri.Function1 {
         // method returns before it completes.
         si.k.f(playlistName, "playlistName");
         lj.e_2 dispatcher = dj.l0_2.a;
-        dj.a0_2.A(scope, lj.d_2.m, null, new PlaylistCreateTask(playlistName, database, state, null, 16), 2);
+        dj.a0_2.A(scope, lj.d_2.m, null, new app.sync.LibraryOpsContinuation(playlistName, database, state, null, 16), 2);
         return di.b0_2.a;
     }
 

@@ -475,8 +475,8 @@ public final class DispatchLambda implements functions.Function1 {
                 String name = (String) arg2;
 
                 app.dao.AppDatabase database = (app.dao.AppDatabase) arg;
-                // String.valueOf turns a null source into the text "null" instead of throwing.
-                String text = String.valueOf(source);
+                // A playlist made without sync has no browse id.
+                String text = source;
                 // The playlist is stamped with the current local time.
                 LocalDateTime now = LocalDateTime.now();
                 app.widget.PlaylistEntity playlist = new app.widget.PlaylistEntity(

@@ -10,7 +10,8 @@ import servers.LocalServers;
 
 /**
  * Jobs 8, 9 and 11 from the start: the menus of the pages' headers (an album's, a local and an online playlist's) do their
- * rows' jobs; an online playlist's header shows its author, song count and length.
+ * rows' jobs; an online playlist's header shows its author, song count and length; signed in, a playlist created with
+ * the create dialog's "Sync playlist" on is created on the account too, and its page's Edit renames it there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartMenusTest {
@@ -142,6 +143,42 @@ public class FromTheStartMenusTest {
             host.shows("\"Late drive\"\n\"Late drive\"\n\"Local Listener\"");
         } finally {
             account.getPlaylists().remove(own.getId());
+        }
+    }
+
+    @Test
+    public void signedInAPlaylistCreatedWithSyncIsOnTheAccountAndItsEditRenamesItThere() throws Exception {
+        java.io.File backup = FromTheStartJobsBTest.signedInBackup();
+        Host host = Host.started();
+        host.act("tap Settings");
+        host.act("tap Backup");
+        host.act("tap Restore");
+        host.act("pick " + backup);
+        host.act("wait 2000");
+        servers.Catalogue account = LocalServers.INSTANCE.getCatalogue();
+        java.util.function.Predicate<String> held = title -> {
+            synchronized (account) {
+                return account.getPlaylists().values().stream().anyMatch(p -> p.getTitle().equals(title));
+            }
+        };
+        try {
+            host.act("tap Library");
+            host.act("tap Playlists");
+            host.act("tap add");
+            host.act("type \"\" Summer drive");
+            host.act("tap Sync playlist");
+            host.act("tap OK");
+            assertTrue(FromTheStartJobsBTest.within(() -> held.test("Summer drive")));
+            host.act("tap Summer drive");
+            host.act("tap Edit");
+            host.act("type \"Edit playlist\" Coast road");
+            host.act("tap OK");
+            assertTrue(FromTheStartJobsBTest.within(() -> held.test("Coast road")));
+            host.shows("\"Coast road\"\n\"0 songs\"");
+        } finally {
+            synchronized (account) {
+                account.getPlaylists().values().removeIf(p -> p.getTitle().equals("Summer drive") || p.getTitle().equals("Coast road"));
+            }
         }
     }
 }
