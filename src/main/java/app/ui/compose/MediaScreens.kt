@@ -528,8 +528,8 @@ private fun RemoveDownloadsQuestion(playlist: i1.c1_2<Any?>, tracks: i1.c1_2<Any
  * Add to queue, Add to playlist, Edit for an editable playlist, the download item, Save to storage, Share) in the menu's
  * grid, with the download state of the playlist's songs (PageLoadJob stage 1, as the header follows it); what it
  * starts runs in the page's [coroutineScope], which outlives the sheet. Its flags turn
- * the sheet into the add-to-playlist dialog for the playlist's songs (stored in the library, then named by the first
- * commit's LibraryOpsContinuation kind 21, as an online song's sheet does), into the question before their downloads
+ * the sheet into the add-to-playlist dialog for the playlist's songs (stored in the library and named by the first
+ * commit's SongListFetcher, which loads them first when the menu was handed none), into the question before their downloads
  * are removed (RemoveDownloadsQuestion), or into the rename dialog (PlaylistRename); the page holds no select mode
  * (canEdit false).
  */
@@ -554,12 +554,8 @@ fun OnlinePlaylistMenu(online: app.innertube.models.AlbumInfo, songs: List<*>, c
     if (adding.value == true) {
         @Suppress("UNCHECKED_CAST")
         val added = tracks.value as List<app.innertube.models.SongItem>
-        val getSongs: suspend (Any?) -> Any? = { chosen ->
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { added.forEach { database.insert(it) } }
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
-                app.sync.LibraryOpsContinuation(coroutineScope, added.map { app.ui.helpers.NavigationUtils.toActionRequest(it) }, null, 21)
-                    .invoke(chosen, it)
-            }
+        val getSongs: suspend (Any?) -> Any? = {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.playback4.SongListFetcher(added, database, online)() }
         }
         @Suppress("UNCHECKED_CAST")
         app.playback4.AddToPlaylistDialog(androidx.compose.runtime.remember(online) { getSongs as Any as (Any?, Any?) -> Any? }, onDismiss)

@@ -47,6 +47,23 @@ public class FromTheStartMenusTest {
     }
 
     @Test
+    public void aSearchResultPlaylistsMenuAddsItsSongsToAPlaylist() throws Exception {
+        Host host = Host.started();
+        host.act("tap Search");
+        host.act("type Search rainy");
+        host.act("enter");
+        host.act("tap after Rainy Day Mix"); // the result's menu button, handed no songs
+        host.act("tap Add to playlist");
+        host.act("tap Create playlist");
+        host.act("type \"\" Marsh Set");
+        host.act("enter");
+        host.act("tap Marsh Set");
+        host.act("tap Library");
+        host.act("tap Playlists");
+        host.shows("\"Marsh Set\"\n  \"4 songs\"");
+    }
+
+    @Test
     public void aDownloadedLibraryAlbumsMenuSavesItsSongsToStorage() throws Exception {
         System.setProperty("smusic.deviceAudio", "src/test/resources/start/device-audio.txt");
         Host host = Host.started();
