@@ -824,18 +824,17 @@ public abstract class PlayerControlsKt {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             c0.d_2.h(composer, new c0.m1_2(1.0F, true));
-            // Title of the following queue item, recomputed when the current index changes.
+            // Title of the item that plays next, recomputed when the current index changes.
             i1.s2_2 indexState = i1.q_2.m(holder.currentIndexFlow, composer);
             boolean indexChanged = composer.d(((Number) indexState.getValue()).intValue());
             Object nextTitle = composer.Q();
             // Only a change of the current index rebuilds the label. Edits to the queue that leave
             // the index unchanged keep the earlier text until the index moves.
             if (indexChanged || nextTitle == empty) {
-                int nextIndex = ((Number) indexState.getValue()).intValue() + 1;
+                int nextIndex = ((androidx.lifecycle.p_2) holder.getPlayer()).nextIndex();
                 String nextLabel;
-                // The label reads "None" when index + 1 falls outside 0 and the player's bound.
-                // For example, current index 4 against a bound of 5 gives 5, which fails the
-                // check.
+                // The label reads "None" when no item follows (-1) or the index falls outside the
+                // player's bound.
                 if (nextIndex >= 0 && nextIndex < ((androidx.lifecycle.p_2) holder.getPlayer()).e0()) {
                     CharSequence rawTitle = ((androidx.lifecycle.p_2) holder.getPlayer()).d0(nextIndex).d.a;
                     if (rawTitle != null) {

@@ -75,6 +75,11 @@ public interface p_2 {
         throw new UnsupportedOperationException("not a player");
     }
 
+    /** The index of the media item that plays next (Media3's next media item index), or -1 when none follows. */
+    default int nextIndex() {
+        throw new UnsupportedOperationException("not a player");
+    }
+
     /** The number of media items. */
     default int e0() {
         throw new UnsupportedOperationException("not a player");

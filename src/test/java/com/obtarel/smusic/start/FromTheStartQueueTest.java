@@ -18,7 +18,7 @@ import servers.LocalServers;
 /**
  * Jobs 2, 3, 8, 9, 15 and 25 from the start, around the queue: an album's and an online playlist's Play next put their
  * songs after the playing one and keep the rest; with shuffle on the queue sheet lists the songs in the order they
- * play, and a row dragged there moves just its song in that order; its repeat icon shows the repeat mode the widget
+ * play, the now-playing screen's NEXT line names the one that plays next, and a row dragged there moves just its song in that order; its repeat icon shows the repeat mode the widget
  * sets; the Delete of the queue's selection (a row held, another tapped) takes the selected rows out; an audio file
  * opened from another app plays in the now-playing screen with its length (a missing one does not play), and the bar
  * comes back once it is collapsed; the queue kept over a restart keeps its title.
@@ -85,9 +85,11 @@ public class FromTheStartQueueTest {
         assertNotEquals(List.of(FOLDED_SKIES), listed);
         host.act("back");
         for (String next : listed.subList(1, listed.size())) {
+            host.shows("\"NEXT\"\n\"" + next + "\"");
             host.act("broadcast com.obtarel.smusic.ACTION_NEXT");
             host.shows("\"" + next + "\"\n\"0:00\"\n(Playback Device)");
         }
+        host.shows("\"NEXT\"\n\"None\"");
     }
 
     @Test
