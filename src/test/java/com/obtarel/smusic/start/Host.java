@@ -28,6 +28,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.IBinder;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,8 +44,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 import app.ui3.LoadingOverlay;
 import app.ui3.PlayerSheetState;
@@ -72,7 +75,7 @@ public final class Host {
     private final StringBuilder opened = new StringBuilder();
     private ActivityController<? extends Activity> controller;
     private ShadowActivity.PermissionsRequest permissionAnswered;
-    private int notificationsShown;
+    private final Set<String> notificationsShown = new HashSet<>();
     private int toastsShown;
     private int widgetId = -1;
     private String widgetShown = "";
@@ -497,14 +500,20 @@ public final class Host {
         return true;
     }
 
-    /** Taps the new notification whose title is TEXT (when the app's windows show no such control): sends its content intent. */
+    /**
+     * Taps the notification whose title is TEXT (when the app's windows show no such control): sends its content intent,
+     * and takes it away when it cancels itself on a tap, as the system does.
+     */
     private boolean tapNotification(String title) throws Exception {
-        List<Notification> notifications =
-                shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-        for (Notification notification : notifications) {
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification notification = posted.getNotification();
             if (title.equals(String.valueOf(shadowOf(notification).getContentTitle())) && notification.contentIntent != null
                     && (controller == null || controller.get().isFinishing() || !WindowRoots.dump(controller.get()).contains("\"" + title + "\""))) {
                 notification.contentIntent.send();
+                if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    manager.cancel(posted.getTag(), posted.getId());
+                }
                 return true;
             }
         }
@@ -702,14 +711,16 @@ public final class Host {
                     .append(": ").append(String.join(", ", request.requestedPermissions)).append("?\"\n")
                     .append("[tap] \"Allow\"\n[tap] \"Don't allow\"\n");
         }
-        List<Notification> notifications =
-                shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-        for (Notification notification : notifications.subList(Math.min(notificationsShown, notifications.size()), notifications.size())) {
-            out.append("-- notification --\n\"").append(shadowOf(notification).getContentTitle()).append("\" \"")
-                    .append(shadowOf(notification).getContentText()).append("\"\n");
-        }
-        if (seen) {
-            notificationsShown = notifications.size();
+        // Each notification (its tag and id) shows the first time it is posted, wherever the manager lists it.
+        for (StatusBarNotification posted : ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications()) {
+            String key = posted.getTag() + "/" + posted.getId();
+            if (!notificationsShown.contains(key)) {
+                out.append("-- notification --\n\"").append(shadowOf(posted.getNotification()).getContentTitle()).append("\" \"")
+                        .append(shadowOf(posted.getNotification()).getContentText()).append("\"\n");
+                if (seen) {
+                    notificationsShown.add(key);
+                }
+            }
         }
         List<android.widget.Toast> toasts = shadowOf(app).getShownToasts();
         for (android.widget.Toast toast : toasts.subList(Math.min(toastsShown, toasts.size()), toasts.size())) {
