@@ -296,7 +296,7 @@ open class i2_2 : ji.i_2, ri.e_2 {
                 created.spilled = value
                 return created
             }
-            9 -> return i2_2(spilled as t2.y_2?, argument as a0.k?, subject as y8_2?, completion, 9)
+            9 -> return i2_2(value as t2.y_2?, argument as a0.k?, subject as y8_2?, completion, 9)
             10 -> return i2_2(argument as gj.o0_2?, subject as qb_2?, completion, 10)
             11 -> return i2_2(spilled as d2.v_2?, argument as i1.c1_2<*>?, subject as qb_2?, completion, 11)
             12 -> return i2_2(spilled as ArrayList<*>?, argument as Context?, subject as i9_2?, completion, 12)
@@ -1155,13 +1155,13 @@ open class i2_2 : ji.i_2, ri.e_2 {
                                         if (overlap != existingBounds) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var other = requests.m - 1
-                                            if (other <= index) {
+                                            if (other >= index) {
                                                 while (true) {
                                                     (requests.f[index] as y.v_2).b.a(cause)
                                                     if (other == index) {
                                                         break
                                                     }
-                                                    other++
+                                                    other--
                                                 }
                                             }
                                         }
