@@ -3,11 +3,13 @@ package app.compat
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.widget.Toast
 import app.image.StatsSyncRenderer
 import app.image.saveImage
 import app.ui3.PageConfig
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -41,7 +43,10 @@ class ShareLyricsCoroutine(
                     putExtra(Intent.EXTRA_STREAM, uri)
                     addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 }, null))
-            } catch (ignored: Throwable) {
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Toast.makeText(context, e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
             } finally {
                 (loading as i1.c1_2<Any?>).value = false
             }
