@@ -561,9 +561,19 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
 
     // the library's refreshes of what it shows (app.library's CacheCleaner, QueryBlock, DatabaseQueryAction)
 
-    /** Stores the album page read again for an album of the library (its songs and artists come with the page). */
+    /** Stores the album page read again for an album of the library in place of the stored album (its songs and artists come with the page); the stored album's colour, bookmark, like and library dates stay. */
     public void saveAlbum(AlbumEntity album, app.remote.HomeRequest page, List artists) {
-        insert((AlbumPage) page);
+        runInTransaction(db -> {
+            deleteAlbum(album);
+            insert((AlbumPage) page);
+            kk.d_2.C(delegate, false, true, connection -> {
+                Rows.execute((i9.a_2) connection, "UPDATE album SET themeColor = ?, bookmarkedAt = ?, likedDate = ?, inLibrary = ? WHERE id = ?",
+                        album.themeColor, Converters.dateToTimestamp(album.bookmarkedAt), Converters.dateToTimestamp(album.likedDate),
+                        Converters.dateToTimestamp(album.inLibrary), album.id);
+                return di.b0_2.a;
+            });
+            return null;
+        });
     }
 
     /** Stores an album page read from YouTube Music. */
