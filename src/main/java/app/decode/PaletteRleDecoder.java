@@ -41,12 +41,10 @@ public final class PaletteRleDecoder {
                   break;
                }
 
-               // With fewer than four bits left the run is zero, so the palette is never indexed
-               // with -1.
+               // With fewer than four bits left the data has ended, so decoding stops here and the
+               // palette is never indexed with -1.
                if(reader.b() < 4) {
-                  colorIndex = -1;
-                  runLength = 0;
-                  break;
+                  return;
                }
 
                code = code << 4 | reader.i(4);
