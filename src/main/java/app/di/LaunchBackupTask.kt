@@ -50,8 +50,12 @@ class LaunchBackupTask(private val app: App) : suspend (CoroutineScope) -> Unit 
             val databaseBuilder = y8.d_2.d(app, InternalDatabase::class.java, "song.db")
             databaseBuilder.a(DatabaseCallback)
             val database = databaseBuilder.b() as InternalDatabase
-            val cloudBackupManager = CloudBackupManager(AppDatabase(database))
-            val backupResult = cloudBackupManager.uploadBackup(app, resolvedUserId, resolvedUserName)
+            val backupResult = try {
+                val cloudBackupManager = CloudBackupManager(AppDatabase(database))
+                cloudBackupManager.uploadBackup(app, resolvedUserId, resolvedUserName)
+            } finally {
+                database.close()
+            }
             if (backupResult !is BackupSuccess) {
                 ml.a_2.a.b("App launch: Cloud backup upload failed for $resolvedUserId")
             } else {
