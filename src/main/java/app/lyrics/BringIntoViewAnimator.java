@@ -34,7 +34,7 @@ public final class BringIntoViewAnimator extends y1.p_2 implements z2.h_2, z2.v0
      * when there is nothing to reveal.
      */
     public static final float computeTargetOffset(BringIntoViewAnimator animator, DecayEasing decay, long delta) {
-        long currentOffset = animator.offset;
+        long currentOffset = animator.getOffset();
         j1.e_2 list = (j1.e_2) animator.requests.l;
         int i = list.m - 1;
         Object[] items = list.f;
