@@ -173,9 +173,9 @@ public final class MediaUrlResolver extends i_2 implements ri.e_2 {
                 }
                 default:
                     di.a_2.f(obj);
-                    // The key goes through URLDecoder with UTF-8 only when the "%" check is false.
+                    // The key goes through URLDecoder with UTF-8 only when the "%" check is true.
                     // Otherwise it is returned unchanged.
-                    return !m_2.a0(str, "%", false) ? URLDecoder.decode(str, "UTF-8") : str;
+                    return m_2.a0(str, "%", false) ? URLDecoder.decode(str, "UTF-8") : str;
             }
         } catch (Throwable th) {
             // Rethrows the original throwable without wrapping it.
