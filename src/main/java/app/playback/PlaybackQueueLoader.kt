@@ -79,12 +79,13 @@ class PlaybackQueueLoader(
 
                     if (source.isNotEmpty()) {
                         // currentRequest() is read again here. With a request, items before and
-                        // after startIndex go around the existing item, so startIndex must lie in
-                        // 0 until items.size or subList throws. Without one, a negative startIndex
+                        // after startIndex go around the existing item, so startIndex must lie
+                        // below items.size or subList throws. In both cases a negative startIndex
                         // is clamped to 0.
                         if (sourceDispatchers.currentRequest() != null) {
-                            (service.player as h0_2).Q0(0, source.subList(0, index))
-                            (service.player as p_2).I(source.subList(index + 1, source.size))
+                            val start = if (index > 0) index else 0
+                            (service.player as h0_2).Q0(0, source.subList(0, start))
+                            (service.player as p_2).I(source.subList(start + 1, source.size))
                         } else {
                             (service.player as h0_2).n(
                                 source,
