@@ -74,8 +74,12 @@ public final class PlaybackRepository {
         Cursor cursor = downloadIndex.c(s6.a_2.g(states), null);
         // A cursor starts before its first row, so stepping by one visits each row once and stops
         // after the last. An empty cursor adds nothing.
-        while (cursor.moveToPosition(cursor.getPosition() + 1)) {
-            linkedHashMap.put(s6.a_2.e(cursor).a.f, s6.a_2.e(cursor));
+        try {
+            while (cursor.moveToPosition(cursor.getPosition() + 1)) {
+                linkedHashMap.put(s6.a_2.e(cursor).a.f, s6.a_2.e(cursor));
+            }
+        } finally {
+            cursor.close();
         }
         f1_2 flow = this.downloadsFlow;
         flow.l(null, linkedHashMap);
