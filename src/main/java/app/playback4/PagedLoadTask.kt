@@ -63,14 +63,19 @@ class PagedLoadTask(
                 counter.element += 1.0
             }
             val done = counter.element.toInt()
-            // With total 10, this fires when the counter reaches 9, not 10.
-            if (done == total.toInt() - 1) {
+            // With total 10, this fires when the counter reaches 10.
+            if (done == total.toInt()) {
                 onDone(false)
             }
             // A counter of 3 with total 10 reports 30.
             onProgress((counter.element / total * 100).toInt())
         } catch (e: Exception) {
             handleFailure(e)
+            counter.element += 1.0
+            if (counter.element.toInt() == total.toInt()) {
+                onDone(false)
+            }
+            onProgress((counter.element / total * 100).toInt())
         }
     }
 
