@@ -32,8 +32,8 @@ class SongSyncJob(
         this(playlistId, counter, total, onFinish, onProgress, songCache, repository)
 
     /**
-     * Any exception thrown below is only logged. It skips the cache clear and the counter step, so
-     * that attempt does not advance progress.
+     * Any exception thrown below is logged. It skips the cache clear, but the counter still
+     * advances, so that attempt counts toward progress.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         try {
@@ -85,6 +85,11 @@ class SongSyncJob(
         } catch (e: Exception) {
             Logs.logger.tag("ERROR")
             Logs.logger.error(e.toString())
+            counter.value++
+            if (counter.value.toInt() == total.toInt() - 1) {
+                onFinish(false)
+            }
+            onProgress((counter.value / total * 100).toInt())
         }
     }
 }
