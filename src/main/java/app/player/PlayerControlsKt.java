@@ -824,12 +824,13 @@ public abstract class PlayerControlsKt {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             c0.d_2.h(composer, new c0.m1_2(1.0F, true));
-            // Title of the item that plays next, recomputed when the current index changes.
+            // Title of the item that plays next, recomputed when the current index, the shuffle
+            // setting or the queue changes.
             i1.s2_2 indexState = i1.q_2.m(holder.currentIndexFlow, composer);
-            boolean indexChanged = composer.d(((Number) indexState.getValue()).intValue());
+            boolean indexChanged = composer.d(((Number) indexState.getValue()).intValue())
+                    | composer.h(shuffleEnabled) | composer.i(list);
             Object nextTitle = composer.Q();
-            // Only a change of the current index rebuilds the label. Edits to the queue that leave
-            // the index unchanged keep the earlier text until the index moves.
+            // A change of the current index, the shuffle setting or the queue rebuilds the label.
             if (indexChanged || nextTitle == empty) {
                 int nextIndex = ((androidx.lifecycle.p_2) holder.getPlayer()).nextIndex();
                 String nextLabel;
