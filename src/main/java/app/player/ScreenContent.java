@@ -359,7 +359,7 @@ public final class ScreenContent implements ri.e_2 {
                         // Names are shown only for a non-empty list in which at least one entry's
                         // name makes aj.m_2.k0 return false. An empty list, or one where every
                         // name passes k0, falls through to the empty group below.
-                        if (entries == null || !entries.isEmpty()) {
+                        if (entries != null && !entries.isEmpty()) {
                             Iterator iterator = entries.iterator();
                             do {
                                 if (!iterator.hasNext()) {
