@@ -35,8 +35,10 @@ suspend fun SliderAnimationTask(
     onArcProgressChange(newArcTime)
 
     // Suspends until the pointer is lifted.
-    density.awaitRelease()
-
-    isScrubbing.value = false
-    onModeActivate()
+    try {
+        density.awaitRelease()
+    } finally {
+        isScrubbing.value = false
+        onModeActivate()
+    }
 }
