@@ -34,9 +34,9 @@ public final class WaveformDrawLambda implements ri.c_2.Invoked {
         float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / (length * 1.5f);
         // Bars take two thirds of the width, and the remaining third is split into length - 1
         // gaps. Example: width 300 with 10 bars gives bars 20 wide and gaps of about 11.1. With
-        // one amplitude the gap divides by zero and positions become non-finite. With none, the
+        // one amplitude the gap divisor is held at one, so the single bar starts at zero. With none, the
         // loop never runs.
-        float intBitsToFloat2 = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - (length * intBitsToFloat)) / (length - 1);
+        float intBitsToFloat2 = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - (length * intBitsToFloat)) / Math.max(length - 1, 1);
         for (int i = 0; i < length; i++) {
             float f = i * (intBitsToFloat + intBitsToFloat2);
             float intBitsToFloat3 = f / Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
