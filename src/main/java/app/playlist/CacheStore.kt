@@ -334,7 +334,7 @@ object CacheStore {
 
     /** Removes an entry of the user's playlist, named by its set id or by its song's id (then its first entry). */
     suspend fun removeFromPlaylist(playlistId: String, id: String): Result<Unit> = runCatching {
-        val entry = fetch(playlistId).getOrThrow().songs.firstOrNull { it.setVideoId == id || it.id == id }
+        val entry = app.pages.resolvePlaylistPage(fetch(playlistId)).getOrThrow().songs.firstOrNull { it.setVideoId == id || it.id == id }
             ?: throw NoSuchElementException("No entry $id in $playlistId")
         editPlaylist(playlistId, Action.RemoveVideoAction("ACTION_REMOVE_VIDEO", entry.setVideoId, entry.id)).getOrThrow()
     }
