@@ -199,7 +199,8 @@ public final class RecognitionScreenContent implements ri.f_2.Invoked {
                     bb_2.b(message, null, 0L, 0L, o3.v_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 1572864,
                             0, 131006);
                     composer.q(true);
-                    throw null;
+                    composer.q(true);
+                    return Unit.INSTANCE;
                 }
                 composer.W();
                 return Unit.INSTANCE;
