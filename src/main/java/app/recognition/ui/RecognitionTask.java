@@ -160,6 +160,11 @@ public final class RecognitionTask extends ji.i_2 implements ri.e_2.Invoked {
                         // Every failure path returns an empty array with rate 16000, so callers
                         // must check the length.
                         if (audioRecord.getState() != 1) {
+                            try {
+                                audioRecord.release();
+                            } catch (Throwable th) {
+                                ResultKt.createFailure(th);
+                            }
                             recording = new Pair(new short[0], Integer.valueOf(16000));
                         } else {
                             // room for 4.2 seconds of 16 kHz samples, never less than one second
@@ -183,7 +188,7 @@ public final class RecognitionTask extends ji.i_2 implements ri.e_2.Invoked {
                                         if (readLength > 0) {
                                             System.arraycopy(shorts2, 0, shorts, recorded, readLength);
                                             recorded += readLength;
-                                        } else if (readLength == -3 || readLength == -2) {
+                                        } else {
                                             break;
                                         }
                                     }
