@@ -34,9 +34,9 @@ public final class ScreenActionsLambda implements ri.e_2 {
         this.screen = screen;
     }
 
-    // The argument is ignored; this form always selects the first case.
+    // The argument selects the case, as with the two-argument form.
     public ScreenActionsLambda(int screen) {
-        this.screen = 0;
+        this.screen = screen;
     }
 
     @Override
