@@ -36,7 +36,23 @@ public final class w_2 implements ri.a_2 {
                 this.resetting.setValue(Boolean.FALSE);
                 return di.b0_2.a;
             }
-            return SettingsTasks.clearCache(this.playerCache, this.cacheSize, (kotlin.coroutines.Continuation) continuation);
+            final kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
+            Object result = SettingsTasks.clearCache(this.playerCache, this.cacheSize, new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object value) {
+                    w_2.this.resetting.setValue(Boolean.FALSE);
+                    outer.resumeWith(value);
+                }
+            });
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                this.resetting.setValue(Boolean.FALSE);
+            }
+            return result;
         }, 3);
         return di.b0_2.a;
     }
