@@ -96,7 +96,6 @@ import app.ui.helpers.ScrollTarget;
 import app.ui.helpers.SerializerLookup;
 
 import app.util.CollectionUtils;
-import app.util.CollectionsKt2;
 import app.util.sequence.SequenceUtils;
 
 import app.widget.Album;
@@ -115,6 +114,7 @@ import gj.f1_2;
 import io.ktor.utils.io.n_2;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -656,9 +656,11 @@ public final class LibraryOpsContinuation extends SuspendLambda implements Funct
                             n_2 content = response.c();
                             // Every listed encoding must have a decoder. The first unknown one
                             // throws UnknownEncodingException, and no replacement response is
-                            // built. Decoders run in the order the header lists them, and each one
-                            // wraps the channel the previous one returned.
-                            for (String encoding : (List<String>) CollectionsKt2.toList(encodings)) {
+                            // built. Decoders run in the reverse of the order the header lists
+                            // them, and each one wraps the channel the previous one returned.
+                            List<String> order = new ArrayList<String>((List<String>) encodings);
+                            Collections.reverse(order);
+                            for (String encoding : order) {
                                 ContentDecoder decoder = (ContentDecoder) decoders.get(encoding);
                                 if (decoder == null) {
                                     throw new UnknownEncodingException(encoding, 8);
