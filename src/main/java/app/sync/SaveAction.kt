@@ -49,6 +49,10 @@ class SaveAction(
                     withContext(Dispatchers.Main) {
                         Toast.makeText(context, "Saved $count songs to Music/SMusic/$title", Toast.LENGTH_LONG).show()
                     }
+                }.onFailure {
+                    withContext(Dispatchers.Main) {
+                        Toast.makeText(context, "Could not save songs to Music/SMusic/$title", Toast.LENGTH_LONG).show()
+                    }
                 }.exceptionOrNull()?.printStackTrace()
             }
         }
