@@ -223,7 +223,7 @@ public class ScreenLambda implements ri.e_2 {
                 int intValue5 = ((Number) obj2).intValue();
                 int previewStable = PreviewActivity.D;
                 if (composer6.T(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    o8.j0_2.t(className, methodName, composer6, Arrays.copyOf(previewArgs, 0));
+                    o8.j0_2.t(className, methodName, composer6, Arrays.copyOf(previewArgs, previewArgs.length));
                 } else {
                     composer6.W();
                 }
