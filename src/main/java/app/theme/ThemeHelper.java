@@ -185,9 +185,9 @@ public abstract class ThemeHelper {
             // (dirty&6)==4 marks it changed. Group 0 gives 6, which triggers the re-check.
             int darkChanged = (dirty & 0xe ^ 6) > 4 && composer.changed(isDark) || (dirty & 6) == 4 ? 1 : 0;
             // themeName follows the same rule in its 0x30000 bits. The scheme is rebuilt when
-            // either isDark or themeName changed, so a different seedColor alone does not rebuild
-            // a filled slot.
-            int colorsChanged = ((0x70000 & dirty ^ 0x30000) > 131072 && composer.changed(themeName) || (dirty & 0x30000) == 131072 ? 1 : 0) | darkChanged;
+            // either isDark or themeName changed, or when seedColor differs from the last
+            // composition.
+            int colorsChanged = ((0x70000 & dirty ^ 0x30000) > 131072 && composer.changed(themeName) || (dirty & 0x30000) == 131072 ? 1 : 0) | darkChanged | (composer.changed(seedColor) ? 1 : 0);
             Object objRememberedValue2 = composer.rememberedValue();
             if (colorsChanged != 0 || objRememberedValue2 == emptyMarker) {
                 // Only an exact match with the default preset id takes the seed-generated branch.
