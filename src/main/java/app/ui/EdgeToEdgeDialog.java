@@ -142,10 +142,10 @@ public final class EdgeToEdgeDialog extends d.m_2 {
 
       // light system bars only for a specified, bright background color
       long unspecified = f2.x_2.k_2;
-      // Both calls receive true only when color is specified and F(color) is at most 0.5. An
+      // Both calls receive true only when color is specified and F(color) is above 0.5. An
       // unspecified color gives false to both. enabled is always true here.
-      insetsController.z(!f2.x_2.d(color, unspecified) && f2.g0_2.F(color) <= 0.5);
-      insetsController.y(f2.x_2.d(color, unspecified) || !(f2.g0_2.F(color) <= 0.5) ? false : enabled);
+      insetsController.z(!f2.x_2.d(color, unspecified) && f2.g0_2.F(color) > 0.5);
+      insetsController.y(f2.x_2.d(color, unspecified) || !(f2.g0_2.F(color) > 0.5) ? false : enabled);
    }
 
    @Override
