@@ -2,6 +2,7 @@ package app.ui
 
 import com.obtarel.smusic.playback.MusicService
 import data.LookupResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -45,8 +46,8 @@ class PlaybackActionJob(val caseIndex: Int, val value: Any?, val extra: Any?, va
             4 -> { val holder = extra as f1.s_2; val visible = flag; val owner = value as f1.a_2; val spec = if (visible) (holder.b as f1.l_2).m else (holder.b as f1.l_2).n_3; t.b_2.b(owner.K, if (visible) 1.0f else 0.0f, spec, null, 12) }
             else -> { val service = extra as MusicService
 
-                // Any Exception here, including cancellation, is printed and then reported through
-                // onLoadFailed.
+                // Cancellation is rethrown; any other Exception here is printed and then reported
+                // through onLoadFailed.
                 try {
                     val url = withContext(Dispatchers.Main) { ServiceMainTask(2, service, null).invoke(this) as String? }
 
@@ -60,6 +61,7 @@ class PlaybackActionJob(val caseIndex: Int, val value: Any?, val extra: Any?, va
                     } else {
                         withContext(Dispatchers.Main) { ServiceMainTask(1, service, null).invoke(this) }
                     }
+                } catch (e: CancellationException) { throw e
                 } catch (e: Exception) { e.printStackTrace()
         service.onLoadFailed() } }
         }
