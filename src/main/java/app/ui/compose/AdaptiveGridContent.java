@@ -110,10 +110,10 @@ public class AdaptiveGridContent implements Action3 {
             // which is 320 / 0.475.
             float cellPct = boxScope.maxWidth() * fraction;
             PlaybackController firstState = this.firstState;
-            boolean firstChanged = composer.changed(firstState);
+            boolean firstChanged = composer.changed(firstState) | composer.changed(fraction);
             // Remembered slots are read in call order: first handler, second handler, then the
             // layout, so this order must be kept. Each handler is rebuilt only when its own
-            // controller changes.
+            // controller or the cell fraction changes.
             Object firstFling = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (firstChanged || firstFling == empty) {
@@ -123,7 +123,7 @@ public class AdaptiveGridContent implements Action3 {
             }
             FlingHandler firstHandler = (FlingHandler) firstFling;
             PlaybackController secondState = this.secondState;
-            boolean secondChanged = composer.changed(secondState);
+            boolean secondChanged = composer.changed(secondState) | composer.changed(fraction);
             Object secondFling = composer.rememberedValue();
             if (secondChanged || secondFling == empty) {
                 ItemDetailsFooterRenderer renderer = new ItemDetailsFooterRenderer(1, fraction);
