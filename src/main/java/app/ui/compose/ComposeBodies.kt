@@ -5,6 +5,7 @@
 package app.ui.compose
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -95,7 +96,9 @@ fun Space(height: Double) {
 /** A card of an online album or playlist: its title and subtitle; a tap runs [onClick], a long one [onLongClick]. */
 @Composable
 fun MediaCard(title: String?, subtitle: String?, onClick: () -> Any?, onLongClick: (() -> Any?)?) {
-    Column(androidx.compose.ui.Modifier.clickable { onClick() }) {
+    Column(androidx.compose.ui.Modifier.combinedClickable(
+        onLongClick = if (onLongClick != null) { { onLongClick() } } else null,
+        onClick = { onClick() })) {
         Text(title ?: "")
         if (!subtitle.isNullOrEmpty()) {
             Text(subtitle)
