@@ -355,7 +355,7 @@ public final class DispatchLambda2 implements ri.c_2 {
                      }
                      resolved.k0 = spacingValue;
                      float shiftValue = declared.l0_3;
-                     if (Float.compare(shiftValue, Float.NaN) != 0) {
+                     if (Float.compare(shiftValue, Float.NaN) == 0) {
                         shiftValue = resolved.l0_3;
                      }
                      resolved.l0_3 = shiftValue;
