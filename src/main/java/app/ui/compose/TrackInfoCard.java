@@ -88,8 +88,8 @@ public final class TrackInfoCard implements ri.f_2.Invoked {
                         rememberedValue2 = new LyricsModeCollector(appDatabase, album, mutableState, null, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    // The key is Unit, so it is the same on every recomposition.
-                    ComposeHelpers.launchedEffect(composer2, Unit.INSTANCE, (Function2) rememberedValue2);
+                    // The key is the album, so the collector restarts when the album changes.
+                    ComposeHelpers.launchedEffect(composer2, album, (Function2) rememberedValue2);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == emptyMarker) {
                         // Starts at 1. Nothing below draws for 1; only 2 and 3 have visuals.
