@@ -21,6 +21,7 @@ public class ComposableWrapper implements ri.e_2 {
     // Selects which composable this instance renders.
     public final int kind;
     public final ri.a_2 content;
+    private MediaItem mediaItem;
 
     public ComposableWrapper(int kind, ri.a_2 content) {
         this.kind = kind;
@@ -79,7 +80,7 @@ public class ComposableWrapper implements ri.e_2 {
             case 5: {
                 i1.i0_2 composer = (i1.i0_2) obj;
                 int flags = i1.q_2.J(1);
-                SettingsScreensKt.MediaItemIcon(null, this.content, composer, flags);
+                SettingsScreensKt.MediaItemIcon(this.mediaItem, this.content, composer, flags);
                 break;
             }
             case 6: {
@@ -183,10 +184,11 @@ public class ComposableWrapper implements ri.e_2 {
     }
 
     public ComposableWrapper(MediaItem mediaItem, ri.a_2 content, int flags) {
-        // kind is fixed at 5, so this instance always takes the MediaItemIcon case with a null
-        // first argument.
+        // kind is fixed at 5, so this instance always takes the MediaItemIcon case with the given
+        // media item as first argument.
         this.kind = 5;
         this.content = content;
+        this.mediaItem = mediaItem;
     }
 
     public ComposableWrapper(ri.a_2 content, int flags, int kind) {
