@@ -17,6 +17,7 @@ public final class ListActions implements ri.e_2 {
     public final int type;
     public final int index;
     public final Object target;
+    private int flags;
 
     /**
      * Sets type 4, the indexed-content variant.
@@ -24,6 +25,7 @@ public final class ListActions implements ri.e_2 {
     public ListActions(int index, int flags, ri.c_2 callback) {
         type = 4;
         this.index = index;
+        this.flags = flags;
         target = callback;
     }
 
@@ -107,7 +109,7 @@ public final class ListActions implements ri.e_2 {
                     ri.c_2 callback = (ri.c_2) target;
                     i1.i0_2 composer = (i1.i0_2) o;
                     ((Integer) o1).getClass();
-                    int flags = i1.q_2.J(1);
+                    int flags = i1.q_2.J(this.flags | 1);
                     IndexedContentKt.indexedContent(this.index, callback, composer, flags);
                     return di.b0_2.a;
                 }
