@@ -108,9 +108,9 @@ abstract class AppUtils {
  val factor = Math.pow(10.0, digits.toDouble()).toFloat()
  val scaled = value * factor
  val truncated = scaled.toInt()
- // Halves round up. For example, 1.25f scales to 12.5, truncates to 12, and is bumped to 13,
+ // Halves round away from zero. For example, 1.25f scales to 12.5, truncates to 12, and is bumped to 13,
  // giving 1.3.
- val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor
+ val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else if (truncated - scaled >= 0.5f) truncated - 1 else truncated) / factor
  return if (digits > 0) rounded.toString() else rounded.toInt().toString()
  }
 
