@@ -46,7 +46,7 @@ public final class SyncStateCalculator implements FlowCollector {
         State items = this.itemsState;
         MutableState resultState = this.resultState;
         // Every branch makes the same two passes. Only the way the song id is taken from an item
-        // differs, and branch 2 also handles a null list.
+        // differs, and a null list gives 1 in every branch.
         switch (state) {
             case 0:
                 {
@@ -54,6 +54,10 @@ public final class SyncStateCalculator implements FlowCollector {
                     List list = (List) items.getValue();
                     // First pass: stop at the first item whose status is missing or not 3. An
                     // empty list never enters the loop and yields 3.
+                    if (list == null) {
+                        resultState.setValue(result);
+                        return unit;
+                    }
                     if (list == null || !list.isEmpty()) {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
@@ -106,6 +110,10 @@ public final class SyncStateCalculator implements FlowCollector {
                 {
                     Map downloadMap = (Map) downloads;
                     List list = (List) items.getValue();
+                    if (list == null) {
+                        resultState.setValue(result);
+                        return unit;
+                    }
                     if (list == null || !list.isEmpty()) {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
@@ -210,6 +218,10 @@ public final class SyncStateCalculator implements FlowCollector {
                     List list = (List) items.getValue();
                     // TrackItem branch: the same two passes as branch 0, with the id read from
                     // item.song.
+                    if (list == null) {
+                        resultState.setValue(result);
+                        return unit;
+                    }
                     if (list == null || !list.isEmpty()) {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
@@ -252,6 +264,10 @@ public final class SyncStateCalculator implements FlowCollector {
                     float itemSpacing = app.constants.Dimensions.itemSpacing;
                     List list = (List) items.getValue();
                     // Same rules as branch 3.
+                    if (list == null) {
+                        resultState.setValue(result);
+                        return unit;
+                    }
                     if (list == null || !list.isEmpty()) {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
@@ -294,6 +310,10 @@ public final class SyncStateCalculator implements FlowCollector {
                     List list = (List) items.getValue();
                     // Any other state also treats the items as TrackItem and applies the branch 3
                     // rules.
+                    if (list == null) {
+                        resultState.setValue(result);
+                        return unit;
+                    }
                     if (list == null || !list.isEmpty()) {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
