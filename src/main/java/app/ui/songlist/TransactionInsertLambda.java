@@ -35,7 +35,7 @@ public final class TransactionInsertLambda implements ri.c_2.Invoked {
                 // Positions are shifted before the insert, so the new row is written after the
                 // existing rows have moved. Swapping the two calls changes what shiftPositions
                 // sees.
-                $this$transaction.shiftPositions(playlistSongMapEntity.position, Integer.MAX_VALUE, playlistSongMapEntity.songId);
+                $this$transaction.shiftPositions(playlistSongMapEntity.position, Integer.MAX_VALUE, playlistSongMapEntity.playlistId);
                 // The row inserted is the result of PlaylistSongMapEntity.copy with
                 // Integer.MAX_VALUE, not this.entry itself.
                 copy = PlaylistSongMapEntity.copy(this.entry, Integer.MAX_VALUE);
@@ -47,7 +47,7 @@ public final class TransactionInsertLambda implements ri.c_2.Invoked {
                 AppDatabase $this$transaction2 = (AppDatabase) p0;
                 Intrinsics.checkNotNullParameter($this$transaction2, "$this$transaction");
                 PlaylistSongMapEntity playlistSongMapEntity2 = this.entry;
-                $this$transaction2.shiftPositions(playlistSongMapEntity2.position, Integer.MAX_VALUE, playlistSongMapEntity2.songId);
+                $this$transaction2.shiftPositions(playlistSongMapEntity2.position, Integer.MAX_VALUE, playlistSongMapEntity2.playlistId);
                 copy2 = PlaylistSongMapEntity.copy(this.entry, Integer.MAX_VALUE);
                 $this$transaction2.playlistSongDao.insert(copy2);
                 return Unit.INSTANCE;
