@@ -82,10 +82,9 @@ public final class DoneContentLambda implements ri.e_2 {
                     k0.e_2 shape = item instanceof ArtistTarget ? k0.g_2.a
                             : k0.g_2.b(Dimensions.thumbnailCornerRadius);
                     composer.c0(-599651054);
-                    // In this variant isLoading decides whether the done badge appears, and
-                    // showDoneIcon goes to the overlay. Variant 1 uses the two flags the other way
-                    // round.
-                    if (this.isLoading) {
+                    // In this variant showDoneIcon decides whether the done badge appears, and
+                    // isLoading goes to the overlay, the same as in variant 1.
+                    if (this.showDoneIcon) {
                         composer.c0(-599607406);
                         // The badge box fills its parent, clips to the thumbnail corner radius,
                         // and uses f2.x_2.b at alpha 0.5.
@@ -114,8 +113,8 @@ public final class DoneContentLambda implements ri.e_2 {
                         composer.q(true);
                         composer.q(false);
                     } else {
-                        // The non-loading path still opens and closes its own c0 group, so the
-                        // group count matches the loading path.
+                        // The path without the badge still opens and closes its own c0 group, so
+                        // the group count matches the badge path.
                         composer.c0(-598925499);
                         composer.q(false);
                     }
@@ -129,10 +128,10 @@ public final class DoneContentLambda implements ri.e_2 {
                     composer.q(false);
                     long overlayColor = f2.x_2.e;
                     // The overlay uses alpha 0.4 and the same shape as the image. Here it receives
-                    // showDoneIcon with flags 0, while variant 1 passes isLoading with 3072.
+                    // isLoading with flags 0, while variant 1 passes isLoading with 3072.
                     ItemComponentsKt.ThumbnailOverlay(
                             v.m_2.f(c0.h2_2.e(modifier, 1.0F), f2.x_2.c(0.4F, f2.x_2.b), shape),
-                            this.showDoneIcon, this.isEnabled, overlayColor, composer, 0, 0);
+                            this.isLoading, this.isEnabled, overlayColor, composer, 0, 0);
                     composer.q(true);
                 } else {
                     composer.W();
