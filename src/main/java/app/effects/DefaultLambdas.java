@@ -1,8 +1,7 @@
 package app.effects;
 
 /**
- * No-argument blocks of the lyrics pane: kind 25 the selection mode's initial state (off), kind 26 the info
- * dialog's dismissal as the pane remembers it (it keeps no state to clear, so it does nothing).
+ * No-argument blocks of the lyrics pane: kind 25 the selection mode's initial state (off).
  */
 public final class DefaultLambdas implements ri.a_2 {
     public final int kind;

@@ -866,7 +866,7 @@ public abstract class LyricsComposables {
                 composer.c0(765615624);
                 Object onDismiss = composer.Q();
                 if (onDismiss == empty) {
-                    onDismiss = new DefaultLambdas(26);
+                    onDismiss = new BooleanStateSetter(13, showInfoDialog);
                     composer.n0(onDismiss);
                 }
                 c1.l_2.d((ri.a_2) onDismiss, null, null, LyricsComposableSingletons.infoDialogContent, composer,
