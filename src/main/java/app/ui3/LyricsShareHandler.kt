@@ -5,11 +5,13 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.widget.Toast
 import app.sync.ToolbarIconContent
 import com.obtarel.smusic.R
 import app.image.ImageUtils
 import app.image.SpotifyImporter
 import app.image.StatsSyncRenderer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import rb.ActionRequest
@@ -18,7 +20,7 @@ class LyricsShareHandler {
 
     suspend fun shareLyrics(context: Context, request: ActionRequest, options: LyricsShareOptions, artist: String, title: String, fileName: String) {
         try {
-            // The cast throws if the renderer returns something else, and the catch below drops
+            // The cast throws if the renderer returns something else, and the catch below reports
             // that along with any other failure.
             val bitmap = withContext(Dispatchers.Default) {
                 StatsSyncRenderer(context, request.text, options, artist, title, fileName, 1080).syncStats()
@@ -39,7 +41,8 @@ class LyricsShareHandler {
                     null
                 )
             )
-        } catch (ignored: Throwable) {
+        } catch (e: Throwable) {
+            reportFailure(context, e)
         }
     }
 
@@ -53,7 +56,15 @@ class LyricsShareHandler {
                 bitmap,
                 "lyrics_saved_${System.currentTimeMillis()}"
             )
-        } catch (ignored: Throwable) {
+        } catch (e: Throwable) {
+            reportFailure(context, e)
+        }
+    }
+
+    private suspend fun reportFailure(context: Context, e: Throwable) {
+        if (e is CancellationException) throw e
+        withContext(Dispatchers.Main) {
+            Toast.makeText(context, e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
         }
     }
 
