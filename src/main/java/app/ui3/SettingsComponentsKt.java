@@ -127,11 +127,13 @@ public final class SettingsComponentsKt {
 
 
     // --- the switch form of the settings item (app.di.UiUtils' notification-permission
-    // row): its switch (icon) shows checked; a tap on the row calls onCheckedChange with the other value. ---
+    // row): its switch (icon) shows checked; a tap on the row calls onCheckedChange with the other value.
+    // Left out (bit 6), enabled is true. ---
     public static void SettingsItem(y1.q_2 modifier, Object title, String description, Object icon, boolean checked,
             ri.c_2 onCheckedChange, boolean enabled, Composer composer, int changed, int defaults) {
         ri.a_2 onClick = () -> onCheckedChange.c(!checked);
-        SettingsItem(modifier, title, description, icon, null, onClick, enabled, composer, changed, defaults);
+        SettingsItem(modifier, title, description, icon, null, onClick, (defaults & 0x40) != 0 || enabled, composer,
+                changed, defaults);
     }
 
     // the player's slider slots (app.player.SliderControlLambda) hand the slider's state as
