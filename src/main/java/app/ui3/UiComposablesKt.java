@@ -885,8 +885,8 @@ public abstract class UiComposablesKt {
                 composer.n0(cached2);
             }
             y1.q_2 withInput = t2.f0_2.a(measured, progress, (PointerInputEventHandler) cached2);
-            // The draw lambda is rebuilt when trackColor or progress changes.
-            boolean drawInvalid = composer.e(trackColor) | progressBits == 4;
+            // The draw lambda is rebuilt when trackColor, fillColor or progress changes.
+            boolean drawInvalid = composer.e(trackColor) | composer.e(fillColor) | progressBits == 4;
             Object cached3 = composer.Q();
             Object onDraw;
             if (!drawInvalid && cached3 != empty) {
@@ -1785,10 +1785,11 @@ public abstract class UiComposablesKt {
                 composer.n0(cached6);
             }
             i1.s2_2 scrollProgress = (i1.s2_2) cached6;
+            boolean countsChanged = composer.d(itemCount) | composer.d(minItemCount);
             Object cached7 = composer.Q();
-            if (cached7 == empty) {
-                // The visibility state captures itemCount and minItemCount on first use only.
-                // Later values of either do not rebuild it.
+            if (countsChanged || cached7 == empty) {
+                // The visibility state captures itemCount and minItemCount, and is rebuilt when
+                // either changes.
                 cached7 = i1.q_2.r(new ScrollbarVisibility(scrollState, itemCount, minItemCount));
                 composer.n0(cached7);
             }
