@@ -24,7 +24,8 @@ fun LanguagePickerBody(languages: List<*>, currentLanguage: String?, pendingCode
     val placeholder: @Composable () -> Unit = { Text("Buscar idioma") }
     Column(Modifier.fillMaxWidth()) {
         Text("Idioma de la aplicación", Modifier.padding(horizontal = 24.dp, vertical = 8.dp))
-        c1.wa_2.b(p3.w_2(k3.g_2(query.value as String), 0L, null),
+        c1.wa_2.b(p3.w_2(k3.g_2(query.value as String),
+            (query.value as String).length.let { k3.e0_2.b(it, it) }, null),
             { value: Any? -> query.value = (value as p3.w_2).a.l; Unit }, Modifier.fillMaxWidth().padding(16.dp), true,
             null, placeholder, null, null, null, null, true, 1, 1, null, null,
             currentComposer, 0, 0, 0)
