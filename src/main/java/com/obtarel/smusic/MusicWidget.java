@@ -20,12 +20,12 @@ import app.playback3.DispatchTask;
 
 public final class MusicWidget extends AppWidgetProvider {
    public static final int REQUEST_NONE = 0;
-   public DispatchTask updateTask;
-   public boolean isWidgetActive;
+   public static DispatchTask updateTask;
+   public static boolean isWidgetActive;
    /**
     * Posted tasks run on the main thread.
     */
-   public final Handler handler = new Handler(Looper.getMainLooper());
+   public static final Handler handler = new Handler(Looper.getMainLooper());
 
    @Override
    public final void onDisabled(Context context) {
