@@ -102,7 +102,7 @@ class MusicService : Service(), b6.y0 {
             volume.collect { impl.y1((it as Number).toFloat()) }
         }
         scope.launch { followAudioSettings() }
-        restoreQueue()
+        try { restoreQueue() } catch (e: org.json.JSONException) { Log.w("MusicService", "kept queue unreadable", e) }
     }
 
     override fun onBind(intent: Intent?): IBinder = PlayerBinder(this)
