@@ -22,6 +22,9 @@ public final class Titles {
             c1.bb_2.b(label, c0.d_2.D(modifier, 12, 4), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     theme.b.l, composer, 0, 0, 131070);
             modifier = y1.n_2.f;
+            if (onClick != null) {
+                modifier = v.m_2.k(modifier, false, null, onClick, 15);
+            }
         }
         c1.bb_2.b(title, c0.d_2.D(modifier, 12, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 theme.b.g, composer, 0, 0, 131070);
