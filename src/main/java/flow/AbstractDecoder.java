@@ -7,7 +7,9 @@ import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -31,6 +33,11 @@ public final class AbstractDecoder {
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(false);
+            trySetFeature(factory, XMLConstants.FEATURE_SECURE_PROCESSING, true);
+            trySetFeature(factory, "http://xml.org/sax/features/external-general-entities", false);
+            trySetFeature(factory, "http://xml.org/sax/features/external-parameter-entities", false);
+            trySetFeature(factory, "http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            factory.setXIncludeAware(false);
             paragraphs = factory.newDocumentBuilder().parse(new InputSource(new StringReader(ttml)))
                     .getElementsByTagName("p");
         } catch (Exception e) {
@@ -76,6 +83,15 @@ public final class AbstractDecoder {
             } else {
                 collectWords(element, inBackground, words);
             }
+        }
+    }
+
+    /** Sets a parser feature where the platform's parser knows it; parsers that lack it keep their own behaviour. */
+    private static void trySetFeature(DocumentBuilderFactory factory, String feature, boolean value) {
+        try {
+            factory.setFeature(feature, value);
+        } catch (ParserConfigurationException e) {
+            // Not supported by this parser.
         }
     }
 
