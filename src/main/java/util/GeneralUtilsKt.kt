@@ -104,7 +104,7 @@ fun star(
         val vertexIndex = i / 4
 
         // Outer vertex (on radius 1)
-        val outerAngle = PolarMath.TAU / vertices * vertexIndex * 2
+        val outerAngle = PolarMath.TAU / (vertices * 2) * vertexIndex * 2
         // Points sit TAU / (2 * vertices) apart: outer ones at even steps on radius 1, inner ones
         // at odd steps on innerRadius.
         val outerPolar = PolarMath.packPolar(1f, outerAngle)
@@ -115,7 +115,7 @@ fun star(
         starVertices[i + 1] = outerY + 0f
 
         // Inner vertex (on inner radius)
-        val innerAngle = PolarMath.TAU / vertices * (vertexIndex * 2 + 1)
+        val innerAngle = PolarMath.TAU / (vertices * 2) * (vertexIndex * 2 + 1)
         val innerPolar = PolarMath.packPolar(innerRadius, innerAngle)
         val innerX = PackedMath.unpackX(innerPolar)
         val innerY = PackedMath.unpackY(innerPolar)
@@ -262,7 +262,7 @@ fun circle(vertexCount: Int = 8): RoundedPolygon {
     }
     return PolygonBuilder.fromVertexCount(
         vertexCount,
-        1.0f / cos((PolarMath.TAU / vertexCount).toDouble()).toFloat(),
+        1.0f / cos((PolarMath.TAU / vertexCount / 2).toDouble()).toFloat(),
         CornerRounding(2, 1.0f),
         null,
         32
@@ -394,7 +394,7 @@ fun RouteGraphBuilder.screen(
 
 fun logDebug(tag: String, format: String, arg: Any?) {
     if (Log.isLoggable(runtimeLogTag(tag), Log.DEBUG)) {
-        String.format(format, arg)
+        Log.d(runtimeLogTag(tag), String.format(format, arg))
     }
 }
 
