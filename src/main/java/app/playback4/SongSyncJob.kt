@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * and saves the first song through [repository].
  *
  * Every attempt advances [counter]; [onProgress] receives the percentage of [total] done,
- * and [onFinish] is called with false when the next-to-last item is reached.
+ * and [onFinish] is called with false when the last item is reached.
  */
 class SongSyncJob(
     private val playlistId: String,
@@ -75,8 +75,8 @@ class SongSyncJob(
                 counter.value++
             }
             // Both sides are truncated to Int. With total 10.0, onFinish(false) fires when the
-            // counter reaches 9.
-            if (counter.value.toInt() == total.toInt() - 1) {
+            // counter reaches 10.
+            if (counter.value.toInt() == total.toInt()) {
                 onFinish(false)
             }
             // With counter 3 and total 8.0 this reports 37 (37.5 truncated).
@@ -86,7 +86,7 @@ class SongSyncJob(
             Logs.logger.tag("ERROR")
             Logs.logger.error(e.toString())
             counter.value++
-            if (counter.value.toInt() == total.toInt() - 1) {
+            if (counter.value.toInt() == total.toInt()) {
                 onFinish(false)
             }
             onProgress((counter.value / total * 100).toInt())
