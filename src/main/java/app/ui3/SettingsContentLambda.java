@@ -193,9 +193,9 @@ public final class SettingsContentLambda implements ri.f_2 {
                         nextSlot4 = new LyricsModeCollector(appDatabase, album, (app.core3.MutableState) mutableState, null, 1);
                         composer5.n0(nextSlot4);
                     }
-                    // This call gets the constant unit, while the next one gets the current list,
-                    // so only the second argument changes when mutableState gets a new list.
-                    i1.q_2.e(composer5, unit, (ri.e_2) nextSlot4);
+                    // This call is keyed on the album, so the collector restarts when the album
+                    // changes; the next one gets the current list, so it restarts on a new list.
+                    i1.q_2.e(composer5, album, (ri.e_2) nextSlot4);
                     Object nextSlot5 = composer5.Q();
                     if (nextSlot5 == emptyMarker) {
                         // The status state starts at 1, which falls through to the branch that
