@@ -196,6 +196,21 @@ class LibraryDaoTest {
         assertEquals("a1", dao.getArtistByName("The Paper Kites Club").id)
     }
 
+    /** An album of the library read again stores the page's songs and keeps its bookmark. */
+    @Test
+    fun aRefreshedAlbumGetsItsSongsAndKeepsItsBookmark() {
+        fun page(vararg songs: String) = app.pages.AlbumPage(
+            app.innertube.models.AlbumTarget("al1", "pl1", "Kite Season", emptyList(), 2024, "t", false, "Album"),
+            songs.map { app.innertube.models.SongItem(it, "Title $it", emptyList<Any>(), null, 200, null, "t", false, null) })
+        database.insert(page())
+        val bookmarked = LocalDateTime.of(2026, 12, 1, 10, 0)
+        database.bookmarkAlbum("al1", bookmarked)
+        database.saveAlbum(database.albumById("al1").entity, page("s1", "s2"), emptyList<Any>())
+        val album = database.albumById("al1").entity
+        assertEquals(2, album.songCount)
+        assertEquals(bookmarked, album.bookmarkedAt)
+    }
+
     /** A song's library date, written by the first commit's statement (DispatchFunction case 2), is set and cleared. */
     @Test
     fun aSongsLibraryDateIsSetAndCleared() {
