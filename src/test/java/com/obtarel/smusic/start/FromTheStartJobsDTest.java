@@ -184,6 +184,22 @@ public class FromTheStartJobsDTest {
         host.shows("\"2 songs\"", "\"Paper Crane\"", "\"Drizzle\"");
     }
 
+    @Test
+    public void aCsvImportWhoseSongIsNotFoundStillEnds() throws Exception {
+        Host host = Host.started();
+        host.act("tap Settings");
+        host.act("tap Backup");
+        host.act("tap Import playlist from CSV");
+        host.act("pick " + write("unknown.csv", "Zzyzx Road,Nobody Known\n"));
+        host.act("tap Create playlist");
+        host.act("type \"\" Road trip");
+        host.act("enter");
+        host.act("tap Road trip");
+        host.act("wait 1000");
+        String screen = host.screen();
+        assertFalse(screen, screen.contains("Processing songs"));
+    }
+
     /** On the backup page, the import ROW, the file picked, its songs into a new playlist "Road trip"; then Library > Playlists. */
     private void importFile(Host host, String row, String name, String text) throws Exception {
         host.act("tap " + row);
