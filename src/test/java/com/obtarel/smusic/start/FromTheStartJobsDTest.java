@@ -200,6 +200,19 @@ public class FromTheStartJobsDTest {
         assertFalse(screen, screen.contains("Processing songs"));
     }
 
+    @Test
+    public void aCsvImportWithSongsNotFoundStillEnds() throws Exception {
+        Host host = Host.started();
+        host.act("tap Settings");
+        host.act("tap Backup");
+        host.act("tap Import playlist from CSV");
+        host.act("pick " + write("unknown.csv", "Paper Crane,Paper Kites Club\nNo Such Song,Nobody\nNor This One,Nobody\n"));
+        host.act("tap Add to library");
+        host.act("wait 1000");
+        String screen = host.shows("\"Import playlist from CSV\"");
+        assertFalse(screen, screen.contains("Processing songs"));
+    }
+
     /** On the backup page, the import ROW, the file picked, its songs into a new playlist "Road trip"; then Library > Playlists. */
     private void importFile(Host host, String row, String name, String text) throws Exception {
         host.act("tap " + row);
