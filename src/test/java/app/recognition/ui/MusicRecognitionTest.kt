@@ -1,6 +1,7 @@
 package app.recognition.ui
 
 import android.Manifest
+import android.media.AudioRecord
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,5 +90,16 @@ class MusicRecognitionTest {
         }
         assertEquals(RecognitionState.NoMatch("No match"), listen(tune(440.0, 330.0, 220.0)))
         assertEquals(RecognitionState.Error("No signature"), listen(ShortArray(67_200)))
+    }
+
+    @Test
+    fun aMicrophoneErrorEndsTheRecording() {
+        var reads = 0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int =
+                if (++reads < 100) AudioRecord.ERROR_DEAD_OBJECT else AudioRecord.ERROR_INVALID_OPERATION
+        })
+        assertEquals(0, runBlocking { recordAudioSample() }.size)
+        assertEquals(1, reads)
     }
 }
