@@ -107,6 +107,16 @@ class YouTubeClientTest {
         assertTrue(Repository.fetchList(id).isFailure)
         assertEquals("Local Listener", Repository.fetchAccountName().getOrThrow())
     }
+
+    @Test
+    fun anEntryPastTheFirstPageIsRemoved() = runBlocking {
+        val id = createPlaylist("Long drive")
+        repeat(20) { Repository.addToList(id, "nl-tide-01").getOrThrow() }
+        Repository.addToList(id, "pk-kite-04").getOrThrow()
+        CacheStore.YoutubeRepository.removeEntry(id, "pk-kite-04").getOrThrow()
+        val songs = app.pages.resolvePlaylistPage(Repository.fetchList(id)).getOrThrow().songs
+        assertEquals(List(20) { "nl-tide-01" }, songs.map { it.id })
+    }
     @Test
     fun libraryPagesFollowTheAccount() = runBlocking {
         Repository.setInLibrary("OLAK5uy_foldedskies0002", true).getOrThrow()
