@@ -47,6 +47,14 @@ public class FlowCollectorBridgeTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
+    @Test
+    public void aListThatIsNoLongerThereSummarisesAsNotDownloaded() {
+        i1.StateAdapter<Integer> summary = i1.q_2.z(3);
+        new SyncStateCalculator(i1.q_2.z(null), summary, 0).emit(new HashMap(), null);
+        assertEquals(1, (int) summary.getValue());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
     private static TrackItem track(String id) {
         return new TrackItem(new SongEntity(id, id, 0, null, null, null, 60), java.util.Collections.emptyList(), null);
     }
