@@ -80,6 +80,15 @@ public class FromTheStartJobsCTest {
     }
 
     @Test
+    public void theAppStartsAndPlaysWhenItsKeptQueueWasCutShort() throws Exception {
+        java.nio.file.Files.writeString(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(),
+                "persistent_queue.json").toPath(), "{\"songs\":[{\"id\":\"pk-");
+        Host host = Host.started();
+        host.act("tap Paper Crane");
+        host.shows("-- notification --\n\"Paper Crane\" \"Paper Kites Club\"");
+    }
+
+    @Test
     public void aSongWhoseStreamFailsIsSkippedWhenSkipToNextOnErrorIsOn() throws Exception {
         Host host = Host.started();
         host.act("tap Settings");
