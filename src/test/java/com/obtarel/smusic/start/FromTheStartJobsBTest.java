@@ -26,7 +26,8 @@ import servers.LocalServers;
  * it and its card plays it; job 21, a song played long enough is in the listening history (unless the history is paused), as long as
  * the content settings' history duration says; job 12, a restored backup's
  * sign-in cookie reaches the music service's client (the first commit offers no other way to give it) and the
- * account's liked songs then reach the library's liked songs; signed out, the account menu is refused.
+ * account's liked songs then reach the library's liked songs; signed out, the account menu is refused; the visitor
+ * data's reset ends and its buttons are enabled again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartJobsBTest {
@@ -83,6 +84,17 @@ public class FromTheStartJobsBTest {
         host.act("tap Library");
         host.act("tap Liked songs");
         host.shows("\"Puddle Mirror • Morning Rain\"");
+    }
+
+    @Test
+    public void theVisitorDataResetEndsAndCanBeTakenAgain() throws Exception {
+        Host host = Host.started();
+        host.act("tap Settings");
+        host.act("tap Backup");
+        host.act("tap Reset to defaults");
+        host.act("tap Reset");
+        host.act("wait 2000");
+        host.shows("[tap]\n  \"Reset to defaults\"");
     }
 
     @Test
