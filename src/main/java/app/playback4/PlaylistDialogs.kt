@@ -1,4 +1,4 @@
-// The add-to-playlist dialog (job 11). The first commit keeps its pieces but not the composable that joins them:
+// The add-to-playlist dialog. The first commit keeps its pieces but not the composable that joins them:
 // its list (app.ui.compose.ScreenContentLambda selector 3: the "create playlist" row, PlaylistLambda 5, then one
 // playlist row per playlist, app.sync.ItemContentLambda 1, whose tap is app.search.ItemRow), the name dialog a
 // new playlist is made in (UiComposablesKt.NameInputDialog, the library's), and the duplicates question

@@ -1,4 +1,4 @@
-// The main screen's search bar and the library search it shows (job 7). The first commit keeps the bar's states
+// The main screen's search bar and the library search it shows. The first commit keeps the bar's states
 // (app.ui.compose.MainContentLambda: the field's value, whether the bar is active, where it searches, za.w_2
 // ONLINE or LOCAL, the focus requester and the navigate-and-close callback) and the library search's view model
 // (app.library.EmptyViewModel: query, filter, result = QueryFlowBuilder 3's LocalSearchResult), but neither the

@@ -24,9 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import servers.LocalServers;
 
 /**
- * Job 15: links opened from other apps reach the running app as new intents (ExternalIntentHandler,
+ * Links opened from other apps reach the running app as new intents (ExternalIntentHandler,
  * which the main screen registers): an album's playlist link (OLAK5uy_) opens the album's page, a
- * youtu.be link plays the song. Job 9: a playlist link opens the online playlist's page
+ * youtu.be link plays the song. A playlist link opens the online playlist's page
  * (PlaylistViewModel2), whose songs play from their rows, and which saves it into the library.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import servers.LocalServers
 
-/** Job 12: the account's liked songs reach the library, and what it no longer likes is unliked. */
+/** The account's liked songs reach the library, and what it no longer likes is unliked. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSyncTest {
     companion object {

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import servers.LocalServers
 
 /**
- * Job 18, "Save playlist to storage" (ResultHandler.addSongs through PlaylistSaver): the songs go
+ * "Save playlist to storage" (ResultHandler.addSongs through PlaylistSaver): the songs go
  * to Music/SMusic/<playlist name> with the characters a folder name cannot hold replaced, and the
  * count tells only the songs saved (a song the server cannot play is skipped).
  */

@@ -21,7 +21,7 @@ import servers.LocalServers;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 4: the stream of a song that isn't cached, as the player's data source finds it (app.playback.tasks.MusicServiceTask
+ * The stream of a song that isn't cached, as the player's data source finds it (app.playback.tasks.MusicServiceTask
  * variant 4 on the IO dispatcher): with the quality left on auto, the highest-bitrate audio format on an unmetered
  * network and the lowest on a metered one; a song the server can't play comes back as a failure with its reason.
  */

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper
 import servers.LocalServers
 
 /**
- * Job 8: an album opened from a link (album/<id>) is read from YouTube Music into the library and
+ * An album opened from a link (album/<id>) is read from YouTube Music into the library and
  * shown with its tracks (AlbumViewModel); its artist's page (artist/<id>, ArtistDetailViewModel)
  * then shows the artist and the songs of that album.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 23: a backup written to a picked document, then restored from it, from the backup settings' handlers. */
+/** A backup written to a picked document, then restored from it, from the backup settings' handlers. */
 @RunWith(RobolectricTestRunner::class)
 class BackupRestoreTest {
     private val context = RuntimeEnvironment.getApplication()

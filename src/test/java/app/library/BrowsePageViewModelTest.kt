@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import servers.LocalServers
 
-/** Job 6: a mood of the explore page opened as a browse page (PlaylistViewModel reads it at creation). */
+/** A mood of the explore page opened as a browse page (PlaylistViewModel reads it at creation). */
 @RunWith(RobolectricTestRunner::class)
 class BrowsePageViewModelTest {
     companion object {

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 14: the on-device music list (MediaLibraryViewModel) reads the device's audio from the media
+ * The on-device music list (MediaLibraryViewModel) reads the device's audio from the media
  * store and reads it again when the store changes.
  */
 @RunWith(RobolectricTestRunner::class)

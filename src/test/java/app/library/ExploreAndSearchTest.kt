@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowLooper
 import servers.LocalServers
 
 /**
- * Job 6: the Explore tab's view model (StartupViewModel) loads the explore page at creation.
- * Job 7: the search results page's view model (SearchViewModel) loads the results of its route's query, one
+ * The Explore tab's view model (StartupViewModel) loads the explore page at creation.
+ * The search results page's view model (SearchViewModel) loads the results of its route's query, one
  * section per kind of result, and, once a filter is chosen, that kind's results; on the songs API source
  * (JIOSAAVN) they are that API's songs.
  */

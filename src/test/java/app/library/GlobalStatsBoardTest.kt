@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import servers.LocalServers
 
-/** Job 21: the global listening board, most listened first, from the local stats server, and its screen. */
+/** The global listening board, most listened first, from the local stats server, and its screen. */
 @RunWith(RobolectricTestRunner::class)
 class GlobalStatsBoardTest {
     companion object {

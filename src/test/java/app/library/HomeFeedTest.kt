@@ -21,7 +21,7 @@ import java.lang.reflect.Proxy
 import servers.LocalServers
 
 /**
- * Job 5: the home feed of a new user (nothing played yet, not signed in). On the YouTube source HomeViewModel2,
+ * The home feed of a new user (nothing played yet, not signed in). On the YouTube source HomeViewModel2,
  * at creation, fills the home page's carousels (FEmusic_home) and the explore page's new releases and moods; on
  * the songs API source (JIOSAAVN) the home is that API's trending songs, under their "JS:" ids.
  */

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper
 import servers.LocalServers
 
 /**
- * Jobs 10 and 11: the library's lists as their view models give them to the screens: the songs and
+ * The library's lists as their view models give them to the screens: the songs and
  * albums tabs in the order their sort menus stored (the menus' own names, as LibrarySortSettingTest
  * stores them), and the automatic "downloaded" playlist.
  */

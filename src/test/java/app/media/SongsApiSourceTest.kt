@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import servers.LocalServers
 
-/** The JioSaavn source (job 4): its song search and the stream URL lookup of "JS:" ids, against the local songs API. */
+/** The JioSaavn source: its song search and the stream URL lookup of "JS:" ids, against the local songs API. */
 @RunWith(RobolectricTestRunner::class)
 class SongsApiSourceTest {
     companion object {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * The player's data source resolver (job 4): a songs API id ("JS:") plays the stream URL the API gives and keeps it for
+ * The player's data source resolver: a songs API id ("JS:") plays the stream URL the API gives and keeps it for
  * an hour, a kept URL is played until it expires, and local files play as they are.
  */
 @RunWith(RobolectricTestRunner.class)

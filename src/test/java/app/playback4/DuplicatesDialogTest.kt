@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 11: the add-to-playlist dialog's question when some chosen songs are in the playlist already (the first
+ * The add-to-playlist dialog's question when some chosen songs are in the playlist already (the first
  * commit's DialogButtonsLambda): "Skip duplicates" adds only the others at the playlist's end, "Add anyway" all.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import servers.LocalServers;
 
-/** The song menu's play actions (job 2): play starts the song with its radio after it; play next and add to queue place a song in the queue. */
+/** The song menu's play actions: play starts the song with its radio after it; play next and add to queue place a song in the queue. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaySongActionTest {
     private PlayerHolder holder;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 11: the add-to-playlist dialog's list, as the first commit's load fills it, lists the last updated first. */
+/** The add-to-playlist dialog's list, as the first commit's load fills it, lists the last updated first. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackLoaderTest {
     private val database = AppDatabase(

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The player sheet (job 3): the playing song under the screens, opening to the first commit's now-playing screen
+ * The player sheet: the playing song under the screens, opening to the first commit's now-playing screen
  * of the default style (PlayerControlsKt) whose controls act on the queue.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The queue (job 3): opened from the now-playing screen, the first commit's queue sheet (PlaylistBottomSheet) lists the
+ * The queue: opened from the now-playing screen, the first commit's queue sheet (PlaylistBottomSheet) lists the
  * player's queue in rows (QueueItemContent, MediaItemRow) that play what is tapped; a row swiped away
  * (SwipeDismissHandler) leaves the queue, and the snackbar's Undo puts it back.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 11: the library's "create playlist" dialog (what ImportPlaylistScreen's add button shows:
+ * The library's "create playlist" dialog (what ImportPlaylistScreen's add button shows:
  * UiComposablesKt.SettingsDialog, the first commit's NameInputDialog and its text field) stores the
  * typed name as a playlist of the library.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 13: a playlist file the user picks (PlaylistFileParser, the import's file callback) loads its
+ * A playlist file the user picks (PlaylistFileParser, the import's file callback) loads its
  * songs with their artists: a CSV export ("title,artist;artist") with kind 0, an extended M3U file
  * with kind 1; a file that is not extended M3U loads nothing and says so.
  */

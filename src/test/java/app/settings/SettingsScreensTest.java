@@ -96,7 +96,7 @@ public class SettingsScreensTest {
         assertEquals(Boolean.TRUE, app.image.DataStoreHolder.read(store, za.t_2.n));
     }
 
-    /** Job 22: the appearance section's dark-theme row (ac.c0_2 kind 26, the first commit's dropdown in ComposableContent). */
+    /** The appearance section's dark-theme row (ac.c0_2 kind 26, the first commit's dropdown in ComposableContent). */
     @Test
     public void appearanceDropdownsHandTheChosenOptionToTheSetting() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Job 8: an artist's page (artist/<id>, opened from a channel link) built by the first commit's list
+ * An artist's page (artist/<id>, opened from a channel link) built by the first commit's list
  * content (HomeFeedContent): an artist who is not in the library shows its online page (the header
  * with its name, the "Songs" section of its songs); Play plays them (a song of the artist in the player bar).
  */

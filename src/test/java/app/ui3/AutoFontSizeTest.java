@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The theme presets' auto-sized text (job 22): the size starts from a guess by text length, then
+ * The theme presets' auto-sized text: the size starts from a guess by text length, then
  * the fitting effect settles on the largest size whose line fits 85% of the width and 80% of the
  * height given, or keeps the smallest size when none does. (A character here is half the font
  * size wide and a line 1.3 times it tall.)

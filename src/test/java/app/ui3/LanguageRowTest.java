@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A row of the app-language picker (job 22): flag, English and native names, its status badge; a tap picks it. */
+/** A row of the app-language picker: flag, English and native names, its status badge; a tap picks it. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageRowTest {
     @Test

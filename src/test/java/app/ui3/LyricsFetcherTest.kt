@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 import servers.LocalServers
 
 /**
- * The lyrics pane's fetch (job 16): lyrics the library lacks come from the lyrics sources (the
+ * The lyrics pane's fetch: lyrics the library lacks come from the lyrics sources (the
  * local lrclib) into the library and the pane's state; the next fetch is served by the library.
  */
 @RunWith(RobolectricTestRunner::class)

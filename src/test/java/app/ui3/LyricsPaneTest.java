@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The lyrics pane (job 16): the stored synced lyrics of the song playing show line by line; a tap on a line seeks to it. */
+/** The lyrics pane: the stored synced lyrics of the song playing show line by line; a tap on a line seeks to it. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsPaneTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -1,4 +1,4 @@
-// The on-device music screen (job 14, route "local"): the first commit keeps its view model
+// The on-device music screen (route "local"): the first commit keeps its view model
 // (app.library.MediaLibraryViewModel), its MediaStore query (app.ui.content.BackgroundTask kind 10) and the
 // observer that runs it again on changes (observer.MediaStoreObserver), but not the screen. This is its
 // plainest working form: it asks for the audio permission, reads the device's audio once granted,

@@ -343,8 +343,8 @@ private fun PlaylistHeader(playlist: app.widget.Playlist, songs: i1.c1_2<Any?>, 
 }
 
 /**
- * A local playlist's songs as SongRows shows them, in a list whose rows a finger drags by their handle
- * (job 11): the first commit's pieces do the work, as the queue sheet's rows do: the list's reorder state
+ * A local playlist's songs as SongRows shows them, in a list whose rows a finger drags by their handle:
+ * the first commit's pieces do the work, as the queue sheet's rows do: the list's reorder state
  * (ll.rememberReorderableLazyListState) hands each swap to the first commit's move (app.ui.songlist.MoveItemSuspend kind 0), which moves the
  * row in the page's copy of the rows and keeps the drag's first and latest places in dragInfo; when the drag ends,
  * the first commit's drop (app.ui.songlist.MediaSuspendLambda kind 0) stores the move in the playlist's song

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import servers.LocalServers;
 
-/** Downloads (job 18): the repository's download manager fetches a song into the download cache, and its store follows. */
+/** Downloads: the repository's download manager fetches a song into the download cache, and its store follows. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
     @BeforeClass

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The widget's refresh (job 25): a batch of player changes tells the app's widget once
+ * The widget's refresh: a batch of player changes tells the app's widget once
  * (StateBroadcastTask kind 0, the state-changed broadcast kept within the app's package).
  */
 @RunWith(RobolectricTestRunner.class)

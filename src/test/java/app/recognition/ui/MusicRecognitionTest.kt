@@ -19,7 +19,7 @@ import servers.LocalServers
 import kotlin.math.PI
 
 /**
- * Job 17: music recognition. The microphone is Robolectric's AudioRecord fed with a clip; the
+ * Music recognition. The microphone is Robolectric's AudioRecord fed with a clip; the
  * signature is the clip's; the recognition service answers the catalogue song it belongs to.
  */
 @RunWith(RobolectricTestRunner::class)

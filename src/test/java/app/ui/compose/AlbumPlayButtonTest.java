@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import servers.LocalServers;
 
-/** Jobs 5 and 6: the play button over an online album's cover (home and browse grids) plays the album's tracks. */
+/** The play button over an online album's cover (home and browse grids) plays the album's tracks. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumPlayButtonTest {
     private PlayerHolder holder;

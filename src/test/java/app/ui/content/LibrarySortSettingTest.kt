@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 10: the songs tab's sort menu (LibraryScreensKt hands it ListStateLambda(4, the tab's sort
+ * The songs tab's sort menu (LibraryScreensKt hands it ListStateLambda(4, the tab's sort
  * setting)) stores the chosen order, and the tab reads it back from the store the next time it opens.
  */
 @RunWith(RobolectricTestRunner::class)

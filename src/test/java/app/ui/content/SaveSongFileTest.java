@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import servers.LocalServers;
 
 /**
- * Job 18: "Save to device" of a library song (PlaylistImportAction case 1, which launches
+ * "Save to device" of a library song (PlaylistImportAction case 1, which launches
  * TrackActionTask) writes the song's best audio stream as "artists - title" into Music/SMusic of
  * the shared storage, then tells so in a toast.
  */

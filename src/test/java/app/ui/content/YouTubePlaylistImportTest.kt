@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper
 import servers.LocalServers
 
 /**
- * Job 13: the "Import YouTube" dialog's import (PlaylistFetcher, which its confirm button launches)
+ * The "Import YouTube" dialog's import (PlaylistFetcher, which its confirm button launches)
  * of a link to a playlist YouTube does not have: the dialog tells it cannot fetch the playlist and
  * stops loading, and nothing else changes.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 18: a playlist's download button (CacheDownloadAction) asks the app's download service to
+ * A playlist's download button (CacheDownloadAction) asks the app's download service to
  * download each of its songs, or, once they are all downloaded (state 2), to remove them; in state 3
  * it opens the form instead.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 
 /**
- * Job 20: sharing a song (ShareTask's share branch) opens the share sheet with the song's link as
+ * Sharing a song (ShareTask's share branch) opens the share sheet with the song's link as
  * plain text; with no song in the state nothing opens.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 25: the placed widget shows the playing song, and its next button's broadcast moves the player on.
+ * The placed widget shows the playing song, and its next button's broadcast moves the player on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MusicWidgetTest {

@@ -346,7 +346,7 @@ class MusicService : Service(), b6.y0 {
         scope.launch { ReleaseServiceCoroutine(1, this@MusicService, null).o(dj.x_2.of(this), null) }
     }
 
-    // --- the Player & Audio settings (job 19), kept under skipSilence (za.t_2.x) and audioNormalization
+    // --- the Player & Audio settings, kept under skipSilence (za.t_2.x) and audioNormalization
     // (za.t_2.y) by the settings screen: skip silence is the player's switch; normalisation evens out the song playing
     // by the loudness its stream came with (the format row's loudnessDb), through the loudness enhancer. Both follow
     // the settings as they change, normalisation the song too. The steps are the first commit's: the current song's id

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 19: the service applies the Player & Audio settings. Skip silence switches the player's skip-silence; audio
+ * The service applies the Player & Audio settings. Skip silence switches the player's skip-silence; audio
  * normalisation sets the loudness enhancer to even out the song playing by its stored loudness (-5.25 dB: +525 mB),
  * turns it off for a song whose loudness is not known, and turns it off when the setting is.
  */

@@ -23,7 +23,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 
 /**
- * The device's media store as the host has it (job 14): the audio files a phone would hold, given by the
+ * The device's media store as the host has it: the audio files a phone would hold, given by the
  * system property smusic.deviceAudio (the start's -DdeviceAudio=FILE) naming a file with one audio file a line,
  * "title|artist|album|seconds", each there as silent WAV audio of its seconds. The system's media provider answers the apps'
  * queries of the audio collection from them, kept in a table with the provider's columns, so a query's

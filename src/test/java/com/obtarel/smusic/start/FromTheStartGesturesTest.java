@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs 3, 5, 11 and 16 from the start, as a user does them with a finger: a song of the queue dragged by its handle
+ * What a user does with a finger, from the start: a song of the queue dragged by its handle
  * below two others plays after them; a song of the queue swiped away leaves it; a local playlist's song dragged below the next stays there; the home feed pulled down loads again (from the music source chosen since);
  * an online playlist's page pulled down loads the playlist again; a long press on a lyrics line chooses it for sharing, and it is shared as text.
  */

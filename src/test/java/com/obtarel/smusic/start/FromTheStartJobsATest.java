@@ -15,13 +15,13 @@ import org.robolectric.RuntimeEnvironment;
 import servers.LocalServers;
 
 /**
- * Jobs 8, 11, 14, 16 and 20 from the start, as a user reaches them: an album's artist (subscribed to) and the artist's albums;
- * an album added to the library (the library's albums list it) and downloaded (job 18: the library's downloads list its
+ * What a user reaches from the start: an album's artist (subscribed to) and the artist's albums;
+ * an album added to the library (the library's albums list it) and downloaded (the library's downloads list its
  * songs) from its page;
  * a song added to a playlist from its menu (and the duplicates question on adding it again), the playlist downloaded
  * and its download removed from its header, the song taken out again, the playlist renamed (its field opens with its name
  * again after it was left blank) and deleted; the device's
- * music (and a song saved into its Music/SMusic, job 18); the lyrics of the song playing; a song's link shared.
+ * music (and a song saved into its Music/SMusic); the lyrics of the song playing; a song's link shared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FromTheStartJobsATest {
@@ -137,7 +137,7 @@ public class FromTheStartJobsATest {
         host.shows("\"Road trip\"\n  \"1 song\"");
         host.act("tap Road trip");
         host.shows("\"Paper Crane • Paper Kites Club\"");
-        // downloaded from the playlist's header, the download removed again (job 18)
+        // downloaded from the playlist's header, the download removed again
         host.act("tap download");
         host.shows("<offline>");
         host.act("tap offline");

@@ -20,11 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs reached from the start as a user reaches them, through the screens' own code: job 24, the
+ * Jobs reached from the start as a user reaches them, through the screens' own code: the
  * settings' version card opens the update check, which downloads the newer version and hands it to the
- * installer; job 17, the microphone hears a song (the start's microphone file), recognition names
- * it and its card plays it; job 21, a song played long enough is in the listening history (unless the history is paused), as long as
- * the content settings' history duration says; job 12, a restored backup's
+ * installer; the microphone hears a song (the start's microphone file), recognition names
+ * it and its card plays it; a song played long enough is in the listening history (unless the history is paused), as long as
+ * the content settings' history duration says; a restored backup's
  * sign-in cookie reaches the music service's client (the first commit offers no other way to give it) and the
  * account's liked songs then reach the library's liked songs; signed out, the account menu is refused; the visitor
  * data's reset ends and its buttons are enabled again.

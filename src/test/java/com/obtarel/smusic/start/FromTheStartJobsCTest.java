@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs 1, 2, 3/10, 4 and 9 from the start, as a user reaches them: the launcher's shortcuts pick the start tab; a
+ * What a user reaches from the start: the launcher's shortcuts pick the start tab; a
  * song's notification and its next button; a headset's play/pause, next and previous keys; the queue kept when the
  * closed app starts again; a song whose stream fails skipped; a song's radio from its menu; a song liked in the player is among the library's liked songs; with the songs API as the music source its song plays and is kept in the song cache;
  * an online playlist is saved to the library and shuffled.

@@ -13,14 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs reached from the start as a user reaches them: job 13, the library's Import Spotify and Import
+ * Jobs reached from the start as a user reaches them: the library's Import Spotify and Import
  * YouTube dialogs turn a playlist link into a library playlist of its songs, and the backup page's CSV and M3U
- * imports a playlist file's songs (looked up online) into a local playlist, or into the library; job 18, a song's menu
+ * imports a playlist file's songs (looked up online) into a local playlist, or into the library; a song's menu
  * downloads it, which the library's downloads list and the storage page show, and clears, and once downloaded offers to
  * remove the download, and a song played is kept in the song cache (its Manage sheet lists the songs of the history
- * it holds, a tap takes one out); job 26, each
- * push message's notification opens the app; job 23, a backup saved through the system's file dialog
- * puts a song's like (the widget's like button) back when restored; job 22, a colour theme preset
+ * it holds, a tap takes one out); each
+ * push message's notification opens the app; a backup saved through the system's file dialog
+ * puts a song's like (the widget's like button) back when restored; a colour theme preset
  * is chosen with a tap, and hiding explicit content takes the explicit song out of the search's results.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,9 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs walked from the start (README "Start"): job 19, the now-playing screen's menu button (Options Menu) opens the
- * song's menu, whose Equalizer entry opens the equalizer; a band's slider and a preset set its bands, Reset clears them; job 18, the same menu downloads the
- * song, then offers to remove the download, and removes it; job 3, the player style chosen in the settings picks the
+ * Jobs walked from the start (README "Start"): the now-playing screen's menu button (Options Menu) opens the
+ * song's menu, whose Equalizer entry opens the equalizer; a band's slider and a preset set its bands, Reset clears them; the same menu downloads the
+ * song, then offers to remove the download, and removes it; the player style chosen in the settings picks the
  * now-playing screen (the default's has the sleep timer); the Classic screen's Shuffle on an album started from its
  * cover turns shuffle on; the menu's Details shows the playing song's stored format, and a tap on a value copies it.
  */

@@ -19,9 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 import servers.LocalServers;
 
 /**
- * Jobs walked from the start (README "Start"): job 19, the song menu's Advanced opens tempo and pitch, whose
- * buttons set the player's speed and pitch, the Skip silence switch reaches the player, and its Share row (not yet sharing: coming soon); job 16, with LrcLib turned off in the settings no lyrics are fetched, the lyrics pane's menu searches every version, its Edit stores edited lyrics and its Refetch fetches them again from the lyrics server; job 15, an audio file another app opens plays in the opened player (the app closed: it
- * starts with the file, which plays once the service is bound), and an artist's link opens the app on the artist's page; job 22, the app
+ * Jobs walked from the start (README "Start"): the song menu's Advanced opens tempo and pitch, whose
+ * buttons set the player's speed and pitch, the Skip silence switch reaches the player, and its Share row (not yet sharing: coming soon); with LrcLib turned off in the settings no lyrics are fetched, the lyrics pane's menu searches every version, its Edit stores edited lyrics and its Refetch fetches them again from the lyrics server; an audio file another app opens plays in the opened player (the app closed: it
+ * starts with the file, which plays once the service is bound), and an artist's link opens the app on the artist's page; the app
  * language chosen in the picker is stored (the activity starts over with it) and shown on the Appearance page; the
  * content country and language chosen go with a search; "Disable screenshots" secures the window.
  */

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs 10 and 11 from the start: the library's own lists (Library > Songs, Albums, Artists) with their filter chips,
+ * From the start: the library's own lists (Library > Songs, Albums, Artists) with their filter chips,
  * sort menu, sort direction, list / grid switch and selection (a held song alone); songs added to the library from their menus; the
  * artists' song counts; the playlists page's automatic playlists Top N and Cached (a played song once downloaded).
  */

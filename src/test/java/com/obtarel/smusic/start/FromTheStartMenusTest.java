@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs 8, 9 and 11 from the start: the menus of the pages' headers (an album's, a local and an online playlist's) do their
+ * From the start: the menus of the pages' headers (an album's, a local and an online playlist's) do their
  * rows' jobs, and so do an album's and an online playlist's menus opened outside their pages; an online playlist's
  * header shows its author, song count and length; signed in, a playlist created with the create dialog's "Sync
  * playlist" on is created on the account too, and its page's Edit renames it there.

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs 2, 3, 8, 9, 15 and 25 from the start, around the queue: an album's and an online playlist's Play next put their
+ * From the start, around the queue: an album's and an online playlist's Play next put their
  * songs after the playing one and keep the rest; with shuffle on the queue sheet lists the songs in the order they
  * play, the now-playing screen's NEXT line names the one that plays next, and a row dragged there moves just its song in that order; its repeat icon shows the repeat mode the widget
  * sets; the Delete of the queue's selection (a row held, another tapped) takes the selected rows out; an audio file

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Job 7 walked from the start (README "Start"): typing into the search field (which takes input focus) shows the
+ * Walked from the start (README "Start"): typing into the search field (which takes input focus) shows the
  * suggestions for what is typed; the keyboard's search key searches it and keeps the query in the search history,
  * which the suggestions show the next time; Settings > Privacy clears it, and while it is paused no query is kept.
  * The launcher's search shortcut opens the search home, which lists the history and suggests as the user types.

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import servers.LocalServers
 
 /**
- * Job 21 from the start: the history's Stats opens the listening stats (this week beside the week before, the most
+ * From the start: the history's Stats opens the listening stats (this week beside the week before, the most
  * played songs and artists), and from there the Wrapped story and the global listening board; a play's row of the
  * history opens its song's sheet, which removes the play; signed in, the history also shows the account's remote history.
  */

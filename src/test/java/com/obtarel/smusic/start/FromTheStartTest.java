@@ -10,12 +10,12 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Jobs reached from the start as a user reaches them, through the screens' own code: job 6, the home
- * screen's Explore icon opens new releases and moods, a mood its titled page; job 7, the bottom bar's Search opens the search
- * screen and a typed query shows its results, by kind; job 11, the library's Playlists creates a playlist,
- * which its list shows and opens; jobs 18, 19, 22 and 23, the settings cards open the storage, player,
- * appearance and backup pages; job 23, a first run asks for a profile name, and the next launch backs the
- * profile's library up to the cloud and enqueues the daily backup; job 17, music recognition listens once the microphone
+ * Jobs reached from the start as a user reaches them, through the screens' own code: the home
+ * screen's Explore icon opens new releases and moods, a mood its titled page; the bottom bar's Search opens the search
+ * screen and a typed query shows its results, by kind; the library's Playlists creates a playlist,
+ * which its list shows and opens; the settings cards open the storage, player,
+ * appearance and backup pages; a first run asks for a profile name, and the next launch backs the
+ * profile's library up to the cloud and enqueues the daily backup; music recognition listens once the microphone
  * is allowed, and shows the permission card, which asks again, once it is refused.
  */
 @RunWith(RobolectricTestRunner.class)

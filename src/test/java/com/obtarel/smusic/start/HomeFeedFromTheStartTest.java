@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import servers.LocalServers;
 
 /**
- * Job 5 from the start, through the first commit's home screen content (AdaptiveGridContent and the feed list it
+ * From the start, through the first commit's home screen content (AdaptiveGridContent and the feed list it
  * lays out): the home screen shows the feed's shelves, and a quick pick's tap plays it and marks its row playing.
  */
 @RunWith(RobolectricTestRunner.class)
