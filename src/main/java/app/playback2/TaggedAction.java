@@ -77,7 +77,7 @@ public final class TaggedAction implements ReadyCheck, e6.p_2, l8.o0_2, l8.b1_2,
             poller.prepare();
             long nextPoll = MusicDao.computeNext(poller.pollInterval, musicDao.lastPoll);
             musicDao.lastPoll = nextPoll;
-            poller.done = !poller.isReady(poller.deadline, nextPoll + musicDao.offset);
+            poller.done = !poller.mustWait(poller.deadline, nextPoll + musicDao.offset);
         }
         return poller.done;
     }
