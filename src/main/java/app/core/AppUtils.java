@@ -368,9 +368,8 @@ public abstract class AppUtils {
     
     public static final MediaMetadata mapOfPairs(GeneralUtil... pairs) {
         ArrayList arrayList = new ArrayList<>(pairs.length);
-        if (pairs.length > 0) {
-            GeneralUtil first = pairs[0];
-            throw null;
+        for (GeneralUtil pair : pairs) {
+            arrayList.add(new KeyValuePair(pair.first, pair.second));
         }
         
         KeyValuePair[] ksArr = (KeyValuePair[]) arrayList.toArray(new KeyValuePair[0]);
