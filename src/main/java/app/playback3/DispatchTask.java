@@ -337,8 +337,8 @@ public final class DispatchTask implements Runnable
                     optionalProvider.handler = null;
                     optionalProvider.delegate = provider;
                 }
-                // Throws NullPointerException if no handler was waiting.
-                handler.getClass();
+                // The waiting handler gets the provider; throws NullPointerException if none was set.
+                handler.handle(provider);
                 return;
             }
             case 9: {
