@@ -34,12 +34,12 @@ public final class RangeDrawFunction implements ri.c_2 {
         float f11 = fV / drawWithContent.V(fIntBitsToFloat2);
         float fFloatValue = ((Number) this.$thickness.b()).floatValue();
         float fMin = Math.min(fFloatValue, f11);
-        // The active segment starts after the value plus the clamped fraction, for example 0.3 +
+        // The inactive segment starts after the value plus the clamped fraction, for example 0.3 +
         // 0.04 = 0.34, and is skipped when it would pass 1. $onDraw runs last so it paints on top.
         if (fMin + fFloatValue <= 1.0f) {
-            TrackPainter.drawSegment(drawWithContent, fMin + fFloatValue, 1.0f, this.$activeColor, fIntBitsToFloat, i10);
+            TrackPainter.drawSegment(drawWithContent, fMin + fFloatValue, 1.0f, this.$inactiveColor, fIntBitsToFloat, i10);
         }
-        TrackPainter.drawSegment(drawWithContent, 0.0f, fFloatValue, this.$inactiveColor, fIntBitsToFloat, i10);
+        TrackPainter.drawSegment(drawWithContent, 0.0f, fFloatValue, this.$activeColor, fIntBitsToFloat, i10);
         this.$onDraw.c(drawWithContent);
         return di.b0_2.a;
     }
