@@ -632,7 +632,7 @@ class ComposeContentLambda(
         }
         CommonViews.alignmentButton(leftIcon, leftSelected, onLeft as Function0<Any?>, null, composer, 56)
         val centerIcon: k2.b_2 = ei.c0_2.x(R.drawable.format_align_center, 6, composer)
-        val centerSelected = alignment == 5
+        val centerSelected = alignment == 3
         val invalidCenter = composer.f(onChange) or composer.f(settings)
         var onCenter = composer.Q()
         if (invalidCenter || onCenter === empty) {
@@ -641,7 +641,7 @@ class ComposeContentLambda(
         }
         CommonViews.alignmentButton(centerIcon, centerSelected, onCenter as Function0<Any?>, null, composer, 56)
         val rightIcon: k2.b_2 = ei.c0_2.x(R.drawable.format_align_right, 6, composer)
-        val rightSelected = alignment == 5
+        val rightSelected = alignment == 6
         val invalidRight = composer.f(onChange) or composer.f(settings)
         var onRight = composer.Q()
         if (invalidRight || onRight === empty) {
