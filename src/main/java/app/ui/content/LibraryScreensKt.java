@@ -1105,9 +1105,6 @@ public abstract class LibraryScreensKt {
                 fg.f_2 dependencyScope = o3.m_2.i(owner, composer);
                 w5.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : w5.a_2.b;
                 resolvedViewModel = (app.library.SyncStatusViewModel) o8.j_2.p(si.z_2.a(app.library.SyncStatusViewModel.class), owner, dependencyScope, extras, composer);
-                // On the defaulting path allowSync is set to true whatever value was passed. The
-                // restart at the end then carries that true value.
-                allowSync = true;
             }
             composer.r();
             PlayerSheetState sheetState = (PlayerSheetState) composer.k(app.ui3.LoadingOverlay.LoadingLocal);
@@ -1304,8 +1301,7 @@ public abstract class LibraryScreensKt {
                     dismissCreateDialog = new app.ui.compose.StateToggleLambda(13, showCreateDialog);
                     composer.n0(dismissCreateDialog);
                 }
-                // allowSync is passed straight to the create dialog, so the forced true on the
-                // defaulting path applies here too.
+                // allowSync is passed straight to the create dialog.
                 app.ui3.UiComposablesKt.SettingsDialog((ri.a_2) dismissCreateDialog, null, allowSync, composer, 432);
                 composer.q(false);
             } else {
