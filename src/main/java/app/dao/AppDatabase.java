@@ -695,9 +695,10 @@ public final class AppDatabase extends app.playlist.QueryScope implements Playli
     }
 
     // --- a song found for a search query (app.core3.LambdaDispatcher kind 18 caches a search's songs
-    // under the serialized query). The schema as built has no table query_song_map. ---
+    // under the serialized query). The schema as built has no table query_song_map, so it is made here. ---
     public void insertQuerySongMap(app.entities.QuerySongMapEntity map) {
         kk.d_2.C(delegate, false, true, connection -> {
+            Rows.execute((i9.a_2) connection, "CREATE TABLE IF NOT EXISTS query_song_map (query TEXT NOT NULL, songId TEXT NOT NULL, PRIMARY KEY(query, songId))");
             Rows.execute((i9.a_2) connection, "INSERT OR IGNORE INTO query_song_map (query, songId) VALUES (?, ?)", map.query, map.songId);
             return di.b0_2.a;
         });
