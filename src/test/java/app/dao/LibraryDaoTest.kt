@@ -211,6 +211,18 @@ class LibraryDaoTest {
         assertEquals(bookmarked, album.bookmarkedAt)
     }
 
+    /** A search's songs (app.core3.LambdaDispatcher kind 18) are stored, each mapped once to the query. */
+    @Test
+    fun theSongsOfASearchAreStoredUnderItsQuery() {
+        val found = arrayListOf<Any>(app.innertube.models.SongItem("s1", "Title s1", emptyList<Any>(), null, 200, null, "t", false, null))
+        app.core3.LambdaDispatcher(app.data.SearchSections(found), "paper", 18).invoke(database)
+        app.core3.LambdaDispatcher(app.data.SearchSections(found), "paper", 18).invoke(database)
+        assertEquals("Title s1", dao.getSongById("s1").song.title)
+        assertEquals(1L, kk.d_2.C(database.delegate, true, false, { connection: Any? ->
+            Rows.count(connection as i9.a_2, "SELECT COUNT(*) FROM query_song_map WHERE query = ? AND songId = ?", "paper", "s1")
+        }))
+    }
+
     /** A song's library date, written by the first commit's statement (DispatchFunction case 2), is set and cleared. */
     @Test
     fun aSongsLibraryDateIsSetAndCleared() {
