@@ -1,7 +1,6 @@
 package app.ui.compose;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
+import android.net.Uri;
 
 /**
  * Clicks of menu rows that the shrinker merged; kind picks one. Each closes the menu first. Kind 11
@@ -50,7 +49,7 @@ public final class ColorKt implements ri.a_2 {
             case 18: {
                 ((ri.a_2) c).b();
                 String title = ((bb.t_2) a).a.b;
-                ((o8.o_2) b).navigate("search/" + URLEncoder.encode(title, StandardCharsets.UTF_8));
+                ((o8.o_2) b).navigate("search/" + Uri.encode(title));
                 return di.b0_2.a;
             }
             default:
